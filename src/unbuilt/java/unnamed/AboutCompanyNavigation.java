@@ -22,6 +22,8 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Registers the About Company screen in a navigation graph. The route's Payload argument travels
@@ -38,20 +40,20 @@ public abstract class AboutCompanyNavigation {
         public Object get(Bundle bundle, String key) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonCodec jsonCodec = JsonCodec.Default;
+            Json jsonCodec = Json.Default;
             String string = bundle.getString(key);
             // A missing key yields null instead of an error.
             if (string == null) {
                 return null;
             }
             jsonCodec.getSerializersModule();
-            return jsonCodec.decodeFromString(BuiltinSerializers.nullableSerializer(AboutCompanyActivity.Payload.Companion.serializer()), string);
+            return jsonCodec.decodeFromString(BuiltinSerializersKt.getNullable(AboutCompanyActivity.Payload.Companion.serializer()), string);
         }
 
         @Override
         public Object parseValue(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
-            JsonCodec jsonCodec = JsonCodec.Default;
+            Json jsonCodec = Json.Default;
             // Route values arrive URI-encoded, so they are decoded before JSON parsing.
             // serializeAsValue does the reverse.
             String decode = Uri.decode(value);
@@ -64,14 +66,14 @@ public abstract class AboutCompanyNavigation {
         public void put(Bundle bundle, String key, Object value) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonCodec.Companion companion = JsonCodec.Default;
+            Json.Default companion = Json.Default;
             companion.getSerializersModule();
             bundle.putString(key, companion.encodeToString(AboutCompanyActivity.Payload.Companion.serializer(), value));
         }
 
         @Override
         public String serializeAsValue(Object value) {
-            JsonCodec.Companion companion = JsonCodec.Default;
+            Json.Default companion = Json.Default;
             companion.getSerializersModule();
             // Encoding keeps JSON characters from breaking the route string. parseValue undoes it.
             String encode = Uri.encode(companion.encodeToString(AboutCompanyActivity.Payload.Companion.serializer(), value));

@@ -3,6 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable route carrying one required payload; its serial name stays the full navigation
@@ -18,7 +28,7 @@ public final class AboutCompanyScreenRoute {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return AboutCompanyScreenRoute.Serializer.INSTANCE;
         }
 
@@ -30,18 +40,18 @@ public final class AboutCompanyScreenRoute {
     /**
      * Hand-written serializer with a single element, index 0 "payload", which must be present.
      */
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int STABILITY;
         public static final SerialDescriptor descriptor;
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (AboutCompanyScreenRoute) obj);
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -57,26 +67,26 @@ public final class AboutCompanyScreenRoute {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
-            return ItemGroup.DefaultImpls.typeParametersSerializers(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{AboutCompanyActivity.Payload.$serializer.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{AboutCompanyActivity.Payload.$serializer.INSTANCE};
         }
 
         public final void serializeValue(Encoder encoder, AboutCompanyScreenRoute value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            ProtoWriter writer = encoder.beginStructure(descriptor2);
+            CompositeEncoder writer = encoder.beginStructure(descriptor2);
             AboutCompanyScreenRoute.writeSelf(value, writer, descriptor2);
             writer.endStructure(descriptor2);
         }
 
         @Override
-        public final AboutCompanyScreenRoute resolve(Decoder decoder) {
+        public final AboutCompanyScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             ProtoReader reader = decoder.beginStructure(descriptor2);
@@ -110,7 +120,7 @@ public final class AboutCompanyScreenRoute {
             reader.endStructure(descriptor2);
             // The bitmask lets the constructor report missing fields through the shared
             // missing-fields helper.
-            return new AboutCompanyScreenRoute(bitmask, payload, (AbstractMarker5) null);
+            return new AboutCompanyScreenRoute(bitmask, payload, (SerializationConstructorMarker) null);
         }
     }
 
@@ -118,9 +128,9 @@ public final class AboutCompanyScreenRoute {
      * Deserialization constructor: bit 0 must be set, otherwise it throws a missing-field error
      * naming this descriptor.
      */
-    public AboutCompanyScreenRoute(int bitmask, AboutCompanyActivity.Payload payload, AbstractMarker5 marker) {
+    public AboutCompanyScreenRoute(int bitmask, AboutCompanyActivity.Payload payload, SerializationConstructorMarker marker) {
         if (1 != (bitmask & 1)) {
-            SerializationHelper.throwMissingFields(bitmask, 1, Serializer.INSTANCE.getState18());
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.payload = payload;
     }
@@ -129,7 +139,7 @@ public final class AboutCompanyScreenRoute {
      * Writes the payload at index 0 only; the index must agree with the descriptor and with
      * resolve.
      */
-    public static final void writeSelf(AboutCompanyScreenRoute self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(AboutCompanyScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, AboutCompanyActivity.Payload.$serializer.INSTANCE, self.payload);
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @SerializableModel
 public final class AccordionPropertiesList {
@@ -33,12 +37,12 @@ public final class AccordionPropertiesList {
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.encodeValue(encoder, (AccordionPropertiesList)value);
         }
 
         @Override
-        public final AccordionPropertiesList deserialize(ValueDecoder decoder) {
+        public final AccordionPropertiesList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             ElementDescriptor serialDescriptor = AccordionPropertiesSerializer.descriptor;
             StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -79,7 +83,7 @@ public final class AccordionPropertiesList {
             return new AccordionPropertiesList(seen, items, null);
         }
 
-        public final void encodeValue(ValueEncoder encoder, AccordionPropertiesList value) {
+        public final void encodeValue(Encoder encoder, AccordionPropertiesList value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             ElementDescriptor serialDescriptor = AccordionPropertiesSerializer.descriptor;
@@ -118,7 +122,7 @@ public final class AccordionPropertiesList {
     static {
         Companion = new Companion(null);
         // Element 0 is a list whose items use AccordionItemSerializer.
-        serializers = new ModelSerializer[]{new ItemAdapter2(AccordionItem.AccordionItemSerializer.INSTANCE)};
+        serializers = new ModelSerializer[]{new ArrayListSerializer(AccordionItem.AccordionItemSerializer.INSTANCE)};
     }
 
     public AccordionPropertiesList() {
@@ -163,7 +167,7 @@ public final class AccordionPropertiesList {
     }
 
     // Bit 0 of seen tells whether "list" was present in the input
-    public AccordionPropertiesList(int seen, List items, SerializationMarker serializationMarker) {
+    public AccordionPropertiesList(int seen, List items, SerializationConstructorMarker serializationMarker) {
         // If "list" was absent, items is forced to null whatever value was passed in.
         if((seen & 1) == 0) {
             this.items = null;

@@ -12,27 +12,37 @@ import ua.midanor.b2c.core.company.achievements.mvi.CompanyAchievementsIntent;
 import ua.midanor.b2c.core.company.achievements.mvi.CompanyAchievementsReducer;
 import ua.midanor.b2c.core.company.achievements.mvi.CompanyAchievementsViewModel;
 import ua.midanor.b2c.core.company.achievements.mvi.CompanyAchievementsState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class AchievementsModuleKt {
-    public static final ModuleBuilder achievementsModule() {
+    public static final Module achievementsModule() {
         // The trailing 1 is the default-argument mask and null the marker, so the first argument
         // false takes its default value.
-        return ModuleBuildersKt.b(false, module -> declareAchievementsModule((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> declareAchievementsModule((Module) module));
     }
 
     /**
      * Registers three factory definitions, so every lookup builds a fresh instance; the repository
      * must be declared before anything that resolves it is created.
      */
-    public static final Unit declareAchievementsModule(ModuleBuilder moduleBuilder) {
+    public static final Unit declareAchievementsModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Shared dependencies are declared first so the factories below can resolve them from the
         // same module.
         AchievementsModuleDependencies.a(moduleBuilder);
         BinaryOperation createRepository = (binaryOperation, parametersHolder) ->
-                createGraphqlRepository((Scope3) binaryOperation, (ParametersHolder) parametersHolder);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue qualifier = companion.a();
+                createGraphqlRepository((Scope) binaryOperation, (ParametersHolder) parametersHolder);
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         // Kind.Factory is reused for all three definitions below, so none of them is a singleton.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
@@ -44,13 +54,13 @@ public abstract class AchievementsModuleKt {
                 kind,
                 secondaryTypes
         );
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        moduleBuilder.f(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
 
         BinaryOperation createInteractor = (binaryOperation, parametersHolder) ->
-                createAchievementsInteractor((Scope3) binaryOperation, (ParametersHolder) parametersHolder);
-        StringValue qualifierInteractor = companion.a();
+                createAchievementsInteractor((Scope) binaryOperation, (ParametersHolder) parametersHolder);
+        StringQualifier qualifierInteractor = companion.getRootScopeQualifier();
         List secondaryTypesInteractor = CollectionsKt.emptyList();
         BeanDefinition beanDefinitionInteractor = new BeanDefinition(
                 qualifierInteractor,
@@ -60,13 +70,13 @@ public abstract class AchievementsModuleKt {
                 kind,
                 secondaryTypesInteractor
         );
-        DefinitionFactory definitionFactoryInteractor = new DefinitionFactory(beanDefinitionInteractor);
-        moduleBuilder.f(definitionFactoryInteractor);
+        FactoryInstanceFactory definitionFactoryInteractor = new FactoryInstanceFactory(beanDefinitionInteractor);
+        moduleBuilder.indexPrimaryType(definitionFactoryInteractor);
         new KoinDefinition(moduleBuilder, definitionFactoryInteractor);
 
         BinaryOperation createStore = (binaryOperation, parametersHolder) ->
-                createAchievementsStore((Scope3) binaryOperation, (ParametersHolder) parametersHolder);
-        StringValue qualifierStore = companion.a();
+                createAchievementsStore((Scope) binaryOperation, (ParametersHolder) parametersHolder);
+        StringQualifier qualifierStore = companion.getRootScopeQualifier();
         List secondaryTypesStore = CollectionsKt.emptyList();
         BeanDefinition beanDefinitionStore = new BeanDefinition(
                 qualifierStore,
@@ -76,8 +86,8 @@ public abstract class AchievementsModuleKt {
                 kind,
                 secondaryTypesStore
         );
-        DefinitionFactory definitionFactoryStore = new DefinitionFactory(beanDefinitionStore);
-        moduleBuilder.f(definitionFactoryStore);
+        FactoryInstanceFactory definitionFactoryStore = new FactoryInstanceFactory(beanDefinitionStore);
+        moduleBuilder.indexPrimaryType(definitionFactoryStore);
         new KoinDefinition(moduleBuilder, definitionFactoryStore);
 
         return Unit.INSTANCE;
@@ -86,18 +96,18 @@ public abstract class AchievementsModuleKt {
      * The client is looked up with the "catalog_graphql_client" qualifier; an unqualified
      * GraphNetworkClient would not match this lookup.
      */
-    public static final AchievementsRepository createGraphqlRepository(Scope3 $this$factory, ParametersHolder it) {
+    public static final AchievementsRepository createGraphqlRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
-        GraphNetworkClient client = (GraphNetworkClient) $this$factory.f(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         return new GraphqlAchievementsRepository(client);
     }
 
-    public static final CompanyAchievementsViewModel createAchievementsInteractor(Scope3 $this$factory, ParametersHolder it) {
+    public static final CompanyAchievementsViewModel createAchievementsInteractor(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        AchievementsRepository achievementsRepository = (AchievementsRepository) $this$factory.f(
+        AchievementsRepository achievementsRepository = (AchievementsRepository) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(AchievementsRepository.class),
                 null,
                 null
@@ -109,11 +119,11 @@ public abstract class AchievementsModuleKt {
      * Expects one CompanyAchievementsState.Args at parameter index 0; resolving without it fails
      * in parameters.a.
      */
-    public static final AchievementsStore createAchievementsStore(Scope3 $this$factory, ParametersHolder parameters) {
+    public static final AchievementsStore createAchievementsStore(Scope $this$factory, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         ValueConsumer.a(parameters.a(0, Reflection.getOrCreateKotlinClass(CompanyAchievementsState.Args.class)));
-        StoreFactory companion = (StoreFactory) $this$factory.f(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        StoreFactory companion = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         StateStore2 instance = StoreFactory.DefaultImpls.create(
                 companion,
                 "CompanyAchievementsStore",
@@ -130,8 +140,8 @@ public abstract class AchievementsModuleKt {
     /**
      * Resolves a new view model on each call because that definition is a factory.
      */
-    public static final ReviewView provideAchievementsInteractor(Scope3 $this$create) {
-        return (ReviewView) $this$create.f(Reflection.getOrCreateKotlinClass(CompanyAchievementsViewModel.class), null, null);
+    public static final ReviewView provideAchievementsInteractor(Scope $this$create) {
+        return (ReviewView) $this$create.get(Reflection.getOrCreateKotlinClass(CompanyAchievementsViewModel.class), null, null);
     }
 
 }

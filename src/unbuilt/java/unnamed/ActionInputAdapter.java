@@ -4,11 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serializer for a GraphQL input type; it only writes and never reads.
  */
-public final class ActionInputAdapter implements JsonAdapter {
+public final class ActionInputAdapter implements Adapter {
   @NotNull
   public static final ActionInputAdapter INSTANCE = new ActionInputAdapter();
 
@@ -33,13 +39,13 @@ public final class ActionInputAdapter implements JsonAdapter {
     // Only fields that were explicitly set are written.
     if (value.getActionId() instanceof Optional.Present) {
       writer.name("actionId");
-      Adapters.e(Adapters.k).toJson(writer, customScalarAdapters, (Optional.Present)value.getActionId());
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getActionId());
     }
 
     if (value.getContext() instanceof Optional.Present) {
       writer.name("context");
       // context uses a different scalar adapter from actionId.
-      Adapters.e(Adapters.m).toJson(writer, customScalarAdapters, (Optional.Present)value.getContext());
+      new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getContext());
     }
 
   }

@@ -8,11 +8,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ActionModuleKt {
 
     public static final Module createActionModule() {
-        return ModuleDSLKt.module(false, module -> defineActionModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineActionModule((Module) module));
     }
 
     /**

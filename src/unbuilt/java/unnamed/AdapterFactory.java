@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory body for DiscountProductsFetcher; it resolves a DiscountsProductsApi from the same
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class AdapterFactory implements BinaryOperation {
 
-    public final Object create(Scope3 $this$factory, ParametersHolder it) {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new DiscountProductsFetcher((DiscountsProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DiscountsProductsApi.class), null, null));
@@ -17,7 +19,7 @@ public final class AdapterFactory implements BinaryOperation {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope3) scope, (ParametersHolder) parameters);
+        return create((Scope) scope, (ParametersHolder) parameters);
     }
 
 }

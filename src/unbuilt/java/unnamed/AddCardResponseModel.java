@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for an add-card response; all five string fields are required, and the JSON keys are
@@ -26,7 +39,7 @@ public final class AddCardResponseModel {
         if ((seen1 & 31) != 31) {
             // Any clear bit throws a missing-field error naming the absent keys, so a partial
             // response never yields a model with null fields.
-            PluginExceptions.throwMissingFieldException(seen1, 31, AddCardResponseModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, AddCardResponseModelSerializer.INSTANCE.getDescriptor());
         }
         this.cardMask = cardMask;
         this.id = id;

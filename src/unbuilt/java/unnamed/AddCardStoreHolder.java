@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.scope.Scope;
 
 /**
  * Wrapper around the "AddCardStore" MVI store, exposed as Marker20 and StateStore2; built per
@@ -13,7 +14,7 @@ public final class AddCardStoreHolder implements Marker20, StateStore2 {
     @NotNull
     public final StateStore2 store;
 
-    public AddCardStoreHolder(Scope3 scope) {
+    public AddCardStoreHolder(Scope scope) {
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         AddCardState state = new AddCardState(null, null, 3, null);
 
@@ -29,7 +30,7 @@ public final class AddCardStoreHolder implements Marker20, StateStore2 {
                 null);
     }
 
-    private static final ReviewView resolveAddCardProvider(Scope3 scope) {
+    private static final ReviewView resolveAddCardProvider(Scope scope) {
         // Resolves a fresh CardListActions, which in turn joins the shared
         // "card_list_scope_session" store.
         return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(CardListActions.class), null, null);

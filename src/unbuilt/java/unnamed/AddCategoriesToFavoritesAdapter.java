@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class AddCategoriesToFavoritesAdapter implements JsonAdapter {
+public final class AddCategoriesToFavoritesAdapter implements Adapter {
     public static final AddCategoriesToFavoritesAdapter INSTANCE = new AddCategoriesToFavoritesAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("addCategoriesToFavorites");
     public static final int $stable = 8;
@@ -22,8 +26,8 @@ public final class AddCategoriesToFavoritesAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AddCategoriesToFavoritesMutation.AddCategoriesToFavorites aVar = null;
         // Reads until the reader reports no more known names; only index 0 is listed.
-        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
-            aVar = (AddCategoriesToFavoritesMutation.AddCategoriesToFavorites) BuiltInAdapters.toObjectAdapter$default(AddCategoriesToFavoritesToFavoritesAction_ResponseAdapter$AddCategoriesToFavorites.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            aVar = (AddCategoriesToFavoritesMutation.AddCategoriesToFavorites) Adapters.toObjectAdapter$default(AddCategoriesToFavoritesToFavoritesAction_ResponseAdapter$AddCategoriesToFavorites.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
         }
         // The field is required, so a response without it fails here instead of building Data with
         // null.
@@ -37,6 +41,6 @@ public final class AddCategoriesToFavoritesAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(cVar, "value");
         // Writes under the same name that fromJson expects, so output round-trips.
         jsonWriter.name("addCategoriesToFavorites");
-        BuiltInAdapters.toObjectAdapter$default(AddCategoriesToFavoritesToFavoritesAction_ResponseAdapter$AddCategoriesToFavorites.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, cVar.getAddCategoriesToFavorites());
+        Adapters.toObjectAdapter$default(AddCategoriesToFavoritesToFavoritesAction_ResponseAdapter$AddCategoriesToFavorites.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, cVar.getAddCategoriesToFavorites());
     }
 }

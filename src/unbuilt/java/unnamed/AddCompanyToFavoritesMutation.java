@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL mutation that adds a company to favorites by its id.
@@ -119,8 +125,8 @@ public final class AddCompanyToFavoritesMutation implements Mutation {
     }
 
     @Override
-    public D3 adapter() {
-        return Adapters.d(AddCompanyToFavoritesAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(AddCompanyToFavoritesAdapter.INSTANCE, false);
     }
 
     @Override
@@ -145,6 +151,6 @@ public final class AddCompanyToFavoritesMutation implements Mutation {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes companyId as the only variable, matching the $companyId declared in the document.
-        CompanyIdAdapter3.INSTANCE.write(writer, customScalarAdapters, this);
+        CompanyIdAdapter3.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adds products to a wishlist. wishlistId is optional, so it is sent only when present; productIds
@@ -169,13 +176,13 @@ public final class AddProductsToWishlistMutation implements Mutation {
     @Override
     public Adapter adapter() {
         // The false argument turns off buffering of the result object.
-        return Adapters.obj$default(OperationAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(OperationAdapter.INSTANCE, false);
     }
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ProductIdsVariablesAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        ProductIdsVariablesAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 }

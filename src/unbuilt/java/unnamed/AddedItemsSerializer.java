@@ -1,11 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads AddedItemsData only when the JSON holds an addedItems key, and writes nothing for null.
  */
-public final class AddedItemsSerializer implements DataSerializer {
+public final class AddedItemsSerializer implements KSerializer {
     public static final AddedItemsSerializer INSTANCE = new AddedItemsSerializer();
     public static final SerialDescriptor DESCRIPTOR = AddedItemsData.Companion.serializer().getDescriptor();
     public static final int $stable;
@@ -18,7 +23,7 @@ public final class AddedItemsSerializer implements DataSerializer {
     public AddedItemsData deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The object is decoded once as nullable JSON only to test for the key.
-        JsonObject jsonObject = (JsonObject) decoder.j(BuiltinSerializers.u(JsonObject.Companion.serializer()));
+        JsonObject jsonObject = (JsonObject) decoder.j(BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()));
         // Decoding a second time from the same decoder relies on the decoder being able to read
         // this value again.
         return (jsonObject == null || jsonObject.get("addedItems") == null) ? null : (AddedItemsData) decoder.s(AddedItemsData.Companion.serializer());

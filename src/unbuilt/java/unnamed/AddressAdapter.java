@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Stateless JSON adapter for an address object; use the shared INSTANCE.
  */
-public final class AddressAdapter implements JsonAdapter {
+public final class AddressAdapter implements Adapter {
     public static final AddressAdapter INSTANCE = new AddressAdapter();
     /**
      * The order of this list sets the selectName indices 0, 1 and 2 in fromJson, so it must match
@@ -35,7 +40,7 @@ public final class AddressAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    country = (AddressModel.Country) Adapters.nullable(Adapters.obj$default(CountryAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    country = (AddressModel.Country) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CountryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     city = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -60,7 +65,7 @@ public final class AddressAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("country");
-        Adapters.nullable(Adapters.obj$default(CountryAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCountry());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CountryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCountry());
         writer.name("city");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCity());
         writer.name("street");

@@ -7,6 +7,11 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.library.ext.analytics.adjust.mapper.AdjustEventMapper;
 import com.adjust.sdk.AdjustConfig;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers Adjust analytics bindings: a factory for AdjustEventMapper, and singletons for the
@@ -14,12 +19,12 @@ import com.adjust.sdk.AdjustConfig;
  */
 public abstract class AdjustAnalyticsModuleKt {
     
-    public static final void defineModule(ModuleBuilder module) {
+    public static final void defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         // Factory kind: a new AdjustEventMapper is built on every resolution, pulling
         // AnalyticsContext and EventTokenProvider from the requesting scope.
         BinaryOperation mapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory, KoinParameters it) {
+            public final Object create(Scope $this$factory, KoinParameters it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object contextValue = $this$factory.get(ReflectionHelper.getOrCreateKotlinClass(AnalyticsContext.class), null, null);
@@ -30,70 +35,70 @@ public abstract class AdjustAnalyticsModuleKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return create((Scope3) scope, (KoinParameters) params);
+                return create((Scope) scope, (KoinParameters) params);
             }
         };
         ScopeRegistryRef.Companion registry = ScopeRegistryRef.Companion;
-        ScopeQualifier mapperQualifier = registry.getRootScopeQualifier();
+        StringQualifier mapperQualifier = registry.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
         List mapperSecondaryTypes = ListsHelper.emptyList();
         KoinBeanDefinition mapperDefinition = new KoinBeanDefinition(mapperQualifier,
                 ReflectionHelper.getOrCreateKotlinClass(AdjustEventMapper.class), null, mapperFactory, factoryKind,
                 mapperSecondaryTypes);
         FactoryProvider mapperProvider = new FactoryProvider(mapperDefinition);
-        module.register(mapperProvider);
+        module.indexPrimaryType(mapperProvider);
         // Also exposes the mapper under AdjustMapper, so it resolves by either type.
-        DefinitionBinding.bind(DefinitionOptions.onOptions(new DefinitionHandle(module, mapperProvider), null),
+        DefinitionBinding.bind(OptionDSLKt.onOptions(new KoinDefinition(module, mapperProvider), null),
                 ReflectionHelper.getOrCreateKotlinClass(AdjustMapper.class));
-        BinaryOperation userTrackerFactory = (scope, params) -> createUserTracker((Scope3) scope, (KoinParameters) params);
-        ScopeQualifier userTrackerQualifier = registry.getRootScopeQualifier();
+        BinaryOperation userTrackerFactory = (scope, params) -> createUserTracker((Scope) scope, (KoinParameters) params);
+        StringQualifier userTrackerQualifier = registry.getRootScopeQualifier();
         Kind singletonKind = Kind.Singleton;
         List userTrackerSecondaryTypes = ListsHelper.emptyList();
         KoinBeanDefinition userTrackerDefinition = new KoinBeanDefinition(userTrackerQualifier,
                 ReflectionHelper.getOrCreateKotlinClass(AdjustUserTracker.class), null, userTrackerFactory,
                 singletonKind, userTrackerSecondaryTypes);
         SingletonProvider userTrackerProvider = new SingletonProvider(userTrackerDefinition);
-        module.register(userTrackerProvider);
+        module.indexPrimaryType(userTrackerProvider);
         // Singletons are queued for eager creation only when the module is marked
         // created-at-start. The mapper factory never is.
-        if (module.isCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(userTrackerProvider);
         }
         // No secondary types are bound, so each singleton resolves only by its own class.
-        new DefinitionHandle(module, userTrackerProvider);
-        BinaryOperation eventTrackerFactory = (scope, params) -> createEventTracker((Scope3) scope, (KoinParameters) params);
-        ScopeQualifier eventTrackerQualifier = registry.getRootScopeQualifier();
+        new KoinDefinition(module, userTrackerProvider);
+        BinaryOperation eventTrackerFactory = (scope, params) -> createEventTracker((Scope) scope, (KoinParameters) params);
+        StringQualifier eventTrackerQualifier = registry.getRootScopeQualifier();
         List eventTrackerSecondaryTypes = ListsHelper.emptyList();
         KoinBeanDefinition eventTrackerDefinition = new KoinBeanDefinition(eventTrackerQualifier,
                 ReflectionHelper.getOrCreateKotlinClass(AdjustEventTracker.class), null, eventTrackerFactory,
                 singletonKind, eventTrackerSecondaryTypes);
         SingletonProvider eventTrackerProvider = new SingletonProvider(eventTrackerDefinition);
-        module.register(eventTrackerProvider);
-        if (module.isCreatedAtStart()) {
+        module.indexPrimaryType(eventTrackerProvider);
+        if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(eventTrackerProvider);
         }
-        new DefinitionHandle(module, eventTrackerProvider);
-        BinaryOperation delegatesFactory = (scope, params) -> createPrimarySenderDelegates((Scope3) scope, (KoinParameters) params);
-        ScopeQualifier delegatesQualifier = registry.getRootScopeQualifier();
+        new KoinDefinition(module, eventTrackerProvider);
+        BinaryOperation delegatesFactory = (scope, params) -> createPrimarySenderDelegates((Scope) scope, (KoinParameters) params);
+        StringQualifier delegatesQualifier = registry.getRootScopeQualifier();
         List delegatesSecondaryTypes = ListsHelper.emptyList();
         KoinBeanDefinition delegatesDefinition = new KoinBeanDefinition(delegatesQualifier,
                 ReflectionHelper.getOrCreateKotlinClass(PrimarySenderDelegates.class), null, delegatesFactory,
                 singletonKind, delegatesSecondaryTypes);
         SingletonProvider delegatesProvider = new SingletonProvider(delegatesDefinition);
-        module.register(delegatesProvider);
-        if (module.isCreatedAtStart()) {
+        module.indexPrimaryType(delegatesProvider);
+        if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(delegatesProvider);
         }
-        new DefinitionHandle(module, delegatesProvider);
+        new KoinDefinition(module, delegatesProvider);
     }
     
-    public static final AdjustUserTracker createUserTracker(Scope3 $this$single, KoinParameters it) {
+    public static final AdjustUserTracker createUserTracker(Scope $this$single, KoinParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new AdjustUserTracker((AdjustClient) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustClient.class), null, null));
     }
     
-    public static final AdjustEventTracker createEventTracker(Scope3 $this$single, KoinParameters it) {
+    public static final AdjustEventTracker createEventTracker(Scope $this$single, KoinParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The tracker and its dispatcher each get their own lookup of the config context and
@@ -107,7 +112,7 @@ public abstract class AdjustAnalyticsModuleKt {
     /**
      * Depends on the two tracker singletons registered above, so both must stay resolvable.
      */
-    public static final PrimarySenderDelegates createPrimarySenderDelegates(Scope3 $this$single, KoinParameters it) {
+    public static final PrimarySenderDelegates createPrimarySenderDelegates(Scope $this$single, KoinParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         AdjustEventTracker eventTracker = (AdjustEventTracker) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustEventTracker.class), null, null);

@@ -13,39 +13,48 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.sdk.adjust.AdjustConfiguration;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class AdjustModuleKt {
 	/**
 	 * Koin module with three definitions: the AdjustConfig singleton, an AppSchemeUrlMapper
 	 * factory and the AdjustTracker singleton.
 	 */
-	public static final ModuleBuilder adjustModule() {
-		return ModuleBuildersKt.module(false, module -> declareAdjustModule((ModuleBuilder) module), 1, null);
+	public static final Module adjustModule() {
+		return ModuleDSLKt.module(false, module -> declareAdjustModule((Module) module));
 	}
 
-	public static final Unit declareAdjustModule(ModuleBuilder module) {
+	public static final Unit declareAdjustModule(Module module) {
 		Intrinsics.checkNotNullParameter(module, "$this$module");
 		BinaryOperation createAdjustConfig = (scope, parameters) -> createAdjustConfig((Scope) scope, (ParametersHolder) parameters);
-		BeanDefinition analyticsHelper = new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(AdjustConfig.class), null, createAdjustConfig, Kind.Singleton, EmptyList.emptyList());
-		SingleInstanceDefinition adjustConfigInstance = new SingleInstanceDefinition(analyticsHelper);
-		module.register(adjustConfigInstance);
+		BeanDefinition analyticsHelper = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdjustConfig.class), null, createAdjustConfig, Kind.Singleton, EmptyList.emptyList());
+		SingleInstanceFactory adjustConfigInstance = new SingleInstanceFactory(analyticsHelper);
+		module.indexPrimaryType(adjustConfigInstance);
 		// Singletons are flagged for eager creation only when the module itself is created at
 		// start.
-		if (module.isCreatedAtStart()) {
+		if (module.get_createdAtStart()) {
 			module.prepareForCreationAtStart(adjustConfigInstance);
 		}
 		new KoinDefinition(module, adjustConfigInstance);
 		BinaryOperation analyticsTracker = (scope, parameters) -> createAnalyticsTracker((Scope) scope, (ParametersHolder) parameters);
 		// Factory kind: a new mapper is built on each request, unlike the two singletons.
-		BeanDefinition mapper = new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, analyticsTracker, Kind.Factory, EmptyList.emptyList());
-		DefinitionFactory mapperFactory = new DefinitionFactory(mapper);
-		module.register(mapperFactory);
+		BeanDefinition mapper = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, analyticsTracker, Kind.Factory, EmptyList.emptyList());
+		FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapper);
+		module.indexPrimaryType(mapperFactory);
 		new KoinDefinition(module, mapperFactory);
 		BinaryOperation adjustHelper = (scope, parameters) -> createAdjustHelper((Scope) scope, (ParametersHolder) parameters);
-		BeanDefinition definition3 = new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, adjustHelper, Kind.Singleton, EmptyList.emptyList());
-		SingleInstanceDefinition trackerInstance = new SingleInstanceDefinition(definition3);
-		module.register(trackerInstance);
-		if (module.isCreatedAtStart()) {
+		BeanDefinition definition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, adjustHelper, Kind.Singleton, EmptyList.emptyList());
+		SingleInstanceFactory trackerInstance = new SingleInstanceFactory(definition3);
+		module.indexPrimaryType(trackerInstance);
+		if (module.get_createdAtStart()) {
 			module.prepareForCreationAtStart(trackerInstance);
 		}
 		new KoinDefinition(module, trackerInstance);
@@ -60,8 +69,8 @@ public abstract class AdjustModuleKt {
 		Intrinsics.checkNotNullParameter(single, "$this$single");
 		Intrinsics.checkNotNullParameter(it, "it");
 		Application application = AndroidScopeKt.application(single);
-		String appToken = ((AdjustConfiguration) single.f(Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, null)).getAppToken();
-		AdjustConfiguration.Environment environment = ((AdjustConfiguration) single.f(Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, null)).getEnvironment();
+		String appToken = ((AdjustConfiguration) single.get(Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, null)).getAppToken();
+		AdjustConfiguration.Environment environment = ((AdjustConfiguration) single.get(Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, null)).getEnvironment();
 		String s;
         // Maps the environment to the SDK's string name. An enum value not listed here throws
         // NoWhenBranchMatchedException.
@@ -78,7 +87,7 @@ public abstract class AdjustModuleKt {
         AdjustConfig config = new AdjustConfig(application, appToken, s);
 		// The listener always returns true, so every deferred deep link is launched.
 		config.setOnDeferredDeeplinkResponseListener(uri -> shouldLaunchDeferredDeeplink(uri));
-		AdjustConfiguration.LogLevel level = ((AdjustConfiguration) single.f(Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, null)).getLogLevel();
+		AdjustConfiguration.LogLevel level = ((AdjustConfiguration) single.get(Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, null)).getLogLevel();
 		LogLevel sdkLogLevel;
 		// Log levels other than the three listed throw NoWhenBranchMatchedException.
 		switch (level) {
@@ -109,7 +118,7 @@ public abstract class AdjustModuleKt {
 		Intrinsics.checkNotNullParameter(factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(it, "it");
 		// Takes the scheme name plus the primary and secondary host values from AppConfig.
-		return new DefaultAppSchemeUrlMapper(((AppConfig) factory.f(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getScheme().getName(), ((AppConfig) factory.f(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getPrimary().getValue(), ((AppConfig) factory.f(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getSecondary().getValue());
+		return new DefaultAppSchemeUrlMapper(((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getScheme().getName(), ((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getPrimary().getValue(), ((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getSecondary().getValue());
 	}
 
 

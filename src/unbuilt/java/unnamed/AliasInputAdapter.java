@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for a query variable object, which is only ever written, never read.
  */
-public final class AliasInputAdapter implements JsonAdapter {
+public final class AliasInputAdapter implements Adapter {
     public static final AliasInputAdapter INSTANCE = new AliasInputAdapter();
 
     @Override

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Same format as TypenamedValueAdapter, but for TagListingQuery.ProductsBadMatch: a __typename
@@ -19,18 +22,18 @@ public final class AltTypenamedValueAdapter implements ValueAdapter {
    }
 
    @Override
-   public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       writeValue(writer, customScalarAdapters, (TagListingQuery.ProductsBadMatch) value);
    }
 
    @Override
-   public TagListingQuery.ProductsBadMatch fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+   public TagListingQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
       // Takes only leading __typename entries. If the name repeats, the last value wins.
       while (reader.selectName(typenameFieldList) == 0) {
-         typename = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // The fragment adapter reads the same object again from the start.
       reader.rewind();
@@ -41,13 +44,13 @@ public final class AltTypenamedValueAdapter implements ValueAdapter {
       return new TagListingQuery.ProductsBadMatch(typename, fragment);
    }
 
-   public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, TagListingQuery.ProductsBadMatch value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TagListingQuery.ProductsBadMatch value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // The typename is written first, and the fragment's fields follow without any nesting.
-      writer.writeName("__typename");
-      BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-      ProductRecordAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductItemFragment());
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
    }
 }

@@ -6,11 +6,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes Total2, whose amount and currencyText fields are both required.
  */
-public final class AmountAdapter implements JsonAdapter {
+public final class AmountAdapter implements Adapter {
 
     public static final AmountAdapter INSTANCE = new AmountAdapter();
 
@@ -26,7 +30,7 @@ public final class AmountAdapter implements JsonAdapter {
     }
 
     @Override
-    public CompanyReportFormContextQuery.Total2 fromJson(JsonReader reader, AY0 customScalarAdapters) {
+    public CompanyReportFormContextQuery.Total2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -43,27 +47,27 @@ public final class AmountAdapter implements JsonAdapter {
                     Intrinsics.checkNotNull(str2);
                     return new CompanyReportFormContextQuery.Total2(str, str2);
                 }
-                str2 = (String) F3.a_4.fromJson(reader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) F3.a_4.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         toJson(jsonWriter, customScalarAdapters, (CompanyReportFormContextQuery.Total2) obj);
     }
 
-    public void toJson(Al2 writer, AY0 customScalarAdapters, CompanyReportFormContextQuery.Total2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReportFormContextQuery.Total2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are always written in the fixed order amount, then currencyText.
-        writer.B2("amount");
-        JsonAdapter jsonAdapter = F3.a_4;
+        writer.name("amount");
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, value.getAmount());
-        writer.B2("currencyText");
+        writer.name("currencyText");
         jsonAdapter.toJson(writer, customScalarAdapters, value.getCurrencyText());
     }
 }

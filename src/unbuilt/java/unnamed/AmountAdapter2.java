@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class AmountAdapter2 implements JsonAdapter {
+public final class AmountAdapter2 implements Adapter {
     public static final AmountAdapter2 INSTANCE = new AmountAdapter2();
     public static final List<String> fieldNames = ListUtils.listOf("amount");
     public static final int $stable = 8;

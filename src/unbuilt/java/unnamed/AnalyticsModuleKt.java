@@ -3,35 +3,34 @@ package unnamed;
 import java.util.List;
 
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class AnalyticsModuleKt {
-    public static final ModuleBuilder createAnalyticsModule() {
-        return ModuleBuildersKt.newModule$default(
-           false,
-           module -> defineAnalyticsModule((ModuleBuilder)module),
-           1,
-           null
-        );
+    public static final Module createAnalyticsModule() {
+        return ModuleDSLKt.module(false, module -> defineAnalyticsModule((Module)module));
     }
 
     /**
      * Registers the analytics tracker as one shared instance, and queues it for eager creation
      * when the module is created at start.
      */
-    public static final VoidResult defineAnalyticsModule(ModuleBuilder $this$module) {
+    public static final VoidResult defineAnalyticsModule(Module $this$module) {
         NullChecks.checkNotNullParameter($this$module, "$this$module");
         DefinitionLambda track = (scope, params) -> createProductListAnalytics((Scope2)scope, (ParameterValues)params);
         DefinitionQualifier qualifier = ScopeQualifiers.Companion.rootQualifier();
         Kind kind = Kind.Singleton;
         List secondaryTypes = ListFactory.emptyList();
         DefinitionSpec spec = new DefinitionSpec(qualifier, ClassRefs.get(ProductListAnalytics2.class), null, track, kind, secondaryTypes);
-        SingleInstanceDefinition definition = new SingleInstanceDefinition(spec);
-        $this$module.addDefinition(definition);
-        if ($this$module.isCreatedAtStart()) {
-            $this$module.createAtStart(definition);
+        SingleInstanceFactory definition = new SingleInstanceFactory(spec);
+        $this$module.indexPrimaryType(definition);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(definition);
         }
 
-        new ModuleRegistrar($this$module, definition);
+        new KoinDefinition($this$module, definition);
         return VoidResult.INSTANCE;
     }
 

@@ -4,6 +4,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable pair of package name and signature; both fields are required when decoding.
@@ -34,9 +45,9 @@ public final class AppInfo {
       this.appSignature = appSignature;
    }
 
-   public static final void writeSelf(@NotNull AppInfo self, @NotNull ProtoWriter output, @NotNull SerialDescriptor serialDesc) {
-      output.writeStringField(serialDesc, 0, self.packageName);
-      output.writeStringField(serialDesc, 1, self.appSignature);
+   public static final void writeSelf(@NotNull AppInfo self, @NotNull CompositeEncoder output, @NotNull SerialDescriptor serialDesc) {
+      output.encodeStringElement(serialDesc, 0, self.packageName);
+      output.encodeStringElement(serialDesc, 1, self.appSignature);
    }
 
    @Override
@@ -69,7 +80,7 @@ public final class AppInfo {
       return "AppInfo(packageName=" + this.packageName + ", appSignature=" + this.appSignature + ")";
    }
 
-   public static final class $serializer implements ItemGroup {
+   public static final class $serializer implements GeneratedSerializer {
       @NotNull
       public static final AppInfo.$serializer INSTANCE;
       public static final SerialDescriptor descriptor;
@@ -92,18 +103,18 @@ public final class AppInfo {
       }
 
       @Override
-      public DataSerializer[] getItems() {
-         return ItemGroup.Defaults.getDefaultItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
       @NotNull
-      public final DataSerializer[] getSubItems() {
-         return new DataSerializer[]{StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override
-      public void write(Encoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.applyUpdate(encoder, (AppInfo)value);
       }
 
@@ -159,9 +170,9 @@ public final class AppInfo {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         ProtoWriter comp = encoder.beginStructure(descriptor);
+         CompositeEncoder comp = encoder.beginStructure(descriptor);
          AppInfo.writeSelf(value, comp, descriptor);
-         comp.endDescriptor(descriptor);
+         comp.endStructure(descriptor);
       }
    }
 
@@ -170,7 +181,7 @@ public final class AppInfo {
       }
 
       @NotNull
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return AppInfo.$serializer.INSTANCE;
       }
 

@@ -14,14 +14,24 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.ui.main.MainActivity;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds the Koin module whose definitions are registered by defineModule; the false flag and mask
  * 1 leave createdAtStart at its default.
  */
 public abstract class AppModule {
-    public static final ModuleBuilder createModule() {
-        return ModuleBuildersKt.newModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     /**
@@ -29,98 +39,98 @@ public abstract class AppModule {
      * prepareForCreationAtStart only when the module is marked createdAtStart, so eager creation
      * follows the module flag.
      */
-    public static final Unit defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        Function2 cartRepositoryFactory = (scope, params) -> AppModule.createCartRepository((Scope3) scope, (ParametersHolder) params);
-        StringValue cartRepositoryQualifier = DefinitionRegistry.Companion.getRootQualifier();
+        Function2 cartRepositoryFactory = (scope, params) -> AppModule.createCartRepository((Scope) scope, (ParametersHolder) params);
+        StringQualifier cartRepositoryQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // This Singleton kind is reused by every definition below until deeplinkNavigatorKind, so
         // changing it changes all six singletons.
         Kind cartRepositoryKind = Kind.Singleton;
         List cartRepositoryList = CollectionsKt.emptyList();
         BeanDefinition cartRepositoryDefinition = new BeanDefinition(cartRepositoryQualifier, Reflection.getOrCreateKotlinClass(CartRepository3.class), null, cartRepositoryFactory, cartRepositoryKind, cartRepositoryList);
-        SingleInstanceDefinition cartRepositoryInstance = new SingleInstanceDefinition(cartRepositoryDefinition);
-        $this$module.register(cartRepositoryInstance);
-        if ($this$module.isCreatedAtStart()) {
+        SingleInstanceFactory cartRepositoryInstance = new SingleInstanceFactory(cartRepositoryDefinition);
+        $this$module.indexPrimaryType(cartRepositoryInstance);
+        if ($this$module.get_createdAtStart()) {
             $this$module.prepareForCreationAtStart(cartRepositoryInstance);
         }
 
         new KoinDefinition($this$module, cartRepositoryInstance);
 
-        Function2 cartServiceFactory = (scope, params) -> AppModule.createCartService((Scope3) scope, (ParametersHolder) params);
-        StringValue cartServiceQualifier = DefinitionRegistry.Companion.getRootQualifier();
+        Function2 cartServiceFactory = (scope, params) -> AppModule.createCartService((Scope) scope, (ParametersHolder) params);
+        StringQualifier cartServiceQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List cartServiceList = CollectionsKt.emptyList();
         // Bound to ItemsProvider2, which createCartPresenter resolves; the bound class decides
         // what get() can find, not the factory name.
         BeanDefinition cartServiceDefinition = new BeanDefinition(cartServiceQualifier, Reflection.getOrCreateKotlinClass(ItemsProvider2.class), null, cartServiceFactory, cartRepositoryKind, cartServiceList);
-        SingleInstanceDefinition cartServiceInstance = new SingleInstanceDefinition(cartServiceDefinition);
-        $this$module.register(cartServiceInstance);
-        if ($this$module.isCreatedAtStart()) {
+        SingleInstanceFactory cartServiceInstance = new SingleInstanceFactory(cartServiceDefinition);
+        $this$module.indexPrimaryType(cartServiceInstance);
+        if ($this$module.get_createdAtStart()) {
             $this$module.prepareForCreationAtStart(cartServiceInstance);
         }
 
         new KoinDefinition($this$module, cartServiceInstance);
 
-        Function2 cartStorageFactory = (scope, params) -> AppModule.createCartStorage((Scope3) scope, (ParametersHolder) params);
-        StringValue cartStorageQualifier = DefinitionRegistry.Companion.getRootQualifier();
+        Function2 cartStorageFactory = (scope, params) -> AppModule.createCartStorage((Scope) scope, (ParametersHolder) params);
+        StringQualifier cartStorageQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List cartStorageList = CollectionsKt.emptyList();
         BeanDefinition cartStorageDefinition = new BeanDefinition(cartStorageQualifier, Reflection.getOrCreateKotlinClass(CartStorage.class), null, cartStorageFactory, cartRepositoryKind, cartStorageList);
-        SingleInstanceDefinition cartStorageInstance = new SingleInstanceDefinition(cartStorageDefinition);
-        $this$module.register(cartStorageInstance);
-        if ($this$module.isCreatedAtStart()) {
+        SingleInstanceFactory cartStorageInstance = new SingleInstanceFactory(cartStorageDefinition);
+        $this$module.indexPrimaryType(cartStorageInstance);
+        if ($this$module.get_createdAtStart()) {
             $this$module.prepareForCreationAtStart(cartStorageInstance);
         }
 
         new KoinDefinition($this$module, cartStorageInstance);
 
         Function2 cartPresenterFactory = (scope, params) ->
-                AppModule.createCartPresenter((Scope3) scope, (ParametersHolder) params);
-        StringValue cartPresenterQualifier = DefinitionRegistry.Companion.getRootQualifier();
+                AppModule.createCartPresenter((Scope) scope, (ParametersHolder) params);
+        StringQualifier cartPresenterQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List cartPresenterList = CollectionsKt.emptyList();
         BeanDefinition cartPresenterDefinition = new BeanDefinition(cartPresenterQualifier, Reflection.getOrCreateKotlinClass(CartPresenter.class), null, cartPresenterFactory, cartRepositoryKind, cartPresenterList);
-        SingleInstanceDefinition cartPresenterInstance = new SingleInstanceDefinition(cartPresenterDefinition);
-        $this$module.register(cartPresenterInstance);
-        if ($this$module.isCreatedAtStart()) {
+        SingleInstanceFactory cartPresenterInstance = new SingleInstanceFactory(cartPresenterDefinition);
+        $this$module.indexPrimaryType(cartPresenterInstance);
+        if ($this$module.get_createdAtStart()) {
             $this$module.prepareForCreationAtStart(cartPresenterInstance);
         }
 
         new KoinDefinition($this$module, cartPresenterInstance);
 
-        Function2 cartFacadeFactory = (scope, params) -> AppModule.createCartFacade((Scope3) scope, (ParametersHolder) params);
-        StringValue cartFacadeQualifier = DefinitionRegistry.Companion.getRootQualifier();
+        Function2 cartFacadeFactory = (scope, params) -> AppModule.createCartFacade((Scope) scope, (ParametersHolder) params);
+        StringQualifier cartFacadeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List cartFacadeList = CollectionsKt.emptyList();
         // Bound to NavRoutes, which createCartService also resolves, so removing this breaks that
         // service at first lookup.
         BeanDefinition cartFacadeDefinition = new BeanDefinition(cartFacadeQualifier, Reflection.getOrCreateKotlinClass(NavRoutes.class), null, cartFacadeFactory, cartRepositoryKind, cartFacadeList);
-        SingleInstanceDefinition cartFacadeInstance = new SingleInstanceDefinition(cartFacadeDefinition);
-        $this$module.register(cartFacadeInstance);
-        if ($this$module.isCreatedAtStart()) {
+        SingleInstanceFactory cartFacadeInstance = new SingleInstanceFactory(cartFacadeDefinition);
+        $this$module.indexPrimaryType(cartFacadeInstance);
+        if ($this$module.get_createdAtStart()) {
             $this$module.prepareForCreationAtStart(cartFacadeInstance);
         }
 
         new KoinDefinition($this$module, cartFacadeInstance);
 
-        Function2 cartHelperFactory = (scope, params) -> AppModule.createCartHelper((Scope3) scope, (ParametersHolder) params);
-        StringValue cartHelperQualifier = DefinitionRegistry.Companion.getRootQualifier();
+        Function2 cartHelperFactory = (scope, params) -> AppModule.createCartHelper((Scope) scope, (ParametersHolder) params);
+        StringQualifier cartHelperQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List cartHelperList = CollectionsKt.emptyList();
         // Bound to AppSchemeHandler, another dependency of createCartService.
         BeanDefinition cartHelperDefinition = new BeanDefinition(cartHelperQualifier, Reflection.getOrCreateKotlinClass(AppSchemeHandler.class), null, cartHelperFactory, cartRepositoryKind, cartHelperList);
-        SingleInstanceDefinition cartHelperInstance = new SingleInstanceDefinition(cartHelperDefinition);
-        $this$module.register(cartHelperInstance);
-        if ($this$module.isCreatedAtStart()) {
+        SingleInstanceFactory cartHelperInstance = new SingleInstanceFactory(cartHelperDefinition);
+        $this$module.indexPrimaryType(cartHelperInstance);
+        if ($this$module.get_createdAtStart()) {
             $this$module.prepareForCreationAtStart(cartHelperInstance);
         }
 
         new KoinDefinition($this$module, cartHelperInstance);
 
-        Function2 deeplinkNavigatorFactory = (scope, params) -> AppModule.createDeeplinkNavigator((Scope3) scope, (ParametersHolder) params);
-        StringValue deeplinkNavigatorQualifier = DefinitionRegistry.Companion.getRootQualifier();
+        Function2 deeplinkNavigatorFactory = (scope, params) -> AppModule.createDeeplinkNavigator((Scope) scope, (ParametersHolder) params);
+        StringQualifier deeplinkNavigatorQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind gives a new navigator on every lookup, so no start-time preparation step is
         // done for it.
         Kind deeplinkNavigatorKind = Kind.Factory;
         List deeplinkNavigatorList = CollectionsKt.emptyList();
         BeanDefinition deeplinkNavigatorDefinition = new BeanDefinition(deeplinkNavigatorQualifier, Reflection.getOrCreateKotlinClass(DeeplinkNavigator.class), null, deeplinkNavigatorFactory, deeplinkNavigatorKind, deeplinkNavigatorList);
-        DefinitionFactory deeplinkNavigatorInstance = new DefinitionFactory(deeplinkNavigatorDefinition);
-        $this$module.register(deeplinkNavigatorInstance);
+        FactoryInstanceFactory deeplinkNavigatorInstance = new FactoryInstanceFactory(deeplinkNavigatorDefinition);
+        $this$module.indexPrimaryType(deeplinkNavigatorInstance);
 
         new KoinDefinition($this$module, deeplinkNavigatorInstance);
 
@@ -131,7 +141,7 @@ public abstract class AppModule {
      * Resolves ScreenStateHolder, FeatureToggle2 and AppConfig from the scope; each must be
      * defined in some loaded module or lookup fails when this singleton is first created.
      */
-    public static final CartRepository3 createCartRepository(Scope3 $this$single, ParametersHolder $$params) {
+    public static final CartRepository3 createCartRepository(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
         return new CartRepository3Impl((ScreenStateHolder)$this$single.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null), (FeatureToggle2)$this$single.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
@@ -142,13 +152,13 @@ public abstract class AppModule {
      * CartRepository3 and CartStorage, so these definitions form a chain that must stay free of
      * cycles.
      */
-    public static final ItemsProvider2 createCartService(Scope3 $this$single, ParametersHolder $$params) {
+    public static final ItemsProvider2 createCartService(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
         return new DeepLinkRouteProvider((AppSchemeHandler)$this$single.get(Reflection.getOrCreateKotlinClass(AppSchemeHandler.class), null, null), (NavRoutes)$this$single.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), (AppSchemeUrlMapper)$this$single.get(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null), (AdjustTracker)$this$single.get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null), (Logger3)$this$single.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
     }
 
-    public static final CartStorage createCartStorage(Scope3 $this$single, ParametersHolder $$params) {
+    public static final CartStorage createCartStorage(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
         return new CartStorageImpl((ScreenStateHolder)$this$single.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null), (AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
@@ -158,7 +168,7 @@ public abstract class AppModule {
      * Passes only the result of getItems() from the shared ItemsProvider2, read once when this
      * singleton is built.
      */
-    public static final CartPresenter createCartPresenter(Scope3 $this$single, ParametersHolder $$params) {
+    public static final CartPresenter createCartPresenter(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
         return new CartPresenter(((ItemsProvider2)$this$single.get(Reflection.getOrCreateKotlinClass(ItemsProvider2.class), null, null)).getItems());
@@ -167,7 +177,7 @@ public abstract class AppModule {
     /**
      * Wraps the data read once from CartRepository3 at creation time.
      */
-    public static final NavRoutes createCartFacade(Scope3 $this$single, ParametersHolder $$params) {
+    public static final NavRoutes createCartFacade(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
         return new NavRoutes(((CartRepository3)$this$single.get(Reflection.getOrCreateKotlinClass(CartRepository3.class), null, null)).getData());
@@ -176,13 +186,13 @@ public abstract class AppModule {
     /**
      * Wraps the data read once from CartStorage at creation time.
      */
-    public static final AppSchemeHandler createCartHelper(Scope3 $this$single, ParametersHolder $$params) {
+    public static final AppSchemeHandler createCartHelper(Scope $this$single, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($$params, "it");
         return new AppSchemeHandler(((CartStorage)$this$single.get(Reflection.getOrCreateKotlinClass(CartStorage.class), null, null)).getData());
     }
 
-    public static final DeeplinkNavigator createDeeplinkNavigator(Scope3 $this$factory, ParametersHolder $$params) {
+    public static final DeeplinkNavigator createDeeplinkNavigator(Scope $this$factory, ParametersHolder $$params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($$params, "it");
         return new MainDeeplinkNavigator();

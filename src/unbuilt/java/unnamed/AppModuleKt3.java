@@ -12,96 +12,105 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module declaring app-wide singletons and factories, all in the root scope.
  */
 public abstract class AppModuleKt3 {
-   public static final ModuleBuilder createModule() {
+   public static final Module createModule() {
       // Arguments 1 and null are the Kotlin default-argument mask and marker; the false is
       // createdAtStart.
-      return ModuleBuildersKt.newModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
+      return ModuleDSLKt.module(false, module -> defineModule((Module) module));
    }
 
    /**
     * Each definition follows one pattern: a builder lambda, a BeanDefinition in the root scope
     * with no qualifier or extra types, a wrapper that picks single or factory, then declare.
     */
-   public static final Unit defineModule(ModuleBuilder $this$module) {
+   public static final Unit defineModule(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
-      Function2 lifecycleListenerDefinition = (scope, params) -> createLifecycleListener((Scope2) scope, (ParametersHolder) params);
-      Qualifiers.Companion root = Qualifiers.ROOT;
-      ScopeQualifier rootQualifier = root.getQualifier();
+      Function2 lifecycleListenerDefinition = (scope, params) -> createLifecycleListener((Scope) scope, (ParametersHolder) params);
+      ScopeRegistry.Companion root = ScopeRegistry.Companion;
+      StringQualifier rootQualifier = root.getRootScopeQualifier();
       Kind singleton = Kind.Singleton;
       List secondaryTypes = CollectionsKt.emptyList();
       BeanDefinition definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, lifecycleListenerDefinition, singleton, secondaryTypes);
-      SingleInstanceDefinition lifecycleListenerInstance = new SingleInstanceDefinition(definition);
-      $this$module.declare(lifecycleListenerInstance);
+      SingleInstanceFactory lifecycleListenerInstance = new SingleInstanceFactory(definition);
+      $this$module.indexPrimaryType(lifecycleListenerInstance);
       // Singletons are eagerly created only when the module itself was built with createdAtStart;
       // here it was built with false.
-      if ($this$module.isCreatedAtStart()) {
+      if ($this$module.get_createdAtStart()) {
          $this$module.registerCreatedAtStart(lifecycleListenerInstance);
       }
 
       // Returned value unused; the constructor runs only for its effect on the module.
       new NullDestinationsFix($this$module, lifecycleListenerInstance);
 
-      Function2 utmParserDefinition = (scope, params) -> createUtmParser((Scope2) scope, (ParametersHolder) params);
-      ScopeQualifier utmParserQualifier = root.getQualifier();
+      Function2 utmParserDefinition = (scope, params) -> createUtmParser((Scope) scope, (ParametersHolder) params);
+      StringQualifier utmParserQualifier = root.getRootScopeQualifier();
       List utmParserTypes = CollectionsKt.emptyList();
       BeanDefinition utmParserBean = new BeanDefinition(utmParserQualifier, Reflection.getOrCreateKotlinClass(UtmParser.class), null, utmParserDefinition, singleton, utmParserTypes);
-      SingleInstanceDefinition utmParserInstance = new SingleInstanceDefinition(utmParserBean);
-      $this$module.declare(utmParserInstance);
-      if ($this$module.isCreatedAtStart()) {
+      SingleInstanceFactory utmParserInstance = new SingleInstanceFactory(utmParserBean);
+      $this$module.indexPrimaryType(utmParserInstance);
+      if ($this$module.get_createdAtStart()) {
          $this$module.registerCreatedAtStart(utmParserInstance);
       }
 
       new NullDestinationsFix($this$module, utmParserInstance);
 
-      Function2 stringProviderDefinition = (scope, params) -> createStringProvider((Scope2) scope, (ParametersHolder) params);
-      ScopeQualifier stringProviderQualifier = root.getQualifier();
+      Function2 stringProviderDefinition = (scope, params) -> createStringProvider((Scope) scope, (ParametersHolder) params);
+      StringQualifier stringProviderQualifier = root.getRootScopeQualifier();
       // Factory definitions build a new object on every lookup, so they are not registered for
       // eager start.
       Kind factory = Kind.Factory;
       List stringProviderTypes = CollectionsKt.emptyList();
       BeanDefinition stringProviderBean = new BeanDefinition(stringProviderQualifier, Reflection.getOrCreateKotlinClass(StringProvider.class), null, stringProviderDefinition, factory, stringProviderTypes);
-      FactoryAdapter stringProviderFactory = new FactoryAdapter(stringProviderBean);
-      $this$module.declare(stringProviderFactory);
+      FactoryInstanceFactory stringProviderFactory = new FactoryInstanceFactory(stringProviderBean);
+      $this$module.indexPrimaryType(stringProviderFactory);
       new NullDestinationsFix($this$module, stringProviderFactory);
 
-      Function2 chainRegistryDefinition = (scope, params) -> createChainRegistry((Scope2) scope, (ParametersHolder) params);
-      ScopeQualifier chainRegistryQualifier = root.getQualifier();
+      Function2 chainRegistryDefinition = (scope, params) -> createChainRegistry((Scope) scope, (ParametersHolder) params);
+      StringQualifier chainRegistryQualifier = root.getRootScopeQualifier();
       List chainRegistryTypes = CollectionsKt.emptyList();
       BeanDefinition chainRegistryBean = new BeanDefinition(chainRegistryQualifier, Reflection.getOrCreateKotlinClass(ChainRegistry.class), null, chainRegistryDefinition, factory, chainRegistryTypes);
-      FactoryAdapter chainRegistryFactory = new FactoryAdapter(chainRegistryBean);
-      $this$module.declare(chainRegistryFactory);
+      FactoryInstanceFactory chainRegistryFactory = new FactoryInstanceFactory(chainRegistryBean);
+      $this$module.indexPrimaryType(chainRegistryFactory);
       new NullDestinationsFix($this$module, chainRegistryFactory);
 
-      Function2 productListDefinition = (scope, params) -> createProductListFactory((Scope2) scope, (ParametersHolder) params);
-      ScopeQualifier productListQualifier = root.getQualifier();
+      Function2 productListDefinition = (scope, params) -> createProductListFactory((Scope) scope, (ParametersHolder) params);
+      StringQualifier productListQualifier = root.getRootScopeQualifier();
       List productListTypes = CollectionsKt.emptyList();
       BeanDefinition productListBean = new BeanDefinition(productListQualifier, Reflection.getOrCreateKotlinClass(ProductListFactory.class), null, productListDefinition, factory, productListTypes);
-      FactoryAdapter productListFactory = new FactoryAdapter(productListBean);
-      $this$module.declare(productListFactory);
+      FactoryInstanceFactory productListFactory = new FactoryInstanceFactory(productListBean);
+      $this$module.indexPrimaryType(productListFactory);
       new NullDestinationsFix($this$module, productListFactory);
 
-      Function2 sessionTrackerDefinition = (scope, params) -> createSessionTracker((Scope2) scope, (ParametersHolder) params);
-      ScopeQualifier sessionTrackerQualifier = root.getQualifier();
+      Function2 sessionTrackerDefinition = (scope, params) -> createSessionTracker((Scope) scope, (ParametersHolder) params);
+      StringQualifier sessionTrackerQualifier = root.getRootScopeQualifier();
       List sessionTrackerTypes = CollectionsKt.emptyList();
       BeanDefinition sessionTrackerBean = new BeanDefinition(sessionTrackerQualifier, Reflection.getOrCreateKotlinClass(SessionTracker.class), null, sessionTrackerDefinition, factory, sessionTrackerTypes);
-      FactoryAdapter sessionTrackerFactory = new FactoryAdapter(sessionTrackerBean);
-      $this$module.declare(sessionTrackerFactory);
+      FactoryInstanceFactory sessionTrackerFactory = new FactoryInstanceFactory(sessionTrackerBean);
+      $this$module.indexPrimaryType(sessionTrackerFactory);
       new NullDestinationsFix($this$module, sessionTrackerFactory);
 
-      Function2 urlTokenHandlerDefinition = (scope, params) -> createUrlTokenHandler((Scope2) scope, (ParametersHolder) params);
-      ScopeQualifier urlTokenHandlerQualifier = root.getQualifier();
+      Function2 urlTokenHandlerDefinition = (scope, params) -> createUrlTokenHandler((Scope) scope, (ParametersHolder) params);
+      StringQualifier urlTokenHandlerQualifier = root.getRootScopeQualifier();
       List urlTokenHandlerTypes = CollectionsKt.emptyList();
       // UrlTokenHandler is a singleton so the KeyValueListener factory below hands out the same
       // instance.
       BeanDefinition urlTokenHandlerBean = new BeanDefinition(urlTokenHandlerQualifier, Reflection.getOrCreateKotlinClass(UrlTokenHandler.class), null, urlTokenHandlerDefinition, singleton, urlTokenHandlerTypes);
-      SingleInstanceDefinition urlTokenHandlerInstance = new SingleInstanceDefinition(urlTokenHandlerBean);
-      $this$module.declare(urlTokenHandlerInstance);
-      if ($this$module.isCreatedAtStart()) {
+      SingleInstanceFactory urlTokenHandlerInstance = new SingleInstanceFactory(urlTokenHandlerBean);
+      $this$module.indexPrimaryType(urlTokenHandlerInstance);
+      if ($this$module.get_createdAtStart()) {
          $this$module.registerCreatedAtStart(urlTokenHandlerInstance);
       }
 
@@ -109,20 +118,20 @@ public abstract class AppModuleKt3 {
 
       // Declared as a factory, but it returns the UrlTokenHandler singleton cast to
       // KeyValueListener, so every lookup yields one shared object.
-      Function2 keyValueListenerDefinition = (scope, params) -> createKeyValueListener((Scope2) scope, (ParametersHolder) params);
-      ScopeQualifier keyValueListenerQualifier = root.getQualifier();
+      Function2 keyValueListenerDefinition = (scope, params) -> createKeyValueListener((Scope) scope, (ParametersHolder) params);
+      StringQualifier keyValueListenerQualifier = root.getRootScopeQualifier();
       List keyValueListenerTypes = CollectionsKt.emptyList();
       BeanDefinition keyValueListenerBean = new BeanDefinition(keyValueListenerQualifier, Reflection.getOrCreateKotlinClass(KeyValueListener.class), null, keyValueListenerDefinition, factory, keyValueListenerTypes);
-      FactoryAdapter keyValueListenerFactory = new FactoryAdapter(keyValueListenerBean);
-      $this$module.declare(keyValueListenerFactory);
+      FactoryInstanceFactory keyValueListenerFactory = new FactoryInstanceFactory(keyValueListenerBean);
+      $this$module.indexPrimaryType(keyValueListenerFactory);
       new NullDestinationsFix($this$module, keyValueListenerFactory);
 
-      Function2 priceFormatterDefinition = (scope, params) -> createPriceFormatter((Scope2) scope, (ParametersHolder) params);
-      ScopeQualifier priceFormatterQualifier = root.getQualifier();
+      Function2 priceFormatterDefinition = (scope, params) -> createPriceFormatter((Scope) scope, (ParametersHolder) params);
+      StringQualifier priceFormatterQualifier = root.getRootScopeQualifier();
       List priceFormatterTypes = CollectionsKt.emptyList();
       BeanDefinition priceFormatterBean = new BeanDefinition(priceFormatterQualifier, Reflection.getOrCreateKotlinClass(PriceFormatter.class), null, priceFormatterDefinition, factory, priceFormatterTypes);
-      FactoryAdapter priceFormatterFactory = new FactoryAdapter(priceFormatterBean);
-      $this$module.declare(priceFormatterFactory);
+      FactoryInstanceFactory priceFormatterFactory = new FactoryInstanceFactory(priceFormatterBean);
+      $this$module.indexPrimaryType(priceFormatterFactory);
       new NullDestinationsFix($this$module, priceFormatterFactory);
       return Unit.INSTANCE;
    }
@@ -131,7 +140,7 @@ public abstract class AppModuleKt3 {
     * WorkManager is taken from the Android context held in the Koin scope, so the Android context
     * must be set up before this is resolved.
     */
-   public static final LifecycleListener createLifecycleListener(Scope2 $this$single, ParametersHolder it) {
+   public static final LifecycleListener createLifecycleListener(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       WorkManager manager = WorkManager.getInstance(ScopeExtensions.androidContext($this$single));
@@ -139,19 +148,19 @@ public abstract class AppModuleKt3 {
       return new WorkManagerLifecycleListener(manager);
    }
 
-   public static final UtmParser createUtmParser(Scope2 $this$single, ParametersHolder it) {
+   public static final UtmParser createUtmParser(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       return new DefaultUtmParser();
    }
 
-   public static final StringProvider createStringProvider(Scope2 $this$factory, ParametersHolder it) {
+   public static final StringProvider createStringProvider(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new StringResourceProvider($this$factory);
    }
 
-   public static final ChainRegistry createChainRegistry(Scope2 $this$factory, ParametersHolder it) {
+   public static final ChainRegistry createChainRegistry(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new ChainRegistry();
@@ -160,25 +169,25 @@ public abstract class AppModuleKt3 {
    /**
     * The three dependencies are resolved on each call, as this is a factory.
     */
-   public static final ProductListFactory createProductListFactory(Scope2 $this$factory, ParametersHolder it) {
+   public static final ProductListFactory createProductListFactory(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new ProductListFactory((ProductListingUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductListingUseCase.class), (Qualifier2) null, (Function0) null), (ViewedProductsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), (Qualifier2) null, (Function0) null), (UniqueIdListGenerator) $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), (Qualifier2) null, (Function0) null));
    }
 
-   public static final SessionTracker createSessionTracker(Scope2 $this$factory, ParametersHolder it) {
+   public static final SessionTracker createSessionTracker(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new SessionTracker((Logger2) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger2.class), (Qualifier2) null, (Function0) null), (UserIdProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(UserIdProvider.class), (Qualifier2) null, (Function0) null), (LogoutUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(LogoutUseCase.class), (Qualifier2) null, (Function0) null));
    }
 
-   public static final UrlTokenHandler createUrlTokenHandler(Scope2 $this$single, ParametersHolder it) {
+   public static final UrlTokenHandler createUrlTokenHandler(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       return new UrlTokenHandler();
    }
 
-   public static final KeyValueListener createKeyValueListener(Scope2 $this$factory, ParametersHolder it) {
+   public static final KeyValueListener createKeyValueListener(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The cast fails with ClassCastException if UrlTokenHandler stops implementing
@@ -186,7 +195,7 @@ public abstract class AppModuleKt3 {
       return (KeyValueListener) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlTokenHandler.class), (Qualifier2) null, (Function0) null);
    }
 
-   public static final PriceFormatter createPriceFormatter(Scope2 $this$factory, ParametersHolder it) {
+   public static final PriceFormatter createPriceFormatter(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new PriceFormatter((CheckoutDiscountSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), (Qualifier2) null, (Function0) null), (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class), (Qualifier2) null, (Function0) null), (ApplicationConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), (Qualifier2) null, (Function0) null));

@@ -6,6 +6,11 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentLauncher;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.dsl.DefinitionBindingKt;
 
 public abstract class AppModuleKt4 {
 
@@ -13,8 +18,8 @@ public abstract class AppModuleKt4 {
      * Builds the application DI module; the false flag and mask value 1 are passed straight
      * through to DiModules.moduleDefault, and the module body is defineAppModule.
      */
-    public static final DiModule createAppModule() {
-        return DiModules.moduleDefault(false, module -> defineAppModule((DiModule) module), 1, null);
+    public static final Module createAppModule() {
+        return DiModules.moduleDefault(false, module -> defineAppModule((Module) module), 1, null);
     }
 
     /**
@@ -22,191 +27,191 @@ public abstract class AppModuleKt4 {
      * and no extra type list; only PageSourceTracker is a singleton, every other entry is a
      * factory that builds a new instance on each lookup.
      */
-    public static final UnitResult defineAppModule(DiModule module) {
+    public static final UnitResult defineAppModule(Module module) {
         // Lambda definitions delegate to the static create methods below, so their dependency
         // lists live in those methods rather than in a factory class.
         TwoArgFunction deeplinkComponentsDefinition = (scope, params) -> createDeeplinkComponents((DiScope) scope, (DiParameters) params);
         ScopeIndex.Companion scopeIndex = ScopeIndex.Companion;
-        DiQualifier qualifier = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier = scopeIndex.rootScopeQualifier();
         // One Kind.Factory value is reused for every factory entry; changing it here would change
         // all of them at once.
         Kind kind = Kind.Factory;
         List types = CollectionHelpers.emptyList();
         DiDefinition bean = new DiDefinition(qualifier, KotlinClasses.of(DeeplinkComponents.class), null, deeplinkComponentsDefinition, kind, types);
         FactoryProvider provider = new FactoryProvider(bean);
-        module.register(provider);
+        module.indexPrimaryType(provider);
         // The handle is created but no options or binds are applied, so DeeplinkComponents
         // resolves only by its own class.
-        new DefinitionHandle(module, provider);
+        new KoinDefinition(module, provider);
         RoomNavigator.Factory roomNavigatorFactory = RoomNavigator.FACTORY;
         CapturedFactory roomNavigatorDefinition = new CapturedFactory(roomNavigatorFactory);
-        DiQualifier qualifier1 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier1 = scopeIndex.rootScopeQualifier();
         List types1 = CollectionHelpers.emptyList();
         DiDefinition bean1 = new DiDefinition(qualifier1, KotlinClasses.of(RoomNavigator.class), null, roomNavigatorDefinition, kind, types1);
         FactoryProvider provider1 = new FactoryProvider(bean1);
-        module.register(provider1);
+        module.indexPrimaryType(provider1);
         // RoomNavigator is bound to its own class again, so a lookup by RoomNavigator resolves
         // through this secondary bind too.
-        DefinitionBinds.bind(DefinitionOptions.withOptions(new DefinitionHandle(module, provider1), null), KotlinClasses.of(RoomNavigator.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider1), null), KotlinClasses.of(RoomNavigator.class));
         ToggleGateFactory toggleGateDefinition = new ToggleGateFactory();
-        DiQualifier qualifier2 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier2 = scopeIndex.rootScopeQualifier();
         List types2 = CollectionHelpers.emptyList();
         DiDefinition bean2 = new DiDefinition(qualifier2, KotlinClasses.of(ToggleGate.class), null, toggleGateDefinition, kind, types2);
         FactoryProvider provider2 = new FactoryProvider(bean2);
-        module.register(provider2);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider2), null);
+        module.indexPrimaryType(provider2);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider2), null);
         PaymentFlowLauncherFactory paymentFlowLauncherDefinition = new PaymentFlowLauncherFactory();
-        DiQualifier qualifier3 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier3 = scopeIndex.rootScopeQualifier();
         List types3 = CollectionHelpers.emptyList();
         DiDefinition bean3 = new DiDefinition(qualifier3, KotlinClasses.of(PaymentFlowLauncher.class), null, paymentFlowLauncherDefinition, kind, types3);
         FactoryProvider provider3 = new FactoryProvider(bean3);
-        module.register(provider3);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider3), null);
+        module.indexPrimaryType(provider3);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider3), null);
         SmartCategoryNavigator2Factory smartCategoryNavigator2Definition = new SmartCategoryNavigator2Factory();
-        DiQualifier qualifier4 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier4 = scopeIndex.rootScopeQualifier();
         List types4 = CollectionHelpers.emptyList();
         DiDefinition bean4 = new DiDefinition(qualifier4, KotlinClasses.of(SmartCategoryNavigator2.class), null, smartCategoryNavigator2Definition, kind, types4);
         FactoryProvider provider4 = new FactoryProvider(bean4);
-        module.register(provider4);
+        module.indexPrimaryType(provider4);
         // SmartCategoryNavigator2 is also exposed as SmartCategoryNavigation; callers that ask for
         // the interface get a new SmartCategoryNavigator2 each time.
-        DefinitionBinds.bind(DefinitionOptions.withOptions(new DefinitionHandle(module, provider4), null), KotlinClasses.of(SmartCategoryNavigation.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider4), null), KotlinClasses.of(SmartCategoryNavigation.class));
         StateHolderFactory stateHolderDefinition = new StateHolderFactory();
-        DiQualifier qualifier5 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier5 = scopeIndex.rootScopeQualifier();
         List types5 = CollectionHelpers.emptyList();
         DiDefinition bean5 = new DiDefinition(qualifier5, KotlinClasses.of(StateHolder.class), null, stateHolderDefinition, kind, types5);
         FactoryProvider provider5 = new FactoryProvider(bean5);
-        module.register(provider5);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider5), null);
+        module.indexPrimaryType(provider5);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider5), null);
         DeliveryPaymentFactory deliveryPaymentDefinition = new DeliveryPaymentFactory();
-        DiQualifier qualifier6 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier6 = scopeIndex.rootScopeQualifier();
         List types6 = CollectionHelpers.emptyList();
         DiDefinition bean6 = new DiDefinition(qualifier6, KotlinClasses.of(DeliveryPaymentLauncher.class), null, deliveryPaymentDefinition, kind, types6);
         FactoryProvider provider6 = new FactoryProvider(bean6);
-        module.register(provider6);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider6), null);
+        module.indexPrimaryType(provider6);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider6), null);
         SubscriptionLauncherFactory subscriptionLauncherDefinition = new SubscriptionLauncherFactory();
-        DiQualifier qualifier7 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier7 = scopeIndex.rootScopeQualifier();
         List types7 = CollectionHelpers.emptyList();
         DiDefinition bean7 = new DiDefinition(qualifier7, KotlinClasses.of(SubscriptionLauncher.class), null, subscriptionLauncherDefinition, kind, types7);
         FactoryProvider provider7 = new FactoryProvider(bean7);
-        module.register(provider7);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider7), null);
+        module.indexPrimaryType(provider7);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider7), null);
         SmartCategoryNavigatorFactory smartCategoryNavigatorDefinition = new SmartCategoryNavigatorFactory();
-        DiQualifier qualifier8 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier8 = scopeIndex.rootScopeQualifier();
         List types8 = CollectionHelpers.emptyList();
         DiDefinition bean8 = new DiDefinition(qualifier8, KotlinClasses.of(SmartCategoryNavigator.class), null, smartCategoryNavigatorDefinition, kind, types8);
         FactoryProvider provider8 = new FactoryProvider(bean8);
-        module.register(provider8);
+        module.indexPrimaryType(provider8);
         // SmartCategoryNavigator is also exposed as SmartCategoryNavLauncher, which
         // createTabRouterFactory resolves; removing this bind breaks TabRouterFactory creation.
-        DefinitionBinds.bind(DefinitionOptions.withOptions(new DefinitionHandle(module, provider8), null), KotlinClasses.of(SmartCategoryNavLauncher.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider8), null), KotlinClasses.of(SmartCategoryNavLauncher.class));
         TwoArgFunction tabRouterFactoryDefinition = (scope, params) -> createTabRouterFactory((DiScope) scope, (DiParameters) params);
-        DiQualifier qualifier9 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier9 = scopeIndex.rootScopeQualifier();
         List types9 = CollectionHelpers.emptyList();
         DiDefinition bean9 = new DiDefinition(qualifier9, KotlinClasses.of(TabRouterFactory.class), null, tabRouterFactoryDefinition, kind, types9);
         FactoryProvider provider9 = new FactoryProvider(bean9);
-        module.register(provider9);
-        new DefinitionHandle(module, provider9);
+        module.indexPrimaryType(provider9);
+        new KoinDefinition(module, provider9);
         TwoArgFunction cartRepositoryDefinition = (scope, params) -> createCartRepository((DiScope) scope, (DiParameters) params);
-        DiQualifier qualifier10 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier10 = scopeIndex.rootScopeQualifier();
         List types10 = CollectionHelpers.emptyList();
         DiDefinition bean10 = new DiDefinition(qualifier10, KotlinClasses.of(CartRepository.class), null, cartRepositoryDefinition, kind, types10);
         FactoryProvider provider10 = new FactoryProvider(bean10);
-        module.register(provider10);
-        new DefinitionHandle(module, provider10);
+        module.indexPrimaryType(provider10);
+        new KoinDefinition(module, provider10);
         AdjustReattributionHandlerFactory adjustReattributionHandlerDefinition = new AdjustReattributionHandlerFactory();
-        DiQualifier qualifier11 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier11 = scopeIndex.rootScopeQualifier();
         List types11 = CollectionHelpers.emptyList();
         DiDefinition bean11 = new DiDefinition(qualifier11, KotlinClasses.of(AdjustReattributionHandler.class), null, adjustReattributionHandlerDefinition, kind, types11);
         FactoryProvider provider11 = new FactoryProvider(bean11);
-        module.register(provider11);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider11), null);
+        module.indexPrimaryType(provider11);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider11), null);
         UtmDeeplinkInterceptorFactory utmDeeplinkInterceptorDefinition = new UtmDeeplinkInterceptorFactory();
-        DiQualifier qualifier12 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier12 = scopeIndex.rootScopeQualifier();
         List types12 = CollectionHelpers.emptyList();
         DiDefinition bean12 = new DiDefinition(qualifier12, KotlinClasses.of(UtmDeeplinkInterceptor.class), null, utmDeeplinkInterceptorDefinition, kind, types12);
         FactoryProvider provider12 = new FactoryProvider(bean12);
-        module.register(provider12);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider12), null);
+        module.indexPrimaryType(provider12);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider12), null);
         DeeplinkHandlerImplFactory deeplinkHandlerDefinition = new DeeplinkHandlerImplFactory();
-        DiQualifier qualifier13 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier13 = scopeIndex.rootScopeQualifier();
         List types13 = CollectionHelpers.emptyList();
         DiDefinition bean13 = new DiDefinition(qualifier13, KotlinClasses.of(DeeplinkHandlerImpl.class), null, deeplinkHandlerDefinition, kind, types13);
         FactoryProvider provider13 = new FactoryProvider(bean13);
-        module.register(provider13);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider13), null);
+        module.indexPrimaryType(provider13);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider13), null);
         NotificationRouteDeepLinkHandlerFactory notificationRouteHandlerDefinition = new NotificationRouteDeepLinkHandlerFactory();
-        DiQualifier qualifier14 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier14 = scopeIndex.rootScopeQualifier();
         List types14 = CollectionHelpers.emptyList();
         DiDefinition bean14 = new DiDefinition(qualifier14, KotlinClasses.of(NotificationRouteDeepLinkHandler.class), null, notificationRouteHandlerDefinition, kind, types14);
         FactoryProvider provider14 = new FactoryProvider(bean14);
-        module.register(provider14);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider14), null);
+        module.indexPrimaryType(provider14);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider14), null);
         DeepLinkIntentHandlerFactory deepLinkIntentHandlerDefinition = new DeepLinkIntentHandlerFactory();
-        DiQualifier qualifier15 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier15 = scopeIndex.rootScopeQualifier();
         List types15 = CollectionHelpers.emptyList();
         DiDefinition bean15 = new DiDefinition(qualifier15, KotlinClasses.of(DeepLinkIntentHandler.class), null, deepLinkIntentHandlerDefinition, kind, types15);
         FactoryProvider provider15 = new FactoryProvider(bean15);
-        module.register(provider15);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider15), null);
+        module.indexPrimaryType(provider15);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider15), null);
         DeepLinkRouterFactory deepLinkRouterDefinition = new DeepLinkRouterFactory();
-        DiQualifier qualifier16 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier16 = scopeIndex.rootScopeQualifier();
         List types16 = CollectionHelpers.emptyList();
         // DeepLinkRouter needs the five handler definitions registered above (lines 98 to 132);
         // each is a factory, so every router gets fresh handlers.
         DiDefinition bean16 = new DiDefinition(qualifier16, KotlinClasses.of(DeepLinkRouter.class), null, deepLinkRouterDefinition, kind, types16);
         FactoryProvider provider16 = new FactoryProvider(bean16);
-        module.register(provider16);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider16), null);
+        module.indexPrimaryType(provider16);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider16), null);
         NavigationRouterProviderFactory navigationRouterProviderDefinition = new NavigationRouterProviderFactory();
-        DiQualifier qualifier17 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier17 = scopeIndex.rootScopeQualifier();
         List types17 = CollectionHelpers.emptyList();
         DiDefinition bean17 = new DiDefinition(qualifier17, KotlinClasses.of(NavigationRouterProvider.class), null, navigationRouterProviderDefinition, kind, types17);
         FactoryProvider provider17 = new FactoryProvider(bean17);
-        module.register(provider17);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider17), null);
+        module.indexPrimaryType(provider17);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider17), null);
         CompanyDeliveryNavigatorFactory companyDeliveryNavigatorDefinition = new CompanyDeliveryNavigatorFactory();
-        DiQualifier qualifier18 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier18 = scopeIndex.rootScopeQualifier();
         List types18 = CollectionHelpers.emptyList();
         DiDefinition bean18 = new DiDefinition(qualifier18, KotlinClasses.of(CompanyDeliveryNavigator.class), null, companyDeliveryNavigatorDefinition, kind, types18);
         FactoryProvider provider18 = new FactoryProvider(bean18);
-        module.register(provider18);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider18), null);
+        module.indexPrimaryType(provider18);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider18), null);
         TwoArgFunction navigationFactoryDefinition = (scope, params) -> createNavigationFactory((DiScope) scope, (DiParameters) params);
-        DiQualifier qualifier19 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier19 = scopeIndex.rootScopeQualifier();
         List types19 = CollectionHelpers.emptyList();
         // Registered under NavigationFactory2, the class createNavigationFactory returns; a lookup
         // for any other navigation factory type will not find this entry.
         DiDefinition bean19 = new DiDefinition(qualifier19, KotlinClasses.of(NavigationFactory2.class), null, navigationFactoryDefinition, kind, types19);
         FactoryProvider provider19 = new FactoryProvider(bean19);
-        module.register(provider19);
-        new DefinitionHandle(module, provider19);
+        module.indexPrimaryType(provider19);
+        new KoinDefinition(module, provider19);
         RouterSelectorFactory routerSelectorDefinition = new RouterSelectorFactory();
-        DiQualifier qualifier20 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier20 = scopeIndex.rootScopeQualifier();
         List types20 = CollectionHelpers.emptyList();
         DiDefinition bean20 = new DiDefinition(qualifier20, KotlinClasses.of(RouterSelector.class), null, routerSelectorDefinition, kind, types20);
         FactoryProvider provider20 = new FactoryProvider(bean20);
-        module.register(provider20);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider20), null);
+        module.indexPrimaryType(provider20);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider20), null);
         RouteResolverImplFactory routeResolverDefinition = new RouteResolverImplFactory();
-        DiQualifier qualifier21 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier21 = scopeIndex.rootScopeQualifier();
         List types21 = CollectionHelpers.emptyList();
         DiDefinition bean21 = new DiDefinition(qualifier21, KotlinClasses.of(RouteResolverImpl.class), null, routeResolverDefinition, kind, types21);
         FactoryProvider provider21 = new FactoryProvider(bean21);
-        module.register(provider21);
+        module.indexPrimaryType(provider21);
         // RouteResolverImpl is also exposed as RouteResolver so consumers can depend on the
         // interface.
-        DefinitionBinds.bind(DefinitionOptions.withOptions(new DefinitionHandle(module, provider21), null), KotlinClasses.of(RouteResolver.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, provider21), null), KotlinClasses.of(RouteResolver.class));
         PageSourceRoutesFactory pageSourceRoutesDefinition = new PageSourceRoutesFactory();
-        DiQualifier qualifier22 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier22 = scopeIndex.rootScopeQualifier();
         List types22 = CollectionHelpers.emptyList();
         DiDefinition bean22 = new DiDefinition(qualifier22, KotlinClasses.of(PageSourceRoutes.class), null, pageSourceRoutesDefinition, kind, types22);
         FactoryProvider provider22 = new FactoryProvider(bean22);
-        module.register(provider22);
-        DefinitionOptions.withOptions(new DefinitionHandle(module, provider22), null);
+        module.indexPrimaryType(provider22);
+        OptionDSLKt.onOptions(new KoinDefinition(module, provider22), null);
         PageSourceTrackerFactory pageSourceTrackerDefinition = new PageSourceTrackerFactory();
-        DiQualifier qualifier23 = scopeIndex.rootScopeQualifier();
+        StringQualifier qualifier23 = scopeIndex.rootScopeQualifier();
         // PageSourceTracker is the only singleton here, so any state it keeps is shared by all
         // users of the module.
         Kind singletonKind = Kind.Singleton;
@@ -214,14 +219,14 @@ public abstract class AppModuleKt4 {
         DiDefinition bean23 = new DiDefinition(qualifier23, KotlinClasses.of(PageSourceTracker.class), null, pageSourceTrackerDefinition, singletonKind, types23);
         // A SingletonProvider, unlike FactoryProvider, caches the first instance it creates.
         SingletonProvider singletonProvider = new SingletonProvider(bean23);
-        module.register(singletonProvider);
+        module.indexPrimaryType(singletonProvider);
         // Singletons are prepared up front when the module is created at start
-        if (module.isCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(singletonProvider);
         }
         // Binding to PageSourceListener means listener lookups return the same single tracker
         // instance.
-        DefinitionBinds.bind(DefinitionOptions.withOptions(new DefinitionHandle(module, singletonProvider), null), KotlinClasses.of(PageSourceListener.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(module, singletonProvider), null), KotlinClasses.of(PageSourceListener.class));
         return UnitResult.INSTANCE;
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
 public abstract class AppModuleKt5 {
     /**
      * Each call builds a new module holding every registration from AppDefinitions.
      */
-    public static final DiModule createAppModule() {
-        return ModuleDsl.module(false, module -> configureModule((DiModule) module), 1, null);
+    public static final Module createAppModule() {
+        return ModuleDSLKt.module(false, module -> configureModule((Module) module));
     }
 
-    public static final KUnit configureModule(DiModule module) {
+    public static final KUnit configureModule(Module module) {
         NullChecks.checkNotNullParameter(module, "$this$module");
         AppDefinitions.register(module);
         return KUnit.INSTANCE;

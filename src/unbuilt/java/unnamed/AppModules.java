@@ -7,6 +7,13 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Declares the definitions of this module. Kind.Factory builds a new instance on every lookup, and
@@ -20,7 +27,7 @@ public abstract class AppModules {
      * follow the dependency graph. Every requested type just has to be registered before its first
      * lookup.
      */
-    public static final Unit defineAppModule(cU2 module) {
+    public static final Unit defineAppModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         declareFactories(module);
         RoomListModule.registerRoomListDefinitions(module);
@@ -31,24 +38,24 @@ public abstract class AppModules {
         // (ChatSessionImpl), then ChatRoomsRepository, creating each one only if it does not exist
         // yet.
         Ji5 unreadRepositoryFactory = new Ji5(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(UnreadRepository.class), null, (scope, params) -> createViewedProductsStore((y35) scope, (HA3) params), Kind.Singleton, CollectionsKt.emptyList()));
-        module.f(unreadRepositoryFactory);
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnreadRepository.class), null, (scope, params) -> createViewedProductsStore((Scope) scope, (ParametersHolder) params), Kind.Singleton, CollectionsKt.emptyList()));
+        module.indexPrimaryType(unreadRepositoryFactory);
         // Only singleton definitions get the extra module.h step, and only when module.e() is
         // true. Factory definitions never get it.
-        if (module.e()) {
-            module.h(unreadRepositoryFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(unreadRepositoryFactory);
         }
-        new Ym2(module, unreadRepositoryFactory);
+        new KoinDefinition(module, unreadRepositoryFactory);
 
         // One shared instance. CountSource, BesidaComponent, CartDiscoveryDataSource and
         // RemoteDataSource2 all receive this same ChatRoomsRepository.
         Ji5 chatRoomsRepositoryFactory = new Ji5(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), null, (scope, params) -> createProductDetailsFactory((y35) scope, (HA3) params), Kind.Singleton, CollectionsKt.emptyList()));
-        module.f(chatRoomsRepositoryFactory);
-        if (module.e()) {
-            module.h(chatRoomsRepositoryFactory);
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), null, (scope, params) -> createProductDetailsFactory((Scope) scope, (ParametersHolder) params), Kind.Singleton, CollectionsKt.emptyList()));
+        module.indexPrimaryType(chatRoomsRepositoryFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(chatRoomsRepositoryFactory);
         }
-        new Ym2(module, chatRoomsRepositoryFactory);
+        new KoinDefinition(module, chatRoomsRepositoryFactory);
         return Unit.INSTANCE;
     }
 
@@ -57,125 +64,125 @@ public abstract class AppModules {
      * below use that same key. CountSource and BesidaComponent are the only singletons declared
      * here.
      */
-    public static final void declareFactories(cU2 module) {
+    public static final void declareFactories(Module module) {
 
-        zr1 nameInitialsFormatterFactory = new zr1(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(NameInitialsFormatter.class), null, (scope, params) -> provideUserSettings((y35) scope, (HA3) params), Kind.Factory, CollectionsKt.emptyList()));
-        module.f(nameInitialsFormatterFactory);
-        new Ym2(module, nameInitialsFormatterFactory);
+        FactoryInstanceFactory nameInitialsFormatterFactory = new FactoryInstanceFactory(
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NameInitialsFormatter.class), null, (scope, params) -> provideUserSettings((Scope) scope, (ParametersHolder) params), Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(nameInitialsFormatterFactory);
+        new KoinDefinition(module, nameInitialsFormatterFactory);
 
-        zr1 avatarStyleResolverFactory = new zr1(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(AvatarStyleResolver.class), null, (scope, params) -> provideProductMapper((y35) scope, (HA3) params), Kind.Factory, CollectionsKt.emptyList()));
-        module.f(avatarStyleResolverFactory);
-        new Ym2(module, avatarStyleResolverFactory);
+        FactoryInstanceFactory avatarStyleResolverFactory = new FactoryInstanceFactory(
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AvatarStyleResolver.class), null, (scope, params) -> provideProductMapper((Scope) scope, (ParametersHolder) params), Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(avatarStyleResolverFactory);
+        new KoinDefinition(module, avatarStyleResolverFactory);
 
-        zr1 cartRepositoryFactory = new zr1(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(CartRepositoryImpl.class), null, (scope, params) -> provideCartRepository((y35) scope, (HA3) params), Kind.Factory, CollectionsKt.emptyList()));
-        module.f(cartRepositoryFactory);
-        new Ym2(module, cartRepositoryFactory);
+        FactoryInstanceFactory cartRepositoryFactory = new FactoryInstanceFactory(
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartRepositoryImpl.class), null, (scope, params) -> provideCartRepository((Scope) scope, (ParametersHolder) params), Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(cartRepositoryFactory);
+        new KoinDefinition(module, cartRepositoryFactory);
 
-        zr1 favoritesRepositoryFactory = new zr1(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(FavoritesRepositoryImpl.class), null, (scope, params) -> provideFavoritesRepository((y35) scope, (HA3) params), Kind.Factory, CollectionsKt.emptyList()));
-        module.f(favoritesRepositoryFactory);
-        new Ym2(module, favoritesRepositoryFactory);
+        FactoryInstanceFactory favoritesRepositoryFactory = new FactoryInstanceFactory(
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FavoritesRepositoryImpl.class), null, (scope, params) -> provideFavoritesRepository((Scope) scope, (ParametersHolder) params), Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(favoritesRepositoryFactory);
+        new KoinDefinition(module, favoritesRepositoryFactory);
 
         // Both of its dependencies are also factories, so each LastMessageMapper gets its own
         // CartRepositoryImpl and FavoritesRepositoryImpl.
-        zr1 lastMessageMapperFactory = new zr1(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(LastMessageMapper.class), null, (scope, params) -> provideCartUseCase((y35) scope, (HA3) params), Kind.Factory, CollectionsKt.emptyList()));
-        module.f(lastMessageMapperFactory);
-        new Ym2(module, lastMessageMapperFactory);
+        FactoryInstanceFactory lastMessageMapperFactory = new FactoryInstanceFactory(
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LastMessageMapper.class), null, (scope, params) -> provideCartUseCase((Scope) scope, (ParametersHolder) params), Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(lastMessageMapperFactory);
+        new KoinDefinition(module, lastMessageMapperFactory);
 
-        zr1 unreadMessagesMapperFactory = new zr1(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(UnreadMessagesMapper.class), null, (scope, params) -> provideAnalyticsTracker((y35) scope, (HA3) params), Kind.Factory, CollectionsKt.emptyList()));
-        module.f(unreadMessagesMapperFactory);
-        new Ym2(module, unreadMessagesMapperFactory);
+        FactoryInstanceFactory unreadMessagesMapperFactory = new FactoryInstanceFactory(
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnreadMessagesMapper.class), null, (scope, params) -> provideAnalyticsTracker((Scope) scope, (ParametersHolder) params), Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(unreadMessagesMapperFactory);
+        new KoinDefinition(module, unreadMessagesMapperFactory);
 
-        zr1 roomActionResolverFactory = new zr1(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(RoomActionResolver.class), null, (scope, params) -> provideProductFormatter((y35) scope, (HA3) params), Kind.Factory, CollectionsKt.emptyList()));
-        module.f(roomActionResolverFactory);
-        new Ym2(module, roomActionResolverFactory);
+        FactoryInstanceFactory roomActionResolverFactory = new FactoryInstanceFactory(
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomActionResolver.class), null, (scope, params) -> provideProductFormatter((Scope) scope, (ParametersHolder) params), Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(roomActionResolverFactory);
+        new KoinDefinition(module, roomActionResolverFactory);
 
         // Pulls in five other factory types, so every mapper is built with fresh instances of all
         // five.
-        zr1 besidaRoomMapperFactory = new zr1(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(BesidaRoomMapper.class), null, (scope, params) -> createProductItemMapper((y35) scope, (HA3) params), Kind.Factory, CollectionsKt.emptyList()));
-        module.f(besidaRoomMapperFactory);
-        new Ym2(module, besidaRoomMapperFactory);
+        FactoryInstanceFactory besidaRoomMapperFactory = new FactoryInstanceFactory(
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BesidaRoomMapper.class), null, (scope, params) -> createProductItemMapper((Scope) scope, (ParametersHolder) params), Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(besidaRoomMapperFactory);
+        new KoinDefinition(module, besidaRoomMapperFactory);
 
-        zr1 remoteDataSourceFactory = new zr1(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(RemoteDataSource2.class), null, (scope, params) -> createCartMapper((y35) scope, (HA3) params), Kind.Factory, CollectionsKt.emptyList()));
-        module.f(remoteDataSourceFactory);
-        new Ym2(module, remoteDataSourceFactory);
+        FactoryInstanceFactory remoteDataSourceFactory = new FactoryInstanceFactory(
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteDataSource2.class), null, (scope, params) -> createCartMapper((Scope) scope, (ParametersHolder) params), Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(remoteDataSourceFactory);
+        new KoinDefinition(module, remoteDataSourceFactory);
 
-        zr1 cartDiscoveryDataSourceFactory = new zr1(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(CartDiscoveryDataSource.class), null, (scope, params) -> createRecommendationSource((y35) scope, (HA3) params), Kind.Factory, CollectionsKt.emptyList()));
-        module.f(cartDiscoveryDataSourceFactory);
-        new Ym2(module, cartDiscoveryDataSourceFactory);
+        FactoryInstanceFactory cartDiscoveryDataSourceFactory = new FactoryInstanceFactory(
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartDiscoveryDataSource.class), null, (scope, params) -> createRecommendationSource((Scope) scope, (ParametersHolder) params), Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(cartDiscoveryDataSourceFactory);
+        new KoinDefinition(module, cartDiscoveryDataSourceFactory);
 
         Ji5 countSourceFactory = new Ji5(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(CountSource.class), null, (scope, params) -> createProductSearchRepository((y35) scope, (HA3) params), Kind.Singleton, CollectionsKt.emptyList()));
-        module.f(countSourceFactory);
-        if (module.e()) {
-            module.h(countSourceFactory);
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CountSource.class), null, (scope, params) -> createProductSearchRepository((Scope) scope, (ParametersHolder) params), Kind.Singleton, CollectionsKt.emptyList()));
+        module.indexPrimaryType(countSourceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(countSourceFactory);
         }
-        new Ym2(module, countSourceFactory);
+        new KoinDefinition(module, countSourceFactory);
 
         Ji5 besidaComponentFactory = new Ji5(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(BesidaComponent.class), null, (scope, params) -> createImageLoader((y35) scope, (HA3) params), Kind.Singleton, CollectionsKt.emptyList()));
-        module.f(besidaComponentFactory);
-        if (module.e()) {
-            module.h(besidaComponentFactory);
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BesidaComponent.class), null, (scope, params) -> createImageLoader((Scope) scope, (ParametersHolder) params), Kind.Singleton, CollectionsKt.emptyList()));
+        module.indexPrimaryType(besidaComponentFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(besidaComponentFactory);
         }
-        new Ym2(module, besidaComponentFactory);
+        new KoinDefinition(module, besidaComponentFactory);
 
         // Registered as a factory, but nothing is constructed here. The value is whatever
         // ChatDependencies.getDispatchers returns.
-        zr1 featureFlagProviderFactory = new zr1(
-                new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(ChatFeatureFlagProvider.class), null, (scope, params) -> provideProductPriceProvider((y35) scope, (HA3) params), Kind.Factory, CollectionsKt.emptyList()));
-        module.f(featureFlagProviderFactory);
-        new Ym2(module, featureFlagProviderFactory);
+        FactoryInstanceFactory featureFlagProviderFactory = new FactoryInstanceFactory(
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChatFeatureFlagProvider.class), null, (scope, params) -> provideProductPriceProvider((Scope) scope, (ParametersHolder) params), Kind.Factory, CollectionsKt.emptyList()));
+        module.indexPrimaryType(featureFlagProviderFactory);
+        new KoinDefinition(module, featureFlagProviderFactory);
     }
 
     /**
      * Needs ChatRoomsRepository and ChatDependencies to be resolvable. Only getPreferences is read
      * from the latter.
      */
-    public static final CountSource createProductSearchRepository(y35 scope, HA3 params) {
+    public static final CountSource createProductSearchRepository(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         return new ChatSessionImpl(
-                (ChatRoomsRepository) scope.f(Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), null, null),
-                ((ChatDependencies) scope.f(Reflection.getOrCreateKotlinClass(ChatDependencies.class), null, null)).getPreferences());
+                (ChatRoomsRepository) scope.get(Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), null, null),
+                ((ChatDependencies) scope.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), null, null)).getPreferences());
     }
 
-    public static final BesidaComponent createImageLoader(y35 scope, HA3 params) {
+    public static final BesidaComponent createImageLoader(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new ChatNotifierImpl((ChatRoomsRepository) scope.f(Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), null, null));
+        return new ChatNotifierImpl((ChatRoomsRepository) scope.get(Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), null, null));
     }
 
-    public static final CartDiscoveryDataSource createRecommendationSource(y35 scope, HA3 params) {
+    public static final CartDiscoveryDataSource createRecommendationSource(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new CartDiscoveryDataSourceImpl((ChatRoomsRepository) scope.f(Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), null, null));
+        return new CartDiscoveryDataSourceImpl((ChatRoomsRepository) scope.get(Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), null, null));
     }
 
-    public static final RemoteDataSource2 createCartMapper(y35 scope, HA3 params) {
+    public static final RemoteDataSource2 createCartMapper(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new ComplimentaryRemoteDataSourceImpl((ChatRoomsRepository) scope.f(Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), null, null));
+        return new ComplimentaryRemoteDataSourceImpl((ChatRoomsRepository) scope.get(Reflection.getOrCreateKotlinClass(ChatRoomsRepository.class), null, null));
     }
 
-    public static final BesidaRoomMapper createProductItemMapper(y35 scope, HA3 params) {
+    public static final BesidaRoomMapper createProductItemMapper(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new BesidaRoomMapper(
-                (RoomActionResolver) scope.f(Reflection.getOrCreateKotlinClass(RoomActionResolver.class), null, null),
-                (LastMessageMapper) scope.f(Reflection.getOrCreateKotlinClass(LastMessageMapper.class), null, null),
-                (UnreadMessagesMapper) scope.f(Reflection.getOrCreateKotlinClass(UnreadMessagesMapper.class), null, null),
-                (NameInitialsFormatter) scope.f(Reflection.getOrCreateKotlinClass(NameInitialsFormatter.class), null, null),
-                (AvatarStyleResolver) scope.f(Reflection.getOrCreateKotlinClass(AvatarStyleResolver.class), null, null));
+                (RoomActionResolver) scope.get(Reflection.getOrCreateKotlinClass(RoomActionResolver.class), null, null),
+                (LastMessageMapper) scope.get(Reflection.getOrCreateKotlinClass(LastMessageMapper.class), null, null),
+                (UnreadMessagesMapper) scope.get(Reflection.getOrCreateKotlinClass(UnreadMessagesMapper.class), null, null),
+                (NameInitialsFormatter) scope.get(Reflection.getOrCreateKotlinClass(NameInitialsFormatter.class), null, null),
+                (AvatarStyleResolver) scope.get(Reflection.getOrCreateKotlinClass(AvatarStyleResolver.class), null, null));
     }
 
     /**
@@ -183,10 +190,10 @@ public abstract class AppModules {
      * toBesidaDomain first. The nine arguments are positional, so their order must follow
      * ProductDetailsFactory.create.
      */
-    public static final ChatRoomsRepository createProductDetailsFactory(y35 scope, HA3 params) {
+    public static final ChatRoomsRepository createProductDetailsFactory(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        ChatDependencies deps = (ChatDependencies) scope.f(Reflection.getOrCreateKotlinClass(ChatDependencies.class), null, null);
+        ChatDependencies deps = (ChatDependencies) scope.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), null, null);
         ProductDetailsFactory factory = ProductDetailsFactory.INSTANCE;
         AuthorizationTokenProvider tokenProvider = deps.getErrorHandler();
         UserRoleBesidaDomain domain = UserRoleMapperKt.toBesidaDomain(deps.getUserRole());
@@ -208,69 +215,69 @@ public abstract class AppModules {
      * CartRepositoryImpl and FavoritesRepositoryImpl are assembled from the same three inputs. As
      * factories, this runs again on every lookup.
      */
-    public static final CartRepositoryImpl provideCartRepository(y35 scope, HA3 params) {
+    public static final CartRepositoryImpl provideCartRepository(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new CartRepositoryImpl(IdCodec.FACTORY.create(), Clock2.Default.INSTANCE, ((ChatDependencies) scope.f(Reflection.getOrCreateKotlinClass(ChatDependencies.class), null, null)).getNavigator());
+        return new CartRepositoryImpl(IdCodec.FACTORY.create(), Clock2.Default.INSTANCE, ((ChatDependencies) scope.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), null, null)).getNavigator());
     }
 
-    public static final FavoritesRepositoryImpl provideFavoritesRepository(y35 scope, HA3 params) {
+    public static final FavoritesRepositoryImpl provideFavoritesRepository(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new FavoritesRepositoryImpl(IdCodec.FACTORY.create(), Clock2.Default.INSTANCE, ((ChatDependencies) scope.f(Reflection.getOrCreateKotlinClass(ChatDependencies.class), null, null)).getNavigator());
+        return new FavoritesRepositoryImpl(IdCodec.FACTORY.create(), Clock2.Default.INSTANCE, ((ChatDependencies) scope.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), null, null)).getNavigator());
     }
 
     /**
      * Resolving this forces CountSource, and through it ChatRoomsRepository, to be built if they
      * do not exist yet.
      */
-    public static final UnreadRepository createViewedProductsStore(y35 scope, HA3 params) {
+    public static final UnreadRepository createViewedProductsStore(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new UnreadRepositoryImpl((CountSource) scope.f(Reflection.getOrCreateKotlinClass(CountSource.class), null, null));
+        return new UnreadRepositoryImpl((CountSource) scope.get(Reflection.getOrCreateKotlinClass(CountSource.class), null, null));
     }
 
-    public static final LastMessageMapper provideCartUseCase(y35 scope, HA3 params) {
+    public static final LastMessageMapper provideCartUseCase(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new LastMessageMapper((CartRepositoryImpl) scope.f(Reflection.getOrCreateKotlinClass(CartRepositoryImpl.class), null, null), (FavoritesRepositoryImpl) scope.f(Reflection.getOrCreateKotlinClass(FavoritesRepositoryImpl.class), null, null));
+        return new LastMessageMapper((CartRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(CartRepositoryImpl.class), null, null), (FavoritesRepositoryImpl) scope.get(Reflection.getOrCreateKotlinClass(FavoritesRepositoryImpl.class), null, null));
     }
 
     /**
      * These no-argument types still get a new object per lookup, because they are registered as
      * factories.
      */
-    public static final UnreadMessagesMapper provideAnalyticsTracker(y35 scope, HA3 params) {
+    public static final UnreadMessagesMapper provideAnalyticsTracker(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new UnreadMessagesMapper();
     }
 
-    public static final RoomActionResolver provideProductFormatter(y35 scope, HA3 params) {
+    public static final RoomActionResolver provideProductFormatter(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new RoomActionResolver();
     }
 
-    public static final AvatarStyleResolver provideProductMapper(y35 scope, HA3 params) {
+    public static final AvatarStyleResolver provideProductMapper(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new AvatarStyleResolver();
     }
 
-    public static final NameInitialsFormatter provideUserSettings(y35 scope, HA3 params) {
+    public static final NameInitialsFormatter provideUserSettings(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new NameInitialsFormatter();
     }
 
-    public static final ChatFeatureFlagProvider provideProductPriceProvider(y35 scope, HA3 params) {
+    public static final ChatFeatureFlagProvider provideProductPriceProvider(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return ((ChatDependencies) scope.f(Reflection.getOrCreateKotlinClass(ChatDependencies.class), null, null)).getDispatchers();
+        return ((ChatDependencies) scope.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), null, null)).getDispatchers();
     }
 
-    public static final cU2 createAppModule() {
-        return dU2.b(false, declaration -> defineAppModule((cU2) declaration), 1, null);
+    public static final Module createAppModule() {
+        return dU2.b(false, declaration -> defineAppModule((Module) declaration), 1, null);
     }
 }

@@ -10,25 +10,35 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.core.logger.interruptable.LogKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module with the default bindings: a log writer, string transform, boolean flag, log kind
  * filter and store factory as singletons, and a bundle consumer as a factory.
  */
 public abstract class AppModules4 {
-    public static final ModuleBuilder[] createModules() {
+    public static final Module[] createModules() {
         // A single module; the 1 mask leaves the created-at-start flag at its default.
-        return new ModuleBuilder[]{ModuleBuildersKt.newModule$default(false, given0 -> defineAppModule((ModuleBuilder) given0), 1, null)};
+        return new Module[]{ModuleDSLKt.module(false, given0 -> defineAppModule((Module) given0))};
     }
 
-    public static final FilteredLogWriter createLogWriter(Scope3 $this$single, ParametersHolder it) {
+    public static final FilteredLogWriter createLogWriter(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the ERROR level is passed to the writer.
         return new FilteredLogWriter(CollectionsJvm.listOf(LogLevel.ERROR));
     }
 
-    public static final StringTransform createStringTransform(Scope3 $this$single, ParametersHolder it) {
+    public static final StringTransform createStringTransform(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The bound transform returns its input unchanged.
@@ -40,7 +50,7 @@ public abstract class AppModules4 {
         return it;
     }
 
-    public static final BooleanProvider createBooleanProvider(Scope3 $this$single, ParametersHolder it) {
+    public static final BooleanProvider createBooleanProvider(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The bound provider always answers false.
@@ -51,7 +61,7 @@ public abstract class AppModules4 {
         return false;
     }
 
-    public static final LogActivityProvider createLogActivityProvider(Scope3 $this$single, ParametersHolder it) {
+    public static final LogActivityProvider createLogActivityProvider(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return kind -> isAllowedKind(kind);
@@ -65,13 +75,13 @@ public abstract class AppModules4 {
         return LogKinds.allowedKinds().contains(it);
     }
 
-    public static final StoreFactory createStoreFactory(Scope3 $this$single, ParametersHolder it) {
+    public static final StoreFactory createStoreFactory(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ReducingStoreFactory();
     }
 
-    public static final BundleConsumer createBundleConsumer(Scope3 $this$factory, ParametersHolder it) {
+    public static final BundleConsumer createBundleConsumer(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The bound consumer accepts a holder and does nothing with it.
@@ -86,72 +96,72 @@ public abstract class AppModules4 {
      * Shared definitions are registered first; after that each block adds one definition with the
      * default qualifier and no secondary types.
      */
-    public static final Unit defineAppModule(ModuleBuilder $this$module) {
+    public static final Unit defineAppModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         CommonDefinitions.register($this$module);
-        BinaryOperation fv = (given0, given1) -> createLogWriter((Scope3) given0, (ParametersHolder) given1);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue qualifier = companion.getQualifier();
+        BinaryOperation fv = (given0, given1) -> createLogWriter((Scope) given0, (ParametersHolder) given1);
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition it = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FilteredLogWriter.class), null, fv, kind, secondaryTypes);
-        SingleInstanceDefinition factory = new SingleInstanceDefinition(it);
-        $this$module.addDefinition(factory);
+        SingleInstanceFactory factory = new SingleInstanceFactory(it);
+        $this$module.indexPrimaryType(factory);
         // Singletons are queued for eager creation only when the module was built as
         // created-at-start.
-        if ($this$module.isCreatedAtStart()) {
-            $this$module.registerEagerInstance(factory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(factory);
         }
         // The wrapper result is unused; construction alone is enough here.
         new KoinDefinition($this$module, factory);
-        BinaryOperation fv2 = (given0, given1) -> createStringTransform((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier2 = companion.getQualifier();
+        BinaryOperation fv2 = (given0, given1) -> createStringTransform((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition it2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(StringTransform.class), null, fv2, kind, secondaryTypes2);
-        SingleInstanceDefinition factory2 = new SingleInstanceDefinition(it2);
-        $this$module.addDefinition(factory2);
-        if ($this$module.isCreatedAtStart()) {
-            $this$module.registerEagerInstance(factory2);
+        SingleInstanceFactory factory2 = new SingleInstanceFactory(it2);
+        $this$module.indexPrimaryType(factory2);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(factory2);
         }
         new KoinDefinition($this$module, factory2);
-        BinaryOperation fv3 = (given0, given1) -> createBooleanProvider((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier3 = companion.getQualifier();
+        BinaryOperation fv3 = (given0, given1) -> createBooleanProvider((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition it3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(BooleanProvider.class), null, fv3, kind, secondaryTypes3);
-        SingleInstanceDefinition factory3 = new SingleInstanceDefinition(it3);
-        $this$module.addDefinition(factory3);
-        if ($this$module.isCreatedAtStart()) {
-            $this$module.registerEagerInstance(factory3);
+        SingleInstanceFactory factory3 = new SingleInstanceFactory(it3);
+        $this$module.indexPrimaryType(factory3);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(factory3);
         }
         new KoinDefinition($this$module, factory3);
-        BinaryOperation fv4 = (given0, given1) -> createLogActivityProvider((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier4 = companion.getQualifier();
+        BinaryOperation fv4 = (given0, given1) -> createLogActivityProvider((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition it4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, fv4, kind, secondaryTypes4);
-        SingleInstanceDefinition factory4 = new SingleInstanceDefinition(it4);
-        $this$module.addDefinition(factory4);
-        if ($this$module.isCreatedAtStart()) {
-            $this$module.registerEagerInstance(factory4);
+        SingleInstanceFactory factory4 = new SingleInstanceFactory(it4);
+        $this$module.indexPrimaryType(factory4);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(factory4);
         }
         new KoinDefinition($this$module, factory4);
-        BinaryOperation fv5 = (given0, given1) -> createStoreFactory((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier5 = companion.getQualifier();
+        BinaryOperation fv5 = (given0, given1) -> createStoreFactory((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier5 = companion.getRootScopeQualifier();
         List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition it5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(StoreFactory.class), null, fv5, kind, secondaryTypes5);
-        SingleInstanceDefinition factory5 = new SingleInstanceDefinition(it5);
-        $this$module.addDefinition(factory5);
-        if ($this$module.isCreatedAtStart()) {
-            $this$module.registerEagerInstance(factory5);
+        SingleInstanceFactory factory5 = new SingleInstanceFactory(it5);
+        $this$module.indexPrimaryType(factory5);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(factory5);
         }
         new KoinDefinition($this$module, factory5);
-        BinaryOperation fv6 = (given0, given1) -> createBundleConsumer((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier6 = companion.getQualifier();
+        BinaryOperation fv6 = (given0, given1) -> createBundleConsumer((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier6 = companion.getRootScopeQualifier();
         // Factory kind creates a new consumer on every lookup, so it gets no eager registration.
         Kind kind2 = Kind.Factory;
         List secondaryTypes6 = CollectionsKt.emptyList();
         BeanDefinition it6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(BundleConsumer.class), null, fv6, kind2, secondaryTypes6);
-        DefinitionFactory factory6 = new DefinitionFactory(it6);
-        $this$module.addDefinition(factory6);
+        FactoryInstanceFactory factory6 = new FactoryInstanceFactory(it6);
+        $this$module.indexPrimaryType(factory6);
         new KoinDefinition($this$module, factory6);
         return Unit.INSTANCE;
     }

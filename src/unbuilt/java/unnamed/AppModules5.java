@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SpreadBuilder;
+import org.koin.core.module.Module;
 
 public abstract class AppModules5 {
     /**
      * Gathers every dependency module for startup; 89 is only the starting capacity of the
      * builder.
      */
-    public static final List<ModuleBuilder> createModuleList() {
+    public static final List<Module> createModuleList() {
         SpreadBuilder builder = new SpreadBuilder(89);
         builder.add(AppModules2.appModule());
         builder.add(ModuleDefinitions4.createModule());
@@ -105,7 +106,7 @@ public abstract class AppModules5 {
         builder.add(FeatureDependencyModule.module());
         builder.add(FeatureCompanyReviewOverlayDependenciesKt.featureModule());
         // The array is sized to the exact count so toArray fills it without making a new one.
-        return CollectionsKt.listOf(builder.toArray(new ModuleBuilder[builder.size()]));
+        return CollectionsKt.listOf(builder.toArray(new Module[builder.size()]));
     }
 
     /**

@@ -7,6 +7,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class AppModules6 {
 
@@ -15,48 +26,48 @@ public abstract class AppModules6 {
      * factory also bound to StringKeyLookup, and an ApplicationTask factory under a named
      * qualifier.
      */
-    public static final Unit declareModule(ModuleBuilder moduleBilder) {
+    public static final Unit declareModule(Module moduleBilder) {
         Intrinsics.checkNotNullParameter(moduleBilder, "$this$module");
-        BinaryOperation binaryOperation = (scope, params) -> createStore((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier = DefinitionRegistry.Companion.getRootScopeQualifier();
+        BinaryOperation binaryOperation = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List paramsDefinition = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PopupService.class), null, binaryOperation, kind, paramsDefinition);
-        SingleInstanceDefinition singleDefinition = new SingleInstanceDefinition(beanDefinition);
+        SingleInstanceFactory singleDefinition = new SingleInstanceFactory(beanDefinition);
         moduleBilder.indexPrimaryType(singleDefinition);
         // Eager creation is prepared only for the singleton, and only when the module is created
         // at start.
-        if (moduleBilder.isCreatedAtStart()) {
+        if (moduleBilder.get_createdAtStart()) {
             moduleBilder.prepareForCreationAtStart(singleDefinition);
         }
         new KoinDefinition(moduleBilder, singleDefinition);
         LauncherFactory launcherFactory = new LauncherFactory();
-        StringValue qualifier2 = DefinitionRegistry.Companion.getRootScopeQualifier();
+        StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
         List paramsDefinition2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinitionH = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PopupSettingsRepository.class), null, launcherFactory, kind2, paramsDefinition2);
-        DefinitionFactory eagerDefinition = new DefinitionFactory(beanDefinitionH);
+        FactoryInstanceFactory eagerDefinition = new FactoryInstanceFactory(beanDefinitionH);
         moduleBilder.indexPrimaryType(eagerDefinition);
         // Also binds StringKeyLookup, so that type resolves through the same factory.
         ModuleUtils.register(BindingHelper.applyChanges(new KoinDefinition(moduleBilder, eagerDefinition), null), Reflection.getOrCreateKotlinClass(StringKeyLookup.class));
         // Callers must request ApplicationTask with this qualifier to get this definition.
-        StringValue qualifierOf = QualifiersKt.qualifierOf("popup_service_task_launcher");
-        BinaryOperation binaryOperation2 = (scope, params) -> createTaskLauncher((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier4 = DefinitionRegistry.Companion.getRootScopeQualifier();
+        StringQualifier qualifierOf = QualifierKt.named("popup_service_task_launcher");
+        BinaryOperation binaryOperation2 = (scope, params) -> createTaskLauncher((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         List paramsDefinition4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ApplicationTask.class), qualifierOf, binaryOperation2, kind2, paramsDefinition4);
-        DefinitionFactory factoryDefinition4 = new DefinitionFactory(beanDefinition4);
+        FactoryInstanceFactory factoryDefinition4 = new FactoryInstanceFactory(beanDefinition4);
         moduleBilder.indexPrimaryType(factoryDefinition4);
         new KoinDefinition(moduleBilder, factoryDefinition4);
         return Unit.INSTANCE;
     }
 
-    public static final ModuleBuilder appModules() {
+    public static final Module appModules() {
         // Mask 1 defaults the first argument, so the passed false is ignored.
-        return ModuleDsl.module$default(false, module -> declareModule((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> declareModule((Module) module));
     }
 
-    public static final PopupService createStore(Scope3 s, ParametersHolder it) {
+    public static final PopupService createStore(Scope s, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(s, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 8 defaults the fourth constructor argument. Dependencies are resolved once, because
@@ -67,7 +78,7 @@ public abstract class AppModules6 {
     /**
      * Factory: each resolution builds a new controller around the shared PopupService singleton.
      */
-    public static final ApplicationTask createTaskLauncher(Scope3 s, ParametersHolder it) {
+    public static final ApplicationTask createTaskLauncher(Scope s, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(s, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         PopupService popupService = (PopupService) s.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);

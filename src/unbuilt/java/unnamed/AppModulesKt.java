@@ -6,6 +6,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module wiring for app-level navigation, routing and dependency bundles, plus small
@@ -16,52 +23,52 @@ public abstract class AppModulesKt {
      * Each resolve* helper looks up its type with no qualifier and no parameters; it fails at
      * resolution time if nothing is bound to that type.
      */
-    public static final AdDisplayController resolveAdDisplayController(Scope3 $this$factory) {
+    public static final AdDisplayController resolveAdDisplayController(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(AdDisplayController.class), null, null);
         return (AdDisplayController) value;
     }
 
-    public static final Navigator resolveNavigator(Scope3 $this$factory) {
+    public static final Navigator resolveNavigator(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(Navigator.class), null, null);
         return (Navigator) value;
     }
 
-    public static final GetMeResult resolveGetMeResult(Scope3 $this$factory) {
+    public static final GetMeResult resolveGetMeResult(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(GetMeResult.class), null, null);
         return (GetMeResult) value;
     }
 
-    public static final ScreenComponents resolveScreenComponents(Scope3 $this$factory) {
+    public static final ScreenComponents resolveScreenComponents(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(ScreenComponents.class), null, null);
         return (ScreenComponents) value;
     }
 
-    public static final AppConfig resolveAppConfig(Scope3 $this$factory) {
+    public static final AppConfig resolveAppConfig(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(AppConfig.class), null, null);
         return (AppConfig) value;
     }
 
-    public static final StoreFactory resolveStoreFactory(Scope3 $this$factory) {
+    public static final StoreFactory resolveStoreFactory(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(StoreFactory.class), null, null);
         return (StoreFactory) value;
     }
 
-    public static final Logger3 resolveLogger(Scope3 $this$factory) {
+    public static final Logger3 resolveLogger(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(Logger3.class), null, null);
         return (Logger3) value;
     }
 
-    public static final FeatureToggle2 resolveFeatureToggle(Scope3 $this$factory) {
+    public static final FeatureToggle2 resolveFeatureToggle(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(FeatureToggle2.class), null, null);
         return (FeatureToggle2) value;
     }
 
-    public static final NetworkReachability resolveNetworkReachability(Scope3 $this$factory) {
+    public static final NetworkReachability resolveNetworkReachability(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(NetworkReachability.class), null, null);
         return (NetworkReachability) value;
     }
 
-    public static final ViewedProductsStore resolveViewedProductsStore(Scope3 $this$factory) {
+    public static final ViewedProductsStore resolveViewedProductsStore(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(ViewedProductsStore.class), null, null);
         return (ViewedProductsStore) value;
     }
@@ -70,7 +77,7 @@ public abstract class AppModulesKt {
      * Builds a NotificationRouter from the router held by a freshly resolved AppDependencies2,
      * read eagerly at creation time rather than deferred.
      */
-    public static final NotificationRouter createNotificationRouter(Scope3 factory, InjectionParameters parameters) {
+    public static final NotificationRouter createNotificationRouter(Scope factory, InjectionParameters parameters) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The router value is cast to ActivityScreen, so whatever the router provider yields must
@@ -78,10 +85,10 @@ public abstract class AppModulesKt {
         return new NotificationRouterFactory((ActivityScreen) ((AppDependencies2) factory.get(ClassRefs.of(AppDependencies2.class), null, null)).getRouter().get());
     }
 
-    public static final ModuleBuilder createModule() {
+    public static final Module createModule() {
         // The definitions are applied to the module by the lambda; the 1 and null are the
         // default-argument mask and marker, so createdAtStart keeps its default of false.
-        return ModuleBuildersKt.module(false, moduleBuilder -> declareDefinitions((ModuleBuilder) moduleBuilder), 1, null);
+        return ModuleDSLKt.module(false, moduleBuilder -> declareDefinitions((Module) moduleBuilder));
     }
 
     /**
@@ -89,7 +96,7 @@ public abstract class AppModulesKt {
      * under its primary type, then optionally binds extra types so lookups by those types reach
      * the same definition.
      */
-    public static final Unit declareDefinitions(ModuleBuilder moduleBuilder) {
+    public static final Unit declareDefinitions(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
 
         // Singleton: one ViewModelLifecycleManager per root scope, built with the
@@ -97,7 +104,7 @@ public abstract class AppModulesKt {
         BinaryOperation binaryOperation = new BinaryOperation() {
             @Override
             public Object invoke(Object scope, Object parameters) {
-                Scope3 scope3 = (Scope3) scope;
+                Scope scope3 = (Scope) scope;
                 InjectionParameters parametersHolder = (InjectionParameters) parameters;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -107,18 +114,18 @@ public abstract class AppModulesKt {
             }
         };
 
-        DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
-        final ScopeQualifier rootQualifier = registry.rootQualifier();
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        final StringQualifier rootQualifier = registry.getRootScopeQualifier();
         final Kind kind = Kind.Singleton;
         ClassRef primaryType = ClassRefs.of(ViewModelLifecycleManager.class);
         List secondaryTypes = CollectionsKt.emptyList();
 
         BeanSpec beanDefinition = new BeanSpec(rootQualifier, primaryType, null, binaryOperation, kind, secondaryTypes);
-        final SingleInstanceDefinition singleInstanceDefinition = new SingleInstanceDefinition(beanDefinition);
+        final SingleInstanceFactory singleInstanceDefinition = new SingleInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(singleInstanceDefinition);
         // Only singletons can be eager; factories below skip this step because they are built on
         // every lookup.
-        if (moduleBuilder.isCreatedAtStart()) {
+        if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.prepareForCreationAtStart(singleInstanceDefinition);
         }
 
@@ -133,7 +140,7 @@ public abstract class AppModulesKt {
         BinaryOperation binaryOperation2 = new BinaryOperation() {
             @Override
             public Object invoke(Object scope, Object parameters) {
-                Scope3 scope3 = (Scope3) scope;
+                Scope scope3 = (Scope) scope;
                 InjectionParameters parametersHolder = (InjectionParameters) parameters;
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -145,8 +152,8 @@ public abstract class AppModulesKt {
         // kind2 is reused as the Factory kind for every later definition in this method.
         final Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionsKt.emptyList();
-        BeanSpec beanDefinition2 = new BeanSpec(registry.rootQualifier(), ClassRefs.of(ViewModelRouter.class), null, binaryOperation2, kind2, secondaryTypes2);
-        final DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition2);
+        BeanSpec beanDefinition2 = new BeanSpec(registry.getRootScopeQualifier(), ClassRefs.of(ViewModelRouter.class), null, binaryOperation2, kind2, secondaryTypes2);
+        final FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(definitionFactory);
         ModuleUtils.binds(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory), null),
                 new ClassRef[]{ClassRefs.of(ActivityNavigator.class), ClassRefs.of(AdDisplayController.class)});
@@ -156,7 +163,7 @@ public abstract class AppModulesKt {
         BinaryOperation navigatorOperation = new BinaryOperation() {
             @Override
             public Object invoke(Object scope, Object parameters) {
-                Scope3 factory = (Scope3) scope;
+                Scope factory = (Scope) scope;
                 InjectionParameters it = (InjectionParameters) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -164,28 +171,28 @@ public abstract class AppModulesKt {
             }
         };
         BeanSpec beanDefinition3 = new BeanSpec(
-                registry.rootQualifier(),
+                registry.getRootScopeQualifier(),
                 ClassRefs.of(NavigatorImpl.class),
                 null,
                 navigatorOperation,
                 kind2,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
+        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(definitionFactory3);
         ModuleUtils.binds(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory3), null),
                 new ClassRef[]{ClassRefs.of(MessageSink.class), ClassRefs.of(Navigator.class)});
 
         // AppDependencies2 is a factory, so each lookup builds a new bundle of lazy providers.
-        BinaryOperation createDependencies = (scope, parameters) -> createAppDependencies((Scope3) scope, (InjectionParameters) parameters);
+        BinaryOperation createDependencies = (scope, parameters) -> createAppDependencies((Scope) scope, (InjectionParameters) parameters);
 
-        final ScopeQualifier dependenciesQualifier = registry.rootQualifier();
+        final StringQualifier dependenciesQualifier = registry.getRootScopeQualifier();
         final Kind factoryKind = Kind.Factory;
         ClassRef dependenciesType = ClassRefs.of(AppDependencies2.class);
         List dependenciesSecondaryTypes = CollectionsKt.emptyList();
 
         BeanSpec beanDefinition8 = new BeanSpec(dependenciesQualifier, dependenciesType, null, createDependencies, factoryKind, dependenciesSecondaryTypes);
-        final DefinitionFactory definitionFactory8 = new DefinitionFactory(beanDefinition8);
+        final FactoryInstanceFactory definitionFactory8 = new FactoryInstanceFactory(beanDefinition8);
         moduleBuilder.indexPrimaryType(definitionFactory8);
         // Unlike the other bindings, this one skips withOptions, and it also lists
         // AppDependencies2, which is already the primary type.
@@ -197,7 +204,7 @@ public abstract class AppModulesKt {
         BinaryOperation appNavigatorOperation = new BinaryOperation() {
             @Override
             public Object invoke(Object scope, Object parameters) {
-                Scope3 factory = (Scope3) scope;
+                Scope factory = (Scope) scope;
                 InjectionParameters it = (InjectionParameters) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -205,36 +212,36 @@ public abstract class AppModulesKt {
             }
         };
         BeanSpec beanDefinition4 = new BeanSpec(
-                registry.rootQualifier(),
+                registry.getRootScopeQualifier(),
                 ClassRefs.of(DefaultAppNavigator.class),
                 null,
                 appNavigatorOperation,
                 kind2,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition4);
+        FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(definitionFactory4);
         ModuleUtils.bind(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory4), null), ClassRefs.of(AppNavigator.class));
 
         // NotificationRouter gets no secondary bindings, so it can only be resolved by its own
         // type.
-        BinaryOperation notificationRouterOperation = (scope, parameters) -> createNotificationRouter((Scope3) scope, (InjectionParameters) parameters);
+        BinaryOperation notificationRouterOperation = (scope, parameters) -> createNotificationRouter((Scope) scope, (InjectionParameters) parameters);
         BeanSpec beanDefinition5 = new BeanSpec(
-                registry.rootQualifier(),
+                registry.getRootScopeQualifier(),
                 ClassRefs.of(NotificationRouter.class),
                 null,
                 notificationRouterOperation,
                 kind2,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory5 = new DefinitionFactory(beanDefinition5);
+        FactoryInstanceFactory definitionFactory5 = new FactoryInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(definitionFactory5);
         new DefinitionBinding(moduleBuilder, definitionFactory5);
 
         BinaryOperation navigatorFactoryOperation = new BinaryOperation() {
             @Override
             public Object invoke(Object scope, Object parameters) {
-                Scope3 factory = (Scope3) scope;
+                Scope factory = (Scope) scope;
                 InjectionParameters it = (InjectionParameters) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -242,14 +249,14 @@ public abstract class AppModulesKt {
             }
         };
         BeanSpec beanDefinition6 = new BeanSpec(
-                registry.rootQualifier(),
+                registry.getRootScopeQualifier(),
                 ClassRefs.of(NavigatorFactory.class),
                 null,
                 navigatorFactoryOperation,
                 kind2,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory6 = new DefinitionFactory(beanDefinition6);
+        FactoryInstanceFactory definitionFactory6 = new FactoryInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(definitionFactory6);
         ModuleUtils.bind(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory6), null), ClassRefs.of(NavTransitionResolver.class));
 
@@ -258,7 +265,7 @@ public abstract class AppModulesKt {
         BinaryOperation navRouterOperation = new BinaryOperation() {
             @Override
             public Object invoke(Object scope, Object parameters) {
-                Scope3 factory = (Scope3) scope;
+                Scope factory = (Scope) scope;
                 InjectionParameters it = (InjectionParameters) parameters;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -267,14 +274,14 @@ public abstract class AppModulesKt {
             }
         };
         BeanSpec beanDefinition7 = new BeanSpec(
-                registry.rootQualifier(),
+                registry.getRootScopeQualifier(),
                 ClassRefs.of(NavRouterFactory.class),
                 null,
                 navRouterOperation,
                 kind2,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory7 = new DefinitionFactory(beanDefinition7);
+        FactoryInstanceFactory definitionFactory7 = new FactoryInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(definitionFactory7);
         ModuleUtils.bind(BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory7), null), ClassRefs.of(NavigationRouter.class));
 
@@ -283,7 +290,7 @@ public abstract class AppModulesKt {
         BinaryOperation binaryOperation7 = new BinaryOperation() {
             @Override
             public Object invoke(Object scope, Object parameters) {
-                Scope3 scope3 = (Scope3) scope;
+                Scope scope3 = (Scope) scope;
                 InjectionParameters parametersHolder = (InjectionParameters) parameters;
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -296,14 +303,14 @@ public abstract class AppModulesKt {
         };
 
         BeanSpec beanDefinition10 = new BeanSpec(
-                registry.rootQualifier(),
+                registry.getRootScopeQualifier(),
                 ClassRefs.of(NotificationCenterNavigator3.class),
                 null,
                 binaryOperation7,
                 kind2,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory10 = new DefinitionFactory(beanDefinition10);
+        FactoryInstanceFactory definitionFactory10 = new FactoryInstanceFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(definitionFactory10);
         BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory10), null);
 
@@ -314,7 +321,7 @@ public abstract class AppModulesKt {
      * Every argument is a deferred supplier, so nothing is resolved until a provider is invoked,
      * and each invocation performs a new lookup in this scope.
      */
-    public static final AppDependencies2 createAppDependencies(Scope3 factory, InjectionParameters parameters) {
+    public static final AppDependencies2 createAppDependencies(Scope factory, InjectionParameters parameters) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new AppDependencies2(
@@ -336,17 +343,17 @@ public abstract class AppModulesKt {
         );
     }
 
-    public static final ResultHolder resolveResultHolder(Scope3 $this$factory) {
+    public static final ResultHolder resolveResultHolder(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(ResultHolder.class), null, null);
         return (ResultHolder) value;
     }
 
-    public static final ChatModeLoader resolveChatModeLoader(Scope3 $this$factory) {
+    public static final ChatModeLoader resolveChatModeLoader(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(ChatModeLoader.class), null, null);
         return (ChatModeLoader) value;
     }
 
-    public static final EventSink2 resolveEventSink(Scope3 $this$factory) {
+    public static final EventSink2 resolveEventSink(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(EventSink2.class), null, null);
         return (EventSink2) value;
     }
@@ -355,7 +362,7 @@ public abstract class AppModulesKt {
         return EventBus3.INSTANCE.getEvents();
     }
 
-    public static final ActivityScreen resolveActivityScreen(Scope3 $this$factory) {
+    public static final ActivityScreen resolveActivityScreen(Scope $this$factory) {
         Object value = $this$factory.get(ClassRefs.of(ActivityScreen.class), null, null);
         return (ActivityScreen) value;
     }

@@ -48,6 +48,7 @@ import ua.midanor.b2c.ui.main.MainActivityContext;
 import ua.midanor.b2c.ui.product.listing.ListingActivity;
 import ua.midanor.b2c.ui.product.listing.models.ProductsAdditionalParams;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
+import kotlinx.serialization.json.Json;
 
 /**
  * Routes deep links, pushes and in-app links into the root and tab navigation graphs or into
@@ -68,14 +69,14 @@ public final class AppNavigator3 implements DeepLinkState {
     public final ScreenStateHolder userUseCase;
     public final NamedProviderFinder advertisementParamsMapper;
     public final AppCookieManager cookieManager;
-    public final JsonCodec json;
+    public final Json json;
     public final AppConfig applicationConfig;
     public final NotificationCenterNavigator3 notificationCenterLauncher;
     public final AnalyticsListName listName;
     public final ListViewedSource listViewedSource;
 
 
-    public AppNavigator3(NavController rootNavController, NavController tabsNavController, Activity activity, FeatureToggle2 featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, ActivityLauncher featureSpecialOffersLauncher, ScreenStateHolder userUseCase, NamedProviderFinder advertisementParamsMapper, AppCookieManager cookieManager, JsonCodec json, AppConfig applicationConfig, NotificationCenterNavigator3 notificationCenterNavComponentLauncher, AnalyticsListName listName, ListViewedSource listViewedSource) {
+    public AppNavigator3(NavController rootNavController, NavController tabsNavController, Activity activity, FeatureToggle2 featureToggle, AuthorizationFeatureLauncher authorizationFeatureStarter, ActivityLauncher featureSpecialOffersLauncher, ScreenStateHolder userUseCase, NamedProviderFinder advertisementParamsMapper, AppCookieManager cookieManager, Json json, AppConfig applicationConfig, NotificationCenterNavigator3 notificationCenterNavComponentLauncher, AnalyticsListName listName, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(activity, "activity");

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serialization support that builds and reads lists backed by ArrayList.
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ArrayListAdapter extends Adapter {
     public final SerialDescriptor adapter;
 
-    public ArrayListAdapter(DataSerializer element) {
+    public ArrayListAdapter(KSerializer element) {
         super(element);
         Intrinsics.checkNotNullParameter(element, "element");
         // The descriptor is derived from the element serializer's descriptor.

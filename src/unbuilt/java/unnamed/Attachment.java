@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class Attachment {
@@ -45,7 +58,7 @@ public final class Attachment {
         return "Attachment(id=" + this.id + ", contentUrl=" + this.contentUrl + ")";
     }
 
-    public static final class AttachmentSerializer implements ItemGroup {
+    public static final class AttachmentSerializer implements GeneratedSerializer {
 
         public static final AttachmentSerializer INSTANCE = new AttachmentSerializer();
         public static final int $stable;
@@ -65,13 +78,13 @@ public final class Attachment {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
-            return ItemGroup.Defaults.typeParametersSerializers(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
-            return new DataSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -138,7 +151,7 @@ public final class Attachment {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return AttachmentSerializer.INSTANCE;
         }
     }
@@ -147,9 +160,9 @@ public final class Attachment {
      * Deserialization constructor. seen must have bits 1 (id) and 2 (contentUrl) set, or the
      * missing fields are reported. For example, seen=1 fails because content_url was absent.
      */
-    public Attachment(int seen, long id, String contentUrl, AbstractMarker5 marker) {
+    public Attachment(int seen, long id, String contentUrl, SerializationConstructorMarker marker) {
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFields(seen, 3, AttachmentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AttachmentSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.contentUrl = contentUrl;

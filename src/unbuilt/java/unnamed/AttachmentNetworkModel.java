@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class AttachmentNetworkModel {
@@ -164,7 +175,7 @@ public final class AttachmentNetworkModel {
         if (3 != (seen & 3)) {
             // For example, a seen value of 1 means content_type is missing, and this throws naming
             // that field.
-            PluginExceptions.throwMissingFields(seen, 3, AttachmentNetworkModelSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AttachmentNetworkModelSerializer.serializer.getDescriptor());
         }
         this.contentUrl = contentUrl;
         this.contentType = contentType;

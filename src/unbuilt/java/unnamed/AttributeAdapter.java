@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class AttributeAdapter implements JsonAdapter {
+public final class AttributeAdapter implements Adapter {
     public static final AttributeAdapter INSTANCE = new AttributeAdapter();
     public static final List RESPONSE_FIELD_NAMES = CollectionsKt.listOf("name", "values");
     public static final int $stable = 8;
@@ -25,11 +30,11 @@ public final class AttributeAdapter implements JsonAdapter {
         List values = null;
         String name = null;
         while(true) {
-            int index = reader.h2(RESPONSE_FIELD_NAMES);
+            int index = reader.selectName(RESPONSE_FIELD_NAMES);
             if(index == 0) {
-                name = (String) Adapters.StringAdapter.b(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if(index == 1) {
-                values = Adapters.a(Adapters.d(FilterValueAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                values = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // Both fields are required: a missing "name" or "values" fails here instead of
                 // building a partial filter.
@@ -48,10 +53,10 @@ public final class AttributeAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        Adapters.StringAdapter.a(writer, customScalarAdapters, value.getName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("values");
         // The same list adapter as the reader, so a round trip keeps the element type and list
         // shape.
-        Adapters.a(Adapters.d(FilterValueAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getValues());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getValues());
     }
 }

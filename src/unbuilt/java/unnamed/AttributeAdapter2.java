@@ -4,8 +4,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class AttributeAdapter2 implements D3 {
+public final class AttributeAdapter2 implements Adapter {
     public static final AttributeAdapter2 INSTANCE = new AttributeAdapter2();
     /**
      * Field order here defines the indexes returned by the name selection while reading.
@@ -13,12 +18,12 @@ public final class AttributeAdapter2 implements D3 {
     public static final List RESPONSE_NAMES = J70.r(new String[]{"name", "title", "values"});
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (QuickFilterSource) value);
     }
 
     @Override
-    public QuickFilterSource b(JsonReader reader, AY0 customScalarAdapters) {
+    public QuickFilterSource b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -27,17 +32,17 @@ public final class AttributeAdapter2 implements D3 {
 
         while(true) {
             // Unknown or finished fields give an index outside 0 to 2, which ends the object.
-            int index = reader.h2(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
                 case 0:
-                    name = (String) F3.i.b(reader, customScalarAdapters);
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) F3.i.b(reader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // The values list and its items must not be null.
-                    values = (List) F3.a(F3.d(ValueItemAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    values = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValueItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // values is required. The string fields accept null, but the object fails if
@@ -48,17 +53,17 @@ public final class AttributeAdapter2 implements D3 {
         }
     }
 
-    public void write(Al2 writer, AY0 customScalarAdapters, QuickFilterSource value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QuickFilterSource value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("name");
+        writer.name("name");
         // The same string adapter handles both name and title.
-        Zc3 stringAdapter = F3.i;
-        stringAdapter.a(writer, customScalarAdapters, value.getName());
-        writer.B2("title");
-        stringAdapter.a(writer, customScalarAdapters, value.getTitle());
-        writer.B2("values");
-        F3.a(F3.d(ValueItemAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getValues());
+        Zc3 stringAdapter = Adapters.NullableStringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("title");
+        stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("values");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValueItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getValues());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo JSON adapter for ManufacturerInfo. The positions in RESPONSE_NAMES map to the case
@@ -32,7 +36,7 @@ public final class AttributeValueAdapter implements Adapter {
         // Reads fields in any order until h2 returns an index outside 0–3, which ends the object.
         // A repeated key overwrites the earlier value.
         while(true) {
-            switch(reader.h2(AttributeValueAdapter.RESPONSE_NAMES)) {
+            switch(reader.selectName(AttributeValueAdapter.RESPONSE_NAMES)) {
                 case 0: {
                     id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;

@@ -2,8 +2,21 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Rc5
+@Serializable
 public final class AuthDataModel {
     public static final Companion Companion = new Companion(null);
     public final String cookie;
@@ -11,7 +24,7 @@ public final class AuthDataModel {
     public final String token;
     public final UserInfo userInfo;
 
-    @Rc5
+    @Serializable
     public static final class UserDetails {
         public static final Companion Companion = new Companion(null);
         public final String email;
@@ -72,63 +85,63 @@ public final class AuthDataModel {
             return "UserDetails(email=" + this.email + ", firstName=" + this.firstName + ", firstNameVocative=" + this.firstNameVocative + ", lastName=" + this.lastName + ", secondName=" + this.secondName + ", phone=" + this.phone + ", photoId=" + this.photoId + ", photoUrl=" + this.photoUrl + ')';
         }
 
-        public static final class UserDetailsSerializer implements bV1 {
+        public static final class UserDetailsSerializer implements GeneratedSerializer {
             public static final UserDetailsSerializer INSTANCE = new UserDetailsSerializer();
             /**
              * Holds 8 here whatever the field count.
              */
             public static final int getItems;
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 getItems = 8;
                 // The third argument is the element count and must match the eight names added
                 // below; their order fixes the indices 0 to 7 used when decoding and writing.
-                FL3 pluginDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.auth.AuthDataModel.UserDetails", INSTANCE, 8);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.auth.AuthDataModel.UserDetails", INSTANCE, 8);
                 // The second argument true marks each element as optional, so any of them may be
                 // missing from the input.
-                pluginDescriptor.c("from_email", true);
-                pluginDescriptor.c("from_first_name", true);
-                pluginDescriptor.c("from_first_name_vocative", true);
-                pluginDescriptor.c("from_last_name", true);
-                pluginDescriptor.c("from_second_name", true);
-                pluginDescriptor.c("phone", true);
-                pluginDescriptor.c("photo_id", true);
-                pluginDescriptor.c("photo_url", true);
+                pluginDescriptor.addElement("from_email", true);
+                pluginDescriptor.addElement("from_first_name", true);
+                pluginDescriptor.addElement("from_first_name_vocative", true);
+                pluginDescriptor.addElement("from_last_name", true);
+                pluginDescriptor.addElement("from_second_name", true);
+                pluginDescriptor.addElement("phone", true);
+                pluginDescriptor.addElement("photo_id", true);
+                pluginDescriptor.addElement("photo_url", true);
                 descriptor = pluginDescriptor;
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final bm2[] d() {
-                bv5 stringSerializer = bv5.a;
+            public final KSerializer[] childSerializers() {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // One nullable string serializer per element, in the same index order as the
                 // descriptor.
-                return new bm2[]{By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (UserDetails) value);
             }
 
             @Override
-            public final UserDetails c(h11 decoder) {
+            public final UserDetails deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 serialDesc = descriptor;
-                MH0 input = decoder.c(serialDesc);
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(serialDesc);
                 // When the format reports sequential decoding, all elements are read in index
                 // order without asking for indices.
-                boolean sequential = input.z();
+                boolean sequential = input.decodeSequentially();
                 String email = null;
                 String photoUrl;
                 int seen;
@@ -139,15 +152,15 @@ public final class AuthDataModel {
                 String firstNameVocative;
                 String firstName;
                 if (sequential) {
-                    bv5 stringSerializer = bv5.a;
-                    email = (String) input.v(serialDesc, 0, stringSerializer, null);
-                    firstName = (String) input.v(serialDesc, 1, stringSerializer, null);
-                    firstNameVocative = (String) input.v(serialDesc, 2, stringSerializer, null);
-                    lastName = (String) input.v(serialDesc, 3, stringSerializer, null);
-                    secondName = (String) input.v(serialDesc, 4, stringSerializer, null);
-                    phone = (String) input.v(serialDesc, 5, stringSerializer, null);
-                    photoId = (String) input.v(serialDesc, 6, stringSerializer, null);
-                    photoUrl = (String) input.v(serialDesc, 7, stringSerializer, null);
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    email = (String) input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                    firstName = (String) input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                    firstNameVocative = (String) input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+                    lastName = (String) input.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
+                    secondName = (String) input.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
+                    phone = (String) input.decodeNullableSerializableElement(serialDesc, 5, stringSerializer, null);
+                    photoId = (String) input.decodeNullableSerializableElement(serialDesc, 6, stringSerializer, null);
+                    photoUrl = (String) input.decodeNullableSerializableElement(serialDesc, 7, stringSerializer, null);
                     // Sequential reading counts every field as present: 255 has bits 0 to 7 set.
                     seen = 255;
                 } else {
@@ -163,7 +176,7 @@ public final class AuthDataModel {
                     // Elements may arrive in any order or be missing; the loop ends when the input
                     // returns -1.
                     while (reading) {
-                        int index = input.i(serialDesc);
+                        int index = input.decodeElementIndex(serialDesc);
                         switch (index) {
                             case -1:
                                 reading = false;
@@ -171,57 +184,57 @@ public final class AuthDataModel {
                             case 0:
                                 // The current value is passed as the previous one, so a repeated
                                 // key is decoded again with that value at hand.
-                                email = (String) input.v(serialDesc, 0, bv5.a, email);
+                                email = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, email);
                                 seen |= 1;
                                 break;
                             case 1:
-                                firstName = (String) input.v(serialDesc, 1, bv5.a, firstName);
+                                firstName = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, firstName);
                                 seen |= 2;
                                 break;
                             case 2:
-                                firstNameVocative = (String) input.v(serialDesc, 2, bv5.a, firstNameVocative);
+                                firstNameVocative = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, firstNameVocative);
                                 seen |= 4;
                                 break;
                             case 3:
-                                lastName = (String) input.v(serialDesc, 3, bv5.a, lastName);
+                                lastName = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, lastName);
                                 seen |= 8;
                                 break;
                             case 4:
-                                secondName = (String) input.v(serialDesc, 4, bv5.a, secondName);
+                                secondName = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, secondName);
                                 seen |= 16;
                                 break;
                             case 5:
-                                phone = (String) input.v(serialDesc, 5, bv5.a, phone);
+                                phone = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, phone);
                                 seen |= 32;
                                 break;
                             case 6:
-                                photoId = (String) input.v(serialDesc, 6, bv5.a, photoId);
+                                photoId = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, photoId);
                                 seen |= 64;
                                 break;
                             case 7:
-                                photoUrl = (String) input.v(serialDesc, 7, bv5.a, photoUrl);
+                                photoUrl = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, photoUrl);
                                 seen |= 128;
                                 break;
                             default:
                                 // An index outside 0 to 7 has no field here and aborts decoding.
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
                 // Ends the structure opened above; it must run before the object is built.
-                input.b(serialDesc);
+                input.endStructure(serialDesc);
                 // A field whose bit is missing in seen comes out as null.
                 return new UserDetails(seen, email, firstName, firstNameVocative, lastName, secondName, phone, photoId, photoUrl, null);
             }
 
-            public final void serialize(Xl1 encoder, UserDetails value) {
+            public final void serialize(Encoder encoder, UserDetails value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                Hc5 serialDesc = descriptor;
-                NH0 output = encoder.c(serialDesc);
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 // The element writes are wrapped between opening and closing the structure.
                 UserDetails.writeSelf(value, output, serialDesc);
-                output.b(serialDesc);
+                output.endStructure(serialDesc);
             }
         }
 
@@ -229,7 +242,7 @@ public final class AuthDataModel {
             public Companion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return UserDetailsSerializer.INSTANCE;
             }
 
@@ -239,7 +252,7 @@ public final class AuthDataModel {
         }
 
         // Deserialization constructor: each bit of seen1 marks a field present in the input.
-        public UserDetails(int seen1, String email, String firstName, String firstNameVocative, String lastName, String secondName, String phone, String photoId, String photoUrl, Tc5 serializationConstructorMarker) {
+        public UserDetails(int seen1, String email, String firstName, String firstNameVocative, String lastName, String secondName, String phone, String photoId, String photoUrl, SerializationConstructorMarker serializationConstructorMarker) {
             // For example, seen1 = 5 (bits 1 and 4) keeps email and firstNameVocative, while the
             // other six become null.
             this.email = (seen1 & 1) == 0 ? null : email;
@@ -281,32 +294,32 @@ public final class AuthDataModel {
         }
 
         // Writes a field only when it differs from its default or the format asks for defaults.
-        public static final void writeSelf(UserDetails self, NH0 output, Hc5 serialDesc) {
+        public static final void writeSelf(UserDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
             // A null field is skipped unless the format asks for defaults to be written, so
             // reading the output back gives null again.
-            if (output.e(serialDesc, 0) || self.email != null) {
-                output.x(serialDesc, 0, bv5.a, self.email);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.email != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.email);
             }
-            if (output.e(serialDesc, 1) || self.firstName != null) {
-                output.x(serialDesc, 1, bv5.a, self.firstName);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.firstName != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.firstName);
             }
-            if (output.e(serialDesc, 2) || self.firstNameVocative != null) {
-                output.x(serialDesc, 2, bv5.a, self.firstNameVocative);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.firstNameVocative != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.firstNameVocative);
             }
-            if (output.e(serialDesc, 3) || self.lastName != null) {
-                output.x(serialDesc, 3, bv5.a, self.lastName);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.lastName != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.lastName);
             }
-            if (output.e(serialDesc, 4) || self.secondName != null) {
-                output.x(serialDesc, 4, bv5.a, self.secondName);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.secondName != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.secondName);
             }
-            if (output.e(serialDesc, 5) || self.phone != null) {
-                output.x(serialDesc, 5, bv5.a, self.phone);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.phone != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.phone);
             }
-            if (output.e(serialDesc, 6) || self.photoId != null) {
-                output.x(serialDesc, 6, bv5.a, self.photoId);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || self.photoId != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.photoId);
             }
-            if (output.e(serialDesc, 7) || self.photoUrl != null) {
-                output.x(serialDesc, 7, bv5.a, self.photoUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.photoUrl != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.photoUrl);
             }
         }
 
@@ -364,7 +377,7 @@ public final class AuthDataModel {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return AuthDataModelSerializer.INSTANCE;
         }
 
@@ -373,51 +386,51 @@ public final class AuthDataModel {
         }
     }
 
-    public static final class AuthDataModelSerializer implements bV1 {
+    public static final class AuthDataModelSerializer implements GeneratedSerializer {
         public static final AuthDataModelSerializer INSTANCE = new AuthDataModelSerializer();
         public static final int getItems;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
             getItems = 8;
             // Four elements; token is index 0, and the order of the names fixes the indices used
             // below.
-            FL3 pluginDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.auth.AuthDataModel", INSTANCE, 4);
-            pluginDescriptor.c("token", true);
-            pluginDescriptor.c("cookie", true);
-            pluginDescriptor.c("order_default_fields", true);
-            pluginDescriptor.c("user_info", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.auth.AuthDataModel", INSTANCE, 4);
+            pluginDescriptor.addElement("token", true);
+            pluginDescriptor.addElement("cookie", true);
+            pluginDescriptor.addElement("order_default_fields", true);
+            pluginDescriptor.addElement("user_info", true);
             descriptor = pluginDescriptor;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (AuthDataModel) value);
         }
 
         @Override
-        public final bm2[] d() {
-            bv5 stringSerializer = bv5.a;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only token has a non-nullable string serializer; the other three are nullable.
-            return new bm2[]{stringSerializer, By.u(stringSerializer), By.u(UserDetails.UserDetailsSerializer.INSTANCE), By.u(UserInfo.UserInfoSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(UserDetails.UserDetailsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserInfo.UserInfoSerializer.INSTANCE)};
         }
 
         @Override
-        public final AuthDataModel c(h11 decoder) {
+        public final AuthDataModel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDesc = descriptor;
-            MH0 input = decoder.c(serialDesc);
-            boolean sequential = input.z();
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            boolean sequential = input.decodeSequentially();
             String token = null;
             UserInfo userInfo;
             UserDetails orderDefaultFields;
@@ -425,10 +438,10 @@ public final class AuthDataModel {
             int seen;
             if (sequential) {
                 // token is read as a plain string, so it can never be null when decoded.
-                token = input.l(serialDesc, 0);
-                cookie = (String) input.v(serialDesc, 1, bv5.a, null);
-                orderDefaultFields = (UserDetails) input.v(serialDesc, 2, UserDetails.UserDetailsSerializer.INSTANCE, null);
-                userInfo = (UserInfo) input.v(serialDesc, 3, UserInfo.UserInfoSerializer.INSTANCE, null);
+                token = input.decodeStringElement(serialDesc, 0);
+                cookie = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                orderDefaultFields = (UserDetails) input.decodeNullableSerializableElement(serialDesc, 2, UserDetails.UserDetailsSerializer.INSTANCE, null);
+                userInfo = (UserInfo) input.decodeNullableSerializableElement(serialDesc, 3, UserInfo.UserInfoSerializer.INSTANCE, null);
                 // 15 sets bits 0 to 3, one for each of the four fields.
                 seen = 15;
             } else {
@@ -438,42 +451,42 @@ public final class AuthDataModel {
                 orderDefaultFields = null;
                 userInfo = null;
                 while (reading) {
-                    int index = input.i(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        token = input.l(serialDesc, 0);
+                        token = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        cookie = (String) input.v(serialDesc, 1, bv5.a, cookie);
+                        cookie = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, cookie);
                         seen |= 2;
                     } else if (index == 2) {
-                        orderDefaultFields = (UserDetails) input.v(serialDesc, 2, UserDetails.UserDetailsSerializer.INSTANCE, orderDefaultFields);
+                        orderDefaultFields = (UserDetails) input.decodeNullableSerializableElement(serialDesc, 2, UserDetails.UserDetailsSerializer.INSTANCE, orderDefaultFields);
                         seen |= 4;
                     } else if (index != 3) {
                         // An index other than -1 to 3 aborts decoding.
-                        throw new qU5(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        userInfo = (UserInfo) input.v(serialDesc, 3, UserInfo.UserInfoSerializer.INSTANCE, userInfo);
+                        userInfo = (UserInfo) input.decodeNullableSerializableElement(serialDesc, 3, UserInfo.UserInfoSerializer.INSTANCE, userInfo);
                         seen |= 8;
                     }
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new AuthDataModel(seen, token, cookie, orderDefaultFields, userInfo, null);
         }
 
-        public final void serialize(Xl1 encoder, AuthDataModel value) {
+        public final void serialize(Encoder encoder, AuthDataModel value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 serialDesc = descriptor;
-            NH0 output = encoder.c(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             AuthDataModel.write$Self(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
-    @Rc5
+    @Serializable
     public static final class UserInfo {
         public static final Companion Companion = new Companion(null);
         public final String birthday;
@@ -486,7 +499,7 @@ public final class AuthDataModel {
         }
 
         // Deserialization constructor: each bit of seen1 marks a field present in the input.
-        public UserInfo(int seen1, String gender, String birthday, String verifiedPhone, Tc5 serializationConstructorMarker) {
+        public UserInfo(int seen1, String gender, String birthday, String verifiedPhone, SerializationConstructorMarker serializationConstructorMarker) {
             this.gender = (seen1 & 1) == 0 ? null : gender;
             if ((seen1 & 2) == 0) {
                 this.birthday = null;
@@ -501,15 +514,15 @@ public final class AuthDataModel {
         }
 
         // Writes a field only when it differs from its default or the format asks for defaults.
-        public static final void write$Self(UserInfo self, NH0 output, Hc5 serialDesc) {
-            if (output.e(serialDesc, 0) || self.gender != null) {
-                output.x(serialDesc, 0, bv5.a, self.gender);
+        public static final void write$Self(UserInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.gender != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.gender);
             }
-            if (output.e(serialDesc, 1) || self.birthday != null) {
-                output.x(serialDesc, 1, bv5.a, self.birthday);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.birthday != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.birthday);
             }
-            if (output.e(serialDesc, 2) || self.verifiedPhone != null) {
-                output.x(serialDesc, 2, bv5.a, self.verifiedPhone);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.verifiedPhone != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.verifiedPhone);
             }
         }
 
@@ -566,58 +579,58 @@ public final class AuthDataModel {
             return this.verifiedPhone;
         }
 
-        public static final class UserInfoSerializer implements bV1 {
+        public static final class UserInfoSerializer implements GeneratedSerializer {
             public static final UserInfoSerializer INSTANCE = new UserInfoSerializer();
             public static final int getItems;
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             static {
                 getItems = 8;
                 // Three optional elements; gender, birthday and verified_phone get indices 0, 1
                 // and 2 in that order.
-                FL3 pluginDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.auth.AuthDataModel.UserInfo", INSTANCE, 3);
-                pluginDescriptor.c("gender", true);
-                pluginDescriptor.c("birthday", true);
-                pluginDescriptor.c("verified_phone", true);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.auth.AuthDataModel.UserInfo", INSTANCE, 3);
+                pluginDescriptor.addElement("gender", true);
+                pluginDescriptor.addElement("birthday", true);
+                pluginDescriptor.addElement("verified_phone", true);
                 descriptor = pluginDescriptor;
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (UserInfo) value);
             }
 
             @Override
-            public final bm2[] d() {
-                bv5 stringSerializer = bv5.a;
-                return new bm2[]{By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer)};
+            public final KSerializer[] childSerializers() {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
-            public final UserInfo c(h11 decoder) {
+            public final UserInfo deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 serialDesc = descriptor;
-                MH0 input = decoder.c(serialDesc);
-                boolean sequential = input.z();
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(serialDesc);
+                boolean sequential = input.decodeSequentially();
                 String gender = null;
                 String verifiedPhone;
                 int seen;
                 String birthday;
                 if (sequential) {
-                    bv5 stringSerializer = bv5.a;
-                    gender = (String) input.v(serialDesc, 0, stringSerializer, null);
-                    birthday = (String) input.v(serialDesc, 1, stringSerializer, null);
-                    verifiedPhone = (String) input.v(serialDesc, 2, stringSerializer, null);
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    gender = (String) input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
+                    birthday = (String) input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
+                    verifiedPhone = (String) input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
                     // 7 marks all three fields as present.
                     seen = 7;
                 } else {
@@ -626,35 +639,35 @@ public final class AuthDataModel {
                     birthday = null;
                     verifiedPhone = null;
                     while (reading) {
-                        int index = input.i(serialDesc);
+                        int index = input.decodeElementIndex(serialDesc);
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            gender = (String) input.v(serialDesc, 0, bv5.a, gender);
+                            gender = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, gender);
                             seen |= 1;
                         } else if (index == 1) {
-                            birthday = (String) input.v(serialDesc, 1, bv5.a, birthday);
+                            birthday = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, birthday);
                             seen |= 2;
                         } else if (index != 2) {
                             // Any index other than -1 to 2 aborts decoding.
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                         } else {
-                            verifiedPhone = (String) input.v(serialDesc, 2, bv5.a, verifiedPhone);
+                            verifiedPhone = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, verifiedPhone);
                             seen |= 4;
                         }
                     }
                 }
-                input.b(serialDesc);
+                input.endStructure(serialDesc);
                 return new UserInfo(seen, gender, birthday, verifiedPhone, null);
             }
 
-            public final void serialize(Xl1 encoder, UserInfo value) {
+            public final void serialize(Encoder encoder, UserInfo value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                Hc5 serialDesc = descriptor;
-                NH0 output = encoder.c(serialDesc);
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 UserInfo.write$Self(value, output, serialDesc);
-                output.b(serialDesc);
+                output.endStructure(serialDesc);
             }
         }
 
@@ -662,7 +675,7 @@ public final class AuthDataModel {
             public Companion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return UserInfoSerializer.INSTANCE;
             }
 
@@ -678,7 +691,7 @@ public final class AuthDataModel {
     }
 
     // Deserialization constructor: each bit of seen1 marks a field present in the input.
-    public AuthDataModel(int seen1, String token, String cookie, UserDetails orderDefaultFields, UserInfo userInfo, Tc5 serializationConstructorMarker) {
+    public AuthDataModel(int seen1, String token, String cookie, UserDetails orderDefaultFields, UserInfo userInfo, SerializationConstructorMarker serializationConstructorMarker) {
         // token falls back to "" rather than null when it is missing, so the field is never null.
         this.token = (seen1 & 1) == 0 ? "" : token;
         if ((seen1 & 2) == 0) {
@@ -699,19 +712,19 @@ public final class AuthDataModel {
     }
 
     // Writes a field only when it differs from its default or the format asks for defaults.
-    public static final void write$Self(AuthDataModel self, NH0 output, Hc5 serialDesc) {
+    public static final void write$Self(AuthDataModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // token is written when it is not the empty default, or when the format asks for defaults.
-        if (output.e(serialDesc, 0) || !Intrinsics.areEqual(self.token, "")) {
-            output.v(serialDesc, 0, self.token);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.token, "")) {
+            output.encodeStringElement(serialDesc, 0, self.token);
         }
-        if (output.e(serialDesc, 1) || self.cookie != null) {
-            output.x(serialDesc, 1, bv5.a, self.cookie);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.cookie != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.cookie);
         }
-        if (output.e(serialDesc, 2) || self.orderDefaultFields != null) {
-            output.x(serialDesc, 2, UserDetails.UserDetailsSerializer.INSTANCE, self.orderDefaultFields);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.orderDefaultFields != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, UserDetails.UserDetailsSerializer.INSTANCE, self.orderDefaultFields);
         }
-        if (output.e(serialDesc, 3) || self.userInfo != null) {
-            output.x(serialDesc, 3, UserInfo.UserInfoSerializer.INSTANCE, self.userInfo);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.userInfo != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, UserInfo.UserInfoSerializer.INSTANCE, self.userInfo);
         }
     }
 

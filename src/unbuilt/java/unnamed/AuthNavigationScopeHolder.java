@@ -4,6 +4,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the Koin scope for authentication navigation, keyed by the fixed id
@@ -16,10 +17,10 @@ public final class AuthNavigationScopeHolder {
      * Returns the open scope with this id, or creates it with a StoreIntentDispatcher-class
      * qualifier. Calling it again after a close creates a new scope.
      */
-    public final Scope3 getAuthNavigationScope() {
+    public final Scope getAuthNavigationScope() {
         KoinCore koin = KoinContextHolder.INSTANCE.defaultContext().get();
         ClassReference qualifier = new ClassReference(Reflection.getOrCreateKotlinClass(StoreIntentDispatcher.class));
-        Scope3 scope = koin.getScopeRegistry().getScopeOrNull("AuthNavigationKoinScope");
+        Scope scope = koin.getScopeRegistry().getScopeOrNull("AuthNavigationKoinScope");
         return scope == null ? KoinCore.createScope$default(koin, "AuthNavigationKoinScope", qualifier, null, 4, null) : scope;
     }
 

@@ -11,6 +11,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAutho
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
+import org.koin.core.scope.Scope;
 
 /**
  * Starts the authorization and registration flows through the launcher resolved at construction
@@ -19,7 +20,7 @@ import ua.midanor.b2c.navigation.BottomNavigationItem;
 public final class AuthNavigatorImpl implements AuthNavigator {
     public final AuthorizationFeatureLauncher navigation;
 
-    public AuthNavigatorImpl(Scope3 scope) {
+    public AuthNavigatorImpl(Scope scope) {
         // Resolved once, so the navigator keeps the launcher it found when it was created.
         AuthorizationFeatureLauncher launcher = (AuthorizationFeatureLauncher) scope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
         this.navigation = launcher;

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the opinion object of the comment list query, together with its fragment fields
@@ -41,7 +46,7 @@ public final class AuthorCommentsAdapter implements Adapter {
                     break;
                 } else {
                     // Comments are read as a list of objects, each passed to CommentAdapter.
-                    comments = Adapters.list(Adapters.obj(CommentAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    comments = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 authorUserId = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -72,9 +77,7 @@ public final class AuthorCommentsAdapter implements Adapter {
 
         writer.name("comments");
 
-        Adapters.list(
-                Adapters.obj(CommentAdapter.INSTANCE, true)
-        ).toJson(writer, customScalarAdapters, opinion.getComments());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, opinion.getComments());
 
         // The fragment fields are written into the same object without a name of their own,
         // mirroring how they are read.

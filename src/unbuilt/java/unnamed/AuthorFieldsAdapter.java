@@ -5,18 +5,22 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo-style adapter for EditCompanyReplyMutation.Comment; it reads two own fields, then hands
  * the rest of the object to the ReviewCommentReply fragment adapter.
  */
-public final class AuthorFieldsAdapter implements JsonAdapter {
+public final class AuthorFieldsAdapter implements Adapter {
     public static final AuthorFieldsAdapter INSTANCE = new AuthorFieldsAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "author_user_id"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.writeValue(writer, customScalarAdapters, (EditCompanyReplyMutation.Comment)value);
+        this.toJson(writer, customScalarAdapters, (EditCompanyReplyMutation.Comment)value);
     }
 
     @Override
@@ -40,7 +44,7 @@ public final class AuthorFieldsAdapter implements JsonAdapter {
                 default: {
                     // The reader is rewound so the fragment adapter sees the whole object again,
                     // including fields already consumed here.
-                    reader.D();
+                    reader.rewind();
                     ReviewCommentReply v1 = ReviewJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     // __typename is required; a response without it fails here, while
                     // author_user_id may stay null.
@@ -60,6 +64,6 @@ public final class AuthorFieldsAdapter implements JsonAdapter {
         writer.name("author_user_id");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getAuthorUserId());
         // Fragment fields are written flat into the same object, after the two own fields.
-        ReviewJsonAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getReviewCommentReplyFragment());
+        ReviewJsonAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getReviewCommentReplyFragment());
     }
 }

@@ -10,7 +10,7 @@ import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import unnamed.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.core.module.Module;
@@ -686,7 +686,7 @@ public abstract class AuthorizationDiModule {
      * mask bit 1 makes Koin use its default for it.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module$default(false, module -> provideDefinitions((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> provideDefinitions((Module) module));
     }
 
     public static final Executor resolveRecoverByPhoneExecutor(Scope scope) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Composable overlay that offers insurance ordering: a mascot image, a formatted title, a subtitle

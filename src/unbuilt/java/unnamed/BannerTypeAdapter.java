@@ -7,11 +7,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the order status banner object, which has a single required "type" field.
  */
-public final class BannerTypeAdapter implements JsonAdapter {
+public final class BannerTypeAdapter implements Adapter {
     public static final int $stable;
     public static final BannerTypeAdapter instance = new BannerTypeAdapter();
     /**
@@ -33,7 +36,7 @@ public final class BannerTypeAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(orderstatusbanner, "value");
         jsonwriter.name("type");
-        OrderStatusBannerTypeAdapter.INSTANCE.write(jsonwriter, customscalaradapters, orderstatusbanner.getType());
+        OrderStatusBannerTypeAdapter.INSTANCE.toJson(jsonwriter, customscalaradapters, orderstatusbanner.getType());
     }
 
     @Override

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 public final class BannersJsonAdapter implements Adapter<MainPageBannersQuery.BannersData> {
   public static final BannersJsonAdapter INSTANCE = new BannersJsonAdapter();
@@ -23,8 +28,8 @@ public final class BannersJsonAdapter implements Adapter<MainPageBannersQuery.Ba
     List list = null;
     // The loop reads fields until selectName stops matching "banners", and only the last value
     // read is kept.
-    while (reader.h2(BANNER_KEYS) == 0) {
-      list = (List) Adapters.a(Adapters.d(BannerItemJsonAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+    while (reader.selectName(BANNER_KEYS) == 0) {
+      list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BannerItemJsonAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
     // Throws if the banners field was absent, since the list must not be null.
     Intrinsics.checkNotNull(list);
@@ -36,8 +41,8 @@ public final class BannersJsonAdapter implements Adapter<MainPageBannersQuery.Ba
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B2("banners");
+    writer.name("banners");
     // The list adapter uses the same item adapter as fromJson, so both directions stay symmetric.
-    Adapters.a(Adapters.d(BannerItemJsonAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.a());
+    new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BannerItemJsonAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.a());
   }
 }

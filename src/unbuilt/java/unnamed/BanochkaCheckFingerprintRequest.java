@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying only the phone number; the single field is required.
@@ -14,8 +26,8 @@ public final class BanochkaCheckFingerprintRequest {
     /**
      * Writes field 0 unconditionally, since phone has no default.
      */
-    public static final void writeSelf(BanochkaCheckFingerprintRequest self, ProtoWriter output, SerialDescriptor serialDesc) {
-        output.writeStringField(serialDesc, 0, self.phone);
+    public static final void writeSelf(BanochkaCheckFingerprintRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.phone);
     }
 
     @Override
@@ -53,7 +65,7 @@ public final class BanochkaCheckFingerprintRequest {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return BanochkaCheckFingerprintRequest.Serializer.instance;
         }
     }
@@ -62,9 +74,9 @@ public final class BanochkaCheckFingerprintRequest {
      * Bit 0 of seen marks phone as present; if it is clear, construction fails with a
      * missing-field error.
      */
-    public BanochkaCheckFingerprintRequest(int seen, String namedLabel, AbstractMarker5 serializationConstructorMarker) {
+    public BanochkaCheckFingerprintRequest(int seen, String namedLabel, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFields(seen, 1, Serializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.instance.getDescriptor());
         }
         this.phone = namedLabel;
     }
@@ -74,13 +86,13 @@ public final class BanochkaCheckFingerprintRequest {
         public static final SerialDescriptor descriptor;
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
-            return new DataSerializer[]{(DataSerializer)StringAdapter.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE};
         }
 
         @Override
@@ -121,7 +133,7 @@ public final class BanochkaCheckFingerprintRequest {
 
             // The structure is ended before the missing-field check in the constructor runs.
             composite.endStructure(desc);
-            return new BanochkaCheckFingerprintRequest(seen, phone, (AbstractMarker5)null);
+            return new BanochkaCheckFingerprintRequest(seen, phone, (SerializationConstructorMarker)null);
         }
 
         @Override
@@ -133,9 +145,9 @@ public final class BanochkaCheckFingerprintRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             BanochkaCheckFingerprintRequest.writeSelf(value, output, desc);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
         }
 
         static {

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class BaseError<StatusCode, DetailedError> {
@@ -20,11 +32,11 @@ public final class BaseError<StatusCode, DetailedError> {
         descriptor = generatedDescriptor;
     }
 
-    public BaseError(int seen, String message, Object errors, Object code, AbstractMarker5 serializationConstructorMarker) {
+    public BaseError(int seen, String message, Object errors, Object code, SerializationConstructorMarker serializationConstructorMarker) {
         // seen is a bitmask of decoded elements; bits 1 and 2, for message and errors, must both
         // be set or decoding fails.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFields(seen, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
         }
         this.message = message;
         this.errors = (DetailedError) errors;
@@ -36,14 +48,14 @@ public final class BaseError<StatusCode, DetailedError> {
         }
     }
 
-    public static final void writeSelf(BaseError self, ProtoWriter output, SerialDescriptor serialDesc, DataSerializer typeSerial0, DataSerializer typeSerial1) {
-        output.writeMessageField(serialDesc, 0, StringAdapter.INSTANCE, self.message);
+    public static final void writeSelf(BaseError self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer typeSerial0, KSerializer typeSerial1) {
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.message);
         // errors uses typeSerial1 and code uses typeSerial0; the parameter order is reversed from
         // field order.
-        output.writeMessageField(serialDesc, 1, typeSerial1, self.errors);
+        output.encodeNullableSerializableElement(serialDesc, 1, typeSerial1, self.errors);
         // code is written only if the format asks for defaults or it is non-null.
-        if (output.hasField(serialDesc, 2) || self.code != null) {
-            output.writeMessageField(serialDesc, 2, typeSerial0, self.code);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.code != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, typeSerial0, self.code);
         }
     }
 
@@ -93,8 +105,8 @@ public final class BaseError<StatusCode, DetailedError> {
          * Both serializers are null with the no-argument constructor, which only builds the
          * descriptor.
          */
-        public DataSerializer codeSerializer;
-        public DataSerializer errorsSerializer;
+        public KSerializer codeSerializer;
+        public KSerializer errorsSerializer;
 
         public BaseErrorSerializer() {
             DescriptorSchemeCache generatedDescriptor = new DescriptorSchemeCache("ua.midanor.b2c.feature.authorization.data.model.base.BaseError", this, 3);
@@ -104,7 +116,7 @@ public final class BaseError<StatusCode, DetailedError> {
             this.descriptor = generatedDescriptor;
         }
 
-        public BaseErrorSerializer(DataSerializer typeSerial0, DataSerializer typeSerial1) {
+        public BaseErrorSerializer(KSerializer typeSerial0, KSerializer typeSerial1) {
             this();
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             Intrinsics.checkNotNullParameter(typeSerial1, "typeSerial1");
@@ -118,15 +130,15 @@ public final class BaseError<StatusCode, DetailedError> {
         }
 
         @Override
-        public final DataSerializer[] typeParametersSerializers() {
+        public final KSerializer[] typeParametersSerializers() {
             // Order is code then errors, matching the typeSerial0/typeSerial1 convention.
-            return new DataSerializer[]{this.codeSerializer, this.errorsSerializer};
+            return new KSerializer[]{this.codeSerializer, this.errorsSerializer};
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // All elements are wrapped as nullable, so explicit JSON nulls decode.
-            return new DataSerializer[]{BuiltinSerializers.nullable(StringAdapter.INSTANCE), BuiltinSerializers.nullable(this.errorsSerializer), BuiltinSerializers.nullable(this.codeSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(this.errorsSerializer), BuiltinSerializersKt.getNullable(this.codeSerializer)};
         }
 
         @Override
@@ -147,7 +159,7 @@ public final class BaseError<StatusCode, DetailedError> {
             // Sequential formats supply all three elements in order, so every bit is set (seen =
             // 7).
             if (sequential) {
-                message = (String) input.decodeSerializableElement(desc, 0, StringAdapter.INSTANCE, null);
+                message = (String) input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
                 errors = input.decodeSerializableElement(desc, 1, this.errorsSerializer, null);
                 code = input.decodeSerializableElement(desc, 2, this.codeSerializer, null);
                 seen = 7;
@@ -165,7 +177,7 @@ public final class BaseError<StatusCode, DetailedError> {
                     } else if (index == 0) {
                         // Passing the previous value lets a repeated element merge with, or
                         // replace, the earlier one.
-                        message = (String) input.decodeSerializableElement(desc, 0, StringAdapter.INSTANCE, message);
+                        message = (String) input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
                         seen |= 1;
                     } else if (index == 1) {
                         errors = input.decodeSerializableElement(desc, 1, this.errorsSerializer, errors);
@@ -188,9 +200,9 @@ public final class BaseError<StatusCode, DetailedError> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             BaseError.writeSelf(value, output, desc, this.codeSerializer, this.errorsSerializer);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -202,7 +214,7 @@ public final class BaseError<StatusCode, DetailedError> {
          * Builds a serializer for a concrete pair: typeSerial0 for code and typeSerial1 for
          * errors.
          */
-        public final <StatusCode, DetailedError> DataSerializer serializer(DataSerializer typeSerial0, DataSerializer typeSerial1) {
+        public final <StatusCode, DetailedError> KSerializer serializer(KSerializer typeSerial0, KSerializer typeSerial1) {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             Intrinsics.checkNotNullParameter(typeSerial1, "typeSerial1");
             return new BaseErrorSerializer(typeSerial0, typeSerial1);

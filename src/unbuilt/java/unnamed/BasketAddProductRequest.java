@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class BasketAddProductRequest {
@@ -14,10 +26,10 @@ public final class BasketAddProductRequest {
      * Constructor called by the deserializer. "seen" is a bitmask of the fields that were present
      * in the input.
      */
-    public BasketAddProductRequest(int seen, long productId, String quantity, String cookie, AbstractMarker5 marker) {
+    public BasketAddProductRequest(int seen, long productId, String quantity, String cookie, SerializationConstructorMarker marker) {
         // Bits 0-2 mark product_id, quantity and cookie; all three are required.
         if (7 != (seen & 7)) {
-            SerializationHelper.throwMissingFields(seen, 7, BasketAddProductRequestSerializer.INSTANCE.getState18());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BasketAddProductRequestSerializer.INSTANCE.getDescriptor());
         }
         this.productId = productId;
         this.quantity = quantity;
@@ -27,10 +39,10 @@ public final class BasketAddProductRequest {
     /**
      * Field indices 0 to 2 must stay in step with the order of addElement in the descriptor.
      */
-    public static final void writeSelf(BasketAddProductRequest self, ProtoWriter output, SerialDescriptor desc) {
-        output.writeLongField(desc, 0, self.productId);
-        output.writeStringField(desc, 1, self.quantity);
-        output.writeStringField(desc, 2, self.cookie);
+    public static final void writeSelf(BasketAddProductRequest self, CompositeEncoder output, SerialDescriptor desc) {
+        output.encodeLongElement(desc, 0, self.productId);
+        output.encodeStringElement(desc, 1, self.quantity);
+        output.encodeStringElement(desc, 2, self.cookie);
     }
 
     /**
@@ -48,7 +60,7 @@ public final class BasketAddProductRequest {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return BasketAddProductRequestSerializer.INSTANCE;
         }
 
@@ -57,42 +69,42 @@ public final class BasketAddProductRequest {
         }
     }
 
-    public static final class BasketAddProductRequestSerializer implements ItemGroup {
+    public static final class BasketAddProductRequestSerializer implements GeneratedSerializer {
         public static final BasketAddProductRequestSerializer INSTANCE;
         public static final int SERIAL_BITS;
         public static final SerialDescriptor descriptor;
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor order: a long, then two strings.
-            DataSerializer[] serializers = new DataSerializer[3];
+            KSerializer[] serializers = new KSerializer[3];
             serializers[0] = LongAdapter.INSTANCE;
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             serializers[1] = stringAdapter;
             serializers[2] = stringAdapter;
             return serializers;
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             write(encoder, (BasketAddProductRequest) obj);
         }
 
         @Override
-        public final BasketAddProductRequest resolve(Decoder decoder) {
+        public final BasketAddProductRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.c(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean reading = true;
             long productId = 0L;
             String quantity = null;
@@ -100,35 +112,35 @@ public final class BasketAddProductRequest {
             int seen = 0;
             // Sequential mode reads all three fields in order without index lookups and marks them
             // all as seen.
-            if (input.z()) {
-                productId = input.H(descriptor2, 0);
-                quantity = input.l(descriptor2, 1);
-                cookie = input.l(descriptor2, 2);
+            if (input.decodeSequentially()) {
+                productId = input.decodeLongElement(descriptor2, 0);
+                quantity = input.decodeStringElement(descriptor2, 1);
+                cookie = input.decodeStringElement(descriptor2, 2);
                 seen = 7;
             } else {
                 while (reading) {
-                    int index = input.i(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     // An index of -1 means the input has no more elements.
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        productId = input.H(descriptor2, 0);
+                        productId = input.decodeLongElement(descriptor2, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        quantity = input.l(descriptor2, 1);
+                        quantity = input.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                     } else if (index != 2) {
                         // Rejects any index outside 0 to 2 rather than skipping it.
                         throw new UnknownFieldException(index);
                     } else {
-                        cookie = input.l(descriptor2, 2);
+                        cookie = input.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                     }
                 }
             }
             // Ends the decoder before validation, so missing fields are reported by the
             // constructor.
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             return new BasketAddProductRequest(seen, productId, quantity, cookie, null);
         }
 
@@ -136,9 +148,9 @@ public final class BasketAddProductRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            ProtoWriter output = encoder.c(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             BasketAddProductRequest.writeSelf(value, output, descriptor2);
-            output.endDescriptor(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         static {

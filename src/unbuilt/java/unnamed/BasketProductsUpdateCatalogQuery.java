@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * GraphQL query that refreshes basket products from the catalog: it sends product ids plus
@@ -46,12 +50,12 @@ public final class BasketProductsUpdateCatalogQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(GraphqlWriter writer, ScalarAdapters customScalarAdapters) {
+    public void serializeVariables(GraphqlWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to ProductListAdapter, which receives this whole query, so
         // renaming or retyping the two list fields must be matched there.
-        ProductListAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        ProductListAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -59,7 +63,7 @@ public final class BasketProductsUpdateCatalogQuery implements Query {
         // Responses are parsed by DataResponseAdapter into Data; the false argument is passed
         // through to Adapters.objDefault, and the trailing 1 and null are the arguments objDefault
         // itself takes for its defaulted parameters.
-        return Adapters.objDefault(DataResponseAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(DataResponseAdapter.INSTANCE, false);
     }
 
     @Override

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the basket repository. Each call resolves a new CheckoutItemRepository of its own.
  */
 public final class BasketRepositoryFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object itemRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutItemRepository.class), null, null);
       Object localeProvider = scope.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
       Logger2 logger = (Logger2)scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
@@ -16,6 +18,6 @@ public final class BasketRepositoryFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -4,12 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes RecommendedProductsCartComplimentaryQuery.RecommendedComplementary, whose only
  * field is "products".
  */
-public final class BestPriceBlockAdapter implements JsonAdapter {
+public final class BestPriceBlockAdapter implements Adapter {
     public static final BestPriceBlockAdapter INSTANCE = new BestPriceBlockAdapter();
 
     public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("products");
@@ -29,7 +34,7 @@ public final class BestPriceBlockAdapter implements JsonAdapter {
         // Loops while the next name is "products". A repeated key replaces the earlier list. Any
         // other index ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            list = AdapterFactories.list(AdapterFactories.obj(TypenameDataAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameDataAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // A response with no "products" key fails here instead of producing an empty list.
         Intrinsics.checkNotNull(list);
@@ -44,6 +49,6 @@ public final class BestPriceBlockAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("products");
-        AdapterFactories.list(AdapterFactories.obj(TypenameDataAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameDataAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getProducts());
     }
 }

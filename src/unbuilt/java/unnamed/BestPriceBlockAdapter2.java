@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the Data of GetLowestPriceProductsQuery, which has a single "bestPriceBlock"
  * field.
  */
-public final class BestPriceBlockAdapter2 implements D3 {
+public final class BestPriceBlockAdapter2 implements Adapter {
 
     public static final BestPriceBlockAdapter2 INSTANCE = new BestPriceBlockAdapter2();
 
@@ -18,7 +22,7 @@ public final class BestPriceBlockAdapter2 implements D3 {
     @Override
     public GetLowestPriceProductsQuery.Data b(
             JsonReader reader,
-            AY0 customScalarAdapters
+            CustomScalarAdapters customScalarAdapters
     ) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -27,12 +31,7 @@ public final class BestPriceBlockAdapter2 implements D3 {
         // selectName returns 0 only for "bestPriceBlock"; the loop ends on the first name it does
         // not match.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            bestPriceBlock = (GetLowestPriceProductsQuery.BestPriceBlock) F3.d(
-                    ProductsQueryAdapter.INSTANCE,
-                    false,
-                    1,
-                    null
-            ).b(reader, customScalarAdapters);
+            bestPriceBlock = (GetLowestPriceProductsQuery.BestPriceBlock) new com.apollographql.apollo3.api.ObjectAdapter(ProductsQueryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // The field is required, so a response without bestPriceBlock fails here and no Data is
@@ -43,8 +42,8 @@ public final class BestPriceBlockAdapter2 implements D3 {
 
     @Override
     public void a(
-            Al2 writer,
-            AY0 customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             Object value
     ) {
         write(
@@ -55,22 +54,17 @@ public final class BestPriceBlockAdapter2 implements D3 {
     }
 
     public void write(
-            Al2 writer,
-            AY0 customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             GetLowestPriceProductsQuery.Data value
     ) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.B2("bestPriceBlock");
+        writer.name("bestPriceBlock");
         // Uses the same adapter settings as reading, so a written value reads back with the same
         // shape.
-        F3.d(
-                ProductsQueryAdapter.INSTANCE,
-                false,
-                1,
-                null
-        ).a(writer, customScalarAdapters, value.getBestPriceBlock());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsQueryAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getBestPriceBlock());
     }
 }

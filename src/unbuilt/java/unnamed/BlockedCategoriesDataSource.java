@@ -7,14 +7,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.logger.LogLevel;
+import kotlinx.serialization.json.Json;
 
 public final class BlockedCategoriesDataSource implements BlockedCategoriesProvider {
     public static final Companion Companion = new Companion(null);
-    public final JsonCodec json;
+    public final Json json;
     public final Logger2 logger;
     public final RemoteConfig remoteConfig;
 
-    public BlockedCategoriesDataSource(RemoteConfig remoteConfig, Logger2 logger, JsonCodec json) {
+    public BlockedCategoriesDataSource(RemoteConfig remoteConfig, Logger2 logger, Json json) {
         Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(json, "json");
@@ -32,7 +33,7 @@ public final class BlockedCategoriesDataSource implements BlockedCategoriesProvi
         Object decoding;
         try {
             Result3.Companion companion = Result3.Companion;
-            JsonCodec jsonCodec = this.json;
+            Json jsonCodec = this.json;
             String blockedCategoriesJson = this.remoteConfig.getString("blocked_categories_recently_viewed");
             ModuleRef module = jsonCodec.getSerializersModule();
             Type listType = Reflection.typeOf(List.class, KTypeProjection.c.a(Reflection.typeOf(Integer.TYPE)));

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for boolean[] that writes each element as a boolean element of its descriptor,
@@ -10,7 +14,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer imple
       public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer();
 
       public BooleanArraySerializer() {
-            super(BuiltinSerializers.serializer(BooleanCompanionObject.INSTANCE));
+            super(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
       }
 
       /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class BridgeImpl extends ListLikeDescriptor {
     public BridgeImpl(SerialDescriptor elementDesc) {

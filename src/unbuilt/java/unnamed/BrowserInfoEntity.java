@@ -2,12 +2,27 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable value holding the seven browser fields, written and read in the fixed order
  * color_depth through time_zone_offset.
  */
-@Rc5
+@Serializable
 public final class BrowserInfoEntity {
 
     public static final Companion Companion = new Companion(null);
@@ -27,7 +42,7 @@ public final class BrowserInfoEntity {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return BrowserInfoEntitySerializer.INSTANCE;
         }
     }
@@ -36,14 +51,14 @@ public final class BrowserInfoEntity {
      * Writes fields by descriptor index 0..6; the indexes must match the order the descriptor
      * registers the element names.
      */
-    public static final void write$Self(BrowserInfoEntity self, NH0 output, Hc5 serialDesc) {
-        output.i(serialDesc, 0, self.colorDepth);
-        output.i(serialDesc, 1, self.screenHeight);
-        output.i(serialDesc, 2, self.screenWidth);
-        output.n(serialDesc, 3, self.javaEnabled);
-        output.v(serialDesc, 4, self.language);
-        output.v(serialDesc, 5, self.timeZone);
-        output.i(serialDesc, 6, self.timeZoneOffset);
+    public static final void write$Self(BrowserInfoEntity self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.colorDepth);
+        output.encodeIntElement(serialDesc, 1, self.screenHeight);
+        output.encodeIntElement(serialDesc, 2, self.screenWidth);
+        output.encodeBooleanElement(serialDesc, 3, self.javaEnabled);
+        output.encodeStringElement(serialDesc, 4, self.language);
+        output.encodeStringElement(serialDesc, 5, self.timeZone);
+        output.encodeIntElement(serialDesc, 6, self.timeZoneOffset);
     }
 
     /**
@@ -111,42 +126,42 @@ public final class BrowserInfoEntity {
     /**
      * Serializer singleton used by Companion.serializer().
      */
-    public static final class BrowserInfoEntitySerializer implements bV1 {
+    public static final class BrowserInfoEntitySerializer implements GeneratedSerializer {
         public static final BrowserInfoEntitySerializer INSTANCE = new BrowserInfoEntitySerializer();
         public static final int $stable;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
             // Seven elements, none optional (second argument false), so a missing key fails
             // decoding through the seen-mask check in the constructor.
-            FL3 pluginGeneratedSerialDescriptor = new FL3(
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "ua.midanor.b2c.core.prom.pay.data.api.model.entity.BrowserInfoEntity", INSTANCE, 7);
-            pluginGeneratedSerialDescriptor.c("color_depth", false);
-            pluginGeneratedSerialDescriptor.c("screen_height", false);
-            pluginGeneratedSerialDescriptor.c("screen_width", false);
-            pluginGeneratedSerialDescriptor.c("java_enabled", false);
-            pluginGeneratedSerialDescriptor.c("language", false);
-            pluginGeneratedSerialDescriptor.c("time_zone", false);
-            pluginGeneratedSerialDescriptor.c("time_zone_offset", false);
+            pluginGeneratedSerialDescriptor.addElement("color_depth", false);
+            pluginGeneratedSerialDescriptor.addElement("screen_height", false);
+            pluginGeneratedSerialDescriptor.addElement("screen_width", false);
+            pluginGeneratedSerialDescriptor.addElement("java_enabled", false);
+            pluginGeneratedSerialDescriptor.addElement("language", false);
+            pluginGeneratedSerialDescriptor.addElement("time_zone", false);
+            pluginGeneratedSerialDescriptor.addElement("time_zone_offset", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final bm2[] d() {
-            Bg2 intSerializer = Bg2.a;
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Element serializers in descriptor order: three ints, a boolean, two strings, then an
             // int.
-            return new bm2[]{intSerializer, intSerializer, intSerializer, ow.a_4, bv5.a, bv5.a, intSerializer};
+            return new KSerializer[]{intSerializer, intSerializer, intSerializer, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer};
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final BrowserInfoEntity c(h11 decoder) {
+        public final BrowserInfoEntity deserialize(Decoder decoder) {
             int colorDepth;
             int timeZoneOffset;
             int screenHeight;
@@ -156,18 +171,18 @@ public final class BrowserInfoEntity {
             String timeZone;
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDescriptor = descriptor;
-            MH0 beginStructure = decoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads every element in order, so all seven bits are set at once: 127
             // = 0b1111111.
-            if (beginStructure.z()) {
-                colorDepth = beginStructure.t(serialDescriptor, 0);
-                screenHeight = beginStructure.t(serialDescriptor, 1);
-                screenWidth = beginStructure.t(serialDescriptor, 2);
-                javaEnabled = beginStructure.A(serialDescriptor, 3);
-                language = beginStructure.l(serialDescriptor, 4);
-                timeZone = beginStructure.l(serialDescriptor, 5);
-                timeZoneOffset = beginStructure.t(serialDescriptor, 6);
+            if (beginStructure.decodeSequentially()) {
+                colorDepth = beginStructure.decodeIntElement(serialDescriptor, 0);
+                screenHeight = beginStructure.decodeIntElement(serialDescriptor, 1);
+                screenWidth = beginStructure.decodeIntElement(serialDescriptor, 2);
+                javaEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 3);
+                language = beginStructure.decodeStringElement(serialDescriptor, 4);
+                timeZone = beginStructure.decodeStringElement(serialDescriptor, 5);
+                timeZoneOffset = beginStructure.decodeIntElement(serialDescriptor, 6);
                 seen = 127;
             } else {
                 // Index mode: fields start at defaults and each decoded element sets bit 1 <<
@@ -182,69 +197,69 @@ public final class BrowserInfoEntity {
                 screenHeight = 0;
                 seen = 0;
                 while (hasMore) {
-                    int decodeElementIndex = beginStructure.i(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     switch (decodeElementIndex) {
                         // -1 ends the structure.
                         case -1:
                             hasMore = false;
                             continue;
                         case 0:
-                            colorDepth = beginStructure.t(serialDescriptor, 0);
+                            colorDepth = beginStructure.decodeIntElement(serialDescriptor, 0);
                             seen |= 1;
                             continue;
                         case 1:
-                            screenHeight = beginStructure.t(serialDescriptor, 1);
+                            screenHeight = beginStructure.decodeIntElement(serialDescriptor, 1);
                             seen |= 2;
                             continue;
                         case 2:
-                            screenWidth = beginStructure.t(serialDescriptor, 2);
+                            screenWidth = beginStructure.decodeIntElement(serialDescriptor, 2);
                             seen |= 4;
                             continue;
                         case 3:
-                            javaEnabled = beginStructure.A(serialDescriptor, 3);
+                            javaEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 3);
                             seen |= 8;
                             continue;
                         case 4:
-                            language = beginStructure.l(serialDescriptor, 4);
+                            language = beginStructure.decodeStringElement(serialDescriptor, 4);
                             seen |= 16;
                             continue;
                         case 5:
-                            timeZone = beginStructure.l(serialDescriptor, 5);
+                            timeZone = beginStructure.decodeStringElement(serialDescriptor, 5);
                             seen |= 32;
                             continue;
                         case 6:
-                            timeZoneOffset = beginStructure.t(serialDescriptor, 6);
+                            timeZoneOffset = beginStructure.decodeIntElement(serialDescriptor, 6);
                             seen |= 64;
                             continue;
                         // An index outside 0..6 throws qU5 with that index.
                         default:
-                            throw new qU5(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // The seen mask goes to the synthetic constructor, which validates that every required
             // field arrived.
             return new BrowserInfoEntity(seen, colorDepth, screenHeight, screenWidth, javaEnabled, language, timeZone, timeZoneOffset, null);
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (BrowserInfoEntity) value);
         }
 
-        public final void serialize(Xl1 encoder, BrowserInfoEntity browserInfoEntity) {
+        public final void serialize(Encoder encoder, BrowserInfoEntity browserInfoEntity) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(browserInfoEntity, "value");
-            Hc5 serialDescriptor = descriptor;
-            NH0 beginStructure = encoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             BrowserInfoEntity.write$Self(browserInfoEntity, beginStructure, serialDescriptor);
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -253,9 +268,9 @@ public final class BrowserInfoEntity {
      * the mask, the expected 127 and the descriptor. For example, seen0 = 0b1011111 means
      * time_zone (bit 5) was absent.
      */
-    public BrowserInfoEntity(int seen0, int colorDepth, int screenHeight, int screenWidth, boolean javaEnabled, String language, String timeZone, int timeZoneOffset, Tc5 serializationConstructorMarker) {
+    public BrowserInfoEntity(int seen0, int colorDepth, int screenHeight, int screenWidth, boolean javaEnabled, String language, String timeZone, int timeZoneOffset, SerializationConstructorMarker serializationConstructorMarker) {
         if (127 != (seen0 & 127)) {
-            EL3.a(seen0, 127, BrowserInfoEntitySerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 127, BrowserInfoEntitySerializer.INSTANCE.getDescriptor());
         }
         this.colorDepth = colorDepth;
         this.screenHeight = screenHeight;

@@ -2,15 +2,18 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Wraps another adapter so its fields are written and read inside an enclosing JSON object.
  */
-public final class BufferingAdapter implements JsonAdapter {
-    public final JsonAdapter wrappedAdapter;
+public final class BufferingAdapter implements Adapter {
+    public final Adapter wrappedAdapter;
     public final boolean buffered;
 
-    public BufferingAdapter(JsonAdapter wrappedAdapter, boolean buffered) {
+    public BufferingAdapter(Adapter wrappedAdapter, boolean buffered) {
         Intrinsics.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
 
         this.wrappedAdapter = wrappedAdapter;
@@ -54,9 +57,9 @@ public final class BufferingAdapter implements JsonAdapter {
 
         // Opens the enclosing object before delegating. The call at 689 must close it, keeping the
         // reader balanced.
-        reader.C();
+        reader.beginObject();
         Object result = this.wrappedAdapter.fromJson(reader, customScalarAdapters);
-        reader.z();
+        reader.endObject();
         return result;
     }
 }

@@ -4,6 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Factories for built-in serializers; overloads taking a receiver use it only for the null check
@@ -18,12 +24,12 @@ public abstract class BuiltinSerializers {
 
     public static final KSerializer serializer(jg2 receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return Bg2.a;
+        return IntSerializer.INSTANCE;
     }
 
     public static final KSerializer serializer(aF2 receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return jF2.a;
+        return LongSerializer.INSTANCE;
     }
 
     public static final KSerializer serializer(zh5 receiver) {
@@ -33,7 +39,7 @@ public abstract class BuiltinSerializers {
 
     public static final KSerializer serializer(Fu5 receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return bv5.a;
+        return StringSerializer.INSTANCE;
     }
 
     public static final KSerializer serializer(iS5.a receiver) {
@@ -104,7 +110,7 @@ public abstract class BuiltinSerializers {
      */
     public static final KSerializer ListSerializer(KSerializer elementSerializer) {
         Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
-        return new Ti(elementSerializer);
+        return new ArrayListSerializer(elementSerializer);
     }
 
     public static final KSerializer LongArraySerializer() {
@@ -120,7 +126,7 @@ public abstract class BuiltinSerializers {
         return new JL2(keySerializer, valueSerializer);
     }
 
-    public static final KSerializer MapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+    public static final KSerializer LinkedHashMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         Intrinsics.checkNotNullParameter(keySerializer, "keySerializer");
         Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
         return new gy2(keySerializer, valueSerializer);
@@ -184,7 +190,7 @@ public abstract class BuiltinSerializers {
 
     public static final KSerializer serializer(kw receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return ow.a_4;
+        return BooleanSerializer.INSTANCE;
     }
 
     public static final KSerializer serializer(qB receiver) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public abstract class BundleDecodingKt {
     /**

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable button data in which both text and link are optional, nullable strings.
@@ -52,7 +64,7 @@ public final class ButtonProperties {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter)};
         }
 
@@ -72,7 +84,7 @@ public final class ButtonProperties {
             // Sequential decoding reads both fields in order and counts them both present (mask
             // 3).
             if (compositeDecoder.decodeSequentially()) {
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
                 link = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
                 mask = 3;
@@ -94,11 +106,11 @@ public final class ButtonProperties {
                             }
                             // The previous value is passed in so a repeated key decodes against
                             // the earlier value; the last occurrence is kept.
-                            link = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringAdapter.INSTANCE, link);
+                            link = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, link);
                             mask |= 2;
                             continue;
                         }
-                        text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, text);
+                        text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
                         mask |= 1;
                         continue;
                     }
@@ -115,7 +127,7 @@ public final class ButtonProperties {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             ButtonProperties.writeSelf(value, protoWriter, serialDescriptor);
             protoWriter.endStructure(serialDescriptor);
         }
@@ -127,14 +139,14 @@ public final class ButtonProperties {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 
-    public static final void writeSelf(ButtonProperties buttonProperties, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(ButtonProperties buttonProperties, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         // A field is written only if the encoder asks for defaults or the value is non-null. Null
         // fields are omitted from output.
-        if (protoWriter.hasField(serialDescriptor, 0) || buttonProperties.text != null) {
-            protoWriter.writeMessageField(serialDescriptor, 0, StringAdapter.INSTANCE, buttonProperties.text);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 0) || buttonProperties.text != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, buttonProperties.text);
         }
-        if (protoWriter.hasField(serialDescriptor, 1) || buttonProperties.link != null) {
-            protoWriter.writeMessageField(serialDescriptor, 1, StringAdapter.INSTANCE, buttonProperties.link);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 1) || buttonProperties.link != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, buttonProperties.link);
         }
     }
 
@@ -185,7 +197,7 @@ public final class ButtonProperties {
      * Constructor used during deserialization. A clear bit means the field was absent and it is
      * set to null, whatever value was passed.
      */
-    public ButtonProperties(int i, String str, String str2, AbstractMarker5 abstractMarker5) {
+    public ButtonProperties(int i, String str, String str2, SerializationConstructorMarker abstractMarker5) {
         if ((i & 1) == 0) {
             this.text = null;
         } else {

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for BuyBoxProductsQuery.Data, which has the single field "buyBox".
@@ -32,7 +36,7 @@ public final class BuyBoxAdapter implements Adapter {
       // selectName gives the index in RESPONSE_NAMES, so the loop stops at the first other name. A
       // repeated "buyBox" overwrites the earlier value.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         buyBox = (BuyBoxProductsQuery.BuyBox)Adapters.obj$default(BuyBoxProductInfoFragmentAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+         buyBox = (BuyBoxProductsQuery.BuyBox)new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxProductInfoFragmentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
       }
 
       // Throws if "buyBox" was absent.
@@ -45,6 +49,6 @@ public final class BuyBoxAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("buyBox");
-      Adapters.obj$default(BuyBoxProductInfoFragmentAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getBuyBox());
+      new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxProductInfoFragmentAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getBuyBox());
    }
 }

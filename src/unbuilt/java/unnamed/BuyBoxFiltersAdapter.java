@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes the three listing filters of ListingFiltersFragment; each one is nullable.
@@ -34,11 +39,11 @@ public final class BuyBoxFiltersAdapter implements Adapter {
             // and fields never seen stay null.
             int selected = reader.selectName(RESPONSE_NAMES);
             if (selected == 0) {
-                categoryFilter = (ListingFiltersFragment.CategoryFilter) Adapters.b(Adapters.d(ValuesAdapter.instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+                categoryFilter = (ListingFiltersFragment.CategoryFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValuesAdapter.instance, false)).fromJson(reader, customScalarAdapters);
             } else if (selected == 1) {
-                productGroupFilter = (ListingFiltersFragment.ProductGroupFilter) Adapters.b(Adapters.d(ProductGroupFilterAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                productGroupFilter = (ListingFiltersFragment.ProductGroupFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductGroupFilterAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selected == 2) {
-                promoFilter = (ListingFiltersFragment.PromoFilter) Adapters.b(Adapters.d(NameValuesAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                promoFilter = (ListingFiltersFragment.PromoFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameValuesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 return new ListingFiltersFragment(categoryFilter, productGroupFilter, promoFilter);
             }
@@ -51,11 +56,11 @@ public final class BuyBoxFiltersAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes all three keys every time, with null values passed to the nullable wrapper
         // instead of skipping the key.
-        writer.B2("categoryFilter");
-        Adapters.b(Adapters.d(ValuesAdapter.instance, false, 1, null)).toJson(writer, customScalarAdapters, value.getCategoryFilter());
-        writer.B2("productGroupFilter");
-        Adapters.b(Adapters.d(ProductGroupFilterAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProductGroupFilter());
-        writer.B2("promoFilter");
-        Adapters.b(Adapters.d(NameValuesAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPromoFilter());
+        writer.name("categoryFilter");
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValuesAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getCategoryFilter());
+        writer.name("productGroupFilter");
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductGroupFilterAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductGroupFilter());
+        writer.name("promoFilter");
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameValuesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPromoFilter());
     }
 }

@@ -6,60 +6,69 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module for the buy box: a view-model module plus four factory definitions. Every definition
  * is a Factory, so each lookup builds a new instance.
  */
 public abstract class BuyBoxModuleKt {
-    public static final ModuleBuilder createModule() {
-        return ModuleBuildersKt.newModule$default(false, moduleBuilder -> declareDefinitions((ModuleBuilder) moduleBuilder), 1, null);
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, moduleBuilder -> declareDefinitions((Module) moduleBuilder));
     }
 
-    public static final Unit declareDefinitions(ModuleBuilder moduleBuilder) {
+    public static final Unit declareDefinitions(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // View-model definitions go in first, before the factories below.
         BuyBoxModules.viewModelModule(moduleBuilder);
-        BinaryOperation binaryOperation = (scope, parameters) -> createCatalogService((Scope3) scope, (ParametersHolder) parameters);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        BinaryOperation binaryOperation = (scope, parameters) -> createCatalogService((Scope) scope, (ParametersHolder) parameters);
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         // Registered under the CatalogService type but built as a GraphProductSource, so callers
         // see only the interface.
-        DefinitionFactory definitionFactory = new DefinitionFactory(new BeanDefinition(companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(CatalogService.class), null, binaryOperation, Kind.Factory, CollectionsKt.emptyList()));
-        moduleBuilder.add(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CatalogService.class), null, binaryOperation, Kind.Factory, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
-        BinaryOperation binaryOperation2 = (scope, parameters) -> createProductMapper((Scope3) scope, (ParametersHolder) parameters);
+        BinaryOperation binaryOperation2 = (scope, parameters) -> createProductMapper((Scope) scope, (ParametersHolder) parameters);
         Kind kind = Kind.Factory;
-        DefinitionFactory definitionFactory2 = new DefinitionFactory(new BeanDefinition(companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, binaryOperation2, kind, CollectionsKt.emptyList()));
-        moduleBuilder.add(definitionFactory2);
+        FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, binaryOperation2, kind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
-        BinaryOperation binaryOperation3 = (scope, parameters) -> createBuyBoxFacade((Scope3) scope, (ParametersHolder) parameters);
-        DefinitionFactory definitionFactory3 = new DefinitionFactory(new BeanDefinition(companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(BuyBoxProductsExecutor.class), null, binaryOperation3, kind, CollectionsKt.emptyList()));
-        moduleBuilder.add(definitionFactory3);
+        BinaryOperation binaryOperation3 = (scope, parameters) -> createBuyBoxFacade((Scope) scope, (ParametersHolder) parameters);
+        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BuyBoxProductsExecutor.class), null, binaryOperation3, kind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(definitionFactory3);
         new KoinDefinition(moduleBuilder, definitionFactory3);
-        BinaryOperation binaryOperation4 = (scope, parameters) -> createBuyBoxProductsStore((Scope3) scope, (ParametersHolder) parameters);
+        BinaryOperation binaryOperation4 = (scope, parameters) -> createBuyBoxProductsStore((Scope) scope, (ParametersHolder) parameters);
         // The store is qualified by name, so it must be looked up as StateStore2 with the
         // "BuyBoxProductsStore" qualifier, not by type alone.
-        DefinitionFactory definitionFactory4 = new DefinitionFactory(new BeanDefinition(companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("BuyBoxProductsStore"), binaryOperation4, kind, CollectionsKt.emptyList()));
-        moduleBuilder.add(definitionFactory4);
+        FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("BuyBoxProductsStore"), binaryOperation4, kind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(definitionFactory4);
         new KoinDefinition(moduleBuilder, definitionFactory4);
         return Unit.INSTANCE;
     }
 
-    public static final CatalogService createCatalogService(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final CatalogService createCatalogService(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The network client is resolved by the "catalog_graphql_client" qualifier; an unqualified
         // GraphNetworkClient binding would not satisfy this lookup.
-        return new GraphProductSource((GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifiersKt.qualifierOf("catalog_graphql_client"), null), new ProductMapper((ProductMapper2) scope3.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null)));
+        return new GraphProductSource((GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null), new ProductMapper((ProductMapper2) scope3.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null)));
     }
 
-    public static final ProductAnalyticsTracker2 createProductMapper(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final ProductAnalyticsTracker2 createProductMapper(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new ProductAnalyticsTracker2((EventSink2) scope3.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
     }
 
-    public static final BuyBoxProductsExecutor createBuyBoxFacade(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final BuyBoxProductsExecutor createBuyBoxFacade(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // CatalogService and ProductAnalyticsTracker2 are resolved from definitions made in this
@@ -67,7 +76,7 @@ public abstract class BuyBoxModuleKt {
         return new BuyBoxProductsExecutor((CatalogService) scope3.get(Reflection.getOrCreateKotlinClass(CatalogService.class), null, null), (Logger3) scope3.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null), (ProductAnalyticsTracker2) scope3.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker2.class), null, null), (WishlistEventSender) scope3.get(Reflection.getOrCreateKotlinClass(WishlistEventSender.class), null, null), (ProductsAuthorizationPresenter) scope3.get(Reflection.getOrCreateKotlinClass(ProductsAuthorizationPresenter.class), null, null));
     }
 
-    public static final StateStore2 createBuyBoxProductsStore(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final StateStore2 createBuyBoxProductsStore(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         // The store needs a BuyBoxProductsPayload at parameter index 0; resolving it without
         // parameters fails here.
@@ -85,7 +94,7 @@ public abstract class BuyBoxModuleKt {
      * The instance is looked up by the BuyBoxProductsExecutor class but returned cast to
      * ReviewView, so that executor type must be a ReviewView.
      */
-    public static final ReviewView getBuyBoxFacade(Scope3 scope3) {
+    public static final ReviewView getBuyBoxFacade(Scope scope3) {
         return (ReviewView) scope3.get(Reflection.getOrCreateKotlinClass(BuyBoxProductsExecutor.class), null, null);
     }
 

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.buy.box.products.LaunchArguments;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class BuyBoxModules {
 
@@ -18,7 +21,7 @@ public abstract class BuyBoxModules {
         LaunchArguments launchArguments = (LaunchArguments)$dstr$launchArguments.elementAt(0, ClassRefs.kotlinClass(LaunchArguments.class));
         // The store is resolved under the "BuyBoxProductsStore" qualifier, and its parameters are
         // built lazily from the launch arguments.
-        return new ProductViewModel(((MviStore)$this$viewModel.get(ClassRefs.kotlinClass(MviStore.class), QualifierFactory.qualifierOf("BuyBoxProductsStore"), () -> createViewModel$lambda$1$lambda$0(launchArguments))), ((ProductStateMapper)$this$viewModel.get(ClassRefs.kotlinClass(ProductStateMapper.class), null, null)));
+        return new ProductViewModel(((MviStore)$this$viewModel.get(ClassRefs.kotlinClass(MviStore.class), QualifierKt.named("BuyBoxProductsStore"), () -> createViewModel$lambda$1$lambda$0(launchArguments))), ((ProductStateMapper)$this$viewModel.get(ClassRefs.kotlinClass(ProductStateMapper.class), null, null)));
     }
 
     public static final ParamsHolder createViewModel$lambda$1$lambda$0(LaunchArguments $launchArguments) {
@@ -41,7 +44,7 @@ public abstract class BuyBoxModules {
         Intrinsics.checkNotNullParameter(module, "<this>");
         TwoArgFunction viewModelFactory = (given0, given1) -> createViewModel$lambda$1((Scope2)given0, (ParamsHolder)given1);
         RootScopes.Companion rootScopes = RootScopes.Companion;
-        ScopeQualifier qualifier = rootScopes.getRootQualifier();
+        StringQualifier qualifier = rootScopes.getRootQualifier();
         // Factory kind, so every lookup creates a new instance; the mapper reuses this same kind.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionHelpers.emptyList();
@@ -49,15 +52,15 @@ public abstract class BuyBoxModules {
         FactoryProvider viewModelProvider = new FactoryProvider(viewModelDefinition);
         // register must be called before the handle is created around the provider.
         module.register(viewModelProvider);
-        new DefinitionHandle(module, viewModelProvider);
+        new KoinDefinition(module, viewModelProvider);
         TwoArgFunction mapperFactory = (given0, given1) -> viewModelModule$lambda$2$lambda$1((Scope2)given0, (ParamsHolder)given1);
-        ScopeQualifier mapperQualifier = rootScopes.getRootQualifier();
+        StringQualifier mapperQualifier = rootScopes.getRootQualifier();
         List mapperSecondaryTypes = CollectionHelpers.emptyList();
         // Unqualified, so the view model's unqualified get() for ProductStateMapper resolves to
         // this definition.
         DefinitionSpec mapperDefinition = new DefinitionSpec(mapperQualifier, ClassRefs.kotlinClass(ProductStateMapper.class), null, mapperFactory, kind, mapperSecondaryTypes);
         FactoryProvider mapperProvider = new FactoryProvider(mapperDefinition);
         module.register(mapperProvider);
-        new DefinitionHandle(module, mapperProvider);
+        new KoinDefinition(module, mapperProvider);
     }
 }

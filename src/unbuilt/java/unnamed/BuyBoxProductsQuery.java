@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo-style query for buy-box products; only productId is required, every other variable is an
@@ -399,7 +406,7 @@ public final class BuyBoxProductsQuery implements Query {
     @Override
     public Adapter adapter() {
         // Wraps the shared adapter instance in an object adapter with default flags.
-        return Adapters.d(BuyBoxProductsQueryAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxProductsQueryAdapter.INSTANCE, false);
     }
 
     @Override
@@ -432,7 +439,7 @@ public final class BuyBoxProductsQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter that reads them back from this query through
         // its getters.
-        ProductFilterInputAdapter.instance.writeValue(jsonWriter, customScalarAdapters, this);
+        ProductFilterInputAdapter.instance.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Typed GraphQL query that looks up a listing by its portal URL. Equality and hashing depend only
@@ -33,7 +37,7 @@ public final class ByPortalUrlQuery implements GraphqlQuery {
         // Wraps the data adapter with default arguments; the trailing 1 and null are the
         // default-mask and marker of a Kotlin default-parameter call, so only the false argument
         // is set here.
-        return Adapters.d(ByPortalUrlQueryDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ByPortalUrlQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

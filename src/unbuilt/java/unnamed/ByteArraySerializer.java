@@ -1,15 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for byte arrays that goes through a ByteArrayBuilder one element at a time.
  */
-public final class ByteArraySerializer extends ArrayAdapterBase implements DataSerializer {
+public final class ByteArraySerializer extends ArrayAdapterBase implements KSerializer {
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer();
 
     public ByteArraySerializer() {
-        super(BuiltinSerializers.wrap(SingletonHolder3.INSTANCE));
+        super(BuiltinSerializersKt.wrap(SingletonHolder3.INSTANCE));
     }
 
     public int collectionSize(byte[] $this$collectionSize) {
@@ -36,13 +40,13 @@ public final class ByteArraySerializer extends ArrayAdapterBase implements DataS
         return new ByteArrayBuilder($this$ByteArrayBuilder);
     }
 
-    public void sizeOf(ProtoWriter encoder, byte[] content, int size) {
+    public void sizeOf(CompositeEncoder encoder, byte[] content, int size) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(content, "content");
         // Only the first size bytes are written, each under its position as the element index; a
         // size larger than the array throws.
         for (int i = 0; i < size; i++) {
-            encoder.writeByteField(getDescriptor(), i, content[i]);
+            encoder.encodeByteElement(getDescriptor(), i, content[i]);
         }
     }
 
@@ -62,7 +66,7 @@ public final class ByteArraySerializer extends ArrayAdapterBase implements DataS
     }
 
     @Override
-    public void sizeOf(ProtoWriter encoder, Object content, int size) {
+    public void sizeOf(CompositeEncoder encoder, Object content, int size) {
         sizeOf(encoder, (byte[]) content, size);
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for kotlin.Byte values, shared through INSTANCE.
  */
-public final class ByteSerializer implements DataSerializer {
+public final class ByteSerializer implements KSerializer {
 
     public static final ByteSerializer INSTANCE = new ByteSerializer();
 
     public static final TypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Byte", PrimitiveTypeKind.ByteKind.INSTANCE);
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         // Accepts any Number and narrows it to a byte, so values outside -128..127 wrap; for
         // example, 300 is written as 44.
         encodeByte(encoder, ((Number) obj).byteValue());
@@ -23,13 +26,13 @@ public final class ByteSerializer implements DataSerializer {
         return DESCRIPTOR;
     }
 
-    public void encodeByte(ValueEncoder encoder, byte b2) {
+    public void encodeByte(Encoder encoder, byte b2) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.writeByte(b2);
     }
 
     @Override
-    public Byte deserialize(ValueDecoder decoder) {
+    public Byte deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         return decoder.readByte();
     }

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @Serializable2
 public final class CabinetDetailsScreenRoute {
@@ -18,12 +19,12 @@ public final class CabinetDetailsScreenRoute {
       serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
    }
 
-   public static final DataSerializer createSerializer() {
-      return new RouteSerializer("ua.midanor.b2c.feature.cabinet.navigation.CabinetDetailsScreenRoute", INSTANCE, new Annotation[0]);
+   public static final KSerializer createSerializer() {
+      return new kotlinx.serialization.internal.ObjectSerializer("ua.midanor.b2c.feature.cabinet.navigation.CabinetDetailsScreenRoute", INSTANCE, new Annotation[0]);
    }
 
-   public final DataSerializer cachedSerializer() {
-      return (DataSerializer)serializerLazy.getValue();
+   public final KSerializer cachedSerializer() {
+      return (KSerializer)serializerLazy.getValue();
    }
 
    @Override
@@ -41,7 +42,7 @@ public final class CabinetDetailsScreenRoute {
       return 534485006;
    }
 
-   public final DataSerializer serializer() {
+   public final KSerializer serializer() {
       return this.cachedSerializer();
    }
 

@@ -8,6 +8,14 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.cabinet.localisation.FeatureCabinetStringResource;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class CabinetModule {
    /**
@@ -23,49 +31,49 @@ public abstract class CabinetModule {
       SharedDefinitions.register($this$module);
       CabinetDepsFactory cabinetDepsFactory = new CabinetDepsFactory();
       // Every definition is a Factory in the root scope, so each lookup builds a new instance.
-      BeanDefinition beanDefinition = new BeanDefinition(Qualifiers.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CabinetInteractor.class), null, cabinetDepsFactory, Kind.Factory, CollectionsKt.emptyList());
-      FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
+      BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CabinetInteractor.class), null, cabinetDepsFactory, Kind.Factory, CollectionsKt.emptyList());
+      FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factoryAdapter);
-      DiDefinitions.onOptions(new ModuleRegistrar($this$module, factoryAdapter), null);
+      OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter), null);
       SettingsDepsFactory settingsDepsFactory = new SettingsDepsFactory();
-      beanDefinition = new BeanDefinition(Qualifiers.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsInteractor.class), null, settingsDepsFactory, Kind.Factory, CollectionsKt.emptyList());
-      factoryAdapter = new FactoryAdapter(beanDefinition);
+      beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsInteractor.class), null, settingsDepsFactory, Kind.Factory, CollectionsKt.emptyList());
+      factoryAdapter = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factoryAdapter);
-      DiDefinitions.onOptions(new ModuleRegistrar($this$module, factoryAdapter), null);
+      OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter), null);
       ScopeDepsFactory scopeDepsFactory = new ScopeDepsFactory();
-      beanDefinition = new BeanDefinition(Qualifiers.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CabinetMenuProvider.class), null, scopeDepsFactory, Kind.Factory, CollectionsKt.emptyList());
-      factoryAdapter = new FactoryAdapter(beanDefinition);
+      beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CabinetMenuProvider.class), null, scopeDepsFactory, Kind.Factory, CollectionsKt.emptyList());
+      factoryAdapter = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factoryAdapter);
       // Also bound as CabinetMenu, which CabinetDepsFactory resolves through this definition.
-      DiBindings.bind(DiDefinitions.onOptions(new ModuleRegistrar($this$module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(CabinetMenu.class));
+      DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(CabinetMenu.class));
       SettingsSourceFactory settingsSourceFactory = new SettingsSourceFactory();
-      beanDefinition = new BeanDefinition(Qualifiers.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsBlockBuilder.class), null, settingsSourceFactory, Kind.Factory, CollectionsKt.emptyList());
-      factoryAdapter = new FactoryAdapter(beanDefinition);
+      beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsBlockBuilder.class), null, settingsSourceFactory, Kind.Factory, CollectionsKt.emptyList());
+      factoryAdapter = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factoryAdapter);
       // Exposed as SettingsBlockFactory for SettingsDepsFactory.
-      DiBindings.bind(DiDefinitions.onOptions(new ModuleRegistrar($this$module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(SettingsBlockFactory.class));
+      DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(SettingsBlockFactory.class));
       SettingsHolderFactory settingsHolderFactory = new SettingsHolderFactory();
-      beanDefinition = new BeanDefinition(Qualifiers.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, settingsHolderFactory, Kind.Factory, CollectionsKt.emptyList());
-      factoryAdapter = new FactoryAdapter(beanDefinition);
+      beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, settingsHolderFactory, Kind.Factory, CollectionsKt.emptyList());
+      factoryAdapter = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factoryAdapter);
       // Exposed as DarkModeHolder for SettingsDepsFactory.
-      DiBindings.bind(DiDefinitions.onOptions(new ModuleRegistrar($this$module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(DarkModeHolder.class));
+      DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(DarkModeHolder.class));
       Function2 cabinetStore = (scope, parameters) -> cabinetStoreFactory((Scope) scope, (ParametersHolder) parameters);
-      beanDefinition = new BeanDefinition(Qualifiers.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoreWrapper.class), null, cabinetStore, Kind.Factory, CollectionsKt.emptyList());
-      factoryAdapter = new FactoryAdapter(beanDefinition);
+      beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoreWrapper.class), null, cabinetStore, Kind.Factory, CollectionsKt.emptyList());
+      factoryAdapter = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factoryAdapter);
       // The registrar is built for its side effect only; no extra bindings are added.
-      new ModuleRegistrar($this$module, factoryAdapter);
+      new KoinDefinition($this$module, factoryAdapter);
       Function2 settingsStore = (scope, parameters) -> settingsStoreFactory((Scope) scope, (ParametersHolder) parameters);
-      beanDefinition = new BeanDefinition(Qualifiers.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoreDispatcher2.class), null, settingsStore, Kind.Factory, CollectionsKt.emptyList());
-      factoryAdapter = new FactoryAdapter(beanDefinition);
+      beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StoreDispatcher2.class), null, settingsStore, Kind.Factory, CollectionsKt.emptyList());
+      factoryAdapter = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factoryAdapter);
-      new ModuleRegistrar($this$module, factoryAdapter);
+      new KoinDefinition($this$module, factoryAdapter);
       Function2 dataLoader = (scope, parameters) -> settingsProviderFactory((Scope) scope, (ParametersHolder) parameters);
-      beanDefinition = new BeanDefinition(Qualifiers.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataLoader2.class), null, dataLoader, Kind.Factory, CollectionsKt.emptyList());
-      factoryAdapter = new FactoryAdapter(beanDefinition);
+      beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataLoader2.class), null, dataLoader, Kind.Factory, CollectionsKt.emptyList());
+      factoryAdapter = new FactoryInstanceFactory(beanDefinition);
       $this$module.indexPrimaryType(factoryAdapter);
-      new ModuleRegistrar($this$module, factoryAdapter);
+      new KoinDefinition($this$module, factoryAdapter);
       return Unit.INSTANCE;
    }
 

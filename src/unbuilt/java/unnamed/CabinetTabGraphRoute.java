@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable navigation route with a single instance; all instances compare equal.

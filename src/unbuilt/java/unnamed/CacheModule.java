@@ -5,23 +5,30 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class CacheModule {
     /**
      * Registers Cache as a root-scoped singleton, created eagerly only when the module is marked
      * created-at-start.
      */
-    public static final void declareSingleton(ModuleBuilder moduleBuilder) {
+    public static final void declareSingleton(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        final DiSingleFactory instanceFactory = new DiSingleFactory(new Cu(Qualifiers.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(Cache.class), null, (scope, parameters) -> createCache((Scope2) scope, (HA3) parameters), Kind.Singleton, J70.o()));
-        moduleBuilder.indexFactory(instanceFactory);
-        if (moduleBuilder.isCreatedAtStart()) {
-            moduleBuilder.prepareCreationAtStart(instanceFactory);
+        final SingleInstanceFactory instanceFactory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Cache.class), null, (scope, parameters) -> createCache((Scope) scope, (ParametersHolder) parameters), Kind.Singleton, J70.o()));
+        moduleBuilder.indexPrimaryType(instanceFactory);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(instanceFactory);
         }
-        new ModuleRegistrar(moduleBuilder, instanceFactory);
+        new KoinDefinition(moduleBuilder, instanceFactory);
     }
 
-    public static final Cache createCache(Scope2 $this$single, HA3 parametersHolder) {
+    public static final Cache createCache(Scope $this$single, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Entries live for one hour: TimeUnit.HOURS.toSeconds(1) gives 3600 seconds.

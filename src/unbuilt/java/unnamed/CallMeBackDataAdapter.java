@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * This reads and writes a product entry as its __typename plus the fields of a product record
  * fragment at the same JSON level.
  */
-public final class CallMeBackDataAdapter implements JsonAdapter {
+public final class CallMeBackDataAdapter implements Adapter {
    public static final CallMeBackDataAdapter INSTANCE = new CallMeBackDataAdapter();
    public static final List RESPONSE_NAMES;
    public static final int $stable;

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 public final class CallToActionAdapter implements Adapter {
 
@@ -37,12 +43,10 @@ public final class CallToActionAdapter implements Adapter {
                return new CallToAction(company, opinionTags2);
             }
 
-            opinionTags2 = Adapters.list(Adapters.obj$default(EmojiTypeAdapter.INSTANCE, false, 1, (Object)null))
+            opinionTags2 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EmojiTypeAdapter.INSTANCE, false))
                     .fromJson(reader, customScalarAdapters);
          } else {
-            company = (CallToAction.Company) Adapters.nullable(
-                    Adapters.obj$default(CompanyAdapter.INSTANCE, false, 1, (Object) null)
-            ).fromJson(reader, customScalarAdapters);
+            company = (CallToAction.Company) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
       }
    }
@@ -52,9 +56,9 @@ public final class CallToActionAdapter implements Adapter {
     */
    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CallToAction value) {
       writer.name("company");
-      Adapters.nullable(Adapters.obj$default(CompanyAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getCompany());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
       writer.name("opinionTags");
-      Adapters.list(Adapters.obj$default(EmojiTypeAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getOpinionTags());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(EmojiTypeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOpinionTags());
    }
 
    public static final int VERSION = 8;

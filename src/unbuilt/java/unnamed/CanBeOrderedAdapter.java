@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CanBeOrderedAdapter implements D3 {
+public final class CanBeOrderedAdapter implements Adapter {
     public static final CanBeOrderedAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
     public static final int flags;
@@ -18,12 +22,12 @@ public final class CanBeOrderedAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         this.writeData(writer, customScalarAdapters, (OrderAvailabilityOperation.Capabilities) value);
     }
 
     @Override
-    public OrderAvailabilityOperation.Capabilities b(JsonReader reader, AY0 customScalarAdapters) {
+    public OrderAvailabilityOperation.Capabilities b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean canBeOrdered = null;
@@ -31,7 +35,7 @@ public final class CanBeOrderedAdapter implements D3 {
         // Index 0 is the only name in RESPONSE_NAMES, so the loop ends at the first unknown name
         // or at the end of the object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            canBeOrdered = (Boolean) F3.f.b(reader, customScalarAdapters);
+            canBeOrdered = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // canBeOrdered is required; if the field is missing from the response, Jh2.h fails here
@@ -41,12 +45,12 @@ public final class CanBeOrderedAdapter implements D3 {
         return new OrderAvailabilityOperation.Capabilities(booleanValue);
     }
 
-    public void writeData(Al2 writer, AY0 customScalarAdapters, OrderAvailabilityOperation.Capabilities value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderAvailabilityOperation.Capabilities value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("canBeOrdered");
+        writer.name("canBeOrdered");
         // Writes the boolean under the same key the reader expects.
-        F3.f.a(writer, customScalarAdapters, value.getCanBeOrdered());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getCanBeOrdered());
     }
 }

@@ -9,6 +9,16 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.canceled.order.company.review.mvi.state.CanceledOrderCompanyReviewState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module for the canceled order company review feature, registering its API client and its
@@ -16,57 +26,57 @@ import ua.midanor.b2c.feature.canceled.order.company.review.mvi.state.CanceledOr
  */
 public abstract class CanceledOrderModule {
 
-    public static final ModuleBuilder createModule() {
+    public static final Module createModule() {
         // The arguments 1 and null leave the module's default settings in place.
-        return ModuleBuildersKt.module(false, module -> defineModule((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
-    public static final Unit defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The shared dependencies are registered first, before this module's own definitions.
         CanceledOrderDependencies.register(module);
 
-        BinaryOperation graphqlFactory = (scope, params) -> createGraphqlClient((Scope3) scope, (ParametersHolder) params);
+        BinaryOperation graphqlFactory = (scope, params) -> createGraphqlClient((Scope) scope, (ParametersHolder) params);
 
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-        StringValue rootQualifier = companion.getRootScopeQualifier();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        StringQualifier rootQualifier = companion.getRootScopeQualifier();
         // Factory kind gives a new instance on every lookup, so each screen gets its own API
         // client and store.
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         // The API is bound under the root qualifier with no extra bound types.
         BeanDefinition definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CanceledOrderReviewApi.class), null, graphqlFactory, kind, list);
-        DefinitionFactory factory = new DefinitionFactory(definition);
-        module.addFactory(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+        module.indexPrimaryType(factory);
         // This wrapper is created only for its effect on the module; the object itself is not
         // kept.
         new KoinDefinition(module, factory);
 
-        BinaryOperation storeFactoryFn = (scope, params) -> createStore((Scope3) scope, (ParametersHolder) params);
-        StringValue rootQualifier2 = companion.getRootScopeQualifier();
+        BinaryOperation storeFactoryFn = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
+        StringQualifier rootQualifier2 = companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         // Here the store is bound to MviStore, and each lookup makes a new store.
         BeanDefinition definition1 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(MviStore.class), null, storeFactoryFn, kind, list1);
-        DefinitionFactory factory2 = new DefinitionFactory(definition1);
-        module.addFactory(factory2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition1);
+        module.indexPrimaryType(factory2);
         new KoinDefinition(module, factory2);
 
         return Unit.INSTANCE;
     }
 
-    public static final CanceledOrderReviewApi createGraphqlClient(Scope3 $this$factory, ParametersHolder ph) {
+    public static final CanceledOrderReviewApi createGraphqlClient(Scope $this$factory, ParametersHolder ph) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(ph, "it");
 
         // The API needs the GraphQL client registered under this exact qualifier; the lookup fails
         // if that name is not defined.
-        StringValue qualifier = QualifiersKt.qualifierOf("user_cabinet_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
 
         return new CanceledOrderReviewApiImpl(client);
     }
 
-    public static final MviStore createStore(Scope3 $this$factory, ParametersHolder params) {
+    public static final MviStore createStore(Scope $this$factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
 
@@ -88,7 +98,7 @@ public abstract class CanceledOrderModule {
     /**
      * Builds the executor from the API client and event sink taken from the same scope.
      */
-    public static final ReviewView createCancelledOrderRepository(Scope3 scope) {
+    public static final ReviewView createCancelledOrderRepository(Scope scope) {
         CanceledOrderReviewApi graphqlClient = (CanceledOrderReviewApi) scope.get(Reflection.getOrCreateKotlinClass(CanceledOrderReviewApi.class), null, null);
         EventSink2 telemetryEngine = (EventSink2) scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
         return new CanceledOrderReviewExecutor(graphqlClient, telemetryEngine);

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class CanceledOrderReviewRoute {
@@ -13,9 +26,9 @@ public final class CanceledOrderReviewRoute {
      * Deserializer constructor. Bit 0 of seen marks reason and bit 1 marks orderId; unless both
      * are set, missing-field handling runs before the fields are assigned.
      */
-    public CanceledOrderReviewRoute(int seen, String reason, int orderId, AbstractMarker5 serializationConstructorMarker) {
+    public CanceledOrderReviewRoute(int seen, String reason, int orderId, SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFields(seen, 3, CanceledOrderReviewRoute.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CanceledOrderReviewRoute.Serializer.INSTANCE.getDescriptor());
         }
 
         this.reason = reason;
@@ -60,7 +73,7 @@ public final class CanceledOrderReviewRoute {
         return "CanceledOrderCompanyReviewRoute(reason=" + this.reason + ", orderId=" + this.orderId + ")";
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final CanceledOrderReviewRoute.Serializer INSTANCE = new CanceledOrderReviewRoute.Serializer();
         public static final int FIELD_COUNT;
         public static final SerialDescriptor descriptor;
@@ -86,15 +99,15 @@ public final class CanceledOrderReviewRoute {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
-            return ItemGroup.DefaultImpls.typeParametersSerializers(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getChildSerializers() {
+        public final KSerializer[] getChildSerializers() {
             // The order must match the descriptor: the String serializer first, then the Int
             // serializer.
-            return new DataSerializer[]{StringAdapter.INSTANCE, IntAdapter.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -169,7 +182,7 @@ public final class CanceledOrderReviewRoute {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return CanceledOrderReviewRoute.Serializer.INSTANCE;
         }
     }

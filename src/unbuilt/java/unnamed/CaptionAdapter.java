@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads an object with a single field, "caption", which must be present and non-null.
  */
-public final class CaptionAdapter implements JsonAdapter<ProductDetailsQuery.GiftCategory> {
+public final class CaptionAdapter implements Adapter<ProductDetailsQuery.GiftCategory> {
   public static final int $stable = 8;
 
   public static final CaptionAdapter INSTANCE = new CaptionAdapter();

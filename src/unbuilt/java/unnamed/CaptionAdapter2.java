@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a smart category that has a single caption field.
  */
-public final class CaptionAdapter2 implements JsonAdapter {
+public final class CaptionAdapter2 implements Adapter {
     public static final CaptionAdapter2 INSTANCE = new CaptionAdapter2();
     public static final List RESPONSE_NAMES = ListUtils.listOf("caption");
 
@@ -25,7 +29,7 @@ public final class CaptionAdapter2 implements JsonAdapter {
         // Reads only the caption field; since other names are not consumed here, the loop ends at
         // the first name that does not match.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) ScalarAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Throws when caption was absent or null.
         Intrinsics.checkNotNull(str);
@@ -37,6 +41,6 @@ public final class CaptionAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(smartCategory, "value");
         jsonWriter.name("caption");
-        ScalarAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, smartCategory.getCaption());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, smartCategory.getCaption());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter between a Category and a JSON object with the fields "id" and "caption".
  */
-public final class CaptionItemAdapter implements JsonAdapter {
+public final class CaptionItemAdapter implements Adapter {
     public static final CaptionItemAdapter INSTANCE = new CaptionItemAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "caption"});
 
@@ -36,9 +40,9 @@ public final class CaptionItemAdapter implements JsonAdapter {
                     Intrinsics.checkNotNull(caption);
                     return new CompanyBrandZoneQuery.Category(intValue, caption);
                 }
-                caption = (String) ScalarAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                id = (Integer) ScalarAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -52,8 +56,8 @@ public final class CaptionItemAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        ScalarAdapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("caption");
-        ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
     }
 }

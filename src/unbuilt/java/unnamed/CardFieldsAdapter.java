@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the CardFields fragment. All three fields are nullable strings.
  */
-public final class CardFieldsAdapter implements JsonAdapter {
+public final class CardFieldsAdapter implements Adapter {
    public static final CardFieldsAdapter INSTANCE;
    public static final List<String> RESPONSE_NAMES;
    public static final int SCHEMA_VERSION = 8;

@@ -9,40 +9,49 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.card.input.mvi.CardInputState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class CardInputModule {
     /**
      * Registers two factory definitions. Each resolution makes a new instance, with no qualifier
      * and no secondary types.
      */
-    public static final void defineModule(ModuleBuilder moduleBuilder) {
+    public static final void defineModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         BinaryOperation binaryOperation = (scope, params) -> {
-            return createViewModel((Scope3) scope, (ParametersHolder) params);
+            return createViewModel((Scope) scope, (ParametersHolder) params);
         };
-        DefinitionRegistry.Companion companion = DefinitionRegistry.e;
-        StringValue qualifier = companion.a();
+        ScopeRegistry.Companion companion = ScopeRegistry.e;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CardInputViewModel.class), null, binaryOperation, kind, secondaryTypes);
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        moduleBuilder.f(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(definitionFactory);
         // The KoinDefinition is built for its effect on the module, and its result is discarded.
         new KoinDefinition(moduleBuilder, definitionFactory);
         BinaryOperation binaryOperation2 = (scope2, params2) -> {
-            return createInteractor((Scope3) scope2, (ParametersHolder) params2);
+            return createInteractor((Scope) scope2, (ParametersHolder) params2);
         };
-        StringValue qualifier2 = companion.a();
+        StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         // The second factory is registered under OrderContentUiMapper even though its lambda is
         // named createInteractor.
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(OrderContentUiMapper.class), null, binaryOperation2, kind, secondaryTypes2);
-        DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
-        moduleBuilder.f(definitionFactory2);
+        FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
+        moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
     }
 
-    public static final CardInputViewModel createViewModel(Scope3 viewModel, ParametersHolder params) {
+    public static final CardInputViewModel createViewModel(Scope viewModel, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // The caller must pass a CardInputState.Payload as the first parameter. Otherwise the
@@ -50,22 +59,22 @@ public abstract class CardInputModule {
         CardInputState.Payload payload = (CardInputState.Payload) params.a(0, Reflection.getOrCreateKotlinClass(CardInputState.Payload.class));
         // The store is looked up by the "CardInputStore" qualifier, and the payload is passed on
         // as its parameters.
-        StringValue storeQualifier = QualifiersKt.qualifierOf("CardInputStore");
+        StringQualifier storeQualifier = QualifierKt.named("CardInputStore");
         // The supplier runs only when the store resolves its parameters.
         Function0 parametersSupplier = () -> {
             return toParams(payload);
         };
-        StateStore2 store = (StateStore2) viewModel.f(Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, parametersSupplier);
-        return new CardInputViewModel(store, (OrderContentUiMapper) viewModel.f(Reflection.getOrCreateKotlinClass(OrderContentUiMapper.class), null, null));
+        StateStore2 store = (StateStore2) viewModel.get(Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, parametersSupplier);
+        return new CardInputViewModel(store, (OrderContentUiMapper) viewModel.get(Reflection.getOrCreateKotlinClass(OrderContentUiMapper.class), null, null));
     }
 
     public static final ParametersHolder toParams(CardInputState.Payload payload) {
         return ParamsFactory.of(payload);
     }
 
-    public static final OrderContentUiMapper createInteractor(Scope3 factory, ParametersHolder it) {
+    public static final OrderContentUiMapper createInteractor(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new OrderContentUiMapper((LocalisationService) factory.f(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (ApplicationConfigResolver) factory.f(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null));
+        return new OrderContentUiMapper((LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (ApplicationConfigResolver) factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null));
     }
 }

@@ -9,6 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module wiring for the card list feature: repositories, view models, actions and the MVI
@@ -17,20 +25,20 @@ import org.koin.core.definition.Kind;
 public abstract class CardListModule2 {
 
     @NotNull
-    public static final ModuleBuilder getCardListModule() {
+    public static final Module getCardListModule() {
         // Builds the module with declareDefinitions as its body; the trailing 1 and null are
         // default-argument markers for the builder call.
-        return ModuleDsl.newModule(false, module -> declareDefinitions((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> declareDefinitions((Module) module));
     }
 
     @NotNull
-    public static final Unit declareDefinitions(@NotNull ModuleBuilder module) {
+    public static final Unit declareDefinitions(@NotNull Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Definitions from CardListModule are added first, so anything declared there is already
         // registered alongside these.
         CardListModule.declareModules(module);
 
-        Function2 repositoryDefinition = (scope, params) -> createCardRepository((Scope3) scope, (ParametersHolder) params);
+        Function2 repositoryDefinition = (scope, params) -> createCardRepository((Scope) scope, (ParametersHolder) params);
         RootScopeRegistry.Companion registry = RootScopeRegistry.Companion;
         KoinQualifier repositoryScope = registry.getRootScopeQualifier();
         // One Factory kind is shared by all root definitions below, so each get() builds a fresh
@@ -41,86 +49,86 @@ public abstract class CardListModule2 {
                 Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, repositoryDefinition, kind,
                 repositoryOptions);
         FactoryDefinition repositoryFactory = new FactoryDefinition(repositoryBean);
-        module.addDefinition(repositoryFactory);
+        module.indexPrimaryType(repositoryFactory);
         new KoinDefinition(module, repositoryFactory);
 
-        Function2 dataSourceDefinition = (scope, params) -> createCardDataSource((Scope3) scope, (ParametersHolder) params);
+        Function2 dataSourceDefinition = (scope, params) -> createCardDataSource((Scope) scope, (ParametersHolder) params);
         KoinQualifier dataSourceScope = registry.getRootScopeQualifier();
         List dataSourceOptions = CollectionsKt.emptyList();
         BeanDefinition dataSourceBean = new BeanDefinition(dataSourceScope,
                 Reflection.getOrCreateKotlinClass(CardDataSource.class), null, dataSourceDefinition, kind,
                 dataSourceOptions);
         FactoryDefinition dataSourceFactory = new FactoryDefinition(dataSourceBean);
-        module.addDefinition(dataSourceFactory);
+        module.indexPrimaryType(dataSourceFactory);
         new KoinDefinition(module, dataSourceFactory);
 
-        Function2 viewModelDefinition = (scope, params) -> createCardListViewModel((Scope3) scope, (ParametersHolder) params);
+        Function2 viewModelDefinition = (scope, params) -> createCardListViewModel((Scope) scope, (ParametersHolder) params);
         KoinQualifier viewModelScope = registry.getRootScopeQualifier();
         List viewModelOptions = CollectionsKt.emptyList();
         BeanDefinition viewModelBean = new BeanDefinition(viewModelScope,
                 Reflection.getOrCreateKotlinClass(WalletSubscriptionsViewModel.class), null, viewModelDefinition, kind,
                 viewModelOptions);
         FactoryDefinition viewModelFactory = new FactoryDefinition(viewModelBean);
-        module.addDefinition(viewModelFactory);
+        module.indexPrimaryType(viewModelFactory);
         new KoinDefinition(module, viewModelFactory);
 
         // Only the card list store holder lives in "card_list_scope"; it exists once per scope
         // instance, unlike the factories around it.
-        module.scope(QualifiersKt.qualifierOf("card_list_scope"),
+        module.scope(QualifierKt.named("card_list_scope"),
                 scopeBuilder -> declareCardListScope((ModuleScopeKey) scopeBuilder));
 
-        Function2 actionsDefinition = (scope, params) -> createCardListActions((Scope3) scope, (ParametersHolder) params);
+        Function2 actionsDefinition = (scope, params) -> createCardListActions((Scope) scope, (ParametersHolder) params);
         KoinQualifier actionsScope = registry.getRootScopeQualifier();
         List actionsOptions = CollectionsKt.emptyList();
         BeanDefinition actionsBean = new BeanDefinition(actionsScope,
                 Reflection.getOrCreateKotlinClass(CardListActions.class), null, actionsDefinition, kind,
                 actionsOptions);
         FactoryDefinition actionsFactory = new FactoryDefinition(actionsBean);
-        module.addDefinition(actionsFactory);
+        module.indexPrimaryType(actionsFactory);
         new KoinDefinition(module, actionsFactory);
 
         // The Marker20 binding is qualified as "AddCardStore", so callers must request it with
         // that qualifier or resolution misses it.
-        KoinQualifier addCardQualifier = QualifiersKt.qualifierOf("AddCardStore");
-        Function2 addCardDefinition = (scope, params) -> createAddCardStoreHolder((Scope3) scope, (ParametersHolder) params);
+        KoinQualifier addCardQualifier = QualifierKt.named("AddCardStore");
+        Function2 addCardDefinition = (scope, params) -> createAddCardStoreHolder((Scope) scope, (ParametersHolder) params);
         KoinQualifier addCardScope = registry.getRootScopeQualifier();
         List addCardOptions = CollectionsKt.emptyList();
         BeanDefinition addCardBean = new BeanDefinition(addCardScope,
                 Reflection.getOrCreateKotlinClass(Marker20.class), addCardQualifier, addCardDefinition, kind,
                 addCardOptions);
         FactoryDefinition addCardFactory = new FactoryDefinition(addCardBean);
-        module.addDefinition(addCardFactory);
+        module.indexPrimaryType(addCardFactory);
         new KoinDefinition(module, addCardFactory);
 
-        Function2 summaryDefinition = (scope, params) -> createSummaryViewModel((Scope3) scope, (ParametersHolder) params);
+        Function2 summaryDefinition = (scope, params) -> createSummaryViewModel((Scope) scope, (ParametersHolder) params);
         KoinQualifier summaryScope = registry.getRootScopeQualifier();
         List summaryOptions = CollectionsKt.emptyList();
         BeanDefinition summaryBean = new BeanDefinition(summaryScope,
                 Reflection.getOrCreateKotlinClass(CartViewModel2.class), null, summaryDefinition, kind,
                 summaryOptions);
         FactoryDefinition summaryFactory = new FactoryDefinition(summaryBean);
-        module.addDefinition(summaryFactory);
+        module.indexPrimaryType(summaryFactory);
         new KoinDefinition(module, summaryFactory);
 
         // The StateStore2 binding is qualified as "OtherProjectCardsStore"; CardListStoreHolder
         // and AddCardStoreHolder also implement StateStore2, so an unqualified request would not
         // select this one.
-        KoinQualifier otherProjectQualifier = QualifiersKt.qualifierOf("OtherProjectCardsStore");
-        Function2 otherProjectDefinition = (scope, params) -> createOtherProjectCardsStore((Scope3) scope, (ParametersHolder) params);
+        KoinQualifier otherProjectQualifier = QualifierKt.named("OtherProjectCardsStore");
+        Function2 otherProjectDefinition = (scope, params) -> createOtherProjectCardsStore((Scope) scope, (ParametersHolder) params);
         KoinQualifier otherProjectScope = registry.getRootScopeQualifier();
         List otherProjectOptions = CollectionsKt.emptyList();
         BeanDefinition otherProjectBean = new BeanDefinition(otherProjectScope,
                 Reflection.getOrCreateKotlinClass(StateStore2.class), otherProjectQualifier, otherProjectDefinition,
                 kind, otherProjectOptions);
         FactoryDefinition otherProjectFactory = new FactoryDefinition(otherProjectBean);
-        module.addDefinition(otherProjectFactory);
+        module.indexPrimaryType(otherProjectFactory);
         new KoinDefinition(module, otherProjectFactory);
 
         return Unit.INSTANCE;
     }
 
     @NotNull
-    public static final CategoryRepository createCardRepository(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+    public static final CategoryRepository createCardRepository(@NotNull Scope factory, @NotNull ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
 
@@ -147,7 +155,7 @@ public abstract class CardListModule2 {
     }
 
     @NotNull
-    public static final CardDataSource createCardDataSource(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+    public static final CardDataSource createCardDataSource(@NotNull Scope factory, @NotNull ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
 
@@ -156,7 +164,7 @@ public abstract class CardListModule2 {
     }
 
     @NotNull
-    public static final WalletSubscriptionsViewModel createCardListViewModel(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+    public static final WalletSubscriptionsViewModel createCardListViewModel(@NotNull Scope factory, @NotNull ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
 
@@ -174,8 +182,8 @@ public abstract class CardListModule2 {
     public static final Unit declareCardListScope(@NotNull ModuleScopeKey declareScope) {
         Intrinsics.checkNotNullParameter(declareScope, "$this$scope");
 
-        Function2 definition = (scope, params) -> createCardListStoreHolder((Scope3) scope, (ParametersHolder) params);
-        ScopeQualifier scopeQualifier = declareScope.getScopeQualifier();
+        Function2 definition = (scope, params) -> createCardListStoreHolder((Scope) scope, (ParametersHolder) params);
+        StringQualifier scopeQualifier = declareScope.getScopeQualifier();
         Kind kind = Kind.Scoped;
         List options = CollectionsKt.emptyList();
 
@@ -188,7 +196,7 @@ public abstract class CardListModule2 {
     }
 
     @NotNull
-    public static final CartItemLike createCardListStoreHolder(@NotNull Scope3 scoped, @NotNull ParametersHolder params) {
+    public static final CartItemLike createCardListStoreHolder(@NotNull Scope scoped, @NotNull ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scoped, "$this$scoped");
         Intrinsics.checkNotNullParameter(params, "it");
 
@@ -196,14 +204,14 @@ public abstract class CardListModule2 {
     }
 
     @NotNull
-    public static final CardListActions createCardListActions(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+    public static final CardListActions createCardListActions(@NotNull Scope factory, @NotNull ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
 
         CategoryRepository categoryRepository = (CategoryRepository) factory.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
         // The card list store lives in the "card_list_scope_session" scope and is shared with this factory
         CartItemLike cardListItemLike = (CartItemLike) KoinCore.findScope(
-                factory.getKoin(), "card_list_scope_session", QualifiersKt.qualifierOf("card_list_scope"), null, 4, null)
+                factory.getKoin(), "card_list_scope_session", QualifierKt.named("card_list_scope"), null, 4, null)
                 .getScope("card_list_scope_session")
                 .get(Reflection.getOrCreateKotlinClass(CartItemLike.class), null, null);
 
@@ -219,7 +227,7 @@ public abstract class CardListModule2 {
     }
 
     @NotNull
-    public static final Marker20 createAddCardStoreHolder(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+    public static final Marker20 createAddCardStoreHolder(@NotNull Scope factory, @NotNull ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
 
@@ -227,7 +235,7 @@ public abstract class CardListModule2 {
     }
 
     @NotNull
-    public static final CartViewModel2 createSummaryViewModel(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+    public static final CartViewModel2 createSummaryViewModel(@NotNull Scope factory, @NotNull ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
 
@@ -238,7 +246,7 @@ public abstract class CardListModule2 {
     }
 
     @NotNull
-    public static final StateStore2 createOtherProjectCardsStore(@NotNull Scope3 factory, @NotNull ParametersHolder params) {
+    public static final StateStore2 createOtherProjectCardsStore(@NotNull Scope factory, @NotNull ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
 
@@ -270,7 +278,7 @@ public abstract class CardListModule2 {
      * Resolves CartViewModel2 and casts it to ReviewView; fails with ClassCastException if
      * CartViewModel2 does not implement it.
      */
-    public static final ReviewView resolveOtherProjectCardsProvider(Scope3 scope) {
+    public static final ReviewView resolveOtherProjectCardsProvider(Scope scope) {
         return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(CartViewModel2.class), null, null);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
+import org.koin.core.scope.Scope;
 
 /**
  * Scoped wrapper around the "CardListStore" MVI store, exposing it as both CartItemLike and
@@ -13,7 +14,7 @@ public final class CardListStoreHolder implements CartItemLike, StateStore2 {
     @NotNull
     public final StateStore2 store;
 
-    public CardListStoreHolder(Scope3 scope) {
+    public CardListStoreHolder(Scope scope) {
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // All three fields take their defaults; 7 is the mask for the default-argument
         // constructor.
@@ -34,7 +35,7 @@ public final class CardListStoreHolder implements CartItemLike, StateStore2 {
                 null);
     }
 
-    private static final ReviewView resolveCardListProvider(Scope3 scope) {
+    private static final ReviewView resolveCardListProvider(Scope scope) {
         return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(WalletSubscriptionsViewModel.class), null, null);
     }
 

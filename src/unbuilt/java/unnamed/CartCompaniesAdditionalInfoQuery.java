@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for the extra details of the companies in the cart. The Companion holds the
@@ -48,8 +54,8 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
     }
 
     @Override
-    public JsonAdapter adapter() {
-        return Adapters.d(CompanyListQueryAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyListQueryAdapter.INSTANCE, false);
     }
 
     @Override
@@ -58,7 +64,7 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by CompanyIdsAdapter from this query object, so a new variable
         // needs a matching change there and in the document.
-        CompanyIdsAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        CompanyIdsAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

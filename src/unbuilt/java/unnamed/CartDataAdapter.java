@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes Order2 JSON objects. The positions in RESPONSE_NAMES are the indices that
@@ -16,12 +19,12 @@ public final class CartDataAdapter implements JsonFieldAdapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "company", "cart", "totalPrice"});
 
     @Override
-    public void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         writeFields(jsonWriter, customScalarAdapters, (GetCanceledOrderCompanyReviewQuery.Order2) value);
     }
 
     @Override
-    public GetCanceledOrderCompanyReviewQuery.Order2 fromJson(JsonReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
+    public GetCanceledOrderCompanyReviewQuery.Order2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -31,15 +34,15 @@ public final class CartDataAdapter implements JsonFieldAdapter {
         // Loops until h2 returns an index outside 0–3, which marks the end of the object. Unlisted
         // keys are handled inside h2.
         while (true) {
-            int h2 = jsonReader.h2(RESPONSE_NAMES);
+            int h2 = jsonReader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
-                num = (Integer) BuiltInAdapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 1) {
-                company2 = (GetCanceledOrderCompanyReviewQuery.Company2) BuiltInAdapters.objectAdapter(IdNameJsonAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                company2 = (GetCanceledOrderCompanyReviewQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(IdNameJsonAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 2) {
-                cart = (GetCanceledOrderCompanyReviewQuery.Cart) BuiltInAdapters.objectAdapter(CartItemsAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                cart = (GetCanceledOrderCompanyReviewQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartItemsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 3) {
-                str = (String) BuiltInAdapters.NullableStringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 // id, company and cart are required, and a response without any of them fails
                 // here. totalPrice may be missing and stays null.
@@ -52,17 +55,17 @@ public final class CartDataAdapter implements JsonFieldAdapter {
         }
     }
 
-    public void writeFields(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, GetCanceledOrderCompanyReviewQuery.Order2 order) {
+    public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetCanceledOrderCompanyReviewQuery.Order2 order) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(order, "value");
         jsonWriter.name("id");
-        BuiltInAdapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, order.getId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, order.getId());
         jsonWriter.name("company");
-        BuiltInAdapters.objectAdapter(IdNameJsonAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, order.getCompany());
+        new com.apollographql.apollo3.api.ObjectAdapter(IdNameJsonAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, order.getCompany());
         jsonWriter.name("cart");
-        BuiltInAdapters.objectAdapter(CartItemsAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, order.getCart());
+        new com.apollographql.apollo3.api.ObjectAdapter(CartItemsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, order.getCart());
         jsonWriter.name("totalPrice");
-        BuiltInAdapters.NullableStringAdapter2.toJson(jsonWriter, customScalarAdapters, order.getTotalPrice());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, order.getTotalPrice());
     }
 }

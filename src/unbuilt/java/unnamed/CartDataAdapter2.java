@@ -4,12 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the cart of the order details query: its typename, its items and the fields of
  * the order cart fragment on the same object.
  */
-public final class CartDataAdapter2 implements JsonAdapter {
+public final class CartDataAdapter2 implements Adapter {
     public static final CartDataAdapter2 INSTANCE = new CartDataAdapter2();
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"__typename", "cartItems"});
     public static final int VERSION = 8;
@@ -42,7 +47,7 @@ public final class CartDataAdapter2 implements JsonAdapter {
                 }
                 // Each item is read through CartItemAdapter; the list and its entries are not
                 // nullable here.
-                cartItems = (List) Adapters.list(Adapters.obj(CartItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                cartItems = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -59,8 +64,7 @@ public final class CartDataAdapter2 implements JsonAdapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("cartItems");
-        Adapters.list(Adapters.obj(CartItemAdapter.INSTANCE, false,
-                        1, null))
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getCartItems());
         // The fragment fields are written into the same JSON object right after the two named
         // fields, not nested under a name of their own.

@@ -5,9 +5,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /** @noinspection unchecked*/
-public final class CartDataAdapter3 implements JsonAdapter {
+public final class CartDataAdapter3 implements Adapter {
   public static final CartDataAdapter3 INSTANCE = new CartDataAdapter3();
 
   /**
@@ -18,12 +23,12 @@ public final class CartDataAdapter3 implements JsonAdapter {
   public static final int $stable = 8;
 
   @Override
-  public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     writeValue(writer, customScalarAdapters, (Cart) value);
   }
 
   @Override
-  public Cart fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+  public Cart fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -36,10 +41,10 @@ public final class CartDataAdapter3 implements JsonAdapter {
         case 0:
           // Each list element is read as an object through the money adapter; the same adapter
           // shape writes it back in writeValue.
-          totals = Adapters.list(Adapters.obj(MoneyAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+          totals = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MoneyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          cartItems = Adapters.list(Adapters.obj(CartProductAdapter.Instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+          cartItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartProductAdapter.Instance, false)).fromJson(reader, customScalarAdapters);
           break;
         // Both lists are required; a missing field fails the null check instead of yielding an
         // empty cart.
@@ -51,8 +56,8 @@ public final class CartDataAdapter3 implements JsonAdapter {
     }
   }
 
-  public void writeValue(ResponseJsonWriter writer,
-                         ScalarAdapters customScalarAdapters,
+  public void writeValue(JsonWriter writer,
+                         CustomScalarAdapters customScalarAdapters,
                          Cart value
   ) {
     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -60,8 +65,8 @@ public final class CartDataAdapter3 implements JsonAdapter {
     Intrinsics.checkNotNullParameter(value, "value");
 
     writer.name("totals");
-    Adapters.list(Adapters.obj(MoneyAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getTotals());
+    new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MoneyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTotals());
     writer.name("cartItems");
-    Adapters.list(Adapters.obj(CartProductAdapter.Instance, false, 1, null)).writeValue(writer, customScalarAdapters, value.getCartItems());
+    new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartProductAdapter.Instance, false)).toJson(writer, customScalarAdapters, value.getCartItems());
   }
 }

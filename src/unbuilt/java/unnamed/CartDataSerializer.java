@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the cart part of a company report form response.
  */
-public final class CartDataSerializer implements JsonAdapter {
+public final class CartDataSerializer implements Adapter {
     public static final int CAPACITY = 8;
     public static final CartDataSerializer INSTANCE = new CartDataSerializer();
     /**
@@ -42,10 +47,10 @@ public final class CartDataSerializer implements JsonAdapter {
                     return new CompanyReportFormContextQuery.Cart(cartItems, totals);
                 }
                 // Each element of totals is parsed as a nested object by CartTotalAdapter.
-                totals = Adapters.list(Adapters.obj$default(CartTotalAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                totals = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartTotalAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 // A repeated key would overwrite the earlier list, so the last occurrence wins.
-                cartItems = Adapters.list(Adapters.obj$default(CartItemAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                cartItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -56,8 +61,8 @@ public final class CartDataSerializer implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Keys are written in the same order they are read, cartItems first, then totals.
         writer.name("cartItems");
-        Adapters.list(Adapters.obj$default(CartItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCartItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCartItems());
         writer.name("totals");
-        Adapters.list(Adapters.obj$default(CartTotalAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTotals());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartTotalAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTotals());
     }
 }

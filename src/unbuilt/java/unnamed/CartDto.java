@@ -7,13 +7,30 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.data.source.model.subscription.SubscriptionDto;
 import ua.midanor.b2c.feature.checkout.data.source.model.subscription.SubscriptionPromoDto;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model of one cart as exchanged by the serializers below. Field order here, the
  * descriptor names in CartDtoSerializer, the indices in its decoder and write$Self, and the slots
  * of childSerializers must all stay in step.
  */
-@Rc5
+@Serializable
 public final class CartDto {
 
     public static final CartDtoCompanion Companion = new CartDtoCompanion(null);
@@ -23,7 +40,7 @@ public final class CartDto {
      * every other slot is null because those fields name their serializer directly at the call
      * site.
      */
-    public static final bm2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final int id;
 
@@ -65,7 +82,7 @@ public final class CartDto {
      * Nested banner model. Every one of its six descriptor entries is registered with false, and
      * every value is nullable.
      */
-    @Rc5
+    @Serializable
     public static final class AutoMotoBanner {
 
         public static final AutoMotoBannerCompanion Companion = new AutoMotoBannerCompanion(null);
@@ -82,7 +99,7 @@ public final class CartDto {
 
         public final Button button;
 
-        @Rc5
+        @Serializable
         public static final class Button {
 
             public static final ButtonCompanion Companion = new ButtonCompanion(null);
@@ -91,13 +108,13 @@ public final class CartDto {
 
             public final String url;
 
-            public static final class ButtonSerializer implements bV1 {
+            public static final class ButtonSerializer implements GeneratedSerializer {
 
                 public static final ButtonSerializer INSTANCE;
 
                 public static final int stable;
 
-                public static final Hc5 descriptor;
+                public static final SerialDescriptor descriptor;
 
                 static {
                     ButtonSerializer buttonSerializer = new ButtonSerializer();
@@ -105,20 +122,20 @@ public final class CartDto {
                     stable = 8;
                     // Two elements, registered in the order text then url. Decoder indices 0 and 1
                     // follow this order.
-                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.AutoMotoBanner.Button", buttonSerializer, 2);
-                    serialDescriptor.c("text", false);
-                    serialDescriptor.c("url", false);
+                    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.AutoMotoBanner.Button", buttonSerializer, 2);
+                    serialDescriptor.addElement("text", false);
+                    serialDescriptor.addElement("url", false);
                     descriptor = serialDescriptor;
                 }
 
                 @Override
-                public final Hc5 a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public bm2[] b() {
-                    return bV1.a.a(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 /**
@@ -126,19 +143,19 @@ public final class CartDto {
                  * records url, so a complete read gives 3.
                  */
                 @Override
-                public final Button c(h11 decoder) {
+                public final Button deserialize(Decoder decoder) {
                     String text;
                     String url;
                     int mask;
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
-                    Hc5 desc = descriptor;
-                    MH0 composite = decoder.c(desc);
+                    SerialDescriptor desc = descriptor;
+                    CompositeDecoder composite = decoder.beginStructure(desc);
                     // On this branch both elements are read in index order without consulting i(),
                     // and the mask is set to 3 directly.
-                    if (composite.z()) {
-                        bv5 stringSerializer = bv5.a;
-                        text = (String) composite.v(desc, 0, stringSerializer, null);
-                        url = (String) composite.v(desc, 1, stringSerializer, null);
+                    if (composite.decodeSequentially()) {
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        text = (String) composite.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                        url = (String) composite.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
                         mask = 3;
                     } else {
                         String decodedText = null;
@@ -149,16 +166,16 @@ public final class CartDto {
                         // other than 0 or 1 throws qU5. Each value is passed its previous value,
                         // so a repeated index reads again over the earlier one.
                         while (reading) {
-                            int index = composite.i(desc);
+                            int index = composite.decodeElementIndex(desc);
                             if (index != -1) {
                                 if (index != 0) {
                                     if (index != 1) {
-                                        throw new qU5(index);
+                                        throw new UnknownFieldException(index);
                                     }
-                                    decodedUrl = (String) composite.v(desc, 1, bv5.a, decodedUrl);
+                                    decodedUrl = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, decodedUrl);
                                     decodedMask |= 2;
                                 } else {
-                                    decodedText = (String) composite.v(desc, 0, bv5.a, decodedText);
+                                    decodedText = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, decodedText);
                                     decodedMask |= 1;
                                 }
                             } else {
@@ -171,32 +188,32 @@ public final class CartDto {
                     }
                     // Called on both branches before the object is built, so the composite is
                     // closed even when some bits are unset.
-                    composite.b(desc);
+                    composite.endStructure(desc);
                     // The trailing null fills the Tc5 marker parameter. The constructor checks the
                     // mask.
                     return new Button(mask, text, url, null);
                 }
 
-                public final void applyUpdate(Xl1 encoder, Button button) {
+                public final void applyUpdate(Encoder encoder, Button button) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(button, "value");
-                    Hc5 desc = descriptor;
-                    NH0 output = encoder.c(desc);
+                    SerialDescriptor desc = descriptor;
+                    CompositeEncoder output = encoder.beginStructure(desc);
                     Button.write$Self(button, output, desc);
-                    output.b(desc);
+                    output.endStructure(desc);
                 }
 
                 @Override
-                public void e(Xl1 encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     applyUpdate(encoder, (Button) value);
                 }
 
                 @Override
-                public final bm2[] d() {
-                    bv5 stringSerializer = bv5.a;
+                public final KSerializer[] childSerializers() {
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // Both entries are wrapped in By.u. This matches the nullable text and url and
                     // the x() calls in write$Self.
-                    return new bm2[]{By.u(stringSerializer), By.u(stringSerializer)};
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                 }
             }
 
@@ -204,7 +221,7 @@ public final class CartDto {
                 public ButtonCompanion() {
                 }
 
-                public final bm2 serializer() {
+                public final KSerializer serializer() {
                     return ButtonSerializer.INSTANCE;
                 }
 
@@ -213,12 +230,12 @@ public final class CartDto {
                 }
             }
 
-            public Button(int mask, String text, String url, Tc5 marker) {
+            public Button(int mask, String text, String url, SerializationConstructorMarker marker) {
                 // Both low bits must be set. For example, a mask of 1 (only text seen) gives 1 & 3
                 // = 1, which is not 3, so EL3.a is called with the mask, 3 and the descriptor
                 // before the fields are assigned.
                 if (3 != (mask & 3)) {
-                    EL3.a(mask, 3, ButtonSerializer.INSTANCE.a());
+                    PluginExceptionsKt.throwMissingFieldException(mask, 3, ButtonSerializer.INSTANCE.getDescriptor());
                 }
                 this.text = text;
                 this.url = url;
@@ -228,10 +245,10 @@ public final class CartDto {
              * Writes the elements in descriptor order 0 then 1. Reordering these calls without
              * changing the descriptor would shift values onto the wrong names.
              */
-            public static final void write$Self(Button button, NH0 output, Hc5 desc) {
-                bv5 stringSerializer = bv5.a;
-                output.x(desc, 0, stringSerializer, button.text);
-                output.x(desc, 1, stringSerializer, button.url);
+            public static final void write$Self(Button button, CompositeEncoder output, SerialDescriptor desc) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(desc, 0, stringSerializer, button.text);
+                output.encodeNullableSerializableElement(desc, 1, stringSerializer, button.url);
             }
 
             public final String getText() {
@@ -276,13 +293,13 @@ public final class CartDto {
             }
         }
 
-        public static final class AutoMotoBannerSerializer implements bV1 {
+        public static final class AutoMotoBannerSerializer implements GeneratedSerializer {
 
             public static final AutoMotoBannerSerializer INSTANCE;
 
             public static final int stable;
 
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 AutoMotoBannerSerializer autoMotoBannerSerializer = new AutoMotoBannerSerializer();
@@ -291,24 +308,24 @@ public final class CartDto {
                 // Six elements. Index 4 is serialized under "labelText" but is stored in the label
                 // field, so renaming either side changes the wire name or the Java name
                 // independently.
-                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.AutoMotoBanner", autoMotoBannerSerializer, 6);
-                serialDescriptor.c("title", false);
-                serialDescriptor.c("text", false);
-                serialDescriptor.c("icon", false);
-                serialDescriptor.c("darkIcon", false);
-                serialDescriptor.c("labelText", false);
-                serialDescriptor.c("button", false);
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.AutoMotoBanner", autoMotoBannerSerializer, 6);
+                serialDescriptor.addElement("title", false);
+                serialDescriptor.addElement("text", false);
+                serialDescriptor.addElement("icon", false);
+                serialDescriptor.addElement("darkIcon", false);
+                serialDescriptor.addElement("labelText", false);
+                serialDescriptor.addElement("button", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             /**
@@ -316,7 +333,7 @@ public final class CartDto {
              * gives 63 (binary 111111).
              */
             @Override
-            public final AutoMotoBanner c(h11 decoder) {
+            public final AutoMotoBanner deserialize(Decoder decoder) {
                 String title;
                 String text;
                 String icon;
@@ -325,21 +342,21 @@ public final class CartDto {
                 int mask;
                 Button button;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 desc = descriptor;
-                MH0 composite = decoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder composite = decoder.beginStructure(desc);
                 String decodedText = null;
                 // Unlike the other decoders, decodedText is declared before the branch, but it is
                 // only used on the loop branch.
-                if (composite.z()) {
-                    bv5 stringSerializer = bv5.a;
-                    title = (String) composite.v(desc, 0, stringSerializer, null);
-                    text = (String) composite.v(desc, 1, stringSerializer, null);
-                    icon = (String) composite.v(desc, 2, stringSerializer, null);
-                    darkIcon = (String) composite.v(desc, 3, stringSerializer, null);
-                    label = (String) composite.v(desc, 4, stringSerializer, null);
+                if (composite.decodeSequentially()) {
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    title = (String) composite.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                    text = (String) composite.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                    icon = (String) composite.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                    darkIcon = (String) composite.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                    label = (String) composite.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
                     // The nested button is decoded through ButtonSerializer, so Button's own mask
                     // rule also applies inside this element.
-                    button = (Button) composite.v(desc, 5, Button.ButtonSerializer.INSTANCE, null);
+                    button = (Button) composite.decodeNullableSerializableElement(desc, 5, Button.ButtonSerializer.INSTANCE, null);
                     mask = 63;
                 } else {
                     boolean reading = true;
@@ -350,38 +367,38 @@ public final class CartDto {
                     String decodedLabel = null;
                     Button decodedButton = null;
                     while (reading) {
-                        int index = composite.i(desc);
+                        int index = composite.decodeElementIndex(desc);
                         switch (index) {
                             case -1:
                                 reading = false;
                                 break;
                             case 0:
-                                title = (String) composite.v(desc, 0, bv5.a, title);
+                                title = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
                                 decodedMask |= 1;
                                 break;
                             case 1:
-                                decodedText = (String) composite.v(desc, 1, bv5.a, decodedText);
+                                decodedText = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, decodedText);
                                 decodedMask |= 2;
                                 break;
                             case 2:
-                                decodedIcon = (String) composite.v(desc, 2, bv5.a, decodedIcon);
+                                decodedIcon = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, decodedIcon);
                                 decodedMask |= 4;
                                 break;
                             case 3:
-                                decodedDarkIcon = (String) composite.v(desc, 3, bv5.a, decodedDarkIcon);
+                                decodedDarkIcon = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, decodedDarkIcon);
                                 decodedMask |= 8;
                                 break;
                             case 4:
-                                decodedLabel = (String) composite.v(desc, 4, bv5.a, decodedLabel);
+                                decodedLabel = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, decodedLabel);
                                 decodedMask |= 16;
                                 break;
                             case 5:
-                                decodedButton = (Button) composite.v(desc, 5, Button.ButtonSerializer.INSTANCE, decodedButton);
+                                decodedButton = (Button) composite.decodeNullableSerializableElement(desc, 5, Button.ButtonSerializer.INSTANCE, decodedButton);
                                 decodedMask |= 32;
                                 break;
                             // Any index outside 0 to 5, other than -1, throws qU5 with that index.
                             default:
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
                     text = decodedText;
@@ -391,30 +408,30 @@ public final class CartDto {
                     mask = decodedMask;
                     button = decodedButton;
                 }
-                composite.b(desc);
+                composite.endStructure(desc);
                 return new AutoMotoBanner(mask, title, text, icon, darkIcon, label, button, null);
             }
 
-            public final void applyUpdate(Xl1 encoder, AutoMotoBanner autoMotoBanner) {
+            public final void applyUpdate(Encoder encoder, AutoMotoBanner autoMotoBanner) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(autoMotoBanner, "value");
-                Hc5 desc = descriptor;
-                NH0 output = encoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 AutoMotoBanner.write$Self(autoMotoBanner, output, desc);
-                output.b(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 applyUpdate(encoder, (AutoMotoBanner) value);
             }
 
             @Override
-            public final bm2[] d() {
-                bv5 stringSerializer = bv5.a;
+            public final KSerializer[] childSerializers() {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Six nullable entries in descriptor order. The last one wraps the Button
                 // serializer rather than the string serializer.
-                return new bm2[]{By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer), By.u(stringSerializer), By.u(Button.ButtonSerializer.INSTANCE)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Button.ButtonSerializer.INSTANCE)};
             }
         }
 
@@ -422,7 +439,7 @@ public final class CartDto {
             public AutoMotoBannerCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return AutoMotoBannerSerializer.INSTANCE;
             }
 
@@ -435,9 +452,9 @@ public final class CartDto {
          * All six bits must be present. For example, missing only button leaves 31, and 31 & 63 =
          * 31, which is not 63, so EL3.a is called.
          */
-        public AutoMotoBanner(int mask, String title, String text, String icon, String darkIcon, String label, Button button, Tc5 marker) {
+        public AutoMotoBanner(int mask, String title, String text, String icon, String darkIcon, String label, Button button, SerializationConstructorMarker marker) {
             if (63 != (mask & 63)) {
-                EL3.a(mask, 63, AutoMotoBannerSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(mask, 63, AutoMotoBannerSerializer.INSTANCE.getDescriptor());
             }
             this.title = title;
             this.text = text;
@@ -451,14 +468,14 @@ public final class CartDto {
          * Write order must match the descriptor indices 0 to 5. Index 4 carries the label field
          * under the name "labelText".
          */
-        public static final void write$Self(AutoMotoBanner autoMotoBanner, NH0 output, Hc5 desc) {
-            bv5 stringSerializer = bv5.a;
-            output.x(desc, 0, stringSerializer, autoMotoBanner.title);
-            output.x(desc, 1, stringSerializer, autoMotoBanner.text);
-            output.x(desc, 2, stringSerializer, autoMotoBanner.icon);
-            output.x(desc, 3, stringSerializer, autoMotoBanner.darkIcon);
-            output.x(desc, 4, stringSerializer, autoMotoBanner.label);
-            output.x(desc, 5, Button.ButtonSerializer.INSTANCE, autoMotoBanner.button);
+        public static final void write$Self(AutoMotoBanner autoMotoBanner, CompositeEncoder output, SerialDescriptor desc) {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(desc, 0, stringSerializer, autoMotoBanner.title);
+            output.encodeNullableSerializableElement(desc, 1, stringSerializer, autoMotoBanner.text);
+            output.encodeNullableSerializableElement(desc, 2, stringSerializer, autoMotoBanner.icon);
+            output.encodeNullableSerializableElement(desc, 3, stringSerializer, autoMotoBanner.darkIcon);
+            output.encodeNullableSerializableElement(desc, 4, stringSerializer, autoMotoBanner.label);
+            output.encodeNullableSerializableElement(desc, 5, Button.ButtonSerializer.INSTANCE, autoMotoBanner.button);
         }
 
         public final Button getButton() {
@@ -535,7 +552,7 @@ public final class CartDto {
         public CartDtoCompanion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return CartDtoSerializer.INSTANCE;
         }
 
@@ -548,64 +565,64 @@ public final class CartDto {
      * Holds one nullable percentage under "opinionPositivePercent". The single element must still
      * be seen, because the mask must equal 1.
      */
-    @Rc5
+    @Serializable
     public static final class CompanyOpinionStatsDto {
 
         public static final CompanyOpinionStatsDtoCompanion Companion = new CompanyOpinionStatsDtoCompanion(null);
 
         public final Integer opinionPositivePercent;
 
-        public static final class CompanyOpinionStatsDtoSerializer implements bV1 {
+        public static final class CompanyOpinionStatsDtoSerializer implements GeneratedSerializer {
 
             public static final CompanyOpinionStatsDtoSerializer INSTANCE;
 
             public static final int stable;
 
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 CompanyOpinionStatsDtoSerializer companyOpinionStatsDtoSerializer = new CompanyOpinionStatsDtoSerializer();
                 INSTANCE = companyOpinionStatsDtoSerializer;
                 stable = 8;
-                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.CompanyOpinionStatsDto", companyOpinionStatsDtoSerializer, 1);
-                serialDescriptor.c("opinionPositivePercent", false);
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.CompanyOpinionStatsDto", companyOpinionStatsDtoSerializer, 1);
+                serialDescriptor.addElement("opinionPositivePercent", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final CompanyOpinionStatsDto c(h11 decoder) {
+            public final CompanyOpinionStatsDto deserialize(Decoder decoder) {
                 Integer percent;
                 int mask;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 desc = descriptor;
-                MH0 composite = decoder.c(desc);
-                if (composite.z()) {
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder composite = decoder.beginStructure(desc);
+                if (composite.decodeSequentially()) {
                     // Read through Bg2.a as a nullable Integer, so an explicit null is kept as
                     // null rather than 0.
-                    percent = (Integer) composite.v(desc, 0, Bg2.a, null);
+                    percent = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, null);
                     mask = 1;
                 } else {
                     percent = null;
                     boolean reading = true;
                     int decodedMask = 0;
                     while (reading) {
-                        int index = composite.i(desc);
+                        int index = composite.decodeElementIndex(desc);
                         // Only index 0 is accepted. Any other index except -1 throws qU5.
                         if (index != -1) {
                             if (index != 0) {
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                             }
-                            percent = (Integer) composite.v(desc, 0, Bg2.a, percent);
+                            percent = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, percent);
                             decodedMask |= 1;
                         } else {
                             reading = false;
@@ -613,27 +630,27 @@ public final class CartDto {
                     }
                     mask = decodedMask;
                 }
-                composite.b(desc);
+                composite.endStructure(desc);
                 return new CompanyOpinionStatsDto(mask, percent, null);
             }
 
-            public final void applyUpdate(Xl1 encoder, CompanyOpinionStatsDto companyOpinionStatsDto) {
+            public final void applyUpdate(Encoder encoder, CompanyOpinionStatsDto companyOpinionStatsDto) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(companyOpinionStatsDto, "value");
-                Hc5 desc = descriptor;
-                NH0 output = encoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 CompanyOpinionStatsDto.write$Self(companyOpinionStatsDto, output, desc);
-                output.b(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 applyUpdate(encoder, (CompanyOpinionStatsDto) value);
             }
 
             @Override
-            public final bm2[] d() {
-                return new bm2[]{By.u(Bg2.a)};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
             }
         }
 
@@ -641,7 +658,7 @@ public final class CartDto {
             public CompanyOpinionStatsDtoCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return CompanyOpinionStatsDtoSerializer.INSTANCE;
             }
 
@@ -653,15 +670,15 @@ public final class CartDto {
         /**
          * Requires bit 0. A mask of 0 means the element never appeared, and EL3.a is called.
          */
-        public CompanyOpinionStatsDto(int mask, Integer percent, Tc5 marker) {
+        public CompanyOpinionStatsDto(int mask, Integer percent, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
-                EL3.a(mask, 1, CompanyOpinionStatsDtoSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, CompanyOpinionStatsDtoSerializer.INSTANCE.getDescriptor());
             }
             this.opinionPositivePercent = percent;
         }
 
-        public static final void write$Self(CompanyOpinionStatsDto companyOpinionStatsDto, NH0 output, Hc5 desc) {
-            output.x(desc, 0, Bg2.a, companyOpinionStatsDto.opinionPositivePercent);
+        public static final void write$Self(CompanyOpinionStatsDto companyOpinionStatsDto, CompositeEncoder output, SerialDescriptor desc) {
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, companyOpinionStatsDto.opinionPositivePercent);
         }
 
         public final Integer getOpinionPositivePercent() {
@@ -696,13 +713,13 @@ public final class CartDto {
         }
     }
 
-    public static final class CartDtoSerializer implements bV1 {
+    public static final class CartDtoSerializer implements GeneratedSerializer {
 
         public static final CartDtoSerializer INSTANCE;
 
         public static final int stable;
 
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             CartDtoSerializer cartDtoSerializer = new CartDtoSerializer();
@@ -710,36 +727,36 @@ public final class CartDto {
             stable = 8;
             // Eighteen elements, so a complete mask is 2^18 - 1 = 262143. Index 10 goes out as
             // "UIBanners" while the Java field is uiBanners.
-            FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto", cartDtoSerializer, 18);
-            serialDescriptor.c("id", false);
-            serialDescriptor.c("companyId", false);
-            serialDescriptor.c("companyInTopSegment", false);
-            serialDescriptor.c("companyLogo", false);
-            serialDescriptor.c("companyLastActivityDate", false);
-            serialDescriptor.c("companyName", false);
-            serialDescriptor.c("companyOpinionStats", false);
-            serialDescriptor.c("epaymentIcons", false);
-            serialDescriptor.c("priceTotalsDefaultCurrency", false);
-            serialDescriptor.c("savings", false);
-            serialDescriptor.c("UIBanners", false);
-            serialDescriptor.c("promotions", false);
-            serialDescriptor.c("subscription", false);
-            serialDescriptor.c("subscriptionPromo", false);
-            serialDescriptor.c("companyChatEnabled", false);
-            serialDescriptor.c("autoMotoBanner", false);
-            serialDescriptor.c("isAppleGooglePayEnabled", false);
-            serialDescriptor.c("warningBanners", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.CartDto", cartDtoSerializer, 18);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("companyId", false);
+            serialDescriptor.addElement("companyInTopSegment", false);
+            serialDescriptor.addElement("companyLogo", false);
+            serialDescriptor.addElement("companyLastActivityDate", false);
+            serialDescriptor.addElement("companyName", false);
+            serialDescriptor.addElement("companyOpinionStats", false);
+            serialDescriptor.addElement("epaymentIcons", false);
+            serialDescriptor.addElement("priceTotalsDefaultCurrency", false);
+            serialDescriptor.addElement("savings", false);
+            serialDescriptor.addElement("UIBanners", false);
+            serialDescriptor.addElement("promotions", false);
+            serialDescriptor.addElement("subscription", false);
+            serialDescriptor.addElement("subscriptionPromo", false);
+            serialDescriptor.addElement("companyChatEnabled", false);
+            serialDescriptor.addElement("autoMotoBanner", false);
+            serialDescriptor.addElement("isAppleGooglePayEnabled", false);
+            serialDescriptor.addElement("warningBanners", false);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**
@@ -747,13 +764,13 @@ public final class CartDto {
          * 2^17, and all eighteen together give 262143.
          */
         @Override
-        public final CartDto c(h11 decoder) {
+        public final CartDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 desc = descriptor;
-            MH0 composite = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // The list serializers for indices 7, 10 and 17 come from the outer childSerializers
             // array. The other indices name theirs inline.
-            bm2[] serializers = CartDto.getChildSerializers();
+            KSerializer[] serializers = CartDto.getChildSerializers();
             List warningBanners;
             AutoMotoBanner autoMotoBanner;
             Boolean appleGooglePayEnabled;
@@ -773,34 +790,34 @@ public final class CartDto {
             PromotionsDto promotions;
             int id;
             double priceTotals;
-            if (composite.z()) {
+            if (composite.decodeSequentially()) {
                 // Indices 0 and 1 are read as plain ints through t() with no nullable wrapper.
                 // Indices 4 and 5 are read as strings through l() in the same way.
-                id = composite.t(desc, 0);
-                companyId = composite.t(desc, 1);
-                ow booleanSerializer = ow.a_4;
-                companyInTopSegment = (Boolean) composite.v(desc, 2, booleanSerializer, null);
-                bv5 stringSerializer = bv5.a;
-                companyLogo = (String) composite.v(desc, 3, stringSerializer, null);
-                companyLastActivityDate = composite.l(desc, 4);
-                companyName = composite.l(desc, 5);
+                id = composite.decodeIntElement(desc, 0);
+                companyId = composite.decodeIntElement(desc, 1);
+                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+                companyInTopSegment = (Boolean) composite.decodeNullableSerializableElement(desc, 2, booleanSerializer, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                companyLogo = (String) composite.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                companyLastActivityDate = composite.decodeStringElement(desc, 4);
+                companyName = composite.decodeStringElement(desc, 5);
                 // Indices 6, 7, 10 and 11 go through p(), while the nullable fields go through
                 // v(). This split mirrors the B and x calls in write$Self.
-                companyOpinionStats = (CompanyOpinionStatsDto) composite.p(desc, 6, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, null);
-                epaymentIcons = (List) composite.p(desc, 7, serializers[7], null);
+                companyOpinionStats = (CompanyOpinionStatsDto) composite.decodeSerializableElement(desc, 6, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, null);
+                epaymentIcons = (List) composite.decodeSerializableElement(desc, 7, serializers[7], null);
                 // The total is read as a primitive double through C(), so it has no null state.
-                priceTotals = composite.C(desc, 8);
-                savings = (String) composite.v(desc, 9, stringSerializer, null);
-                uiBanners = (List) composite.p(desc, 10, serializers[10], null);
-                promotions = (PromotionsDto) composite.p(desc, 11, PromotionsDto.PromotionsDtoSerializer.INSTANCE, null);
-                subscription = (SubscriptionDto) composite.v(desc, 12, SubscriptionDto.Serializer.INSTANCE, null);
-                subscriptionPromo = (SubscriptionPromoDto) composite.v(desc, 13, SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE, null);
-                companyChatEnabled = (Boolean) composite.v(desc, 14, booleanSerializer, null);
-                autoMotoBanner = (AutoMotoBanner) composite.v(desc, 15, AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE, null);
-                appleGooglePayEnabled = (Boolean) composite.v(desc, 16, booleanSerializer, null);
+                priceTotals = composite.decodeDoubleElement(desc, 8);
+                savings = (String) composite.decodeNullableSerializableElement(desc, 9, stringSerializer, null);
+                uiBanners = (List) composite.decodeSerializableElement(desc, 10, serializers[10], null);
+                promotions = (PromotionsDto) composite.decodeSerializableElement(desc, 11, PromotionsDto.PromotionsDtoSerializer.INSTANCE, null);
+                subscription = (SubscriptionDto) composite.decodeNullableSerializableElement(desc, 12, SubscriptionDto.Serializer.INSTANCE, null);
+                subscriptionPromo = (SubscriptionPromoDto) composite.decodeNullableSerializableElement(desc, 13, SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE, null);
+                companyChatEnabled = (Boolean) composite.decodeNullableSerializableElement(desc, 14, booleanSerializer, null);
+                autoMotoBanner = (AutoMotoBanner) composite.decodeNullableSerializableElement(desc, 15, AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE, null);
+                appleGooglePayEnabled = (Boolean) composite.decodeNullableSerializableElement(desc, 16, booleanSerializer, null);
                 // Index 17 is the only list read through v(), which matches its By.u-wrapped entry
                 // in d().
-                warningBanners = (List) composite.v(desc, 17, serializers[17], null);
+                warningBanners = (List) composite.decodeNullableSerializableElement(desc, 17, serializers[17], null);
                 mask = 262143;
             } else {
                 // These starting values are what reach the constructor for any index that never
@@ -826,119 +843,119 @@ public final class CartDto {
                 companyLogo = null;
                 mask = 0;
                 while (reading) {
-                    int index = composite.i(desc);
+                    int index = composite.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = composite.t(desc, 0);
+                            id = composite.decodeIntElement(desc, 0);
                             mask |= 1;
                             break;
                         case 1:
-                            companyId = composite.t(desc, 1);
+                            companyId = composite.decodeIntElement(desc, 1);
                             mask |= 2;
                             break;
                         case 2:
-                            companyInTopSegment = (Boolean) composite.v(desc, 2, ow.a_4, companyInTopSegment);
+                            companyInTopSegment = (Boolean) composite.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, companyInTopSegment);
                             mask |= 4;
                             break;
                         case 3:
-                            companyLogo = (String) composite.v(desc, 3, bv5.a, companyLogo);
+                            companyLogo = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, companyLogo);
                             mask |= 8;
                             break;
                         case 4:
-                            companyLastActivityDate = composite.l(desc, 4);
+                            companyLastActivityDate = composite.decodeStringElement(desc, 4);
                             mask |= 16;
                             break;
                         case 5:
-                            companyName = composite.l(desc, 5);
+                            companyName = composite.decodeStringElement(desc, 5);
                             mask |= 32;
                             break;
                         case 6:
-                            companyOpinionStats = (CompanyOpinionStatsDto) composite.p(desc, 6, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, companyOpinionStats);
+                            companyOpinionStats = (CompanyOpinionStatsDto) composite.decodeSerializableElement(desc, 6, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, companyOpinionStats);
                             mask |= 64;
                             break;
                         case 7:
-                            epaymentIcons = (List) composite.p(desc, 7, serializers[7], epaymentIcons);
+                            epaymentIcons = (List) composite.decodeSerializableElement(desc, 7, serializers[7], epaymentIcons);
                             mask |= 128;
                             break;
                         case 8:
-                            priceTotals = composite.C(desc, 8);
+                            priceTotals = composite.decodeDoubleElement(desc, 8);
                             mask |= 256;
                             break;
                         case 9:
-                            savings = (String) composite.v(desc, 9, bv5.a, savings);
+                            savings = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, savings);
                             mask |= 512;
                             break;
                         case 10:
-                            uiBanners = (List) composite.p(desc, 10, serializers[10], uiBanners);
+                            uiBanners = (List) composite.decodeSerializableElement(desc, 10, serializers[10], uiBanners);
                             mask |= 1024;
                             break;
                         case 11:
-                            promotions = (PromotionsDto) composite.p(desc, 11, PromotionsDto.PromotionsDtoSerializer.INSTANCE, promotions);
+                            promotions = (PromotionsDto) composite.decodeSerializableElement(desc, 11, PromotionsDto.PromotionsDtoSerializer.INSTANCE, promotions);
                             mask |= 2048;
                             break;
                         case 12:
-                            subscription = (SubscriptionDto) composite.v(desc, 12, SubscriptionDto.Serializer.INSTANCE, subscription);
+                            subscription = (SubscriptionDto) composite.decodeNullableSerializableElement(desc, 12, SubscriptionDto.Serializer.INSTANCE, subscription);
                             mask |= 4096;
                             break;
                         case 13:
-                            subscriptionPromo = (SubscriptionPromoDto) composite.v(desc, 13, SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE, subscriptionPromo);
+                            subscriptionPromo = (SubscriptionPromoDto) composite.decodeNullableSerializableElement(desc, 13, SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE, subscriptionPromo);
                             mask |= 8192;
                             break;
                         case 14:
-                            companyChatEnabled = (Boolean) composite.v(desc, 14, ow.a_4, companyChatEnabled);
+                            companyChatEnabled = (Boolean) composite.decodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, companyChatEnabled);
                             mask |= 16384;
                             break;
                         case 15:
-                            autoMotoBanner = (AutoMotoBanner) composite.v(desc, 15, AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE, autoMotoBanner);
+                            autoMotoBanner = (AutoMotoBanner) composite.decodeNullableSerializableElement(desc, 15, AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE, autoMotoBanner);
                             mask |= 32768;
                             break;
                         case 16:
-                            appleGooglePayEnabled = (Boolean) composite.v(desc, 16, ow.a_4, appleGooglePayEnabled);
+                            appleGooglePayEnabled = (Boolean) composite.decodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, appleGooglePayEnabled);
                             mask |= 65536;
                             break;
                         case 17:
-                            warningBanners = (List) composite.v(desc, 17, serializers[17], warningBanners);
+                            warningBanners = (List) composite.decodeNullableSerializableElement(desc, 17, serializers[17], warningBanners);
                             mask |= 131072;
                             break;
                         // An unexpected index throws qU5 rather than being skipped.
                         default:
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            composite.b(desc);
+            composite.endStructure(desc);
             // The trailing null fills the Tc5 marker. The constructor then checks all 18 mask
             // bits.
             return new CartDto(mask, id, companyId, companyInTopSegment, companyLogo, companyLastActivityDate, companyName, companyOpinionStats, epaymentIcons, priceTotals, savings, uiBanners, promotions, subscription, subscriptionPromo, companyChatEnabled, autoMotoBanner, appleGooglePayEnabled, warningBanners, null);
         }
 
-        public final void applyUpdate(Xl1 encoder, CartDto cartDto) {
+        public final void applyUpdate(Encoder encoder, CartDto cartDto) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cartDto, "value");
-            Hc5 desc = descriptor;
-            NH0 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             CartDto.write$Self(cartDto, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             applyUpdate(encoder, (CartDto) value);
         }
 
         @Override
-        public final bm2[] d() {
-            bm2[] serializers = CartDto.getChildSerializers();
-            ow booleanSerializer = ow.a_4;
-            bv5 stringSerializer = bv5.a;
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = CartDto.getChildSerializers();
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries that are not wrapped in By.u (id, companyId, companyLastActivityDate,
             // companyName, companyOpinionStats, epaymentIcons, priceTotals, uiBanners, promotions)
             // correspond to the fields written with i, v, q or B. Everything else is wrapped. Keep
             // the two lists aligned when changing nullability.
-            return new bm2[]{Bg2.a, Bg2.a, By.u(booleanSerializer), By.u(stringSerializer), stringSerializer, stringSerializer, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, serializers[7], Je1.a, By.u(stringSerializer), serializers[10], PromotionsDto.PromotionsDtoSerializer.INSTANCE, By.u(SubscriptionDto.Serializer.INSTANCE), By.u(SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE), By.u(booleanSerializer), By.u(AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE), By.u(booleanSerializer), By.u(serializers[17])};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, serializers[7], Je1.a, BuiltinSerializersKt.getNullable(stringSerializer), serializers[10], PromotionsDto.PromotionsDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SubscriptionDto.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(serializers[17])};
         }
     }
 
@@ -946,7 +963,7 @@ public final class CartDto {
      * Groups four nullable promotion models. Their descriptor order (rozetka, userSegment,
      * lowCost, npSpecial) differs from the field declaration order.
      */
-    @Rc5
+    @Serializable
     public static final class PromotionsDto {
 
         public static final PromotionsDtoCompanion Companion = new PromotionsDtoCompanion(null);
@@ -959,7 +976,7 @@ public final class CartDto {
 
         public final UserSegmentPromotionDto userSegmentPromotion;
 
-        @Rc5
+        @Serializable
         public static final class LowCostPromotionDto {
 
             public static final LowCostPromotionDtoCompanion Companion = new LowCostPromotionDtoCompanion(null);
@@ -970,13 +987,13 @@ public final class CartDto {
             public final String fullDescription;
             public final double price;
 
-            public static final class LowCostPromotionDtoSerializer implements bV1 {
+            public static final class LowCostPromotionDtoSerializer implements GeneratedSerializer {
 
                 public static final LowCostPromotionDtoSerializer INSTANCE;
 
                 public static final int stable;
 
-                public static final Hc5 descriptor;
+                public static final SerialDescriptor descriptor;
 
                 static {
                     LowCostPromotionDtoSerializer lowCostPromotionDtoSerializer = new LowCostPromotionDtoSerializer();
@@ -984,42 +1001,42 @@ public final class CartDto {
                     stable = 8;
                     // Four elements. Index 1 travels as "description" but is stored in
                     // descriptionText.
-                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto.LowCostPromotionDto", lowCostPromotionDtoSerializer, 4);
-                    serialDescriptor.c("enabled", false);
-                    serialDescriptor.c("description", false);
-                    serialDescriptor.c("fullDescription", false);
-                    serialDescriptor.c("price", false);
+                    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto.LowCostPromotionDto", lowCostPromotionDtoSerializer, 4);
+                    serialDescriptor.addElement("enabled", false);
+                    serialDescriptor.addElement("description", false);
+                    serialDescriptor.addElement("fullDescription", false);
+                    serialDescriptor.addElement("price", false);
                     descriptor = serialDescriptor;
                 }
 
                 @Override
-                public final Hc5 a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public bm2[] b() {
-                    return bV1.a.a(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final LowCostPromotionDto c(h11 decoder) {
+                public final LowCostPromotionDto deserialize(Decoder decoder) {
                     int mask;
                     boolean enabled;
                     String descriptionText;
                     String fullDescription;
                     double price;
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
-                    Hc5 desc = descriptor;
-                    MH0 composite = decoder.c(desc);
+                    SerialDescriptor desc = descriptor;
+                    CompositeDecoder composite = decoder.beginStructure(desc);
                     // Index 0 is read as a primitive boolean through A() and index 3 as a
                     // primitive double through C(). Only the two descriptions are nullable.
-                    if (composite.z()) {
-                        enabled = composite.A(desc, 0);
-                        bv5 stringSerializer = bv5.a;
-                        descriptionText = (String) composite.v(desc, 1, stringSerializer, null);
-                        fullDescription = (String) composite.v(desc, 2, stringSerializer, null);
-                        price = composite.C(desc, 3);
+                    if (composite.decodeSequentially()) {
+                        enabled = composite.decodeBooleanElement(desc, 0);
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        descriptionText = (String) composite.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                        fullDescription = (String) composite.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                        price = composite.decodeDoubleElement(desc, 3);
                         mask = 15;
                     } else {
                         boolean reading = true;
@@ -1031,26 +1048,26 @@ public final class CartDto {
                         String decodedFullDescription = null;
                         double decodedPrice = 0.0d;
                         while (reading) {
-                            int index = composite.i(desc);
+                            int index = composite.decodeElementIndex(desc);
                             if (index != -1) {
                                 if (index != 0) {
                                     if (index != 1) {
                                         if (index != 2) {
                                             if (index != 3) {
-                                                throw new qU5(index);
+                                                throw new UnknownFieldException(index);
                                             }
-                                            decodedPrice = composite.C(desc, 3);
+                                            decodedPrice = composite.decodeDoubleElement(desc, 3);
                                             mask |= 8;
                                         } else {
-                                            decodedFullDescription = (String) composite.v(desc, 2, bv5.a, decodedFullDescription);
+                                            decodedFullDescription = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, decodedFullDescription);
                                             mask |= 4;
                                         }
                                     } else {
-                                        decodedDescription = (String) composite.v(desc, 1, bv5.a, decodedDescription);
+                                        decodedDescription = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, decodedDescription);
                                         mask |= 2;
                                     }
                                 } else {
-                                    enabled = composite.A(desc, 0);
+                                    enabled = composite.decodeBooleanElement(desc, 0);
                                     mask |= 1;
                                 }
                             } else {
@@ -1061,30 +1078,30 @@ public final class CartDto {
                         fullDescription = decodedFullDescription;
                         price = decodedPrice;
                     }
-                    composite.b(desc);
+                    composite.endStructure(desc);
                     return new LowCostPromotionDto(mask, enabled, descriptionText, fullDescription, price, null);
                 }
 
-                public final void applyUpdate(Xl1 encoder, LowCostPromotionDto lowCostPromotionDto) {
+                public final void applyUpdate(Encoder encoder, LowCostPromotionDto lowCostPromotionDto) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(lowCostPromotionDto, "value");
-                    Hc5 desc = descriptor;
-                    NH0 output = encoder.c(desc);
+                    SerialDescriptor desc = descriptor;
+                    CompositeEncoder output = encoder.beginStructure(desc);
                     LowCostPromotionDto.write$Self(lowCostPromotionDto, output, desc);
-                    output.b(desc);
+                    output.endStructure(desc);
                 }
 
                 @Override
-                public void e(Xl1 encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     applyUpdate(encoder, (LowCostPromotionDto) value);
                 }
 
                 @Override
-                public final bm2[] d() {
-                    bv5 stringSerializer = bv5.a;
+                public final KSerializer[] childSerializers() {
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // The boolean and double entries are unwrapped, which matches the n() and q()
                     // calls in write$Self.
-                    return new bm2[]{ow.a_4, By.u(stringSerializer), By.u(stringSerializer), Je1.a};
+                    return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), Je1.a};
                 }
             }
 
@@ -1092,7 +1109,7 @@ public final class CartDto {
                 public LowCostPromotionDtoCompanion() {
                 }
 
-                public final bm2 serializer() {
+                public final KSerializer serializer() {
                     return LowCostPromotionDtoSerializer.INSTANCE;
                 }
 
@@ -1105,9 +1122,9 @@ public final class CartDto {
              * All four bits are required. For example, a payload with only enabled and price gives
              * 1 | 8 = 9, which is not 15, so EL3.a is called.
              */
-            public LowCostPromotionDto(int mask, boolean enabled, String descriptionText, String fullDescription, double price, Tc5 marker) {
+            public LowCostPromotionDto(int mask, boolean enabled, String descriptionText, String fullDescription, double price, SerializationConstructorMarker marker) {
                 if (15 != (mask & 15)) {
-                    EL3.a(mask, 15, LowCostPromotionDtoSerializer.INSTANCE.a());
+                    PluginExceptionsKt.throwMissingFieldException(mask, 15, LowCostPromotionDtoSerializer.INSTANCE.getDescriptor());
                 }
                 this.enabled = enabled;
                 this.descriptionText = descriptionText;
@@ -1115,12 +1132,12 @@ public final class CartDto {
                 this.price = price;
             }
 
-            public static final void write$Self(LowCostPromotionDto lowCostPromotionDto, NH0 output, Hc5 desc) {
-                output.n(desc, 0, lowCostPromotionDto.enabled);
-                bv5 stringSerializer = bv5.a;
-                output.x(desc, 1, stringSerializer, lowCostPromotionDto.descriptionText);
-                output.x(desc, 2, stringSerializer, lowCostPromotionDto.fullDescription);
-                output.q(desc, 3, lowCostPromotionDto.price);
+            public static final void write$Self(LowCostPromotionDto lowCostPromotionDto, CompositeEncoder output, SerialDescriptor desc) {
+                output.encodeBooleanElement(desc, 0, lowCostPromotionDto.enabled);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(desc, 1, stringSerializer, lowCostPromotionDto.descriptionText);
+                output.encodeNullableSerializableElement(desc, 2, stringSerializer, lowCostPromotionDto.fullDescription);
+                output.encodeDoubleElement(desc, 3, lowCostPromotionDto.price);
             }
 
             public final String getDescriptionText() {
@@ -1177,7 +1194,7 @@ public final class CartDto {
             }
         }
 
-        @Rc5
+        @Serializable
         public static final class NpSpecialTariffPromotionDto {
 
             public static final NpSpecialTariffPromotionDtoCompanion Companion = new NpSpecialTariffPromotionDtoCompanion(null);
@@ -1186,13 +1203,13 @@ public final class CartDto {
 
             public final String fullDescription;
 
-            public static final class NpSpecialTariffPromotionDtoSerializer implements bV1 {
+            public static final class NpSpecialTariffPromotionDtoSerializer implements GeneratedSerializer {
 
                 public static final NpSpecialTariffPromotionDtoSerializer INSTANCE;
 
                 public static final int stable;
 
-                public static final Hc5 descriptor;
+                public static final SerialDescriptor descriptor;
 
                 static {
                     NpSpecialTariffPromotionDtoSerializer npSpecialTariffPromotionDtoSerializer = new NpSpecialTariffPromotionDtoSerializer();
@@ -1200,34 +1217,34 @@ public final class CartDto {
                     stable = 8;
                     // The serial name ends in NpSpecialTariffPromotion without the Dto suffix,
                     // unlike the class name. Index 0 is serialized as "description".
-                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto.NpSpecialTariffPromotion", npSpecialTariffPromotionDtoSerializer, 2);
-                    serialDescriptor.c("description", false);
-                    serialDescriptor.c("fullDescription", false);
+                    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto.NpSpecialTariffPromotion", npSpecialTariffPromotionDtoSerializer, 2);
+                    serialDescriptor.addElement("description", false);
+                    serialDescriptor.addElement("fullDescription", false);
                     descriptor = serialDescriptor;
                 }
 
                 @Override
-                public final Hc5 a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public bm2[] b() {
-                    return bV1.a.a(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final NpSpecialTariffPromotionDto c(h11 decoder) {
+                public final NpSpecialTariffPromotionDto deserialize(Decoder decoder) {
                     String descriptionText;
                     String fullDescription;
                     int mask;
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
-                    Hc5 desc = descriptor;
-                    MH0 composite = decoder.c(desc);
-                    if (composite.z()) {
-                        bv5 stringSerializer = bv5.a;
-                        descriptionText = (String) composite.v(desc, 0, stringSerializer, null);
-                        fullDescription = (String) composite.v(desc, 1, stringSerializer, null);
+                    SerialDescriptor desc = descriptor;
+                    CompositeDecoder composite = decoder.beginStructure(desc);
+                    if (composite.decodeSequentially()) {
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        descriptionText = (String) composite.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                        fullDescription = (String) composite.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
                         mask = 3;
                     } else {
                         String decodedFullDescription = null;
@@ -1235,16 +1252,16 @@ public final class CartDto {
                         boolean reading = true;
                         int decodedMask = 0;
                         while (reading) {
-                            int index = composite.i(desc);
+                            int index = composite.decodeElementIndex(desc);
                             if (index != -1) {
                                 if (index != 0) {
                                     if (index != 1) {
-                                        throw new qU5(index);
+                                        throw new UnknownFieldException(index);
                                     }
-                                    decodedFullDescription = (String) composite.v(desc, 1, bv5.a, decodedFullDescription);
+                                    decodedFullDescription = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, decodedFullDescription);
                                     decodedMask |= 2;
                                 } else {
-                                    decodedDescription = (String) composite.v(desc, 0, bv5.a, decodedDescription);
+                                    decodedDescription = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, decodedDescription);
                                     decodedMask |= 1;
                                 }
                             } else {
@@ -1255,28 +1272,28 @@ public final class CartDto {
                         fullDescription = decodedFullDescription;
                         mask = decodedMask;
                     }
-                    composite.b(desc);
+                    composite.endStructure(desc);
                     return new NpSpecialTariffPromotionDto(mask, descriptionText, fullDescription, null);
                 }
 
-                public final void applyUpdate(Xl1 encoder, NpSpecialTariffPromotionDto npSpecialTariffPromotionDto) {
+                public final void applyUpdate(Encoder encoder, NpSpecialTariffPromotionDto npSpecialTariffPromotionDto) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(npSpecialTariffPromotionDto, "value");
-                    Hc5 desc = descriptor;
-                    NH0 output = encoder.c(desc);
+                    SerialDescriptor desc = descriptor;
+                    CompositeEncoder output = encoder.beginStructure(desc);
                     NpSpecialTariffPromotionDto.write$Self(npSpecialTariffPromotionDto, output, desc);
-                    output.b(desc);
+                    output.endStructure(desc);
                 }
 
                 @Override
-                public void e(Xl1 encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     applyUpdate(encoder, (NpSpecialTariffPromotionDto) value);
                 }
 
                 @Override
-                public final bm2[] d() {
-                    bv5 stringSerializer = bv5.a;
-                    return new bm2[]{By.u(stringSerializer), By.u(stringSerializer)};
+                public final KSerializer[] childSerializers() {
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                 }
             }
 
@@ -1284,7 +1301,7 @@ public final class CartDto {
                 public NpSpecialTariffPromotionDtoCompanion() {
                 }
 
-                public final bm2 serializer() {
+                public final KSerializer serializer() {
                     return NpSpecialTariffPromotionDtoSerializer.INSTANCE;
                 }
 
@@ -1296,18 +1313,18 @@ public final class CartDto {
             /**
              * Both bits are required: the mask must equal 3.
              */
-            public NpSpecialTariffPromotionDto(int mask, String descriptionText, String fullDescription, Tc5 marker) {
+            public NpSpecialTariffPromotionDto(int mask, String descriptionText, String fullDescription, SerializationConstructorMarker marker) {
                 if (3 != (mask & 3)) {
-                    EL3.a(mask, 3, NpSpecialTariffPromotionDtoSerializer.INSTANCE.a());
+                    PluginExceptionsKt.throwMissingFieldException(mask, 3, NpSpecialTariffPromotionDtoSerializer.INSTANCE.getDescriptor());
                 }
                 this.descriptionText = descriptionText;
                 this.fullDescription = fullDescription;
             }
 
-            public static final void write$Self(NpSpecialTariffPromotionDto npSpecialTariffPromotionDto, NH0 output, Hc5 desc) {
-                bv5 stringSerializer = bv5.a;
-                output.x(desc, 0, stringSerializer, npSpecialTariffPromotionDto.descriptionText);
-                output.x(desc, 1, stringSerializer, npSpecialTariffPromotionDto.fullDescription);
+            public static final void write$Self(NpSpecialTariffPromotionDto npSpecialTariffPromotionDto, CompositeEncoder output, SerialDescriptor desc) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(desc, 0, stringSerializer, npSpecialTariffPromotionDto.descriptionText);
+                output.encodeNullableSerializableElement(desc, 1, stringSerializer, npSpecialTariffPromotionDto.fullDescription);
             }
 
             public final String getDescriptionText() {
@@ -1351,7 +1368,7 @@ public final class CartDto {
             }
         }
 
-        @Rc5
+        @Serializable
         public static final class RozetkaDeliveryPromotionDto {
 
             public static final RozetkaDeliveryPromotionDtoCompanion Companion = new RozetkaDeliveryPromotionDtoCompanion(null);
@@ -1362,53 +1379,53 @@ public final class CartDto {
             public final String fullDescription;
             public final double costRemain;
 
-            public static final class RozetkaDeliveryPromotionDtoSerializer implements bV1 {
+            public static final class RozetkaDeliveryPromotionDtoSerializer implements GeneratedSerializer {
 
                 public static final RozetkaDeliveryPromotionDtoSerializer INSTANCE;
 
                 public static final int stable;
 
-                public static final Hc5 descriptor;
+                public static final SerialDescriptor descriptor;
 
                 static {
                     RozetkaDeliveryPromotionDtoSerializer rozetkaDeliveryPromotionDtoSerializer = new RozetkaDeliveryPromotionDtoSerializer();
                     INSTANCE = rozetkaDeliveryPromotionDtoSerializer;
                     stable = 8;
                     // Same layout as the low-cost promotion, except that index 3 is "costRemain".
-                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto.RozetkaDeliveryPromotionDto", rozetkaDeliveryPromotionDtoSerializer, 4);
-                    serialDescriptor.c("enabled", false);
-                    serialDescriptor.c("description", false);
-                    serialDescriptor.c("fullDescription", false);
-                    serialDescriptor.c("costRemain", false);
+                    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto.RozetkaDeliveryPromotionDto", rozetkaDeliveryPromotionDtoSerializer, 4);
+                    serialDescriptor.addElement("enabled", false);
+                    serialDescriptor.addElement("description", false);
+                    serialDescriptor.addElement("fullDescription", false);
+                    serialDescriptor.addElement("costRemain", false);
                     descriptor = serialDescriptor;
                 }
 
                 @Override
-                public final Hc5 a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public bm2[] b() {
-                    return bV1.a.a(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final RozetkaDeliveryPromotionDto c(h11 decoder) {
+                public final RozetkaDeliveryPromotionDto deserialize(Decoder decoder) {
                     int mask;
                     boolean enabled;
                     String descriptionText;
                     String fullDescription;
                     double costRemain;
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
-                    Hc5 desc = descriptor;
-                    MH0 composite = decoder.c(desc);
-                    if (composite.z()) {
-                        enabled = composite.A(desc, 0);
-                        bv5 stringSerializer = bv5.a;
-                        descriptionText = (String) composite.v(desc, 1, stringSerializer, null);
-                        fullDescription = (String) composite.v(desc, 2, stringSerializer, null);
-                        costRemain = composite.C(desc, 3);
+                    SerialDescriptor desc = descriptor;
+                    CompositeDecoder composite = decoder.beginStructure(desc);
+                    if (composite.decodeSequentially()) {
+                        enabled = composite.decodeBooleanElement(desc, 0);
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        descriptionText = (String) composite.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                        fullDescription = (String) composite.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                        costRemain = composite.decodeDoubleElement(desc, 3);
                         mask = 15;
                     } else {
                         boolean reading = true;
@@ -1418,26 +1435,26 @@ public final class CartDto {
                         String decodedFullDescription = null;
                         double decodedCostRemain = 0.0d;
                         while (reading) {
-                            int index = composite.i(desc);
+                            int index = composite.decodeElementIndex(desc);
                             if (index != -1) {
                                 if (index != 0) {
                                     if (index != 1) {
                                         if (index != 2) {
                                             if (index != 3) {
-                                                throw new qU5(index);
+                                                throw new UnknownFieldException(index);
                                             }
-                                            decodedCostRemain = composite.C(desc, 3);
+                                            decodedCostRemain = composite.decodeDoubleElement(desc, 3);
                                             mask |= 8;
                                         } else {
-                                            decodedFullDescription = (String) composite.v(desc, 2, bv5.a, decodedFullDescription);
+                                            decodedFullDescription = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, decodedFullDescription);
                                             mask |= 4;
                                         }
                                     } else {
-                                        decodedDescription = (String) composite.v(desc, 1, bv5.a, decodedDescription);
+                                        decodedDescription = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, decodedDescription);
                                         mask |= 2;
                                     }
                                 } else {
-                                    enabled = composite.A(desc, 0);
+                                    enabled = composite.decodeBooleanElement(desc, 0);
                                     mask |= 1;
                                 }
                             } else {
@@ -1448,28 +1465,28 @@ public final class CartDto {
                         fullDescription = decodedFullDescription;
                         costRemain = decodedCostRemain;
                     }
-                    composite.b(desc);
+                    composite.endStructure(desc);
                     return new RozetkaDeliveryPromotionDto(mask, enabled, descriptionText, fullDescription, costRemain, null);
                 }
 
-                public final void applyUpdate(Xl1 encoder, RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto) {
+                public final void applyUpdate(Encoder encoder, RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(rozetkaDeliveryPromotionDto, "value");
-                    Hc5 desc = descriptor;
-                    NH0 output = encoder.c(desc);
+                    SerialDescriptor desc = descriptor;
+                    CompositeEncoder output = encoder.beginStructure(desc);
                     RozetkaDeliveryPromotionDto.write$Self(rozetkaDeliveryPromotionDto, output, desc);
-                    output.b(desc);
+                    output.endStructure(desc);
                 }
 
                 @Override
-                public void e(Xl1 encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     applyUpdate(encoder, (RozetkaDeliveryPromotionDto) value);
                 }
 
                 @Override
-                public final bm2[] d() {
-                    bv5 stringSerializer = bv5.a;
-                    return new bm2[]{ow.a_4, By.u(stringSerializer), By.u(stringSerializer), Je1.a};
+                public final KSerializer[] childSerializers() {
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), Je1.a};
                 }
             }
 
@@ -1477,7 +1494,7 @@ public final class CartDto {
                 public RozetkaDeliveryPromotionDtoCompanion() {
                 }
 
-                public final bm2 serializer() {
+                public final KSerializer serializer() {
                     return RozetkaDeliveryPromotionDtoSerializer.INSTANCE;
                 }
 
@@ -1490,9 +1507,9 @@ public final class CartDto {
              * All four bits are required: the mask must equal 15. costRemain stays a primitive
              * double, so it never holds null.
              */
-            public RozetkaDeliveryPromotionDto(int mask, boolean enabled, String descriptionText, String fullDescription, double costRemain, Tc5 marker) {
+            public RozetkaDeliveryPromotionDto(int mask, boolean enabled, String descriptionText, String fullDescription, double costRemain, SerializationConstructorMarker marker) {
                 if (15 != (mask & 15)) {
-                    EL3.a(mask, 15, RozetkaDeliveryPromotionDtoSerializer.INSTANCE.a());
+                    PluginExceptionsKt.throwMissingFieldException(mask, 15, RozetkaDeliveryPromotionDtoSerializer.INSTANCE.getDescriptor());
                 }
                 this.enabled = enabled;
                 this.descriptionText = descriptionText;
@@ -1500,12 +1517,12 @@ public final class CartDto {
                 this.costRemain = costRemain;
             }
 
-            public static final void write$Self(RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto, NH0 output, Hc5 desc) {
-                output.n(desc, 0, rozetkaDeliveryPromotionDto.enabled);
-                bv5 stringSerializer = bv5.a;
-                output.x(desc, 1, stringSerializer, rozetkaDeliveryPromotionDto.descriptionText);
-                output.x(desc, 2, stringSerializer, rozetkaDeliveryPromotionDto.fullDescription);
-                output.q(desc, 3, rozetkaDeliveryPromotionDto.costRemain);
+            public static final void write$Self(RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto, CompositeEncoder output, SerialDescriptor desc) {
+                output.encodeBooleanElement(desc, 0, rozetkaDeliveryPromotionDto.enabled);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(desc, 1, stringSerializer, rozetkaDeliveryPromotionDto.descriptionText);
+                output.encodeNullableSerializableElement(desc, 2, stringSerializer, rozetkaDeliveryPromotionDto.fullDescription);
+                output.encodeDoubleElement(desc, 3, rozetkaDeliveryPromotionDto.costRemain);
             }
 
             public final String getDescriptionText() {
@@ -1557,7 +1574,7 @@ public final class CartDto {
             }
         }
 
-        @Rc5
+        @Serializable
         public static final class UserSegmentPromotionDto {
 
             public static final UserSegmentPromotionDtoCompanion Companion = new UserSegmentPromotionDtoCompanion(null);
@@ -1568,56 +1585,56 @@ public final class CartDto {
             public final String fullDescription;
             public final boolean hasFreeDelivery;
 
-            public static final class UserSegmentPromotionDtoSerializer implements bV1 {
+            public static final class UserSegmentPromotionDtoSerializer implements GeneratedSerializer {
 
                 public static final UserSegmentPromotionDtoSerializer INSTANCE;
 
                 public static final int stable;
 
-                public static final Hc5 descriptor;
+                public static final SerialDescriptor descriptor;
 
                 static {
                     UserSegmentPromotionDtoSerializer userSegmentPromotionDtoSerializer = new UserSegmentPromotionDtoSerializer();
                     INSTANCE = userSegmentPromotionDtoSerializer;
                     stable = 8;
                     // Index 3 here is a primitive boolean, "hasFreeDelivery", not a double.
-                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto.UserSegmentPromotionDto", userSegmentPromotionDtoSerializer, 4);
-                    serialDescriptor.c("enabled", false);
-                    serialDescriptor.c("description", false);
-                    serialDescriptor.c("fullDescription", false);
-                    serialDescriptor.c("hasFreeDelivery", false);
+                    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto.UserSegmentPromotionDto", userSegmentPromotionDtoSerializer, 4);
+                    serialDescriptor.addElement("enabled", false);
+                    serialDescriptor.addElement("description", false);
+                    serialDescriptor.addElement("fullDescription", false);
+                    serialDescriptor.addElement("hasFreeDelivery", false);
                     descriptor = serialDescriptor;
                 }
 
                 @Override
-                public final Hc5 a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public bm2[] b() {
-                    return bV1.a.a(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final UserSegmentPromotionDto c(h11 decoder) {
+                public final UserSegmentPromotionDto deserialize(Decoder decoder) {
                     int mask;
                     boolean enabled;
                     String descriptionText;
                     boolean hasFreeDelivery;
                     String fullDescription;
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
-                    Hc5 desc = descriptor;
-                    MH0 composite = decoder.c(desc);
-                    if (composite.z()) {
-                        enabled = composite.A(desc, 0);
-                        bv5 stringSerializer = bv5.a;
-                        descriptionText = (String) composite.v(desc, 1, stringSerializer, null);
-                        fullDescription = (String) composite.v(desc, 2, stringSerializer, null);
+                    SerialDescriptor desc = descriptor;
+                    CompositeDecoder composite = decoder.beginStructure(desc);
+                    if (composite.decodeSequentially()) {
+                        enabled = composite.decodeBooleanElement(desc, 0);
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                        descriptionText = (String) composite.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                        fullDescription = (String) composite.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
                         // The mask is set before index 3 is read. Assignment order on this branch
                         // does not affect the result.
                         mask = 15;
-                        hasFreeDelivery = composite.A(desc, 3);
+                        hasFreeDelivery = composite.decodeBooleanElement(desc, 3);
                     } else {
                         boolean reading = true;
                         String decodedDescription = null;
@@ -1626,26 +1643,26 @@ public final class CartDto {
                         int decodedMask = 0;
                         boolean decodedFreeDelivery = false;
                         while (reading) {
-                            int index = composite.i(desc);
+                            int index = composite.decodeElementIndex(desc);
                             if (index != -1) {
                                 if (index != 0) {
                                     if (index != 1) {
                                         if (index != 2) {
                                             if (index != 3) {
-                                                throw new qU5(index);
+                                                throw new UnknownFieldException(index);
                                             }
-                                            decodedFreeDelivery = composite.A(desc, 3);
+                                            decodedFreeDelivery = composite.decodeBooleanElement(desc, 3);
                                             decodedMask |= 8;
                                         } else {
-                                            decodedFullDescription = (String) composite.v(desc, 2, bv5.a, decodedFullDescription);
+                                            decodedFullDescription = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, decodedFullDescription);
                                             decodedMask |= 4;
                                         }
                                     } else {
-                                        decodedDescription = (String) composite.v(desc, 1, bv5.a, decodedDescription);
+                                        decodedDescription = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, decodedDescription);
                                         decodedMask |= 2;
                                     }
                                 } else {
-                                    enabled = composite.A(desc, 0);
+                                    enabled = composite.decodeBooleanElement(desc, 0);
                                     decodedMask |= 1;
                                 }
                             } else {
@@ -1657,30 +1674,30 @@ public final class CartDto {
                         mask = decodedMask;
                         fullDescription = decodedFullDescription;
                     }
-                    composite.b(desc);
+                    composite.endStructure(desc);
                     return new UserSegmentPromotionDto(mask, enabled, descriptionText, fullDescription, hasFreeDelivery, null);
                 }
 
-                public final void applyUpdate(Xl1 encoder, UserSegmentPromotionDto userSegmentPromotionDto) {
+                public final void applyUpdate(Encoder encoder, UserSegmentPromotionDto userSegmentPromotionDto) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(userSegmentPromotionDto, "value");
-                    Hc5 desc = descriptor;
-                    NH0 output = encoder.c(desc);
+                    SerialDescriptor desc = descriptor;
+                    CompositeEncoder output = encoder.beginStructure(desc);
                     UserSegmentPromotionDto.write$Self(userSegmentPromotionDto, output, desc);
-                    output.b(desc);
+                    output.endStructure(desc);
                 }
 
                 @Override
-                public void e(Xl1 encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     applyUpdate(encoder, (UserSegmentPromotionDto) value);
                 }
 
                 @Override
-                public final bm2[] d() {
-                    bv5 stringSerializer = bv5.a;
+                public final KSerializer[] childSerializers() {
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // Two unwrapped boolean entries at indices 0 and 3 match the two n() calls in
                     // write$Self.
-                    return new bm2[]{ow.a_4, By.u(stringSerializer), By.u(stringSerializer), ow.a_4};
+                    return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
                 }
             }
 
@@ -1688,7 +1705,7 @@ public final class CartDto {
                 public UserSegmentPromotionDtoCompanion() {
                 }
 
-                public final bm2 serializer() {
+                public final KSerializer serializer() {
                     return UserSegmentPromotionDtoSerializer.INSTANCE;
                 }
 
@@ -1700,9 +1717,9 @@ public final class CartDto {
             /**
              * All four bits are required: the mask must equal 15.
              */
-            public UserSegmentPromotionDto(int mask, boolean enabled, String descriptionText, String fullDescription, boolean hasFreeDelivery, Tc5 marker) {
+            public UserSegmentPromotionDto(int mask, boolean enabled, String descriptionText, String fullDescription, boolean hasFreeDelivery, SerializationConstructorMarker marker) {
                 if (15 != (mask & 15)) {
-                    EL3.a(mask, 15, UserSegmentPromotionDtoSerializer.INSTANCE.a());
+                    PluginExceptionsKt.throwMissingFieldException(mask, 15, UserSegmentPromotionDtoSerializer.INSTANCE.getDescriptor());
                 }
                 this.enabled = enabled;
                 this.descriptionText = descriptionText;
@@ -1710,12 +1727,12 @@ public final class CartDto {
                 this.hasFreeDelivery = hasFreeDelivery;
             }
 
-            public static final void write$Self(UserSegmentPromotionDto userSegmentPromotionDto, NH0 output, Hc5 desc) {
-                output.n(desc, 0, userSegmentPromotionDto.enabled);
-                bv5 stringSerializer = bv5.a;
-                output.x(desc, 1, stringSerializer, userSegmentPromotionDto.descriptionText);
-                output.x(desc, 2, stringSerializer, userSegmentPromotionDto.fullDescription);
-                output.n(desc, 3, userSegmentPromotionDto.hasFreeDelivery);
+            public static final void write$Self(UserSegmentPromotionDto userSegmentPromotionDto, CompositeEncoder output, SerialDescriptor desc) {
+                output.encodeBooleanElement(desc, 0, userSegmentPromotionDto.enabled);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(desc, 1, stringSerializer, userSegmentPromotionDto.descriptionText);
+                output.encodeNullableSerializableElement(desc, 2, stringSerializer, userSegmentPromotionDto.fullDescription);
+                output.encodeBooleanElement(desc, 3, userSegmentPromotionDto.hasFreeDelivery);
             }
 
             public final String getDescriptionText() {
@@ -1765,13 +1782,13 @@ public final class CartDto {
             }
         }
 
-        public static final class PromotionsDtoSerializer implements bV1 {
+        public static final class PromotionsDtoSerializer implements GeneratedSerializer {
 
             public static final PromotionsDtoSerializer INSTANCE;
 
             public static final int stable;
 
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 PromotionsDtoSerializer promotionsDtoSerializer = new PromotionsDtoSerializer();
@@ -1780,41 +1797,41 @@ public final class CartDto {
                 // The descriptor order is rozetka, userSegment, lowCost, npSpecial. Decoder
                 // indices, d() and write$Self all follow this order, not the field declaration
                 // order.
-                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto", promotionsDtoSerializer, 4);
-                serialDescriptor.c("rozetkaDeliveryPromotion", false);
-                serialDescriptor.c("userSegmentPromotion", false);
-                serialDescriptor.c("lowCostPromotion", false);
-                serialDescriptor.c("npSpecialTariffPromotion", false);
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.PromotionsDto", promotionsDtoSerializer, 4);
+                serialDescriptor.addElement("rozetkaDeliveryPromotion", false);
+                serialDescriptor.addElement("userSegmentPromotion", false);
+                serialDescriptor.addElement("lowCostPromotion", false);
+                serialDescriptor.addElement("npSpecialTariffPromotion", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final PromotionsDto c(h11 decoder) {
+            public final PromotionsDto deserialize(Decoder decoder) {
                 int mask;
                 RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto;
                 UserSegmentPromotionDto userSegmentPromotionDto;
                 LowCostPromotionDto lowCostPromotionDto;
                 NpSpecialTariffPromotionDto npSpecialTariffPromotionDto;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 desc = descriptor;
-                MH0 composite = decoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder composite = decoder.beginStructure(desc);
                 // Each promotion is read as a nullable element, so a present-but-null promotion
                 // still sets its bit.
-                if (composite.z()) {
-                    rozetkaDeliveryPromotionDto = (RozetkaDeliveryPromotionDto) composite.v(desc, 0, RozetkaDeliveryPromotionDto.RozetkaDeliveryPromotionDtoSerializer.INSTANCE, null);
-                    userSegmentPromotionDto = (UserSegmentPromotionDto) composite.v(desc, 1, UserSegmentPromotionDto.UserSegmentPromotionDtoSerializer.INSTANCE, null);
-                    lowCostPromotionDto = (LowCostPromotionDto) composite.v(desc, 2, LowCostPromotionDto.LowCostPromotionDtoSerializer.INSTANCE, null);
-                    npSpecialTariffPromotionDto = (NpSpecialTariffPromotionDto) composite.v(desc, 3, NpSpecialTariffPromotionDto.NpSpecialTariffPromotionDtoSerializer.INSTANCE, null);
+                if (composite.decodeSequentially()) {
+                    rozetkaDeliveryPromotionDto = (RozetkaDeliveryPromotionDto) composite.decodeNullableSerializableElement(desc, 0, RozetkaDeliveryPromotionDto.RozetkaDeliveryPromotionDtoSerializer.INSTANCE, null);
+                    userSegmentPromotionDto = (UserSegmentPromotionDto) composite.decodeNullableSerializableElement(desc, 1, UserSegmentPromotionDto.UserSegmentPromotionDtoSerializer.INSTANCE, null);
+                    lowCostPromotionDto = (LowCostPromotionDto) composite.decodeNullableSerializableElement(desc, 2, LowCostPromotionDto.LowCostPromotionDtoSerializer.INSTANCE, null);
+                    npSpecialTariffPromotionDto = (NpSpecialTariffPromotionDto) composite.decodeNullableSerializableElement(desc, 3, NpSpecialTariffPromotionDto.NpSpecialTariffPromotionDtoSerializer.INSTANCE, null);
                     mask = 15;
                 } else {
                     boolean reading = true;
@@ -1824,26 +1841,26 @@ public final class CartDto {
                     int decodedMask = 0;
                     NpSpecialTariffPromotionDto decodedNpSpecial = null;
                     while (reading) {
-                        int index = composite.i(desc);
+                        int index = composite.decodeElementIndex(desc);
                         if (index != -1) {
                             if (index != 0) {
                                 if (index != 1) {
                                     if (index != 2) {
                                         if (index != 3) {
-                                            throw new qU5(index);
+                                            throw new UnknownFieldException(index);
                                         }
-                                        decodedNpSpecial = (NpSpecialTariffPromotionDto) composite.v(desc, 3, NpSpecialTariffPromotionDto.NpSpecialTariffPromotionDtoSerializer.INSTANCE, decodedNpSpecial);
+                                        decodedNpSpecial = (NpSpecialTariffPromotionDto) composite.decodeNullableSerializableElement(desc, 3, NpSpecialTariffPromotionDto.NpSpecialTariffPromotionDtoSerializer.INSTANCE, decodedNpSpecial);
                                         decodedMask |= 8;
                                     } else {
-                                        decodedLowCost = (LowCostPromotionDto) composite.v(desc, 2, LowCostPromotionDto.LowCostPromotionDtoSerializer.INSTANCE, decodedLowCost);
+                                        decodedLowCost = (LowCostPromotionDto) composite.decodeNullableSerializableElement(desc, 2, LowCostPromotionDto.LowCostPromotionDtoSerializer.INSTANCE, decodedLowCost);
                                         decodedMask |= 4;
                                     }
                                 } else {
-                                    decodedUserSegment = (UserSegmentPromotionDto) composite.v(desc, 1, UserSegmentPromotionDto.UserSegmentPromotionDtoSerializer.INSTANCE, decodedUserSegment);
+                                    decodedUserSegment = (UserSegmentPromotionDto) composite.decodeNullableSerializableElement(desc, 1, UserSegmentPromotionDto.UserSegmentPromotionDtoSerializer.INSTANCE, decodedUserSegment);
                                     decodedMask |= 2;
                                 }
                             } else {
-                                decodedRozetka = (RozetkaDeliveryPromotionDto) composite.v(desc, 0, RozetkaDeliveryPromotionDto.RozetkaDeliveryPromotionDtoSerializer.INSTANCE, decodedRozetka);
+                                decodedRozetka = (RozetkaDeliveryPromotionDto) composite.decodeNullableSerializableElement(desc, 0, RozetkaDeliveryPromotionDto.RozetkaDeliveryPromotionDtoSerializer.INSTANCE, decodedRozetka);
                                 decodedMask |= 1;
                             }
                         } else {
@@ -1856,27 +1873,27 @@ public final class CartDto {
                     lowCostPromotionDto = decodedLowCost;
                     npSpecialTariffPromotionDto = decodedNpSpecial;
                 }
-                composite.b(desc);
+                composite.endStructure(desc);
                 return new PromotionsDto(mask, rozetkaDeliveryPromotionDto, userSegmentPromotionDto, lowCostPromotionDto, npSpecialTariffPromotionDto, null);
             }
 
-            public final void applyUpdate(Xl1 encoder, PromotionsDto promotionsDto) {
+            public final void applyUpdate(Encoder encoder, PromotionsDto promotionsDto) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(promotionsDto, "value");
-                Hc5 desc = descriptor;
-                NH0 output = encoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 PromotionsDto.write$Self(promotionsDto, output, desc);
-                output.b(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 applyUpdate(encoder, (PromotionsDto) value);
             }
 
             @Override
-            public final bm2[] d() {
-                return new bm2[]{By.u(RozetkaDeliveryPromotionDto.RozetkaDeliveryPromotionDtoSerializer.INSTANCE), By.u(UserSegmentPromotionDto.UserSegmentPromotionDtoSerializer.INSTANCE), By.u(LowCostPromotionDto.LowCostPromotionDtoSerializer.INSTANCE), By.u(NpSpecialTariffPromotionDto.NpSpecialTariffPromotionDtoSerializer.INSTANCE)};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(RozetkaDeliveryPromotionDto.RozetkaDeliveryPromotionDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(UserSegmentPromotionDto.UserSegmentPromotionDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LowCostPromotionDto.LowCostPromotionDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NpSpecialTariffPromotionDto.NpSpecialTariffPromotionDtoSerializer.INSTANCE)};
             }
         }
 
@@ -1884,7 +1901,7 @@ public final class CartDto {
             public PromotionsDtoCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return PromotionsDtoSerializer.INSTANCE;
             }
 
@@ -1898,9 +1915,9 @@ public final class CartDto {
          * different order. Swapping two same-typed arguments would not compile here, since each
          * type is distinct.
          */
-        public PromotionsDto(int mask, RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto, UserSegmentPromotionDto userSegmentPromotionDto, LowCostPromotionDto lowCostPromotionDto, NpSpecialTariffPromotionDto npSpecialTariffPromotionDto, Tc5 marker) {
+        public PromotionsDto(int mask, RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto, UserSegmentPromotionDto userSegmentPromotionDto, LowCostPromotionDto lowCostPromotionDto, NpSpecialTariffPromotionDto npSpecialTariffPromotionDto, SerializationConstructorMarker marker) {
             if (15 != (mask & 15)) {
-                EL3.a(mask, 15, PromotionsDtoSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(mask, 15, PromotionsDtoSerializer.INSTANCE.getDescriptor());
             }
             this.rozetkaDeliveryPromotion = rozetkaDeliveryPromotionDto;
             this.userSegmentPromotion = userSegmentPromotionDto;
@@ -1908,11 +1925,11 @@ public final class CartDto {
             this.npSpecialTariffPromotion = npSpecialTariffPromotionDto;
         }
 
-        public static final void write$Self(PromotionsDto promotionsDto, NH0 output, Hc5 desc) {
-            output.x(desc, 0, RozetkaDeliveryPromotionDto.RozetkaDeliveryPromotionDtoSerializer.INSTANCE, promotionsDto.rozetkaDeliveryPromotion);
-            output.x(desc, 1, UserSegmentPromotionDto.UserSegmentPromotionDtoSerializer.INSTANCE, promotionsDto.userSegmentPromotion);
-            output.x(desc, 2, LowCostPromotionDto.LowCostPromotionDtoSerializer.INSTANCE, promotionsDto.lowCostPromotion);
-            output.x(desc, 3, NpSpecialTariffPromotionDto.NpSpecialTariffPromotionDtoSerializer.INSTANCE, promotionsDto.npSpecialTariffPromotion);
+        public static final void write$Self(PromotionsDto promotionsDto, CompositeEncoder output, SerialDescriptor desc) {
+            output.encodeNullableSerializableElement(desc, 0, RozetkaDeliveryPromotionDto.RozetkaDeliveryPromotionDtoSerializer.INSTANCE, promotionsDto.rozetkaDeliveryPromotion);
+            output.encodeNullableSerializableElement(desc, 1, UserSegmentPromotionDto.UserSegmentPromotionDtoSerializer.INSTANCE, promotionsDto.userSegmentPromotion);
+            output.encodeNullableSerializableElement(desc, 2, LowCostPromotionDto.LowCostPromotionDtoSerializer.INSTANCE, promotionsDto.lowCostPromotion);
+            output.encodeNullableSerializableElement(desc, 3, NpSpecialTariffPromotionDto.NpSpecialTariffPromotionDtoSerializer.INSTANCE, promotionsDto.npSpecialTariffPromotion);
         }
 
         public final LowCostPromotionDto getLowCostPromotion() {
@@ -1975,12 +1992,12 @@ public final class CartDto {
      * Serialized banner model with snake_case wire names for several elements. Indices 0, 1, 2, 3,
      * 4 and 5 are written as non-null values, while icon and position are nullable.
      */
-    @Rc5
+    @Serializable
     public static final class UiBannerDto {
 
         public static final UiBannerDtoCompanion Companion = new UiBannerDtoCompanion(null);
         public static final int stable = 8;
-        public static final bm2[] childSerializers;
+        public static final KSerializer[] childSerializers;
 
         public final String type;
 
@@ -1999,15 +2016,15 @@ public final class CartDto {
         public final String position;
 
         static {
-            bv5 stringSerializer = bv5.a;
-            Bg2 intSerializer = Bg2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Eight slots matching the descriptor. Slot 1 is a map of string keys to int lists,
             // slots 2 and 3 are string and int lists, and the rest are null because they are named
             // inline.
-            childSerializers = new bm2[]{null, new gy2(stringSerializer, new Ti(intSerializer)), new Ti(stringSerializer), new Ti(intSerializer), null, null, null, null};
+            childSerializers = new KSerializer[]{null, new gy2(stringSerializer, new ArrayListSerializer(intSerializer)), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(intSerializer), null, null, null, null};
         }
 
-        @Rc5
+        @Serializable
         public static final class OnClickDto {
 
             public static final OnClickDtoCompanion Companion = new OnClickDtoCompanion(null);
@@ -2016,13 +2033,13 @@ public final class CartDto {
 
             public final Integer paymentOptionId;
 
-            public static final class OnClickDtoSerializer implements bV1 {
+            public static final class OnClickDtoSerializer implements GeneratedSerializer {
 
                 public static final OnClickDtoSerializer INSTANCE;
 
                 public static final int stable;
 
-                public static final Hc5 descriptor;
+                public static final SerialDescriptor descriptor;
 
                 static {
                     OnClickDtoSerializer onClickDtoSerializer = new OnClickDtoSerializer();
@@ -2030,36 +2047,36 @@ public final class CartDto {
                     stable = 8;
                     // The serial name ends in OnClick, and both elements use snake_case names that
                     // differ from the Java fields.
-                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.UiBannerDto.OnClick", onClickDtoSerializer, 2);
-                    serialDescriptor.c("delivery_option_id", false);
-                    serialDescriptor.c("payment_option_id", false);
+                    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.UiBannerDto.OnClick", onClickDtoSerializer, 2);
+                    serialDescriptor.addElement("delivery_option_id", false);
+                    serialDescriptor.addElement("payment_option_id", false);
                     descriptor = serialDescriptor;
                 }
 
                 @Override
-                public final Hc5 a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public bm2[] b() {
-                    return bV1.a.a(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final OnClickDto c(h11 decoder) {
+                public final OnClickDto deserialize(Decoder decoder) {
                     Integer paymentOptionId;
                     Integer deliveryOptionId;
                     int mask;
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
-                    Hc5 desc = descriptor;
-                    MH0 composite = decoder.c(desc);
+                    SerialDescriptor desc = descriptor;
+                    CompositeDecoder composite = decoder.beginStructure(desc);
                     // Both ids are nullable Integers, so an explicit null stays null and still
                     // sets its bit.
-                    if (composite.z()) {
-                        Bg2 intSerializer = Bg2.a;
-                        deliveryOptionId = (Integer) composite.v(desc, 0, intSerializer, null);
-                        paymentOptionId = (Integer) composite.v(desc, 1, intSerializer, null);
+                    if (composite.decodeSequentially()) {
+                        IntSerializer intSerializer = IntSerializer.INSTANCE;
+                        deliveryOptionId = (Integer) composite.decodeNullableSerializableElement(desc, 0, intSerializer, null);
+                        paymentOptionId = (Integer) composite.decodeNullableSerializableElement(desc, 1, intSerializer, null);
                         mask = 3;
                     } else {
                         Integer decodedDeliveryOptionId = null;
@@ -2067,16 +2084,16 @@ public final class CartDto {
                         paymentOptionId = null;
                         int decodedMask = 0;
                         while (reading) {
-                            int index = composite.i(desc);
+                            int index = composite.decodeElementIndex(desc);
                             if (index != -1) {
                                 if (index != 0) {
                                     if (index != 1) {
-                                        throw new qU5(index);
+                                        throw new UnknownFieldException(index);
                                     }
-                                    paymentOptionId = (Integer) composite.v(desc, 1, Bg2.a, paymentOptionId);
+                                    paymentOptionId = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, paymentOptionId);
                                     decodedMask |= 2;
                                 } else {
-                                    decodedDeliveryOptionId = (Integer) composite.v(desc, 0, Bg2.a, decodedDeliveryOptionId);
+                                    decodedDeliveryOptionId = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, decodedDeliveryOptionId);
                                     decodedMask |= 1;
                                 }
                             } else {
@@ -2086,28 +2103,28 @@ public final class CartDto {
                         deliveryOptionId = decodedDeliveryOptionId;
                         mask = decodedMask;
                     }
-                    composite.b(desc);
+                    composite.endStructure(desc);
                     return new OnClickDto(mask, deliveryOptionId, paymentOptionId, null);
                 }
 
-                public final void applyUpdate(Xl1 encoder, OnClickDto onClickDto) {
+                public final void applyUpdate(Encoder encoder, OnClickDto onClickDto) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(onClickDto, "value");
-                    Hc5 desc = descriptor;
-                    NH0 output = encoder.c(desc);
+                    SerialDescriptor desc = descriptor;
+                    CompositeEncoder output = encoder.beginStructure(desc);
                     OnClickDto.write$Self(onClickDto, output, desc);
-                    output.b(desc);
+                    output.endStructure(desc);
                 }
 
                 @Override
-                public void e(Xl1 encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     applyUpdate(encoder, (OnClickDto) value);
                 }
 
                 @Override
-                public final bm2[] d() {
-                    Bg2 intSerializer = Bg2.a;
-                    return new bm2[]{By.u(intSerializer), By.u(intSerializer)};
+                public final KSerializer[] childSerializers() {
+                    IntSerializer intSerializer = IntSerializer.INSTANCE;
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
                 }
             }
 
@@ -2115,7 +2132,7 @@ public final class CartDto {
                 public OnClickDtoCompanion() {
                 }
 
-                public final bm2 serializer() {
+                public final KSerializer serializer() {
                     return OnClickDtoSerializer.INSTANCE;
                 }
 
@@ -2127,18 +2144,18 @@ public final class CartDto {
             /**
              * Both bits are required: the mask must equal 3, even when both values are null.
              */
-            public OnClickDto(int mask, Integer deliveryOptionId, Integer paymentOptionId, Tc5 marker) {
+            public OnClickDto(int mask, Integer deliveryOptionId, Integer paymentOptionId, SerializationConstructorMarker marker) {
                 if (3 != (mask & 3)) {
-                    EL3.a(mask, 3, OnClickDtoSerializer.INSTANCE.a());
+                    PluginExceptionsKt.throwMissingFieldException(mask, 3, OnClickDtoSerializer.INSTANCE.getDescriptor());
                 }
                 this.deliveryOptionId = deliveryOptionId;
                 this.paymentOptionId = paymentOptionId;
             }
 
-            public static final void write$Self(OnClickDto onClickDto, NH0 output, Hc5 desc) {
-                Bg2 intSerializer = Bg2.a;
-                output.x(desc, 0, intSerializer, onClickDto.deliveryOptionId);
-                output.x(desc, 1, intSerializer, onClickDto.paymentOptionId);
+            public static final void write$Self(OnClickDto onClickDto, CompositeEncoder output, SerialDescriptor desc) {
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(desc, 0, intSerializer, onClickDto.deliveryOptionId);
+                output.encodeNullableSerializableElement(desc, 1, intSerializer, onClickDto.paymentOptionId);
             }
 
             public final Integer getDeliveryOptionId() {
@@ -2181,13 +2198,13 @@ public final class CartDto {
             }
         }
 
-        public static final class UiBannerDtoSerializer implements bV1 {
+        public static final class UiBannerDtoSerializer implements GeneratedSerializer {
 
             public static final UiBannerDtoSerializer INSTANCE;
 
             public static final int stable;
 
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 UiBannerDtoSerializer uiBannerDtoSerializer = new UiBannerDtoSerializer();
@@ -2195,30 +2212,30 @@ public final class CartDto {
                 stable = 8;
                 // Eight elements, so a complete mask is 2^8 - 1 = 255. Indices 2, 3 and 4 use
                 // snake_case wire names.
-                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.UiBannerDto", uiBannerDtoSerializer, 8);
-                serialDescriptor.c("type", false);
-                serialDescriptor.c("conditions", false);
-                serialDescriptor.c("delivery_conditions", false);
-                serialDescriptor.c("payment_conditions", false);
-                serialDescriptor.c("on_click", false);
-                serialDescriptor.c("title", false);
-                serialDescriptor.c("icon", false);
-                serialDescriptor.c("position", false);
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.UiBannerDto", uiBannerDtoSerializer, 8);
+                serialDescriptor.addElement("type", false);
+                serialDescriptor.addElement("conditions", false);
+                serialDescriptor.addElement("delivery_conditions", false);
+                serialDescriptor.addElement("payment_conditions", false);
+                serialDescriptor.addElement("on_click", false);
+                serialDescriptor.addElement("title", false);
+                serialDescriptor.addElement("icon", false);
+                serialDescriptor.addElement("position", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final UiBannerDto c(h11 decoder) {
+            public final UiBannerDto deserialize(Decoder decoder) {
                 String type;
                 OnClickDto onClickDto;
                 Map map;
@@ -2229,21 +2246,21 @@ public final class CartDto {
                 int mask;
                 String title;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 desc = descriptor;
-                MH0 composite = decoder.c(desc);
-                bm2[] serializers = UiBannerDto.getChildSerializers();
-                if (composite.z()) {
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder composite = decoder.beginStructure(desc);
+                KSerializer[] serializers = UiBannerDto.getChildSerializers();
+                if (composite.decodeSequentially()) {
                     // type and title are read as non-null strings through l(). The collections and
                     // onClick go through p(). Only icon and position use nullable v() reads.
-                    type = composite.l(desc, 0);
-                    map = (Map) composite.p(desc, 1, serializers[1], null);
-                    deliveryConditions = (List) composite.p(desc, 2, serializers[2], null);
-                    paymentConditions = (List) composite.p(desc, 3, serializers[3], null);
-                    onClickDto = (OnClickDto) composite.p(desc, 4, OnClickDto.OnClickDtoSerializer.INSTANCE, null);
-                    title = composite.l(desc, 5);
-                    bv5 stringSerializer = bv5.a;
-                    icon = (String) composite.v(desc, 6, stringSerializer, null);
-                    position = (String) composite.v(desc, 7, stringSerializer, null);
+                    type = composite.decodeStringElement(desc, 0);
+                    map = (Map) composite.decodeSerializableElement(desc, 1, serializers[1], null);
+                    deliveryConditions = (List) composite.decodeSerializableElement(desc, 2, serializers[2], null);
+                    paymentConditions = (List) composite.decodeSerializableElement(desc, 3, serializers[3], null);
+                    onClickDto = (OnClickDto) composite.decodeSerializableElement(desc, 4, OnClickDto.OnClickDtoSerializer.INSTANCE, null);
+                    title = composite.decodeStringElement(desc, 5);
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    icon = (String) composite.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
+                    position = (String) composite.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
                     mask = 255;
                 } else {
                     boolean reading = true;
@@ -2257,72 +2274,72 @@ public final class CartDto {
                     position = null;
                     mask = 0;
                     while (reading) {
-                        int index = composite.i(desc);
+                        int index = composite.decodeElementIndex(desc);
                         switch (index) {
                             case -1:
                                 reading = false;
                                 break;
                             case 0:
-                                type = composite.l(desc, 0);
+                                type = composite.decodeStringElement(desc, 0);
                                 mask |= 1;
                                 break;
                             case 1:
-                                map = (Map) composite.p(desc, 1, serializers[1], map);
+                                map = (Map) composite.decodeSerializableElement(desc, 1, serializers[1], map);
                                 mask |= 2;
                                 break;
                             case 2:
-                                deliveryConditions = (List) composite.p(desc, 2, serializers[2], deliveryConditions);
+                                deliveryConditions = (List) composite.decodeSerializableElement(desc, 2, serializers[2], deliveryConditions);
                                 mask |= 4;
                                 break;
                             case 3:
-                                paymentConditions = (List) composite.p(desc, 3, serializers[3], paymentConditions);
+                                paymentConditions = (List) composite.decodeSerializableElement(desc, 3, serializers[3], paymentConditions);
                                 mask |= 8;
                                 break;
                             case 4:
-                                onClickDto = (OnClickDto) composite.p(desc, 4, OnClickDto.OnClickDtoSerializer.INSTANCE, onClickDto);
+                                onClickDto = (OnClickDto) composite.decodeSerializableElement(desc, 4, OnClickDto.OnClickDtoSerializer.INSTANCE, onClickDto);
                                 mask |= 16;
                                 break;
                             case 5:
-                                title = composite.l(desc, 5);
+                                title = composite.decodeStringElement(desc, 5);
                                 mask |= 32;
                                 break;
                             case 6:
-                                icon = (String) composite.v(desc, 6, bv5.a, icon);
+                                icon = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, icon);
                                 mask |= 64;
                                 break;
                             case 7:
-                                position = (String) composite.v(desc, 7, bv5.a, position);
+                                position = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, position);
                                 mask |= 128;
                                 break;
                             default:
                                 // Any index other than -1 or 0 to 7 throws qU5.
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
-                composite.b(desc);
+                composite.endStructure(desc);
                 return new UiBannerDto(mask, type, map, deliveryConditions, paymentConditions, onClickDto, title, icon, position, null);
             }
 
-            public final void applyUpdate(Xl1 encoder, UiBannerDto uiBannerDto) {
+            public final void applyUpdate(Encoder encoder, UiBannerDto uiBannerDto) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(uiBannerDto, "value");
-                Hc5 desc = descriptor;
-                NH0 output = encoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 UiBannerDto.write$Self(uiBannerDto, output, desc);
-                output.b(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 applyUpdate(encoder, (UiBannerDto) value);
             }
 
             @Override
-            public final bm2[] d() {
-                bm2[] serializers = UiBannerDto.getChildSerializers();
-                bv5 stringSerializer = bv5.a;
-                return new bm2[]{stringSerializer, serializers[1], serializers[2], serializers[3], OnClickDto.OnClickDtoSerializer.INSTANCE, stringSerializer, By.u(stringSerializer), By.u(stringSerializer)};
+            public final KSerializer[] childSerializers() {
+                KSerializer[] serializers = UiBannerDto.getChildSerializers();
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new KSerializer[]{stringSerializer, serializers[1], serializers[2], serializers[3], OnClickDto.OnClickDtoSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
             }
         }
 
@@ -2330,7 +2347,7 @@ public final class CartDto {
             public UiBannerDtoCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return UiBannerDtoSerializer.INSTANCE;
             }
 
@@ -2343,9 +2360,9 @@ public final class CartDto {
          * All eight bits are required. For example, a banner without position gives 127, and 127 &
          * 255 is not 255, so EL3.a is called.
          */
-        public UiBannerDto(int mask, String type, Map map, List deliveryConditions, List paymentConditions, OnClickDto onClickDto, String title, String icon, String position, Tc5 marker) {
+        public UiBannerDto(int mask, String type, Map map, List deliveryConditions, List paymentConditions, OnClickDto onClickDto, String title, String icon, String position, SerializationConstructorMarker marker) {
             if (255 != (mask & 255)) {
-                EL3.a(mask, 255, UiBannerDtoSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(mask, 255, UiBannerDtoSerializer.INSTANCE.getDescriptor());
             }
             this.type = type;
             this.conditions = map;
@@ -2357,7 +2374,7 @@ public final class CartDto {
             this.position = position;
         }
 
-        public static final bm2[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return childSerializers;
         }
 
@@ -2365,17 +2382,17 @@ public final class CartDto {
          * Write calls mirror the decoder: v for the two plain strings, B for the collections and
          * onClick, x for the nullable icon and position.
          */
-        public static final void write$Self(UiBannerDto uiBannerDto, NH0 output, Hc5 desc) {
-            bm2[] serializers = childSerializers;
-            output.v(desc, 0, uiBannerDto.type);
-            output.B(desc, 1, serializers[1], uiBannerDto.conditions);
-            output.B(desc, 2, serializers[2], uiBannerDto.deliveryConditions);
-            output.B(desc, 3, serializers[3], uiBannerDto.paymentConditions);
-            output.B(desc, 4, OnClickDto.OnClickDtoSerializer.INSTANCE, uiBannerDto.onClick);
-            output.v(desc, 5, uiBannerDto.title);
-            bv5 stringSerializer = bv5.a;
-            output.x(desc, 6, stringSerializer, uiBannerDto.icon);
-            output.x(desc, 7, stringSerializer, uiBannerDto.position);
+        public static final void write$Self(UiBannerDto uiBannerDto, CompositeEncoder output, SerialDescriptor desc) {
+            KSerializer[] serializers = childSerializers;
+            output.encodeStringElement(desc, 0, uiBannerDto.type);
+            output.encodeSerializableElement(desc, 1, serializers[1], uiBannerDto.conditions);
+            output.encodeSerializableElement(desc, 2, serializers[2], uiBannerDto.deliveryConditions);
+            output.encodeSerializableElement(desc, 3, serializers[3], uiBannerDto.paymentConditions);
+            output.encodeSerializableElement(desc, 4, OnClickDto.OnClickDtoSerializer.INSTANCE, uiBannerDto.onClick);
+            output.encodeStringElement(desc, 5, uiBannerDto.title);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(desc, 6, stringSerializer, uiBannerDto.icon);
+            output.encodeNullableSerializableElement(desc, 7, stringSerializer, uiBannerDto.position);
         }
 
         public final Map<String, List<Integer>> getConditions() {
@@ -2451,20 +2468,20 @@ public final class CartDto {
         }
     }
 
-    @Rc5
+    @Serializable
     public static final class WarningBannerDto {
 
         public static final WarningBannerDtoCompanion Companion = new WarningBannerDtoCompanion(null);
 
         public final String text;
 
-        public static final class WarningBannerDtoSerializer implements bV1 {
+        public static final class WarningBannerDtoSerializer implements GeneratedSerializer {
 
             public static final WarningBannerDtoSerializer INSTANCE;
 
             public static final int stable;
 
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 WarningBannerDtoSerializer warningBannerDtoSerializer = new WarningBannerDtoSerializer();
@@ -2472,42 +2489,42 @@ public final class CartDto {
                 stable = 8;
                 // The serial name is WarningBanner without the Dto suffix. The single text element
                 // is nullable but must still be present, because the mask must equal 1.
-                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.WarningBanner", warningBannerDtoSerializer, 1);
-                serialDescriptor.c("text", false);
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.model.CartDto.WarningBanner", warningBannerDtoSerializer, 1);
+                serialDescriptor.addElement("text", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final WarningBannerDto c(h11 decoder) {
+            public final WarningBannerDto deserialize(Decoder decoder) {
                 String text;
                 int mask;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 desc = descriptor;
-                MH0 composite = decoder.c(desc);
-                if (composite.z()) {
-                    text = (String) composite.v(desc, 0, bv5.a, null);
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder composite = decoder.beginStructure(desc);
+                if (composite.decodeSequentially()) {
+                    text = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
                     mask = 1;
                 } else {
                     text = null;
                     boolean reading = true;
                     int decodedMask = 0;
                     while (reading) {
-                        int index = composite.i(desc);
+                        int index = composite.decodeElementIndex(desc);
                         if (index != -1) {
                             if (index != 0) {
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                             }
-                            text = (String) composite.v(desc, 0, bv5.a, text);
+                            text = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
                             decodedMask |= 1;
                         } else {
                             reading = false;
@@ -2515,27 +2532,27 @@ public final class CartDto {
                     }
                     mask = decodedMask;
                 }
-                composite.b(desc);
+                composite.endStructure(desc);
                 return new WarningBannerDto(mask, text, null);
             }
 
-            public final void applyUpdate(Xl1 encoder, WarningBannerDto warningBannerDto) {
+            public final void applyUpdate(Encoder encoder, WarningBannerDto warningBannerDto) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(warningBannerDto, "value");
-                Hc5 desc = descriptor;
-                NH0 output = encoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 WarningBannerDto.write$Self(warningBannerDto, output, desc);
-                output.b(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 applyUpdate(encoder, (WarningBannerDto) value);
             }
 
             @Override
-            public final bm2[] d() {
-                return new bm2[]{By.u(bv5.a)};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             }
         }
 
@@ -2543,7 +2560,7 @@ public final class CartDto {
             public WarningBannerDtoCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return WarningBannerDtoSerializer.INSTANCE;
             }
 
@@ -2555,15 +2572,15 @@ public final class CartDto {
         /**
          * Requires bit 0. A mask of 0 means text never appeared, and EL3.a is called.
          */
-        public WarningBannerDto(int mask, String text, Tc5 marker) {
+        public WarningBannerDto(int mask, String text, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
-                EL3.a(mask, 1, WarningBannerDtoSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, WarningBannerDtoSerializer.INSTANCE.getDescriptor());
             }
             this.text = text;
         }
 
-        public static final void write$Self(WarningBannerDto warningBannerDto, NH0 output, Hc5 desc) {
-            output.x(desc, 0, bv5.a, warningBannerDto.text);
+        public static final void write$Self(WarningBannerDto warningBannerDto, CompositeEncoder output, SerialDescriptor desc) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, warningBannerDto.text);
         }
 
         public final String getText() {
@@ -2592,20 +2609,20 @@ public final class CartDto {
     }
 
     static {
-        bv5 stringSerializer = bv5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Built after the nested serializers exist. Slots 10 and 17 reference
         // UiBannerDtoSerializer.INSTANCE and WarningBannerDtoSerializer.INSTANCE, so those classes
         // initialize here first.
-        childSerializers = new bm2[]{null, null, null, null, null, null, null, new Ti(stringSerializer), null, null, new Ti(UiBannerDto.UiBannerDtoSerializer.INSTANCE), null, null, null, null, null, null, new Ti(WarningBannerDto.WarningBannerDtoSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(stringSerializer), null, null, new ArrayListSerializer(UiBannerDto.UiBannerDtoSerializer.INSTANCE), null, null, null, null, null, null, new ArrayListSerializer(WarningBannerDto.WarningBannerDtoSerializer.INSTANCE)};
     }
 
     /**
      * Entry point for the decoder. The trailing marker is unused. Any unset bit among the low 18
      * leads to the EL3.a call before any field is stored.
      */
-    public CartDto(int mask, int id, int companyId, Boolean companyInTopSegment, String companyLogo, String companyLastActivityDate, String companyName, CompanyOpinionStatsDto companyOpinionStats, List epaymentIcons, double priceTotalsDefaultCurrency, String savings, List uiBanners, PromotionsDto promotions, SubscriptionDto subscription, SubscriptionPromoDto subscriptionPromo, Boolean companyChatEnabled, AutoMotoBanner autoMotoBanner, Boolean isAppleGooglePayEnabled, List warningBanners, Tc5 marker) {
+    public CartDto(int mask, int id, int companyId, Boolean companyInTopSegment, String companyLogo, String companyLastActivityDate, String companyName, CompanyOpinionStatsDto companyOpinionStats, List epaymentIcons, double priceTotalsDefaultCurrency, String savings, List uiBanners, PromotionsDto promotions, SubscriptionDto subscription, SubscriptionPromoDto subscriptionPromo, Boolean companyChatEnabled, AutoMotoBanner autoMotoBanner, Boolean isAppleGooglePayEnabled, List warningBanners, SerializationConstructorMarker marker) {
         if (262143 != (mask & 262143)) {
-            EL3.a(mask, 262143, CartDtoSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 262143, CartDtoSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.companyId = companyId;
@@ -2627,7 +2644,7 @@ public final class CartDto {
         this.warningBanners = warningBanners;
     }
 
-    public static final bm2[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -2635,26 +2652,26 @@ public final class CartDto {
      * Write calls follow indices 0 to 17. The method chosen per index (i, v, q, B or x) must agree
      * with the nullability in CartDtoSerializer.d().
      */
-    public static final void write$Self(CartDto cartDto, NH0 output, Hc5 desc) {
-        bm2[] serializers = childSerializers;
-        output.i(desc, 0, cartDto.id);
-        output.i(desc, 1, cartDto.companyId);
-        output.x(desc, 2, ow.a_4, cartDto.companyInTopSegment);
-        output.x(desc, 3, bv5.a, cartDto.companyLogo);
-        output.v(desc, 4, cartDto.companyLastActivityDate);
-        output.v(desc, 5, cartDto.companyName);
-        output.B(desc, 6, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, cartDto.companyOpinionStats);
-        output.B(desc, 7, serializers[7], cartDto.epaymentIcons);
-        output.q(desc, 8, cartDto.priceTotalsDefaultCurrency);
-        output.x(desc, 9, bv5.a, cartDto.savings);
-        output.B(desc, 10, serializers[10], cartDto.uiBanners);
-        output.B(desc, 11, PromotionsDto.PromotionsDtoSerializer.INSTANCE, cartDto.promotions);
-        output.x(desc, 12, SubscriptionDto.Serializer.INSTANCE, cartDto.subscription);
-        output.x(desc, 13, SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE, cartDto.subscriptionPromo);
-        output.x(desc, 14, ow.a_4, cartDto.companyChatEnabled);
-        output.x(desc, 15, AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE, cartDto.autoMotoBanner);
-        output.x(desc, 16, ow.a_4, cartDto.isAppleGooglePayEnabled);
-        output.x(desc, 17, serializers[17], cartDto.warningBanners);
+    public static final void write$Self(CartDto cartDto, CompositeEncoder output, SerialDescriptor desc) {
+        KSerializer[] serializers = childSerializers;
+        output.encodeIntElement(desc, 0, cartDto.id);
+        output.encodeIntElement(desc, 1, cartDto.companyId);
+        output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, cartDto.companyInTopSegment);
+        output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, cartDto.companyLogo);
+        output.encodeStringElement(desc, 4, cartDto.companyLastActivityDate);
+        output.encodeStringElement(desc, 5, cartDto.companyName);
+        output.encodeSerializableElement(desc, 6, CompanyOpinionStatsDto.CompanyOpinionStatsDtoSerializer.INSTANCE, cartDto.companyOpinionStats);
+        output.encodeSerializableElement(desc, 7, serializers[7], cartDto.epaymentIcons);
+        output.encodeDoubleElement(desc, 8, cartDto.priceTotalsDefaultCurrency);
+        output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, cartDto.savings);
+        output.encodeSerializableElement(desc, 10, serializers[10], cartDto.uiBanners);
+        output.encodeSerializableElement(desc, 11, PromotionsDto.PromotionsDtoSerializer.INSTANCE, cartDto.promotions);
+        output.encodeNullableSerializableElement(desc, 12, SubscriptionDto.Serializer.INSTANCE, cartDto.subscription);
+        output.encodeNullableSerializableElement(desc, 13, SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE, cartDto.subscriptionPromo);
+        output.encodeNullableSerializableElement(desc, 14, BooleanSerializer.INSTANCE, cartDto.companyChatEnabled);
+        output.encodeNullableSerializableElement(desc, 15, AutoMotoBanner.AutoMotoBannerSerializer.INSTANCE, cartDto.autoMotoBanner);
+        output.encodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, cartDto.isAppleGooglePayEnabled);
+        output.encodeNullableSerializableElement(desc, 17, serializers[17], cartDto.warningBanners);
     }
 
     public final AutoMotoBanner getAutoMotoBanner() {

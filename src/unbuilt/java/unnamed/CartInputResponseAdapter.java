@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter that maps the id, companyId and cart fields onto OrderHistoryQuery.Order2.
  */
-public final class CartInputResponseAdapter implements JsonAdapter {
+public final class CartInputResponseAdapter implements Adapter {
     public static final CartInputResponseAdapter INSTANCE = new CartInputResponseAdapter();
     /**
      * The field indices that selectName returns follow this list's order, so reordering it breaks
@@ -51,7 +55,7 @@ public final class CartInputResponseAdapter implements JsonAdapter {
                 return new OrderHistoryQuery.Order2(intValue, intValue2, cart);
             } else {
                 // The nested cart object is read through CartItemsAdapter2, wrapped by obj.
-                cart = (OrderHistoryQuery.Cart) Adapters.obj$default(CartItemsAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                cart = (OrderHistoryQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartItemsAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -65,11 +69,11 @@ public final class CartInputResponseAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        JsonAdapter adapter = Adapters.IntAdapter;
+        Adapter adapter = Adapters.IntAdapter;
         adapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("companyId");
         adapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getCompanyId()));
         writer.name("cart");
-        Adapters.obj$default(CartItemsAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCart());
+        new com.apollographql.apollo3.api.ObjectAdapter(CartItemsAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCart());
     }
 }

@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CartItemAdapter implements JsonAdapter {
+public final class CartItemAdapter implements Adapter {
    public static final CartItemAdapter INSTANCE = new CartItemAdapter();
    public static final List FIELD_NAMES;
    public static final int SIZE = 8;
@@ -35,30 +40,30 @@ public final class CartItemAdapter implements JsonAdapter {
       CartQuery.MaybeProduct maybeProduct = null;
 
       while(true) {
-         switch(reader.h2(FIELD_NAMES)) {
+         switch(reader.selectName(FIELD_NAMES)) {
          case 0:
             // Fields may arrive in any order and repeat; the last occurrence wins.
-            productId = (Long)Adapters.e.fromJson(reader, customScalarAdapters);
+            productId = (Long)Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 1:
-            isGift = (Boolean)Adapters.l.fromJson(reader, customScalarAdapters);
+            isGift = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
             // quantity goes through a_4 rather than the string adapter i, so its JSON form is
             // decided by that adapter.
-            quantity = (String)Adapters.a_4.fromJson(reader, customScalarAdapters);
+            quantity = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            productName = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            productName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            productPrice = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            productPrice = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 5:
-            productPriceCurrencyId = (String)Adapters.i.fromJson(reader, customScalarAdapters);
+            productPriceCurrencyId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 6:
-            maybeProduct = (CartQuery.MaybeProduct)Adapters.d(ProductFieldAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+            maybeProduct = (CartQuery.MaybeProduct)new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          // Any name not in FIELD_NAMES ends the object.
          default:
@@ -79,25 +84,25 @@ public final class CartItemAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // Written in the same order as FIELD_NAMES; the reader does not depend on order, but keeping
       // them aligned eases comparison.
-      writer.B2("productId");
-      Adapters.e.toJson(writer, customScalarAdapters, value.getProductId());
-      writer.B2("isGift");
-      Adapters.l.toJson(writer, customScalarAdapters, value.isGift());
-      writer.B2("quantity");
-      Adapters.a_4.toJson(writer, customScalarAdapters, value.getQuantity());
-      writer.B2("productName");
-      ScalarAdapter stringAdapter = Adapters.i;
+      writer.name("productId");
+      Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+      writer.name("isGift");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isGift());
+      writer.name("quantity");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
+      writer.name("productName");
+      NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
       Object fieldValue = value.getProductName();
       stringAdapter.toJson(writer, customScalarAdapters, fieldValue);
-      writer.B2("productPrice");
-      stringAdapter = Adapters.i;
+      writer.name("productPrice");
+      stringAdapter = Adapters.NullableStringAdapter;
       fieldValue = value.getProductPrice();
       stringAdapter.toJson(writer, customScalarAdapters, fieldValue);
-      writer.B2("productPriceCurrencyId");
-      stringAdapter = Adapters.i;
+      writer.name("productPriceCurrencyId");
+      stringAdapter = Adapters.NullableStringAdapter;
       fieldValue = value.getProductPriceCurrencyId();
       stringAdapter.toJson(writer, customScalarAdapters, fieldValue);
-      writer.B2("maybeProduct");
-      Adapters.d(ProductFieldAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getMaybeProduct());
+      writer.name("maybeProduct");
+      new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMaybeProduct());
    }
 }

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes the cartItems list of the canceled-order query.
@@ -21,12 +24,12 @@ public final class CartItemsAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (GetCanceledOrderCompanyReviewQuery.Cart) value);
     }
 
     @Override
-    public GetCanceledOrderCompanyReviewQuery.Cart fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public GetCanceledOrderCompanyReviewQuery.Cart fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List cartItems = null;
@@ -39,12 +42,12 @@ public final class CartItemsAdapter implements GraphqlAdapter {
         return new GetCanceledOrderCompanyReviewQuery.Cart(cartItems);
     }
 
-    public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, GetCanceledOrderCompanyReviewQuery.Cart value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCanceledOrderCompanyReviewQuery.Cart value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("cartItems");
         // Uses the same list adapter as the read path, so the output parses back the same way.
-        AdapterFactory.list(AdapterFactory.objectAdapter$default(CartItemAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getCartItems());
+        AdapterFactory.list(AdapterFactory.objectAdapter$default(CartItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCartItems());
     }
 }

@@ -4,29 +4,34 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the Cart object, which has a single field, cartItems.
  */
-public final class CartItemsAdapter2 implements D3 {
+public final class CartItemsAdapter2 implements Adapter {
     public static final CartItemsAdapter2 INSTANCE = new CartItemsAdapter2();
     public static final List fieldNames = I70.e("cartItems");
     public static final int ADAPTER_VERSION = 8;
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(jsonWriter, customScalarAdapters, (OrderHistoryQuery.Cart) value);
     }
 
     @Override
-    public OrderHistoryQuery.Cart b(JsonReader jsonReader, AY0 customScalarAdapters) {
+    public OrderHistoryQuery.Cart b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Fields other than cartItems are skipped by the reader. A repeated key overwrites the
         // earlier list.
-        while (jsonReader.h2(fieldNames) == 0) {
-            list = (List) F3.a(F3.d(ProductInfoAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(fieldNames) == 0) {
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // The payload must contain cartItems. If the field is missing, list stays null and this
         // check fails.
@@ -34,11 +39,11 @@ public final class CartItemsAdapter2 implements D3 {
         return new OrderHistoryQuery.Cart(list);
     }
 
-    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, OrderHistoryQuery.Cart cart) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Cart cart) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cart, "value");
-        jsonWriter.B2("cartItems");
-        F3.a(F3.d(ProductInfoAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, cart.getCartItems());
+        jsonWriter.name("cartItems");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, cart.getCartItems());
     }
 }

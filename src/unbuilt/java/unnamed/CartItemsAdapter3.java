@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Cart has one key, "cartItems". The list must be present, but its elements may be null.
  */
-public final class CartItemsAdapter3 implements JsonAdapter {
+public final class CartItemsAdapter3 implements Adapter {
 
     public static final CartItemsAdapter3 INSTANCE = new CartItemsAdapter3();
     public static final List RESPONSE_NAMES = ListUtils.singletonList("cartItems");
@@ -27,7 +32,7 @@ public final class CartItemsAdapter3 implements JsonAdapter {
         // Reads continue while the current key is cartItems, and a repeated key replaces the
         // earlier list. Any other result ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            cartItems = Adapters.list(Adapters.nullable(MaybeProductAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            cartItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MaybeProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A missing cartItems key makes checkNotNull throw instead of building a Cart.
         Intrinsics.checkNotNull(cartItems);
@@ -39,6 +44,6 @@ public final class CartItemsAdapter3 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("cartItems");
-        Adapters.list(Adapters.nullable(MaybeProductAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getCartItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MaybeProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCartItems());
     }
 }

@@ -9,14 +9,24 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class CartListModule {
-    public static final void defineModule(ModuleBuilder moduleBuilder) {
+    public static final void defineModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
 
         // Factory definition for SubscriptionBlockMapper
         BinaryOperation mapperDefinition = new BinaryOperation() {
-            public final Object create(Scope3 scope, ParametersHolder parametersHolder) {
+            public final Object create(Scope scope, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Object orderBlockMapper = scope.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null);
@@ -26,29 +36,29 @@ public abstract class CartListModule {
 
             @Override
             public Object invoke(Object first, Object second) {
-                return create((Scope3) first, (ParametersHolder) second);
+                return create((Scope) first, (ParametersHolder) second);
             }
         };
-        DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
-        StringValue rootQualifier = registry.getRootScopeQualifier();
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        StringQualifier rootQualifier = registry.getRootScopeQualifier();
         // Both definitions use Factory kind, so every lookup creates a new instance and nothing is
         // cached between resolutions.
         Kind kind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
         BeanDefinition mapperBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SubscriptionBlockMapper.class), null, mapperDefinition, kind, emptyList);
-        FactoryAdapter mapperAdapter = new FactoryAdapter(mapperBean);
+        FactoryInstanceFactory mapperAdapter = new FactoryInstanceFactory(mapperBean);
         // The adapter must be indexed before the KoinDefinition is made, otherwise lookups by
         // SubscriptionBlockMapper find no definition.
         moduleBuilder.indexPrimaryType(mapperAdapter);
         // Options are applied only to the mapper; the view model definition keeps the defaults.
-        DefinitionOptions.onOptions(new KoinDefinition(moduleBuilder, mapperAdapter), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, mapperAdapter), null);
 
         // View model definition for CartListViewModel
-        BinaryOperation viewModelDefinition = (first, second) -> createViewModel((Scope3) first, (ParametersHolder) second);
-        StringValue viewModelRootQualifier = registry.getRootScopeQualifier();
+        BinaryOperation viewModelDefinition = (first, second) -> createViewModel((Scope) first, (ParametersHolder) second);
+        StringQualifier viewModelRootQualifier = registry.getRootScopeQualifier();
         List viewModelEmptyList = CollectionsKt.emptyList();
         BeanDefinition viewModelBean = new BeanDefinition(viewModelRootQualifier, Reflection.getOrCreateKotlinClass(CartListViewModel.class), null, viewModelDefinition, kind, viewModelEmptyList);
-        FactoryAdapter viewModelAdapter = new FactoryAdapter(viewModelBean);
+        FactoryInstanceFactory viewModelAdapter = new FactoryInstanceFactory(viewModelBean);
         moduleBuilder.indexPrimaryType(viewModelAdapter);
         new KoinDefinition(moduleBuilder, viewModelAdapter);
     }
@@ -57,14 +67,14 @@ public abstract class CartListModule {
      * The caller must pass a LegacyCartListState.Payload as the first parameter; if it is missing
      * or of another type, elementAt fails before any store is resolved.
      */
-    public static final CartListViewModel createViewModel(Scope3 scope, ParametersHolder parametersHolder) {
+    public static final CartListViewModel createViewModel(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         LegacyCartListState.Payload payload = (LegacyCartListState.Payload) parametersHolder.elementAt(0,
                 Reflection.getOrCreateKotlinClass(LegacyCartListState.Payload.class));
         // The qualifier picks the StateStore2 definition registered as "LegacyCartListStore";
         // resolving StateStore2 without it would not select that store.
-        StringValue storeQualifier = QualifiersKt.qualifierOf("LegacyCartListStore");
+        StringQualifier storeQualifier = QualifierKt.named("LegacyCartListStore");
         // The payload is wrapped in a lazy supplier, so the store receives it as its own first
         // parameter only when its definition asks for parameters.
         Function0 storeParameters = () -> createStoreParameters(payload);

@@ -13,6 +13,16 @@ import ua.midanor.b2c.feature.cart.list.mvi.CartListFeature;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListReducer;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListViewModel;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module with three factory definitions: reducer, feature and the store named
@@ -20,7 +30,7 @@ import ua.midanor.b2c.feature.cart.list.mvi.CartListViewModel;
  */
 public abstract class CartListModule2 {
     public static final Module createModule() {
-        return ModuleDsl.module(false, given0 -> defineModule((Module) given0), 1, null);
+        return ModuleDSLKt.module(false, given0 -> defineModule((Module) given0));
     }
 
     public static final Unit defineModule(Module module) {
@@ -28,29 +38,29 @@ public abstract class CartListModule2 {
         CommonDefinitions.register(module);
         // Each definition is a new FactoryInstanceFactory, so every resolve gives a new instance.
         Function2 reducerDefinition = (given0, given1) -> createItemsFactory((Scope) given0, (ParametersHolder) given1);
-        Qualifier rootQualifier = DefinitionRegistry.Companion.getRootQualifier();
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CartListReducer.class), null, reducerDefinition, kind, secondaryTypes);
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
-        module.f(instanceFactory);
+        module.indexPrimaryType(instanceFactory);
         new KoinDefinition(module, instanceFactory);
         Function2 featureDefinition = (given0, given1) -> createCartListPresenter((Scope) given0, (ParametersHolder) given1);
-        Qualifier rootQualifier2 = DefinitionRegistry.Companion.getRootQualifier();
+        Qualifier rootQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(CartListFeature.class), null, featureDefinition, kind, secondaryTypes2);
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
-        module.f(instanceFactory2);
+        module.indexPrimaryType(instanceFactory2);
         new KoinDefinition(module, instanceFactory2);
         // The store is bound to StateStore under a name, so callers have to ask for that
         // qualifier.
-        Qualifier storeQualifier = QualifiersKt.named("CartListStore");
+        Qualifier storeQualifier = QualifierKt.named("CartListStore");
         Function2 storeDefinition = (given0, given1) -> createCartListStore((Scope) given0, (ParametersHolder) given1);
-        Qualifier rootQualifier3 = DefinitionRegistry.Companion.getRootQualifier();
+        Qualifier rootQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(StateStore.class), storeQualifier, storeDefinition, kind, secondaryTypes3);
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
-        module.f(instanceFactory3);
+        module.indexPrimaryType(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
         return Unit.INSTANCE;
     }
@@ -64,7 +74,7 @@ public abstract class CartListModule2 {
     public static final CartListFeature createCartListPresenter(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CartListFeature((Resolver) scope.f(Reflection.getOrCreateKotlinClass(Resolver.class), null, null), (PopupService) scope.f(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (Logger) scope.f(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+        return new CartListFeature((Resolver) scope.get(Reflection.getOrCreateKotlinClass(Resolver.class), null, null), (PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
     }
 
     public static final StateStore createCartListStore(Scope scope, ParametersHolder parametersHolder) {
@@ -72,18 +82,18 @@ public abstract class CartListModule2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // Requires a CartListState.Payload as parameter 0 when the store is resolved.
         CartListState.Payload payload = (CartListState.Payload) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(CartListState.Payload.class));
-        StoreFactory storeFactory = (StoreFactory) scope.f(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The trailing 6 and null are Kotlin default-argument masks: bits 1 and 2 leave the second
         // and third arguments at their defaults.
         CartListState state = new CartListState(payload, null, null, 6, null);
-        CartListReducer reducer = (CartListReducer) scope.f(Reflection.getOrCreateKotlinClass(CartListReducer.class), null, null);
+        CartListReducer reducer = (CartListReducer) scope.get(Reflection.getOrCreateKotlinClass(CartListReducer.class), null, null);
         // The executor is resolved lazily by the lambda each time the factory asks for it.
-        return StoreFactory.DefaultImpls.a(storeFactory, "CartListStore", false, state, new CartListViewModel((CartListDependencies) scope.f(Reflection.getOrCreateKotlinClass(CartListDependencies.class), null, null)), () -> resolveExecutor(scope), reducer, 2, null);
+        return StoreFactory.DefaultImpls.a(storeFactory, "CartListStore", false, state, new CartListViewModel((CartListDependencies) scope.get(Reflection.getOrCreateKotlinClass(CartListDependencies.class), null, null)), () -> resolveExecutor(scope), reducer, 2, null);
     }
 
     public static final StoreExecutor resolveExecutor(Scope scope) {
         // The CartListFeature factory is cast to StoreExecutor, so the feature has to implement
         // it.
-        return (StoreExecutor) scope.f(Reflection.getOrCreateKotlinClass(CartListFeature.class), null, null);
+        return (StoreExecutor) scope.get(Reflection.getOrCreateKotlinClass(CartListFeature.class), null, null);
     }
 }

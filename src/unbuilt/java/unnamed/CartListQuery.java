@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Persisted query that reads the viewer's carts. OPERATION_ID must match the document text, so any
@@ -832,8 +838,8 @@ public final class CartListQuery implements Query<CartListQuery.Data> {
     }
 
     @Override
-    public JsonAdapter<Data> adapter() {
-        return Adapters.obj$default(CartListQueryDataAdapter.INSTANCE, false, 1, null);
+    public Adapter<Data> adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(CartListQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -3,14 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class CartListViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object parentScope, Object paramsHolder) {
-        Intrinsics.checkNotNullParameter((y35) parentScope, "$this$factory");
-        Intrinsics.checkNotNullParameter((HA3) paramsHolder, "it");
-        return new CartListViewModel((ApplicationConfig) ((y35) parentScope).f(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null),
-                (FeatureToggle) ((y35) parentScope).f(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
-                (SubscriptionManager) ((y35) parentScope).f(Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, null));
+        Intrinsics.checkNotNullParameter((Scope) parentScope, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) paramsHolder, "it");
+        return new CartListViewModel((ApplicationConfig) ((Scope) parentScope).f(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null),
+                (FeatureToggle) ((Scope) parentScope).f(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
+                (SubscriptionManager) ((Scope) parentScope).f(Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, null));
     }
 }

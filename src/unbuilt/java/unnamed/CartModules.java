@@ -17,16 +17,29 @@ import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListViewModel;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 public abstract class CartModules {
-    public static final ModuleBuilder cartModule() {
+    public static final Module cartModule() {
         // Builds the cart Koin module; the lambda body is declareCartModule, and the remaining
         // arguments are the default-argument mask and marker of the module helper.
-        return Modules.module(false, moduleBuilder -> declareCartModule((ModuleBuilder) moduleBuilder), 1, null);
+        return Modules.module(false, moduleBuilder -> declareCartModule((Module) moduleBuilder), 1, null);
     }
 
     // Registers the legacy cart list store, its collaborators and the cart repositories.
-    public static final Unit declareCartModule(ModuleBuilder moduleBuilder) {
+    public static final Unit declareCartModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Definitions from CartListModule are indexed before the ones below, so they share this
         // builder.
@@ -37,8 +50,8 @@ public abstract class CartModules {
         // Factory kind: every resolution builds a new store, and the ParametersHolder passed in
         // must carry the Payload at index 0.
         Function2 cartListStoreFactory = (scope, parameters) -> createLegacyCartListStore((Scope) scope, (ParametersHolder) parameters);
-        Qualifiers.QualifierSource qualifierSource = Qualifiers.qualifierSource;
-        Qualifier qualifier = qualifierSource.getQualifier();
+        ScopeRegistry.Companion qualifierSource = ScopeRegistry.Companion;
+        Qualifier qualifier = qualifierSource.getRootScopeQualifier();
         // Shared by all factory definitions below; only CartProductsCache and CartRepositoryImpl
         // use Singleton.
         Kind factoryKind = Kind.Factory;
@@ -50,14 +63,14 @@ public abstract class CartModules {
         // Also a factory, so the store's presenter provider gets a fresh CartListViewModel on
         // every call.
         Function2 cartPresenterFactory = (scope, parameters) -> createCartListViewModel((Scope) scope, (ParametersHolder) parameters);
-        Qualifier qualifier2 = qualifierSource.getQualifier();
+        Qualifier qualifier2 = qualifierSource.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(CartListViewModel.class), null, cartPresenterFactory, factoryKind, secondaryTypes2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(factory2);
         new KoinDefinition(moduleBuilder, factory2);
         Function2 catalogApiFactory = (scope, parameters) -> createCartApi((Scope) scope, (ParametersHolder) parameters);
-        Qualifier qualifier3 = qualifierSource.getQualifier();
+        Qualifier qualifier3 = qualifierSource.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(CartApi.class), null, catalogApiFactory, factoryKind, secondaryTypes3);
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
@@ -66,7 +79,7 @@ public abstract class CartModules {
         // From here on each definition delegates to a Function2 class whose create method resolves
         // the constructor dependencies from the scope.
         CartActionsFactory cartActionsFactory = new CartActionsFactory();
-        Qualifier qualifier4 = qualifierSource.getQualifier();
+        Qualifier qualifier4 = qualifierSource.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(CartListGateway.class), null, cartActionsFactory, factoryKind, secondaryTypes4);
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
@@ -74,60 +87,60 @@ public abstract class CartModules {
         // CartListGateway resolves CartListRepository, which is bound further down through
         // CartRepositoryImpl; Koin looks this up lazily at resolution time, so the order of
         // declarations here does not matter.
-        ModuleDsl.configure(new KoinDefinition(moduleBuilder, factory4), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory4), null);
         CartRepositoryFactory cartRepositoryFactory = new CartRepositoryFactory();
-        Qualifier qualifier5 = qualifierSource.getQualifier();
+        Qualifier qualifier5 = qualifierSource.getRootScopeQualifier();
         List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(CartAnalyticsTracker.class), null, cartRepositoryFactory, factoryKind, secondaryTypes5);
         FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(factory5);
-        ModuleDsl.configure(new KoinDefinition(moduleBuilder, factory5), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory5), null);
         CartAnalyticsFactory cartAnalyticsFactory = new CartAnalyticsFactory();
-        Qualifier qualifier6 = qualifierSource.getQualifier();
+        Qualifier qualifier6 = qualifierSource.getRootScopeQualifier();
         List secondaryTypes6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(CartMapper.class), null, cartAnalyticsFactory, factoryKind, secondaryTypes6);
         FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(factory6);
-        ModuleDsl.configure(new KoinDefinition(moduleBuilder, factory6), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory6), null);
         CartPricesFactory cartPricesFactory = new CartPricesFactory();
-        Qualifier qualifier7 = qualifierSource.getQualifier();
+        Qualifier qualifier7 = qualifierSource.getRootScopeQualifier();
         List secondaryTypes7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(LegacyCartListMapper.class), null, cartPricesFactory, factoryKind, secondaryTypes7);
         FactoryInstanceFactory factory7 = new FactoryInstanceFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(factory7);
-        ModuleDsl.configure(new KoinDefinition(moduleBuilder, factory7), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory7), null);
         CartSummaryFactory cartSummaryFactory = new CartSummaryFactory();
-        Qualifier qualifier8 = qualifierSource.getQualifier();
+        Qualifier qualifier8 = qualifierSource.getRootScopeQualifier();
         List secondaryTypes8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(CartSummaryRepository.class), null, cartSummaryFactory, factoryKind, secondaryTypes8);
         FactoryInstanceFactory factory8 = new FactoryInstanceFactory(beanDefinition8);
         moduleBuilder.indexPrimaryType(factory8);
-        ModuleDsl.configure(new KoinDefinition(moduleBuilder, factory8), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory8), null);
         CartListFactory cartListFactory = new CartListFactory();
-        Qualifier qualifier9 = qualifierSource.getQualifier();
+        Qualifier qualifier9 = qualifierSource.getRootScopeQualifier();
         List secondaryTypes9 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(LegacyCartListReducer.class), null, cartListFactory, factoryKind, secondaryTypes9);
         FactoryInstanceFactory factory9 = new FactoryInstanceFactory(beanDefinition9);
         moduleBuilder.indexPrimaryType(factory9);
-        ModuleDsl.configure(new KoinDefinition(moduleBuilder, factory9), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory9), null);
         PromoFactory promoFactory = new PromoFactory();
-        Qualifier qualifier10 = qualifierSource.getQualifier();
+        Qualifier qualifier10 = qualifierSource.getRootScopeQualifier();
         List secondaryTypes10 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition10 = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(CartProductMapper.class), null, promoFactory, factoryKind, secondaryTypes10);
         FactoryInstanceFactory factory10 = new FactoryInstanceFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(factory10);
-        ModuleDsl.configure(new KoinDefinition(moduleBuilder, factory10), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory10), null);
         ProductsFactory productsFactory = new ProductsFactory();
-        Qualifier qualifier11 = qualifierSource.getQualifier();
+        Qualifier qualifier11 = qualifierSource.getRootScopeQualifier();
         List secondaryTypes11 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition11 = new BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(BasketCompanyRepository.class), null, productsFactory, factoryKind, secondaryTypes11);
         FactoryInstanceFactory factory11 = new FactoryInstanceFactory(beanDefinition11);
         moduleBuilder.indexPrimaryType(factory11);
         // Also bound to UpdateBasketsInfoDelegate, so CartRepositoryImpl can resolve this
         // repository through that type.
-        DefinitionBinding.bind(ModuleDsl.configure(new KoinDefinition(moduleBuilder, factory11), null), Reflection.getOrCreateKotlinClass(UpdateBasketsInfoDelegate.class));
+        DefinitionBinding.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factory11), null), Reflection.getOrCreateKotlinClass(UpdateBasketsInfoDelegate.class));
         CartCounterFactory cartCounterFactory = new CartCounterFactory();
-        Qualifier qualifier12 = qualifierSource.getQualifier();
+        Qualifier qualifier12 = qualifierSource.getRootScopeQualifier();
         // Singletons keep one instance per Koin container, so cache state is shared by every cart
         // screen.
         Kind singletonKind = Kind.Singleton;
@@ -137,22 +150,22 @@ public abstract class CartModules {
         moduleBuilder.indexPrimaryType(singleInstanceFactory);
         // Only eager modules queue the singleton for creation at start; otherwise it is built on
         // first resolution.
-        if (moduleBuilder.isCreatedAtStart()) {
+        if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.prepareForCreationAtStart(singleInstanceFactory);
         }
-        ModuleDsl.configure(new KoinDefinition(moduleBuilder, singleInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, singleInstanceFactory), null);
         CartSectionFactory cartSectionFactory = new CartSectionFactory();
-        Qualifier qualifier13 = qualifierSource.getQualifier();
+        Qualifier qualifier13 = qualifierSource.getRootScopeQualifier();
         List secondaryTypes13 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition13 = new BeanDefinition(qualifier13, Reflection.getOrCreateKotlinClass(CartRepositoryImpl.class), null, cartSectionFactory, singletonKind, secondaryTypes13);
         SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory(beanDefinition13);
         moduleBuilder.indexPrimaryType(singleInstanceFactory2);
-        if (moduleBuilder.isCreatedAtStart()) {
+        if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.prepareForCreationAtStart(singleInstanceFactory2);
         }
         // The singleton is also reachable as CartListRepository, and both types return the same
         // instance.
-        DefinitionBinding.bind(ModuleDsl.configure(new KoinDefinition(moduleBuilder, singleInstanceFactory2), null), Reflection.getOrCreateKotlinClass(CartListRepository.class));
+        DefinitionBinding.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, singleInstanceFactory2), null), Reflection.getOrCreateKotlinClass(CartListRepository.class));
         return Unit.INSTANCE;
     }
 

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CartProductAdapter implements JsonAdapter {
+public final class CartProductAdapter implements Adapter {
 
     public static final CartProductAdapter Instance = new CartProductAdapter();
 
@@ -43,39 +47,39 @@ public final class CartProductAdapter implements JsonAdapter {
         while (true) {
             // Fields may arrive in any order. A name not in the list ends the loop and builds the
             // item.
-            switch (reader.h2(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (Integer) Adapters.b.b(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    productId = (Long) Adapters.e.b(reader, customScalarAdapters);
+                    productId = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    productName = (String) Adapters.i.b(reader, customScalarAdapters);
+                    productName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    productPrice = (String) Adapters.i.b(reader, customScalarAdapters);
+                    productPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    productBasePrice = (String) Adapters.i.b(reader, customScalarAdapters);
+                    productBasePrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    productPriceCurrencyText = (String) Adapters.i.b(reader, customScalarAdapters);
+                    productPriceCurrencyText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    productPriceCurrencyId = (String) Adapters.i.b(reader, customScalarAdapters);
+                    productPriceCurrencyId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // quantity goes through Adapters.a_4, while the other text fields use the
                     // nullable adapter.
-                    quantity = (String) Adapters.a_4.b(reader, customScalarAdapters);
+                    quantity = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    isGift = (Boolean) Adapters.l.b(reader, customScalarAdapters);
+                    isGift = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     // maybeProduct is decoded in place with ProductFieldAdapter2.
-                    maybeProduct = (OrderQuery.MaybeProduct) Adapters.d(ProductFieldAdapter2.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                    maybeProduct = (OrderQuery.MaybeProduct) new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id, productId, quantity and maybeProduct are required, and the null checks
@@ -95,28 +99,28 @@ public final class CartProductAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("id");
-        Adapters.b.a(writer, customScalarAdapters, value.getId());
-        writer.B2("productId");
-        Adapters.e.a(writer, customScalarAdapters, value.getProductId());
-        writer.B2("productName");
-        NullableStringAdapter nullableStringAdapter = Adapters.i;
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getProductName());
-        writer.B2("productPrice");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getProductPrice());
-        writer.B2("productBasePrice");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getProductBasePrice());
-        writer.B2("productPriceCurrencyText");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getProductPriceCurrencyText());
-        writer.B2("productPriceCurrencyId");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getProductPriceCurrencyId());
-        writer.B2("quantity");
-        Adapters.a_4.a(writer, customScalarAdapters, value.getQuantity());
-        writer.B2("isGift");
-        Adapters.l.a(writer, customScalarAdapters, value.getIsGift());
-        writer.B2("maybeProduct");
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("productId");
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
+        writer.name("productName");
+        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductName());
+        writer.name("productPrice");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductPrice());
+        writer.name("productBasePrice");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductBasePrice());
+        writer.name("productPriceCurrencyText");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductPriceCurrencyText());
+        writer.name("productPriceCurrencyId");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductPriceCurrencyId());
+        writer.name("quantity");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
+        writer.name("isGift");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsGift());
+        writer.name("maybeProduct");
         // It is written with the same wrapped adapter used to read it, so reading and writing stay
         // symmetric.
-        Adapters.d(ProductFieldAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getMaybeProduct());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMaybeProduct());
     }
 }

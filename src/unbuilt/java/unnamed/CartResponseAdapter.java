@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Adapter for Order2 with a list under "total" and a cart object under "cart".
  */
-public final class CartResponseAdapter implements JsonAdapter {
+public final class CartResponseAdapter implements Adapter {
     public static final CartResponseAdapter INSTANCE = new CartResponseAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"total", "cart"});
     public static final int $stable;
@@ -41,10 +46,10 @@ public final class CartResponseAdapter implements JsonAdapter {
                 }
                 // The cart object is decoded by TotalsAdapter, not by a cart-named adapter; the
                 // field name and the adapter must stay paired.
-                cart = (ProfileCompanyReviewListQuery.Cart) Adapters.obj(TotalsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                cart = (ProfileCompanyReviewListQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(TotalsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            list = Adapters.list(Adapters.obj(ValueWrapperAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValueWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
     }
 
@@ -53,8 +58,8 @@ public final class CartResponseAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("total");
-        Adapters.list(Adapters.obj(ValueWrapperAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getTotal());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValueWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTotal());
         writer.name("cart");
-        Adapters.obj(TotalsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCart());
+        new com.apollographql.apollo3.api.ObjectAdapter(TotalsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCart());
     }
 }

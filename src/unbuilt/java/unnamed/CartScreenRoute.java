@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CartScreenRoute {
@@ -16,15 +18,15 @@ public final class CartScreenRoute {
 
     public static final CartScreenRoute INSTANCE = new CartScreenRoute();
 
-    public static final DataSerializer createSerializer() {
-        return new RouteSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.CartScreenRoute", INSTANCE, new Annotation[0]);
+    public static final KSerializer createSerializer() {
+        return new kotlinx.serialization.internal.ObjectSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.CartScreenRoute", INSTANCE, new Annotation[0]);
     }
 
-    public final DataSerializer getCachedSerializer() {
-        return (DataSerializer) serializerLazy.getValue();
+    public final KSerializer getCachedSerializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
-    public final DataSerializer<CartScreenRoute> serializer() {
+    public final KSerializer<CartScreenRoute> serializer() {
         return getCachedSerializer();
     }
 

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class CartSummaryAdapter implements Adapter {
     public static final CartSummaryAdapter INSTANCE = new CartSummaryAdapter();
@@ -37,7 +41,7 @@ public final class CartSummaryAdapter implements Adapter {
                     totalPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    cart = (CommonCartQuery.Cart) Adapters.obj$default(CartAdapter.INSTANCE, false, 1, null)
+                    cart = (CommonCartQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartAdapter.INSTANCE, false)
                             .fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
@@ -64,7 +68,7 @@ public final class CartSummaryAdapter implements Adapter {
         writer.name("totalPrice");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTotalPrice());
         writer.name("cart");
-        Adapters.obj$default(CartAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCart());
+        new com.apollographql.apollo3.api.ObjectAdapter(CartAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCart());
         writer.name("status");
         intAdapter.toJson(writer, customScalarAdapters, value.getStatus());
     }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for OrderSummary. The fieldNames order defines the selectName indices: 0 is id, 1
  * is totalPrice, 2 is cart.
  */
-public final class CartSummaryAdapter implements JsonAdapter {
+public final class CartSummaryAdapter implements Adapter {
     public static final CartSummaryAdapter INSTANCE = new CartSummaryAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "totalPrice", "cart"});
     public static final int $stable = 8;
@@ -25,12 +29,12 @@ public final class CartSummaryAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        ApolloAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("totalPrice");
         // totalPrice is nullable, so null is written as a JSON null.
-        ApolloAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTotalPrice());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTotalPrice());
         writer.name("cart");
-        ApolloAdapters.obj(CartAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCart());
+        new com.apollographql.apollo3.api.ObjectAdapter(CartAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCart());
     }
 
     @Override
@@ -45,14 +49,14 @@ public final class CartSummaryAdapter implements JsonAdapter {
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                num = (Integer) ApolloAdapters.intAdapter.fromJson(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     break;
                 }
-                cart = (OrderQuery.Cart) ApolloAdapters.obj(CartAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                cart = (OrderQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) ApolloAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // id and cart are required, and a missing or null value throws here. totalPrice may stay

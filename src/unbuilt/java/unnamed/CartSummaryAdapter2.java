@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes a cart object as JSON, field by field, in RESPONSE_NAMES order.
@@ -47,12 +52,12 @@ public final class CartSummaryAdapter2 implements Adapter {
                             return new CompanyContactOrderQuery.Cart(discountAmount, appliedSpecialOffers, cartItems, totals);
                         }
                         // Each of the three lists holds non-null elements.
-                        totals = Adapters.a(Adapters.d(MoneyAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                        totals = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MoneyAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     } else {
-                        cartItems = Adapters.a(Adapters.d(CartItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                        cartItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    appliedSpecialOffers = Adapters.a(Adapters.d(DiscountInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    appliedSpecialOffers = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DiscountInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 discountAmount = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -71,10 +76,10 @@ public final class CartSummaryAdapter2 implements Adapter {
         writer.name("discountAmount");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDiscountAmount());
         writer.name("appliedSpecialOffers");
-        Adapters.a(Adapters.d(DiscountInfoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAppliedSpecialOffers());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DiscountInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAppliedSpecialOffers());
         writer.name("cartItems");
-        Adapters.a(Adapters.d(CartItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCartItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCartItems());
         writer.name("totals");
-        Adapters.a(Adapters.d(MoneyAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTotals());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MoneyAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTotals());
     }
 }

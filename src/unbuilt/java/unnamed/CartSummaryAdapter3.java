@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 public final class CartSummaryAdapter3 implements Adapter {
    public static final CartSummaryAdapter3 INSTANCE;
@@ -49,14 +54,14 @@ public final class CartSummaryAdapter3 implements Adapter {
                      return new CartFragment(discountAmount, appliedSpecialOffers, cartItems, totals);
                   }
 
-                  totals = Adapters.list(Adapters.obj$default(MoneyAmountAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                  totals = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MoneyAmountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                } else {
                   // Only cartItems uses the object adapter with the flag set to true. toJson must
                   // use the same setting.
-                  cartItems = Adapters.list(Adapters.obj(TypedValueAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                  cartItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedValueAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                }
             } else {
-               appliedSpecialOffers = Adapters.list(Adapters.obj$default(AppliedSpecialOfferAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+               appliedSpecialOffers = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AppliedSpecialOfferAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
          } else {
             discountAmount = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -73,10 +78,10 @@ public final class CartSummaryAdapter3 implements Adapter {
       writer.name("discountAmount");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDiscountAmount());
       writer.name("appliedSpecialOffers");
-      Adapters.list(Adapters.obj$default(AppliedSpecialOfferAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getAppliedSpecialOffers());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AppliedSpecialOfferAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAppliedSpecialOffers());
       writer.name("cartItems");
-      Adapters.list(Adapters.obj(TypedValueAdapter2.INSTANCE, true)).write(writer, customScalarAdapters, value.getCartItems());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedValueAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCartItems());
       writer.name("totals");
-      Adapters.list(Adapters.obj$default(MoneyAmountAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getTotals());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MoneyAmountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTotals());
    }
 }

@@ -46,6 +46,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the bottom-navigation cart tab: a nested graph whose start destination is the cart
@@ -140,7 +141,7 @@ public abstract class CartTabGraphKt {
                 Object featureFlagsValue = composer.rememberedValue();
                 if (featureFlagsInvalid || featureFlagsValue == Composer.Companion.getEmpty()) {
                     CartStateProvider featureFlagsParametersProvider = new CartStateProvider(featureFlagsParameters);
-                    featureFlagsValue = featureFlagsScope.f(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null,
+                    featureFlagsValue = featureFlagsScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null,
                             featureFlagsParametersProvider);
                     composer.updateRememberedValue(featureFlagsValue);
                 }
@@ -172,7 +173,7 @@ public abstract class CartTabGraphKt {
                 Object routerFactoryValue = composer.rememberedValue();
                 if (routerInvalid || routerFactoryValue == Composer.Companion.getEmpty()) {
                     CartRouterProvider routerParametersProvider = new CartRouterProvider(routerParameters);
-                    routerFactoryValue = routerScope.f(Reflection.getOrCreateKotlinClass(CartRouterFactory.class), null,
+                    routerFactoryValue = routerScope.get(Reflection.getOrCreateKotlinClass(CartRouterFactory.class), null,
                             routerParametersProvider);
                     composer.updateRememberedValue(routerFactoryValue);
                 }

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton route; every instance is equal and shares one serializer.
@@ -19,12 +20,12 @@ public final class CartTabGraphRoute {
      */
     public static final Lazy serializerLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
-    public static final DataSerializer createSerializer() {
-        return new RouteSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.CartTabGraphRoute", INSTANCE, new Annotation[0]);
+    public static final KSerializer createSerializer() {
+        return new kotlinx.serialization.internal.ObjectSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.CartTabGraphRoute", INSTANCE, new Annotation[0]);
     }
 
-    public final DataSerializer getSerializerValue() {
-        return (DataSerializer) serializerLazy.getValue();
+    public final KSerializer getSerializerValue() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class CartTabGraphRoute {
         return "CartTabGraphRoute";
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return getSerializerValue();
     }
 }

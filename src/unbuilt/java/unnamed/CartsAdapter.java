@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 public final class CartsAdapter implements Adapter {
     public static final CartsAdapter INSTANCE = new CartsAdapter();
@@ -22,7 +27,7 @@ public final class CartsAdapter implements Adapter {
         List carts = null;
         // Only the carts field is read; if it appears more than once, the last value wins.
         while (reader.selectName(responseFields) == 0) {
-            carts = Adapters.list(Adapters.obj$default(ReportCompanyDataAdapter.INSTANCE, false, 1, null))
+            carts = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReportCompanyDataAdapter.INSTANCE, false))
                     .fromJson(reader, customScalarAdapters);
         }
         // Throws when the response has no carts field.
@@ -35,8 +40,8 @@ public final class CartsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the same single field that fromJson reads.
-        writer.B2("carts");
-        Adapters.list(Adapters.obj$default(ReportCompanyDataAdapter.INSTANCE, false, 1, null))
+        writer.name("carts");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReportCompanyDataAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getCarts());
     }
 }

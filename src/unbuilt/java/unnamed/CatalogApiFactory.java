@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates the catalog API. It is also the object returned for CheckoutSupplierRepository lookups.
  */
 public final class CatalogApiFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
       ApiGateway apiGateway = (ApiGateway)scope.get(Reflection.getOrCreateKotlinClass(ApiGateway.class), null, null);
       return new CheckoutCatalogApi((Logger2)logger, apiGateway);
@@ -15,6 +17,6 @@ public final class CatalogApiFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

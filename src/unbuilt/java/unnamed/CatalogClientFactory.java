@@ -3,21 +3,24 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Factory for DeliveryProductsSource. It wraps a DeliveryProductsApi resolved from the same scope,
  * and invoke adapts the untyped call to create.
  */
 public final class CatalogClientFactory implements BinaryOperation {
-    public final Object create(Scope3 $this$factory, ParametersHolder it) {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        DeliveryProductsApi repository = (DeliveryProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, (Function0)null);
+        DeliveryProductsApi repository = (DeliveryProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (Qualifier)null, (Function0)null);
         return new DeliveryProductsSource(repository);
     }
 
     @Override
     public Object invoke(Object factoryScope, Object parameters) {
-        return create((Scope3) factoryScope, (ParametersHolder) parameters);
+        return create((Scope) factoryScope, (ParametersHolder) parameters);
     }
 }

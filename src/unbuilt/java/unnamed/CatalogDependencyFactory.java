@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for LowestPriceProductsFetcher; the parameters are ignored.
@@ -9,10 +11,10 @@ import kotlin.jvm.internal.Reflection;
 public final class CatalogDependencyFactory implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return createDependency((Scope3) obj, (ParametersHolder) obj2);
+        return createDependency((Scope) obj, (ParametersHolder) obj2);
     }
 
-    public final Object createDependency(Scope3 factory, ParametersHolder it) {
+    public final Object createDependency(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new LowestPriceProductsFetcher((LowestPriceProvider) factory.get(Reflection.getOrCreateKotlinClass(LowestPriceProvider.class), null, null));

@@ -5,17 +5,21 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Both id and nameForCatalog are required; either missing throws when the object ends.
  */
-public final class CatalogItemAdapter implements JsonAdapter {
+public final class CatalogItemAdapter implements Adapter {
     public static final CatalogItemAdapter INSTANCE = new CatalogItemAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "nameForCatalog"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.writeValue(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.OrderedProduct)value);
+        this.toJson(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.OrderedProduct)value);
     }
 
     @Override

@@ -9,71 +9,83 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module for complimentary products: the screen model, the cart delegate, the loader and the
  * repository, all as factories.
  */
 public abstract class CatalogModule {
-    public static ComplimentaryProductsService invokeCreateCatalogRepository(Scope2 scope2, ParametersHolder parametersHolder) {
+    public static ComplimentaryProductsService invokeCreateCatalogRepository(Scope scope2, ParametersHolder parametersHolder) {
         return createCatalogRepository(scope2, parametersHolder);
     }
 
-    public static Unit invokeDefineModule(ModuleBuilder moduleBuilder) {
+    public static Unit invokeDefineModule(Module moduleBuilder) {
         return defineModule$lambda$5$lambda$2(moduleBuilder);
     }
 
-    public static MviActionHandler invokeCreateScreenModel(Scope2 scope2, ParametersHolder parametersHolder) {
+    public static MviActionHandler invokeCreateScreenModel(Scope scope2, ParametersHolder parametersHolder) {
         return createScreenModel(scope2, parametersHolder);
     }
 
-    public static final ModuleBuilder catalogModule() {
+    public static final Module catalogModule() {
         // The module is built with its default flag, then filled by defineModule.
-        return ModuleBuildersKt.module(false, moduleBuilder -> invokeDefineModule((ModuleBuilder) moduleBuilder), 1, null);
+        return ModuleDSLKt.module(false, moduleBuilder -> invokeDefineModule((Module) moduleBuilder));
     }
 
-    public static final Unit defineModule$lambda$5$lambda$2(ModuleBuilder $this$module) {
+    public static final Unit defineModule$lambda$5$lambda$2(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        Function2 screenModelFactory = (scope, parameters) -> invokeCreateScreenModel((Scope2) scope, (ParametersHolder) parameters);
+        Function2 screenModelFactory = (scope, parameters) -> invokeCreateScreenModel((Scope) scope, (ParametersHolder) parameters);
         ScopeRegistry.a registry = ScopeRegistry.e;
         Qualifier screenModelQualifier = registry.a();
         // Every definition here is a Factory, so each lookup makes a new instance.
         Kind kind = Kind.Factory;
         List screenModelTypes = CollectionsKt.emptyList();
         BeanDefinition screenModelDefinition = new BeanDefinition(screenModelQualifier, Reflection.getOrCreateKotlinClass(MviActionHandler.class), null, screenModelFactory, kind, screenModelTypes);
-        FactoryAdapter screenModelInstance = new FactoryAdapter(screenModelDefinition);
-        $this$module.register(screenModelInstance);
-        new ModuleRegistrar($this$module, screenModelInstance);
+        FactoryInstanceFactory screenModelInstance = new FactoryInstanceFactory(screenModelDefinition);
+        $this$module.indexPrimaryType(screenModelInstance);
+        new KoinDefinition($this$module, screenModelInstance);
         CartComplimentaryDelegateFactory delegateFactory = new CartComplimentaryDelegateFactory();
         Qualifier delegateQualifier = registry.a();
         List delegateTypes = CollectionsKt.emptyList();
         BeanDefinition delegateDefinition = new BeanDefinition(delegateQualifier, Reflection.getOrCreateKotlinClass(CartComplimentaryHorizontalProductBlockBootstrapperDelegateImpl.class), null, delegateFactory, kind, delegateTypes);
-        FactoryAdapter delegateInstance = new FactoryAdapter(delegateDefinition);
-        $this$module.register(delegateInstance);
+        FactoryInstanceFactory delegateInstance = new FactoryInstanceFactory(delegateDefinition);
+        $this$module.indexPrimaryType(delegateInstance);
         // The delegate implementation is also bound to its interface, so lookups by
         // CartComplimentaryHorizontalProductBlockBootstrapperDelegate resolve to it.
-        ModuleUtils.bind(DiDefinitions.onOptions(new ModuleRegistrar($this$module, delegateInstance), null), Reflection.getOrCreateKotlinClass(CartComplimentaryHorizontalProductBlockBootstrapperDelegate.class));
+        ModuleUtils.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, delegateInstance), null), Reflection.getOrCreateKotlinClass(CartComplimentaryHorizontalProductBlockBootstrapperDelegate.class));
         ComplimentaryProductsLoaderFactory loaderFactory = new ComplimentaryProductsLoaderFactory();
         Qualifier loaderQualifier = registry.a();
         List loaderTypes = CollectionsKt.emptyList();
         BeanDefinition loaderDefinition = new BeanDefinition(loaderQualifier, Reflection.getOrCreateKotlinClass(ComplimentaryProductsLoader.class), null, loaderFactory, kind, loaderTypes);
-        FactoryAdapter loaderInstance = new FactoryAdapter(loaderDefinition);
-        $this$module.register(loaderInstance);
-        DiDefinitions.onOptions(new ModuleRegistrar($this$module, loaderInstance), null);
-        Function2 repositoryFactory = (scope, parameters) -> invokeCreateCatalogRepository((Scope2) scope, (ParametersHolder) parameters);
+        FactoryInstanceFactory loaderInstance = new FactoryInstanceFactory(loaderDefinition);
+        $this$module.indexPrimaryType(loaderInstance);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, loaderInstance), null);
+        Function2 repositoryFactory = (scope, parameters) -> invokeCreateCatalogRepository((Scope) scope, (ParametersHolder) parameters);
         Qualifier repositoryQualifier = registry.a();
         List repositoryTypes = CollectionsKt.emptyList();
         BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier, Reflection.getOrCreateKotlinClass(ComplimentaryProductsService.class), null, repositoryFactory, kind, repositoryTypes);
-        FactoryAdapter repositoryInstance = new FactoryAdapter(repositoryDefinition);
-        $this$module.register(repositoryInstance);
-        new ModuleRegistrar($this$module, repositoryInstance);
+        FactoryInstanceFactory repositoryInstance = new FactoryInstanceFactory(repositoryDefinition);
+        $this$module.indexPrimaryType(repositoryInstance);
+        new KoinDefinition($this$module, repositoryInstance);
         return Unit.a;
     }
 
     /**
      * Builds the screen handler. The caller must pass ComplimentaryProductsArgs as parameter 0.
      */
-    public static final MviActionHandler createScreenModel(Scope2 $this$factory, ParametersHolder parametersHolder) {
+    public static final MviActionHandler createScreenModel(Scope $this$factory, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         ComplimentaryProductsArgs args = (ComplimentaryProductsArgs) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(ComplimentaryProductsArgs.class));
@@ -100,10 +112,10 @@ public abstract class CatalogModule {
      * The repository needs the GraphQL client registered under the "catalog_graphql_client"
      * qualifier. Without that definition, resolution fails.
      */
-    public static final ComplimentaryProductsService createCatalogRepository(Scope2 $this$factory, ParametersHolder it) {
+    public static final ComplimentaryProductsService createCatalogRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier clientQualifier = QualifierFactory.qualifierOf("catalog_graphql_client");
+        Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         ConfigProvider configProvider = (ConfigProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
         return new ProductRepositoryImpl(client, configProvider);

@@ -10,35 +10,46 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class CatalogModule2 {
 
     @NonNull
-    public static final ModuleBuilder createCatalogModule() {
+    public static final Module createCatalogModule() {
         // Builds the catalog Koin module; the 1 is a default-argument mask, so false is passed as
         // the module's own value.
-        return ModuleBuildersKt.newModule(false, (m) -> declareDefinitions((ModuleBuilder) m), 1, null);
+        return ModuleDSLKt.module(false, (m) -> declareDefinitions((Module) m));
     }
 
     @NonNull
-    public static final Unit declareDefinitions(ModuleBuilder module) {
+    public static final Unit declareDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The controller is a factory: each lookup builds a new instance with its own
         // CatalogParams.
         BinaryOperation controllerDefinition = (scope, parameters) ->
-                createCatalogController((Scope3) scope, (ParametersHolder) parameters);
-        StringValue qualifier$iv = DefinitionRegistry.companion.getQualifier();
+                createCatalogController((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier qualifier$iv = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind$iv = Kind.Factory;
         List secondaryTypes$iv = CollectionsKt.emptyList();
         // Registered under the CompanyContactRepository type, so callers must ask for that type,
         // not CatalogController.
         BeanDefinition beanDefinition$iv = new BeanDefinition(qualifier$iv, Reflection.getOrCreateKotlinClass(CompanyContactRepository.class), null, controllerDefinition, kind$iv, secondaryTypes$iv);
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition$iv);
-        module.add(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition$iv);
+        module.indexPrimaryType(definitionFactory);
         new KoinDefinition(module, definitionFactory);
 
         AdapterFactory adapterFactory = new AdapterFactory();
-        StringValue qualifier$iv2 = DefinitionRegistry.companion.getQualifier();
+        StringQualifier qualifier$iv2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes$iv2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition$iv2 = new BeanDefinition(
                 qualifier$iv2,
@@ -47,27 +58,27 @@ public abstract class CatalogModule2 {
                 adapterFactory,
                 kind$iv,
                 secondaryTypes$iv2);
-        DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition$iv2);
-        module.add(definitionFactory2);
+        FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition$iv2);
+        module.indexPrimaryType(definitionFactory2);
         // The fetcher definition alone goes through the extra bind call, with null as its second
         // argument.
-        DiDefinitions.bind(new KoinDefinition(module, definitionFactory2), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, definitionFactory2), null);
 
         BinaryOperation apiDefinition = (scope, parameters) ->
-                createDiscountsProductsApi((Scope3) scope, (ParametersHolder) parameters);
-        StringValue qualifier$iv3 = DefinitionRegistry.companion.getQualifier();
+                createDiscountsProductsApi((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier qualifier$iv3 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes$iv3 = CollectionsKt.emptyList();
         // The API is also a factory, so every controller and fetcher gets a fresh instance.
         BeanDefinition beanDefinition$iv3 = new BeanDefinition(qualifier$iv3, Reflection.getOrCreateKotlinClass(DiscountsProductsApi.class), null, apiDefinition, kind$iv, secondaryTypes$iv3);
-        DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition$iv3);
-        module.add(definitionFactory3);
+        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition$iv3);
+        module.indexPrimaryType(definitionFactory3);
         new KoinDefinition(module, definitionFactory3);
 
         return Unit.INSTANCE;
     }
 
     @NonNull
-    public static final CompanyContactRepository createCatalogController(@NonNull Scope3 $this$factory, @NonNull ParametersHolder parameters) {
+    public static final CompanyContactRepository createCatalogController(@NonNull Scope $this$factory, @NonNull ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         CatalogParams catalogParams = (CatalogParams) parameters.get(0, Reflection.getOrCreateKotlinClass(CatalogParams.class));
@@ -88,7 +99,7 @@ public abstract class CatalogModule2 {
         );
     }
 
-    public static final ParametersHolder createNavigatorParameters(Scope3 scope, CatalogParams catalogParams) {
+    public static final ParametersHolder createNavigatorParameters(Scope scope, CatalogParams catalogParams) {
         return ParamsFactory.of(scope.get(Reflection.getOrCreateKotlinClass(DiscountProductsFetcher.class), null, null), catalogParams);
     }
 
@@ -97,12 +108,12 @@ public abstract class CatalogModule2 {
     }
 
     @NonNull
-    public static final DiscountsProductsApi createDiscountsProductsApi(@NonNull Scope3 $this$factory, @NonNull ParametersHolder it) {
+    public static final DiscountsProductsApi createDiscountsProductsApi(@NonNull Scope $this$factory, @NonNull ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Needs a GraphNetworkClient registered under the "catalog_graphql_client" qualifier; an
         // unqualified client is not used.
-        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphNetworkClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         ProductMapper2 productMapper = (ProductMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null);
         return new GraphProductRepository4(graphNetworkClient, productMapper);

@@ -8,41 +8,52 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class CatalogModuleKt {
-    public static final ModuleBuilder catalogModule() {
-        return ModuleDsl.module$default(false, module -> defineCatalogModule((ModuleBuilder) module), 1, null);
+    public static final Module catalogModule() {
+        return ModuleDSLKt.module(false, module -> defineCatalogModule((Module) module));
     }
 
     /**
      * Registers three root-scope Factory definitions: ProductBlockProvider, DeliveryProductsSource
      * and DeliveryProductsApi. Each get builds a new instance.
      */
-    public static final Unit defineCatalogModule(ModuleBuilder moduleBuilder) {
+    public static final Unit defineCatalogModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        BinaryOperation blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$0((Scope3) factoryScope, (ParametersHolder) parameters);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-        StringValue qualifier = companion.rootScopeQualifier();
+        BinaryOperation blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$0((Scope) factoryScope, (ParametersHolder) parameters);
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         // All three definitions reuse this same Factory kind.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductBlockProvider.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes);
-        DefinitionFactory blockProviderDefinition = new DefinitionFactory(beanDefinition);
-        moduleBuilder.addDefinition(blockProviderDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductBlockProvider.class), (Qualifier)null, blockProviderFactory, kind, secondaryTypes);
+        FactoryInstanceFactory blockProviderDefinition = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(blockProviderDefinition);
         new KoinDefinition(moduleBuilder, blockProviderDefinition);
         blockProviderFactory = (BinaryOperation)(new CatalogClientFactory());
-        StringValue qualifier1 = companion.rootScopeQualifier();
+        StringQualifier qualifier1 = companion.getRootScopeQualifier();
         List secondaryTypes1 = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes1);
-        blockProviderDefinition = new DefinitionFactory(beanDefinition);
-        moduleBuilder.addDefinition(blockProviderDefinition);
+        beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (Qualifier)null, blockProviderFactory, kind, secondaryTypes1);
+        blockProviderDefinition = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(blockProviderDefinition);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, blockProviderDefinition), (Object)null);
-        blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$5((Scope3) factoryScope, (ParametersHolder) parameters);
-        StringValue qualifier2 = companion.rootScopeQualifier();
+        blockProviderFactory = (factoryScope, parameters) -> defineCatalogModule$lambda$5((Scope) factoryScope, (ParametersHolder) parameters);
+        StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, blockProviderFactory, kind, secondaryTypes2);
-        blockProviderDefinition = new DefinitionFactory(beanDefinition);
-        moduleBuilder.addDefinition(blockProviderDefinition);
+        beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (Qualifier)null, blockProviderFactory, kind, secondaryTypes2);
+        blockProviderDefinition = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(blockProviderDefinition);
         new KoinDefinition(moduleBuilder, blockProviderDefinition);
         return Unit.INSTANCE;
     }
@@ -50,39 +61,39 @@ public abstract class CatalogModuleKt {
     /**
      * Callers must pass a DeliveryProductsListModel as parameter 0, or elementAt cannot return it.
      */
-    public static final ProductBlockProvider defineCatalogModule$lambda$0(Scope3 $this$factory, ParametersHolder $dstr$model) {
+    public static final ProductBlockProvider defineCatalogModule$lambda$0(Scope $this$factory, ParametersHolder $dstr$model) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$model, "<destruct>");
         DeliveryProductsListModel model = (DeliveryProductsListModel)$dstr$model.elementAt(0, Reflection.getOrCreateKotlinClass(DeliveryProductsListModel.class));
-        DeliveryProductsApi api = (DeliveryProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, (Function0)null);
+        DeliveryProductsApi api = (DeliveryProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (Qualifier)null, (Function0)null);
         // The navigator gets two parameters in this order: a DeliveryProductsSource from this
         // scope, then the model.
         Function0 paramsWithFactory = () -> defineCatalogModule$lambda$0$paramsWithFactory($this$factory, model);
-        CatalogNavigator navigator = (CatalogNavigator)$this$factory.get(Reflection.getOrCreateKotlinClass(CatalogNavigator.class), (StringValue)null, paramsWithFactory);
+        CatalogNavigator navigator = (CatalogNavigator)$this$factory.get(Reflection.getOrCreateKotlinClass(CatalogNavigator.class), (Qualifier)null, paramsWithFactory);
         // The basket interactor gets only the model.
         paramsWithFactory = () -> defineCatalogModule$lambda$0$paramsOf(model);
-        BasketProductsInteractor basketProductsInteractor = (BasketProductsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), (StringValue)null, paramsWithFactory);
-        UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator)$this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), (StringValue)null, (Function0)null);
+        BasketProductsInteractor basketProductsInteractor = (BasketProductsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), (Qualifier)null, paramsWithFactory);
+        UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator)$this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), (Qualifier)null, (Function0)null);
         return (ProductBlockProvider)(new HorizontalProductBlockProvider(api, navigator, basketProductsInteractor, uniqueIdListGenerator));
     }
 
-    public static final ParametersHolder defineCatalogModule$lambda$0$paramsWithFactory(Scope3 this_factory, DeliveryProductsListModel $model) {
+    public static final ParametersHolder defineCatalogModule$lambda$0$paramsWithFactory(Scope this_factory, DeliveryProductsListModel $model) {
         // DeliveryProductsSource is a factory, so each call here resolves a new source.
-        return ParamsFactory.of(this_factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (StringValue)null, (Function0)null), $model);
+        return ParamsFactory.of(this_factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsSource.class), (Qualifier)null, (Function0)null), $model);
     }
 
     public static final ParametersHolder defineCatalogModule$lambda$0$paramsOf(DeliveryProductsListModel $model) {
         return ParamsFactory.of($model);
     }
 
-    public static final DeliveryProductsApi defineCatalogModule$lambda$5(Scope3 $this$factory, ParametersHolder it) {
+    public static final DeliveryProductsApi defineCatalogModule$lambda$5(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // GraphNetworkClient is looked up under this qualifier. An unqualified lookup would match
         // a different definition, or none.
-        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphNetworkClient = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, (Function0)null);
-        ProductMapper2 mapper = (ProductMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), (StringValue)null, (Function0)null);
+        ProductMapper2 mapper = (ProductMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), (Qualifier)null, (Function0)null);
         return (DeliveryProductsApi)(new GraphProductRepository2(graphNetworkClient, mapper));
     }
 }

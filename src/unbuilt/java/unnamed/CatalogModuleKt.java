@@ -8,11 +8,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class CatalogModuleKt {
     public static final Module catalogModule() {
         // Builds a module holding the catalog definitions.
-        return ModuleDSLKt.module$default(false, module -> declareCatalogModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> declareCatalogModule((Module) module));
     }
 
     /**
@@ -29,7 +39,7 @@ public abstract class CatalogModuleKt {
         BeanDefinition graphDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GraphRepositoryContract.class), null,
                 graphRepositoryDefinition, kind, secondaryTypes);
         FactoryInstanceFactory graphFactory = new FactoryInstanceFactory(graphDefinition);
-        module.f(graphFactory);
+        module.indexPrimaryType(graphFactory);
         new KoinDefinition(module, graphFactory);
         Function2 catalogRepositoryDefinition = (scope, params) -> createCatalogRepository((Scope) scope, (ParametersHolder) params);
         Qualifier catalogRootScope = companion.getRootScopeQualifier();
@@ -39,7 +49,7 @@ public abstract class CatalogModuleKt {
         FactoryInstanceFactory catalogFactory = new FactoryInstanceFactory(catalogDefinition);
         // The catalog factory resolves GraphRepositoryContract, so both definitions must live in
         // the same module graph.
-        module.f(catalogFactory);
+        module.indexPrimaryType(catalogFactory);
         new KoinDefinition(module, catalogFactory);
         return Unit.INSTANCE;
     }
@@ -50,7 +60,7 @@ public abstract class CatalogModuleKt {
         // Needs a GraphQlClient registered under the "catalog_graphql_client" qualifier; without
         // it, resolution fails.
         Qualifier clientQualifier = QualifierKt.b("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient) scope.f(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
+        GraphQlClient client = (GraphQlClient) scope.get(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
         GraphMapper mapper = new GraphMapper();
         return new GraphRepository(client, mapper);
     }
@@ -58,6 +68,6 @@ public abstract class CatalogModuleKt {
     public static final CatalogRepository createCatalogRepository(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new CatalogRepositoryImpl((GraphRepositoryContract) scope.f(Reflection.getOrCreateKotlinClass(GraphRepositoryContract.class), null, null));
+        return new CatalogRepositoryImpl((GraphRepositoryContract) scope.get(Reflection.getOrCreateKotlinClass(GraphRepositoryContract.class), null, null));
     }
 }

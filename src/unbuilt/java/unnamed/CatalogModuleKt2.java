@@ -8,56 +8,67 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module wiring for the catalog lowest-price feature.
  */
 public abstract class CatalogModuleKt2 {
-    public static final ModuleBuilder catalogModule() {
-        return ModuleBuildersKt.newModuleDefault(false, new Function1() {
+    public static final Module catalogModule() {
+        return ModuleDSLKt.module(false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return CatalogModuleKt2.defineCatalogModule((ModuleBuilder) obj);
+                return CatalogModuleKt2.defineCatalogModule((Module) obj);
             }
-        }, 1, null);
+        });
     }
 
     /**
      * Registers three factory definitions, so every lookup creates a new instance.
      */
-    public static final Unit defineCatalogModule(ModuleBuilder newModule) {
+    public static final Unit defineCatalogModule(Module newModule) {
         Intrinsics.checkNotNullParameter(newModule, "$this$module");
         BinaryOperation binaryOperation = new BinaryOperation() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return CatalogModuleKt2.createCatalogFactory((Scope3) obj, (ParametersHolder) obj2);
+                return CatalogModuleKt2.createCatalogFactory((Scope) obj, (ParametersHolder) obj2);
             }
         };
-        StringValue anyQualifier = DefinitionRegistry.companion.getAnyQualifier();
+        StringQualifier anyQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List listEmptyList = CollectionsKt.emptyList();
         // ResultHandler is registered without a qualifier and built from call parameters.
-        DefinitionFactory definitionFactory = new DefinitionFactory(new BeanDefinition(anyQualifier, Reflection.getOrCreateKotlinClass(ResultHandler.class), null, binaryOperation, kind, listEmptyList));
-        newModule.registerFactory(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(anyQualifier, Reflection.getOrCreateKotlinClass(ResultHandler.class), null, binaryOperation, kind, listEmptyList));
+        newModule.indexPrimaryType(definitionFactory);
         new KoinDefinition(newModule, definitionFactory);
         CatalogDependencyFactory dependencyFactory = new CatalogDependencyFactory();
-        StringValue anyQualifier2 = DefinitionRegistry.companion.getAnyQualifier();
+        StringQualifier anyQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List listEmptyList2 = CollectionsKt.emptyList();
         // The fetcher depends on LowestPriceProvider, which is defined just below; Koin resolves
         // it lazily at lookup time, so order here does not matter.
-        DefinitionFactory definitionFactory2 = new DefinitionFactory(new BeanDefinition(anyQualifier2, Reflection.getOrCreateKotlinClass(LowestPriceProductsFetcher.class), null, dependencyFactory, kind, listEmptyList2));
-        newModule.registerFactory(definitionFactory2);
-        DefinitionOptions.applyOptions(new KoinDefinition(newModule, definitionFactory2), null);
+        FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(new BeanDefinition(anyQualifier2, Reflection.getOrCreateKotlinClass(LowestPriceProductsFetcher.class), null, dependencyFactory, kind, listEmptyList2));
+        newModule.indexPrimaryType(definitionFactory2);
+        OptionDSLKt.onOptions(new KoinDefinition(newModule, definitionFactory2), null);
         BinaryOperation binaryOperation3 = new BinaryOperation() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return CatalogModuleKt2.createCatalogRepository((Scope3) obj, (ParametersHolder) obj2);
+                return CatalogModuleKt2.createCatalogRepository((Scope) obj, (ParametersHolder) obj2);
             }
         };
-        StringValue anyQualifier3 = DefinitionRegistry.companion.getAnyQualifier();
+        StringQualifier anyQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         List listEmptyList3 = CollectionsKt.emptyList();
-        DefinitionFactory definitionFactory3 = new DefinitionFactory(new BeanDefinition(anyQualifier3, Reflection.getOrCreateKotlinClass(LowestPriceProvider.class), null, binaryOperation3, kind, listEmptyList3));
-        newModule.registerFactory(definitionFactory3);
+        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(new BeanDefinition(anyQualifier3, Reflection.getOrCreateKotlinClass(LowestPriceProvider.class), null, binaryOperation3, kind, listEmptyList3));
+        newModule.indexPrimaryType(definitionFactory3);
         new KoinDefinition(newModule, definitionFactory3);
         return Unit.INSTANCE;
     }
@@ -66,7 +77,7 @@ public abstract class CatalogModuleKt2 {
      * Expects the caller to pass a LowestPriceProductsState as the first parameter; it is
      * forwarded to the navigator and basket interactor.
      */
-    public static final ResultHandler createCatalogFactory(Scope3 factory, ParametersHolder it) {
+    public static final ResultHandler createCatalogFactory(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
         LowestPriceProductsState lowestPriceProductsState = (LowestPriceProductsState) it.a(0, Reflection.getOrCreateKotlinClass(LowestPriceProductsState.class));
@@ -81,7 +92,7 @@ public abstract class CatalogModuleKt2 {
     /**
      * The navigator receives a fresh fetcher plus the shared state.
      */
-    public static final ParametersHolder createCatalogParams(Scope3 factory, LowestPriceProductsState lowestPriceProductsState) {
+    public static final ParametersHolder createCatalogParams(Scope factory, LowestPriceProductsState lowestPriceProductsState) {
         return ParamsFactory.of(factory.get(Reflection.getOrCreateKotlinClass(LowestPriceProductsFetcher.class), null, null), lowestPriceProductsState);
     }
 
@@ -89,11 +100,11 @@ public abstract class CatalogModuleKt2 {
         return ParamsFactory.of(lowestPriceProductsState);
     }
 
-    public static final LowestPriceProvider createCatalogRepository(Scope3 factory, ParametersHolder it) {
+    public static final LowestPriceProvider createCatalogRepository(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The repository needs the GraphQL client registered under this exact qualifier.
-        StringValue stringValueQualifierOf = QualifiersKt.qualifierOf("catalog_graphql_client");
+        StringQualifier stringValueQualifierOf = QualifierKt.named("catalog_graphql_client");
         return new LowestPriceProductsRepository((GraphNetworkClient) factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), stringValueQualifierOf, null), (ProductMapper2) factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null), (UniqueIdListGenerator) factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null));
     }
 }

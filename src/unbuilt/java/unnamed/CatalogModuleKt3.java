@@ -7,37 +7,47 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class CatalogModuleKt3 {
-   public static final ModuleBuilder catalogModule() {
-      return ModuleBuildersKt.b(false, module -> declareCatalogModule((ModuleBuilder) module), 1, null);
+   public static final Module catalogModule() {
+      return ModuleDSLKt.module(false, module -> declareCatalogModule((Module) module));
    }
 
    /**
     * Uses the qualified "catalog_graphql_client" client plus unqualified resolver and product
     * mapper.
     */
-   public static final ListingFetcher createCatalogRepository(Scope3 $this$factory, ParametersHolder it) {
+   public static final ListingFetcher createCatalogRepository(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
-      GraphNetworkClient client = (GraphNetworkClient) $this$factory.f(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
-      Resolver2 resolver = (Resolver2) $this$factory.f(Reflection.getOrCreateKotlinClass(Resolver2.class), null, null);
-      ProductMapper2 productMapper = (ProductMapper2) $this$factory.f(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null);
+      StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
+      GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+      Resolver2 resolver = (Resolver2) $this$factory.get(Reflection.getOrCreateKotlinClass(Resolver2.class), null, null);
+      ProductMapper2 productMapper = (ProductMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null);
       return new LastViewedProductsLoaderImpl(client, resolver, productMapper);
    }
 
    /**
     * Both definitions are factories, so each lookup builds new objects.
     */
-   public static final Unit declareCatalogModule(ModuleBuilder Module) {
+   public static final Unit declareCatalogModule(Module Module) {
       Intrinsics.checkNotNullParameter(Module, "$this$module");
       // Shared dependencies are registered before the factories that resolve them.
       CatalogModuleDependencies.a(Module);
       BinaryOperation definitionFunction = (binaryOperation, parametersHolder) ->
-              createCatalogRepository((Scope3) binaryOperation, (ParametersHolder) parametersHolder);
-      DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-      StringValue qualifier = companion.a();
+              createCatalogRepository((Scope) binaryOperation, (ParametersHolder) parametersHolder);
+      ScopeRegistry.Companion companion = ScopeRegistry.companion;
+      StringQualifier qualifier = companion.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
       BeanDefinition beanDefinition = new BeanDefinition(
@@ -48,12 +58,12 @@ public abstract class CatalogModuleKt3 {
               kind,
               secondaryTypes
       );
-      DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-      Module.f(definitionFactory);
+      FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+      Module.indexPrimaryType(definitionFactory);
       new KoinDefinition(Module, definitionFactory);
       BinaryOperation createCatalogUseCase = (binaryOperation, parametersHolder) ->
-              createCatalogUseCase((Scope3) binaryOperation, (ParametersHolder) parametersHolder);
-      StringValue qualifierCare = companion.a();
+              createCatalogUseCase((Scope) binaryOperation, (ParametersHolder) parametersHolder);
+      StringQualifier qualifierCare = companion.getRootScopeQualifier();
       List secondaryTypesCare = CollectionsKt.emptyList();
       BeanDefinition beanDefinitionUseCare = new BeanDefinition(
               qualifierCare,
@@ -63,8 +73,8 @@ public abstract class CatalogModuleKt3 {
               kind,
               secondaryTypesCare
       );
-      DefinitionFactory definitionFactoryUseCare = new DefinitionFactory(beanDefinitionUseCare);
-      Module.f(definitionFactoryUseCare);
+      FactoryInstanceFactory definitionFactoryUseCare = new FactoryInstanceFactory(beanDefinitionUseCare);
+      Module.indexPrimaryType(definitionFactoryUseCare);
       new KoinDefinition(Module, definitionFactoryUseCare);
       return Unit.INSTANCE;
    }
@@ -72,12 +82,12 @@ public abstract class CatalogModuleKt3 {
    /**
     * Wraps a fresh ListingFetcher with error mapping and localisation.
     */
-   public static final RecommendedFeedListing createCatalogUseCase(Scope3 scope, ParametersHolder it) {
+   public static final RecommendedFeedListing createCatalogUseCase(Scope scope, ParametersHolder it) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      ListingFetcher base = (ListingFetcher) scope.f(Reflection.getOrCreateKotlinClass(ListingFetcher.class), null, null);
-      NetworkErrorMapper2 errorMapper = (NetworkErrorMapper2) scope.f(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null);
-      LocalisationService localisation = (LocalisationService) scope.f(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+      ListingFetcher base = (ListingFetcher) scope.get(Reflection.getOrCreateKotlinClass(ListingFetcher.class), null, null);
+      NetworkErrorMapper2 errorMapper = (NetworkErrorMapper2) scope.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null);
+      LocalisationService localisation = (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       return new RecommendedFeedListingDelegate(base, errorMapper, localisation);
    }
 }

@@ -7,20 +7,29 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module for catalog promotions. All four bindings use Kind.Factory, so each lookup builds a
  * new instance and nothing is cached.
  */
 public abstract class CatalogModuleKt6 {
-    public static final ModuleBuilder catalogModule() {
-        return ModuleBuildersKt.newModuleDefault(false, module -> defineDefinitions((ModuleBuilder) module), 1, null);
+    public static final Module catalogModule() {
+        return ModuleDSLKt.module(false, module -> defineDefinitions((Module) module));
     }
 
-    public static final Unit defineDefinitions(ModuleBuilder moduleBuilder) {
+    public static final Unit defineDefinitions(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ReceiverChecksKt.requireReceiver(moduleBuilder);
-        DefinitionFunction r1 = (scope, params) -> providePromoOverlayRepository((Scope3) scope, (ParametersHolder) params);
+        DefinitionFunction r1 = (scope, params) -> providePromoOverlayRepository((Scope) scope, (ParametersHolder) params);
         ScopeDefaults.Companion scopeDefaults = ScopeDefaults.Companion;
         StringValue qualifier = scopeDefaults.rootQualifier();
         Kind kind = Kind.Factory;
@@ -28,50 +37,50 @@ public abstract class CatalogModuleKt6 {
         // Each definition is keyed by the root qualifier and has no secondary types, so each bound
         // type resolves through this single entry.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PromoOverlayRepository.class), null, r1, kind, list);
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        moduleBuilder.declare(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
-        DefinitionFunction r0 = (scope, params) -> provideSpecialOffersRepository((Scope3) scope, (ParametersHolder) params);
+        DefinitionFunction r0 = (scope, params) -> provideSpecialOffersRepository((Scope) scope, (ParametersHolder) params);
         StringValue qualifier2 = scopeDefaults.rootQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(Marker4.class), null, r0, kind, list2);
-        DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
-        moduleBuilder.declare(definitionFactory2);
+        FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
+        moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
-        DefinitionFunction r02 = (scope, params) -> providePromoDeliveryProvider((Scope3) scope, (ParametersHolder) params);
+        DefinitionFunction r02 = (scope, params) -> providePromoDeliveryProvider((Scope) scope, (ParametersHolder) params);
         StringValue qualifier3 = scopeDefaults.rootQualifier();
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(PromoDeliveryProvider.class), null, r02, kind, list3);
-        DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
-        moduleBuilder.declare(definitionFactory3);
+        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
+        moduleBuilder.indexPrimaryType(definitionFactory3);
         new KoinDefinition(moduleBuilder, definitionFactory3);
-        DefinitionFunction r03 = (scope, params) -> providePromoOverlayTransformer((Scope3) scope, (ParametersHolder) params);
+        DefinitionFunction r03 = (scope, params) -> providePromoOverlayTransformer((Scope) scope, (ParametersHolder) params);
         StringValue qualifier4 = scopeDefaults.rootQualifier();
         List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(Transformer8.class), null, r03, kind, list4);
-        DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition4);
-        moduleBuilder.declare(definitionFactory4);
+        FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition4);
+        moduleBuilder.indexPrimaryType(definitionFactory4);
         new KoinDefinition(moduleBuilder, definitionFactory4);
         return Unit.INSTANCE;
     }
 
-    public static final PromoOverlayRepository providePromoOverlayRepository(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final PromoOverlayRepository providePromoOverlayRepository(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The repository needs the GraphNetworkClient registered under the
         // "catalog_graphql_client" qualifier. The other lookups here use no qualifier.
-        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         return new UserReviewRemoteSource(client);
     }
 
-    public static final Marker4 provideSpecialOffersRepository(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final Marker4 provideSpecialOffersRepository(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new SpecialOffersRepositoryImpl((Suspendable) scope3.get(Reflection.getOrCreateKotlinClass(Suspendable.class), null, null));
     }
 
-    public static final PromoDeliveryProvider providePromoDeliveryProvider(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final PromoDeliveryProvider providePromoDeliveryProvider(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolves PromoOverlayRepository through the factory above, so each provider receives its
@@ -82,7 +91,7 @@ public abstract class CatalogModuleKt6 {
                 (FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
     }
 
-    public static final Transformer8 providePromoOverlayTransformer(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final Transformer8 providePromoOverlayTransformer(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new PromoOverlayTransformer((PromoOverlayRepository) scope3.get(Reflection.getOrCreateKotlinClass(PromoOverlayRepository.class), null, null),

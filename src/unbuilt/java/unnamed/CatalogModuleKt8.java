@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module for the user catalog: both data sources, the repository and the helper are all bound
@@ -17,19 +20,19 @@ public abstract class CatalogModuleKt8 {
         return defineModule(module);
     }
 
-    public static UserCatalogGraphqlSource lambda$made$1(KoinScope scope, InjectionParameters parameters) {
+    public static UserCatalogGraphqlSource lambda$made$1(Scope scope, InjectionParameters parameters) {
         return provideUserCatalogGraphqlSource(scope, parameters);
     }
 
-    public static UserCatalogRemoteSource lambda$made$2(KoinScope scope, InjectionParameters parameters) {
+    public static UserCatalogRemoteSource lambda$made$2(Scope scope, InjectionParameters parameters) {
         return provideUserCatalogRemoteSource(scope, parameters);
     }
 
-    public static UserCatalogRepository lambda$made$3(KoinScope scope, InjectionParameters parameters) {
+    public static UserCatalogRepository lambda$made$3(Scope scope, InjectionParameters parameters) {
         return provideUserCatalogRepository(scope, parameters);
     }
 
-    public static CatalogHelper lambda$made$4(KoinScope scope, InjectionParameters parameters) {
+    public static CatalogHelper lambda$made$4(Scope scope, InjectionParameters parameters) {
         return provideCatalogHelper(scope, parameters);
     }
 
@@ -37,7 +40,7 @@ public abstract class CatalogModuleKt8 {
      * Each call builds a new module object whose definitions come from defineModule.
      */
     public static final KoinModule createModule() {
-        return ModuleDsl.module(false, module -> lambda$made$0((KoinModule) module), 1, null);
+        return ModuleDSLKt.module(false, module -> lambda$made$0((KoinModule) module));
     }
 
     public static final Unit defineModule(KoinModule module) {
@@ -46,7 +49,7 @@ public abstract class CatalogModuleKt8 {
         CatalogBaseModule.define(module);
         // Definitions are stored as lambdas and run only on request, so the registration order
         // does not have to follow the dependency order.
-        DefinitionFunction definition = (scope, parameters) -> lambda$made$2((KoinScope) scope, (InjectionParameters) parameters);
+        DefinitionFunction definition = (scope, parameters) -> lambda$made$2((Scope) scope, (InjectionParameters) parameters);
         RootScopeRegistry.Companion companion = RootScopeRegistry.Companion;
         KoinQualifier rootQualifier = companion.rootScopeQualifier();
         // Factory kind builds a new instance on every request. It is reused for the GraphQL source
@@ -56,15 +59,15 @@ public abstract class CatalogModuleKt8 {
         DefinitionSpec spec = new DefinitionSpec(rootQualifier, KotlinClassRefs.of(UserCatalogRemoteSource.class), null, definition, kind, secondaryTypes);
         FactoryProvider factory = new FactoryProvider(spec);
         module.addDefinition(factory);
-        new DefinitionHandle(module, factory);
-        DefinitionFunction definition2 = (scope, parameters) -> lambda$made$1((KoinScope) scope, (InjectionParameters) parameters);
+        new KoinDefinition(module, factory);
+        DefinitionFunction definition2 = (scope, parameters) -> lambda$made$1((Scope) scope, (InjectionParameters) parameters);
         KoinQualifier rootQualifier2 = companion.rootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         DefinitionSpec spec2 = new DefinitionSpec(rootQualifier2, KotlinClassRefs.of(UserCatalogGraphqlSource.class), null, definition2, kind, secondaryTypes2);
         FactoryProvider factory2 = new FactoryProvider(spec2);
         module.addDefinition(factory2);
-        new DefinitionHandle(module, factory2);
-        DefinitionFunction definition3 = (scope, parameters) -> lambda$made$3((KoinScope) scope, (InjectionParameters) parameters);
+        new KoinDefinition(module, factory2);
+        DefinitionFunction definition3 = (scope, parameters) -> lambda$made$3((Scope) scope, (InjectionParameters) parameters);
         KoinQualifier rootQualifier3 = companion.rootScopeQualifier();
         // Singleton kind keeps one repository, so it holds the source instances it received on
         // first creation.
@@ -78,14 +81,14 @@ public abstract class CatalogModuleKt8 {
         if (module.isCreatedAtStart()) {
             module.addEagerInstance(singleton);
         }
-        new DefinitionHandle(module, singleton);
-        DefinitionFunction definition4 = (scope, parameters) -> lambda$made$4((KoinScope) scope, (InjectionParameters) parameters);
+        new KoinDefinition(module, singleton);
+        DefinitionFunction definition4 = (scope, parameters) -> lambda$made$4((Scope) scope, (InjectionParameters) parameters);
         KoinQualifier rootQualifier4 = companion.rootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         DefinitionSpec spec4 = new DefinitionSpec(rootQualifier4, KotlinClassRefs.of(CatalogHelper.class), null, definition4, kind, secondaryTypes4);
         FactoryProvider factory4 = new FactoryProvider(spec4);
         module.addDefinition(factory4);
-        new DefinitionHandle(module, factory4);
+        new KoinDefinition(module, factory4);
         return Unit.INSTANCE;
     }
 
@@ -93,7 +96,7 @@ public abstract class CatalogModuleKt8 {
      * Both sources need a GraphqlClient bound under exactly this name. Without that binding,
      * resolving either source fails.
      */
-    public static final UserCatalogRemoteSource provideUserCatalogRemoteSource(KoinScope scope, InjectionParameters parameters) {
+    public static final UserCatalogRemoteSource provideUserCatalogRemoteSource(Scope scope, InjectionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         KoinQualifier qualifier = KoinQualifiers.named("user_catalog_graphql_client");
@@ -101,7 +104,7 @@ public abstract class CatalogModuleKt8 {
         return new UserCatalogRemoteSourceImpl((GraphqlClient) client);
     }
 
-    public static final UserCatalogGraphqlSource provideUserCatalogGraphqlSource(KoinScope scope, InjectionParameters parameters) {
+    public static final UserCatalogGraphqlSource provideUserCatalogGraphqlSource(Scope scope, InjectionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         KoinQualifier qualifier = KoinQualifiers.named("user_catalog_graphql_client");
@@ -112,7 +115,7 @@ public abstract class CatalogModuleKt8 {
     /**
      * All three dependencies are looked up by type only, with no qualifier.
      */
-    public static final UserCatalogRepository provideUserCatalogRepository(KoinScope scope, InjectionParameters parameters) {
+    public static final UserCatalogRepository provideUserCatalogRepository(Scope scope, InjectionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         Object environment = scope.get(KotlinClassRefs.of(CatalogEnvironment.class), null, null);
@@ -124,7 +127,7 @@ public abstract class CatalogModuleKt8 {
     /**
      * Has no dependencies. Each request gets a fresh helper.
      */
-    public static final CatalogHelper provideCatalogHelper(KoinScope scope, InjectionParameters parameters) {
+    public static final CatalogHelper provideCatalogHelper(Scope scope, InjectionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new CatalogHelper();

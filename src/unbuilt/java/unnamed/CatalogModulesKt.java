@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class CatalogModulesKt {
     /**
@@ -42,7 +48,7 @@ public abstract class CatalogModulesKt {
     public static final ProductRepository2 createProductRepository(Scope2 $this$factory, ParameterValues it) {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
-        DefinitionQualifier clientQualifier = QualifierFactory.qualifierOf("catalog_graphql_client");
+        DefinitionQualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphQlClient client = (GraphQlClient)$this$factory.resolve(ClassRefs.get(GraphQlClient.class), clientQualifier, null);
         return new GraphQlProductRepository(client);
     }
@@ -51,13 +57,8 @@ public abstract class CatalogModulesKt {
      * Builds the module lazily; the definitions are only added when the builder runs
      * defineAppModule.
      */
-    public static final ModuleBuilder createAppModule() {
-        return ModuleBuildersKt.newModule$default(
-           false,
-           module -> defineAppModule((ModuleBuilder)module),
-           1,
-           null
-        );
+    public static final Module createAppModule() {
+        return ModuleDSLKt.module(false, module -> defineAppModule((Module)module));
     }
 
     /**
@@ -65,7 +66,7 @@ public abstract class CatalogModulesKt {
      * queued for eager creation when the module is created at start, and factory definitions never
      * are. Each ModuleRegistrar call is made only for its side effect on the module.
      */
-    public static final VoidResult defineAppModule(ModuleBuilder $this$module) {
+    public static final VoidResult defineAppModule(Module $this$module) {
         NullChecks.checkNotNullParameter($this$module, "$this$module");
         BaseModuleKt.registerCommon($this$module);
         DefinitionLambda salesStoreFactory = (scope, params) -> createSalesStore((Scope2)scope, (ParameterValues)params);
@@ -76,12 +77,12 @@ public abstract class CatalogModulesKt {
         // A single instance that is shared, so every consumer of SalesStoreProvider sees the same
         // store.
         DefinitionSpec spec = new DefinitionSpec(qualifier, ClassRefs.get(SalesStoreProvider.class), null, salesStoreFactory, singleton, secondaryTypes);
-        SingleInstanceDefinition salesStoreDefinition = new SingleInstanceDefinition(spec);
-        $this$module.addDefinition(salesStoreDefinition);
-        if ($this$module.isCreatedAtStart()) {
-            $this$module.createAtStart(salesStoreDefinition);
+        SingleInstanceFactory salesStoreDefinition = new SingleInstanceFactory(spec);
+        $this$module.indexPrimaryType(salesStoreDefinition);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(salesStoreDefinition);
         }
-        new ModuleRegistrar($this$module, salesStoreDefinition);
+        new KoinDefinition($this$module, salesStoreDefinition);
 
         DefinitionLambda orderListFactory = (scope, params) -> createOrderListSource((Scope2)scope, (ParameterValues)params);
         DefinitionQualifier orderListQualifier = scopeQualifiers.rootQualifier();
@@ -90,9 +91,9 @@ public abstract class CatalogModulesKt {
         Kind factory = Kind.Factory;
         List orderListTypes = ListFactory.emptyList();
         DefinitionSpec orderListSpec = new DefinitionSpec(orderListQualifier, ClassRefs.get(OrderListSource.class), null, orderListFactory, factory, orderListTypes);
-        FactoryAdapter orderListDefinition = new FactoryAdapter(orderListSpec);
-        $this$module.addDefinition(orderListDefinition);
-        new ModuleRegistrar($this$module, orderListDefinition);
+        FactoryInstanceFactory orderListDefinition = new FactoryInstanceFactory(orderListSpec);
+        $this$module.indexPrimaryType(orderListDefinition);
+        new KoinDefinition($this$module, orderListDefinition);
 
         DefinitionLambda eventChannelFactory = (scope, params) -> createEventChannel((Scope2)scope, (ParameterValues)params);
         DefinitionQualifier eventChannelQualifier = scopeQualifiers.rootQualifier();
@@ -100,77 +101,77 @@ public abstract class CatalogModulesKt {
         // Singleton, so the sales store and every other subscriber share one event channel; a
         // factory here would split emitters from listeners.
         DefinitionSpec eventChannelSpec = new DefinitionSpec(eventChannelQualifier, ClassRefs.get(AskReviewBlockObservable.class), null, eventChannelFactory, singleton, eventChannelTypes);
-        SingleInstanceDefinition eventChannelDefinition = new SingleInstanceDefinition(eventChannelSpec);
-        $this$module.addDefinition(eventChannelDefinition);
-        if ($this$module.isCreatedAtStart()) {
-            $this$module.createAtStart(eventChannelDefinition);
+        SingleInstanceFactory eventChannelDefinition = new SingleInstanceFactory(eventChannelSpec);
+        $this$module.indexPrimaryType(eventChannelDefinition);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(eventChannelDefinition);
         }
-        new ModuleRegistrar($this$module, eventChannelDefinition);
+        new KoinDefinition($this$module, eventChannelDefinition);
 
         DefinitionLambda dialogStoreFactory = (scope, params) -> createAskReviewDialogStore((Scope2)scope, (ParameterValues)params);
         DefinitionQualifier dialogStoreQualifier = scopeQualifiers.rootQualifier();
         List dialogStoreTypes = ListFactory.emptyList();
         // Factory, because each dialog store is built from its own DialogAction parameter.
         DefinitionSpec dialogStoreSpec = new DefinitionSpec(dialogStoreQualifier, ClassRefs.get(StateStore2.class), null, dialogStoreFactory, factory, dialogStoreTypes);
-        FactoryAdapter dialogStoreDefinition = new FactoryAdapter(dialogStoreSpec);
-        $this$module.addDefinition(dialogStoreDefinition);
-        new ModuleRegistrar($this$module, dialogStoreDefinition);
+        FactoryInstanceFactory dialogStoreDefinition = new FactoryInstanceFactory(dialogStoreSpec);
+        $this$module.indexPrimaryType(dialogStoreDefinition);
+        new KoinDefinition($this$module, dialogStoreDefinition);
 
         DefinitionLambda resultSupplierFactory = (scope, params) -> createResultSupplier((Scope2)scope, (ParameterValues)params);
         DefinitionQualifier resultSupplierQualifier = scopeQualifiers.rootQualifier();
         List resultSupplierTypes = ListFactory.emptyList();
         DefinitionSpec resultSupplierSpec = new DefinitionSpec(resultSupplierQualifier, ClassRefs.get(ResultSupplier2.class), null, resultSupplierFactory, factory, resultSupplierTypes);
-        FactoryAdapter resultSupplierDefinition = new FactoryAdapter(resultSupplierSpec);
-        $this$module.addDefinition(resultSupplierDefinition);
-        new ModuleRegistrar($this$module, resultSupplierDefinition);
+        FactoryInstanceFactory resultSupplierDefinition = new FactoryInstanceFactory(resultSupplierSpec);
+        $this$module.indexPrimaryType(resultSupplierDefinition);
+        new KoinDefinition($this$module, resultSupplierDefinition);
 
         // This named qualifier separates this ListSource from other ListSource bindings; lookups
         // have to pass the same name.
-        DefinitionQualifier requestHandlerQualifier = QualifierFactory.qualifierOf("order_without_review_popup_request_handler_provider");
+        DefinitionQualifier requestHandlerQualifier = QualifierKt.named("order_without_review_popup_request_handler_provider");
         DefinitionLambda listSourceFactory = (scope, params) -> createListSource((Scope2)scope, (ParameterValues)params);
         DefinitionQualifier listSourceQualifier = scopeQualifiers.rootQualifier();
         List listSourceTypes = ListFactory.emptyList();
         DefinitionSpec listSourceSpec = new DefinitionSpec(listSourceQualifier, ClassRefs.get(ListSource.class), requestHandlerQualifier, listSourceFactory, factory, listSourceTypes);
-        FactoryAdapter listSourceDefinition = new FactoryAdapter(listSourceSpec);
-        $this$module.addDefinition(listSourceDefinition);
-        new ModuleRegistrar($this$module, listSourceDefinition);
+        FactoryInstanceFactory listSourceDefinition = new FactoryInstanceFactory(listSourceSpec);
+        $this$module.indexPrimaryType(listSourceDefinition);
+        new KoinDefinition($this$module, listSourceDefinition);
 
         DefinitionLambda providerSourceFactory = (scope, params) -> createProviderSource((Scope2)scope, (ParameterValues)params);
         DefinitionQualifier providerSourceQualifier = scopeQualifiers.rootQualifier();
         List providerSourceTypes = ListFactory.emptyList();
         DefinitionSpec providerSourceSpec = new DefinitionSpec(providerSourceQualifier, ClassRefs.get(ProviderSource.class), null, providerSourceFactory, singleton, providerSourceTypes);
-        SingleInstanceDefinition providerSourceDefinition = new SingleInstanceDefinition(providerSourceSpec);
-        $this$module.addDefinition(providerSourceDefinition);
-        if ($this$module.isCreatedAtStart()) {
-            $this$module.createAtStart(providerSourceDefinition);
+        SingleInstanceFactory providerSourceDefinition = new SingleInstanceFactory(providerSourceSpec);
+        $this$module.indexPrimaryType(providerSourceDefinition);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(providerSourceDefinition);
         }
-        new ModuleRegistrar($this$module, providerSourceDefinition);
+        new KoinDefinition($this$module, providerSourceDefinition);
 
         DefinitionLambda productRepositoryFactory = (scope, params) -> createProductRepository((Scope2)scope, (ParameterValues)params);
         DefinitionQualifier productRepositoryQualifier = scopeQualifiers.rootQualifier();
         List productRepositoryTypes = ListFactory.emptyList();
         DefinitionSpec productRepositorySpec = new DefinitionSpec(productRepositoryQualifier, ClassRefs.get(ProductRepository2.class), null, productRepositoryFactory, factory, productRepositoryTypes);
-        FactoryAdapter productRepositoryDefinition = new FactoryAdapter(productRepositorySpec);
-        $this$module.addDefinition(productRepositoryDefinition);
-        new ModuleRegistrar($this$module, productRepositoryDefinition);
+        FactoryInstanceFactory productRepositoryDefinition = new FactoryInstanceFactory(productRepositorySpec);
+        $this$module.indexPrimaryType(productRepositoryDefinition);
+        new KoinDefinition($this$module, productRepositoryDefinition);
 
         DefinitionLambda signInCallbacksFactory = (scope, params) -> createSignInCallbacks((Scope2)scope, (ParameterValues)params);
         DefinitionQualifier signInCallbacksQualifier = scopeQualifiers.rootQualifier();
         List signInCallbacksTypes = ListFactory.emptyList();
         DefinitionSpec signInCallbacksSpec = new DefinitionSpec(signInCallbacksQualifier, ClassRefs.get(SignInCallbacks.class), null, signInCallbacksFactory, factory, signInCallbacksTypes);
-        FactoryAdapter signInCallbacksDefinition = new FactoryAdapter(signInCallbacksSpec);
-        $this$module.addDefinition(signInCallbacksDefinition);
-        new ModuleRegistrar($this$module, signInCallbacksDefinition);
+        FactoryInstanceFactory signInCallbacksDefinition = new FactoryInstanceFactory(signInCallbacksSpec);
+        $this$module.indexPrimaryType(signInCallbacksDefinition);
+        new KoinDefinition($this$module, signInCallbacksDefinition);
 
         // ItemsSource lookups also need this named qualifier.
-        DefinitionQualifier shownHandlerQualifier = QualifierFactory.qualifierOf("order_without_review_popup_shown_handler_provider");
+        DefinitionQualifier shownHandlerQualifier = QualifierKt.named("order_without_review_popup_shown_handler_provider");
         DefinitionLambda itemsSourceFactory = (scope, params) -> createItemsSource((Scope2)scope, (ParameterValues)params);
         DefinitionQualifier itemsSourceQualifier = scopeQualifiers.rootQualifier();
         List itemsSourceTypes = ListFactory.emptyList();
         DefinitionSpec itemsSourceSpec = new DefinitionSpec(itemsSourceQualifier, ClassRefs.get(ItemsSource.class), shownHandlerQualifier, itemsSourceFactory, factory, itemsSourceTypes);
-        FactoryAdapter itemsSourceDefinition = new FactoryAdapter(itemsSourceSpec);
-        $this$module.addDefinition(itemsSourceDefinition);
-        new ModuleRegistrar($this$module, itemsSourceDefinition);
+        FactoryInstanceFactory itemsSourceDefinition = new FactoryInstanceFactory(itemsSourceSpec);
+        $this$module.indexPrimaryType(itemsSourceDefinition);
+        new KoinDefinition($this$module, itemsSourceDefinition);
         return VoidResult.INSTANCE;
     }
 
@@ -196,7 +197,7 @@ public abstract class CatalogModulesKt {
         NullChecks.checkNotNullParameter(it, "it");
         // Reads the companion instance; the value is unused.
         Object companion = DefaultOrderListSource.Companion;
-        DefinitionQualifier clientQualifier = QualifierFactory.qualifierOf("catalog_graphql_client");
+        DefinitionQualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphQlClient client = (GraphQlClient)$this$factory.resolve(ClassRefs.get(GraphQlClient.class), clientQualifier, null);
         OrderListSettings settings = (OrderListSettings)$this$factory.resolve(ClassRefs.get(OrderListSettings.class), null, null);
         // Only the client and settings are passed; the mask 4 makes the third argument take its
@@ -262,7 +263,7 @@ public abstract class CatalogModulesKt {
     public static final ResultSupplier2 createResultSupplier(Scope2 $this$factory, ParameterValues it) {
         NullChecks.checkNotNullParameter($this$factory, "$this$factory");
         NullChecks.checkNotNullParameter(it, "it");
-        DefinitionQualifier clientQualifier = QualifierFactory.qualifierOf("catalog_graphql_client");
+        DefinitionQualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphQlClient client = (GraphQlClient)$this$factory.resolve(ClassRefs.get(GraphQlClient.class), clientQualifier, null);
         return new GraphQlResultSupplier(client);
     }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes VideoData.OrderedProduct as the two JSON fields id and nameForCatalog.
  */
-public final class CatalogNameAdapter implements JsonAdapter {
+public final class CatalogNameAdapter implements Adapter {
     public static final CatalogNameAdapter INSTANCE = new CatalogNameAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "nameForCatalog"});
     public static final int $stable = 8;

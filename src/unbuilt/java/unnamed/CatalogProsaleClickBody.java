@@ -3,6 +3,22 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Click event body with six required fields. CatalogProsaleClickBodySerializer writes and reads
@@ -15,7 +31,7 @@ public final class CatalogProsaleClickBody {
      * Index 0 holds the serializer for the list of ints in category_ids. The other five slots stay
      * null because ints, longs and strings use the primitive decode and write calls.
      */
-    public static final DataSerializer[] childSerializers = {new ItemAdapter2(IntAdapter.INSTANCE), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(IntSerializer.INSTANCE), null, null, null, null, null};
     public final List categoryIds;
     public final int campaignId;
     public final long productId;
@@ -23,7 +39,7 @@ public final class CatalogProsaleClickBody {
     public final long pow;
     public final String source;
 
-    public static final class CatalogProsaleClickBodySerializer implements ItemGroup {
+    public static final class CatalogProsaleClickBodySerializer implements GeneratedSerializer {
         public static final CatalogProsaleClickBodySerializer INSTANCE = new CatalogProsaleClickBodySerializer();
         public static final SerialDescriptor descriptor;
 
@@ -47,14 +63,14 @@ public final class CatalogProsaleClickBody {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Same order as the descriptor elements: list, int, long, string, long, string.
-            return new DataSerializer[]{CatalogProsaleClickBody.getChildSerializers()[0], IntAdapter.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{CatalogProsaleClickBody.getChildSerializers()[0], IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -74,7 +90,7 @@ public final class CatalogProsaleClickBody {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] serializers = CatalogProsaleClickBody.getChildSerializers();
+            KSerializer[] serializers = CatalogProsaleClickBody.getChildSerializers();
             // Sequential path for formats that promise elements in descriptor order. All six are
             // read once and the mask is set straight to 63 (binary 111111).
             if (composite.decodeSequentially()) {
@@ -137,16 +153,16 @@ public final class CatalogProsaleClickBody {
             }
             composite.endStructure(serialDescriptor);
             // The mask goes to the decoding constructor, which throws if any field is absent.
-            return new CatalogProsaleClickBody(seenFields, categoryIds, campaignId, productId, token, pow, source, (AbstractMarker5) null);
+            return new CatalogProsaleClickBody(seenFields, categoryIds, campaignId, productId, token, pow, source, (SerializationConstructorMarker) null);
         }
 
         public final void write(Encoder encoder, CatalogProsaleClickBody catalogProsaleClickBody) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(catalogProsaleClickBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CatalogProsaleClickBody.writeSelf(catalogProsaleClickBody, output, serialDescriptor);
-            output.endDescriptor(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -154,7 +170,7 @@ public final class CatalogProsaleClickBody {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return CatalogProsaleClickBodySerializer.INSTANCE;
         }
 
@@ -163,7 +179,7 @@ public final class CatalogProsaleClickBody {
         }
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -171,14 +187,14 @@ public final class CatalogProsaleClickBody {
      * All six fields are written every time, in descriptor order, and none is left out as a
      * default.
      */
-    public static final void writeSelf(CatalogProsaleClickBody catalogProsaleClickBody, ProtoWriter output, SerialDescriptor serialDesc) {
-        DataSerializer[] data = childSerializers;
-        output.writeGroupField(serialDesc, 0, data[0], catalogProsaleClickBody.categoryIds);
-        output.writeIntField(serialDesc, 1, catalogProsaleClickBody.campaignId);
-        output.writeLongField(serialDesc, 2, catalogProsaleClickBody.productId);
-        output.writeStringField(serialDesc, 3, catalogProsaleClickBody.token);
-        output.writeLongField(serialDesc, 4, catalogProsaleClickBody.pow);
-        output.writeStringField(serialDesc, 5, catalogProsaleClickBody.source);
+    public static final void writeSelf(CatalogProsaleClickBody catalogProsaleClickBody, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] data = childSerializers;
+        output.encodeSerializableElement(serialDesc, 0, data[0], catalogProsaleClickBody.categoryIds);
+        output.encodeIntElement(serialDesc, 1, catalogProsaleClickBody.campaignId);
+        output.encodeLongElement(serialDesc, 2, catalogProsaleClickBody.productId);
+        output.encodeStringElement(serialDesc, 3, catalogProsaleClickBody.token);
+        output.encodeLongElement(serialDesc, 4, catalogProsaleClickBody.pow);
+        output.encodeStringElement(serialDesc, 5, catalogProsaleClickBody.source);
     }
 
     @Override
@@ -217,11 +233,11 @@ public final class CatalogProsaleClickBody {
         return "CatalogProsaleClickBody(categoryIds=" + list + ", campaignId=" + i + ", productId=" + j + ", token=" + str + ", pow=" + j2 + ", source=" + str2 + ")";
     }
 
-    public CatalogProsaleClickBody(int seenFields, List list, int i2, long j, String str, long j2, String str2, AbstractMarker5 serializationConstructorMarker) {
+    public CatalogProsaleClickBody(int seenFields, List list, int i2, long j, String str, long j2, String str2, SerializationConstructorMarker serializationConstructorMarker) {
         // All six bits must be set. Example: a mask of 55 (binary 110111) lacks bit 8, so token is
         // reported missing and construction throws.
         if (63 != (seenFields & 63)) {
-            SerializationHelper.throwMissingFields(seenFields, 63, CatalogProsaleClickBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, CatalogProsaleClickBodySerializer.INSTANCE.getDescriptor());
         }
         this.categoryIds = list;
         this.campaignId = i2;

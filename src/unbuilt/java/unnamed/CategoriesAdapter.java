@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the object that wraps the favourite category list.
  */
-public final class CategoriesAdapter implements JsonAdapter {
+public final class CategoriesAdapter implements Adapter {
 
     public static final CategoriesAdapter INSTANCE = new CategoriesAdapter();
 
@@ -28,7 +33,7 @@ public final class CategoriesAdapter implements JsonAdapter {
         // Reads until a name outside the list comes up; a later "categories" key replaces an
         // earlier one.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = (List) Adapters.list(Adapters.obj(TypenameAdapter12.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter12.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Fails when "categories" was absent.
         Intrinsics.checkNotNull(list);
@@ -40,6 +45,6 @@ public final class CategoriesAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("categories");
-        Adapters.list(Adapters.obj(TypenameAdapter12.INSTANCE, true)).write(writer, customScalarAdapters, value.getCategories());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter12.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCategories());
     }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Stateless singleton adapter for the categories payload; reuse INSTANCE rather than constructing
@@ -23,12 +24,12 @@ public final class CategoriesDataAdapter implements GraphQlAdapter {
     }
 
     @Override
-    public void toJson(GraphQlJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(GraphQlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (SeasonCategoriesQuery.SeasonCategories) value);
     }
 
     @Override
-    public SeasonCategoriesQuery.SeasonCategories fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public SeasonCategoriesQuery.SeasonCategories fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -45,7 +46,7 @@ public final class CategoriesDataAdapter implements GraphQlAdapter {
      * Writes only the field name and list; the enclosing object begin and end are left to the
      * caller.
      */
-    public void toJson(GraphQlJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, SeasonCategoriesQuery.SeasonCategories seasonCategories) {
+    public void toJson(GraphQlJsonWriter writer, CustomScalarAdapters customScalarAdapters, SeasonCategoriesQuery.SeasonCategories seasonCategories) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(seasonCategories, "value");

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes one CategoriesDatum as JSON using the field names in RESPONSE_NAMES.
  */
-public final class CategoriesDatumAdapter implements JsonAdapter<TrendingCategoriesQuery.CategoriesDatum> {
+public final class CategoriesDatumAdapter implements Adapter<TrendingCategoriesQuery.CategoriesDatum> {
 
     public static final CategoriesDatumAdapter INSTANCE = new CategoriesDatumAdapter();
 
@@ -68,7 +72,7 @@ public final class CategoriesDatumAdapter implements JsonAdapter<TrendingCategor
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("alias");
-        JsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
         writer.name("caption");
         stringAdapter.toJson(writer, customScalarAdapters, value.getCaption());

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes ListingByUrlQuery.Category objects, despite the adapter's name.
  */
-public final class CategoriesDatumAdapter implements JsonAdapter {
+public final class CategoriesDatumAdapter implements Adapter {
    public static final CategoriesDatumAdapter INSTANCE = new CategoriesDatumAdapter();
    /**
     * The order of this list defines the case indexes in fromJson.

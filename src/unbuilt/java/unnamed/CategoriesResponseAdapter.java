@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the megamenu object with two fields, smartCats and categories.
  */
-public final class CategoriesResponseAdapter implements JsonAdapter {
+public final class CategoriesResponseAdapter implements Adapter {
    public static final CategoriesResponseAdapter INSTANCE = new CategoriesResponseAdapter();
    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"smartCats", "categories"});
    public static final int stability;
@@ -41,11 +46,11 @@ public final class CategoriesResponseAdapter implements JsonAdapter {
                return new MegamenuQuery.Megamenu(smartCats, categories);
             }
 
-            categories = Adapters.list(Adapters.obj(CategoryTreeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            categories = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryTreeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             continue;
          }
 
-         smartCats = Adapters.list(Adapters.obj$default(LinkAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+         smartCats = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LinkAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
    }
 
@@ -54,8 +59,8 @@ public final class CategoriesResponseAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("smartCats");
-      Adapters.list(Adapters.obj$default(LinkAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSmartCats());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LinkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSmartCats());
       writer.name("categories");
-      Adapters.list(Adapters.obj(CategoryTreeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCategories());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryTreeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCategories());
    }
 }

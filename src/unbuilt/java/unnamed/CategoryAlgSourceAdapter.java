@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for AlgorithmSourceData, made of a required "category" object and a nullable
@@ -28,7 +32,7 @@ public final class CategoryAlgSourceAdapter implements Adapter {
             // branches: 0 is category and 1 is algSource. Any other result ends the loop.
             int it = reader.selectName(RESPONSE_NAMES);
             if (it == 0) {
-                category = (CategoryAlgSourceQuery.Category) Adapters.obj$default(NestedObjectAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                category = (CategoryAlgSourceQuery.Category) new com.apollographql.apollo3.api.ObjectAdapter(NestedObjectAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (it != 1) {
                 break;
             } else {
@@ -50,7 +54,7 @@ public final class CategoryAlgSourceAdapter implements Adapter {
      */
     public void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryAlgSourceQuery.AlgorithmSourceData algorithmSourceData) {
         writer.name("category");
-        Adapters.obj$default(NestedObjectAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, algorithmSourceData.getCategory());
+        new com.apollographql.apollo3.api.ObjectAdapter(NestedObjectAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, algorithmSourceData.getCategory());
         writer.name("algSource");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, algorithmSourceData.getAlgSource());
     }

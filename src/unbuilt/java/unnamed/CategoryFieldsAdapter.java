@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes SmartCategory JSON with the fields alias, caption and customView.
@@ -49,7 +54,7 @@ public final class CategoryFieldsAdapter implements Adapter {
                 Intrinsics.checkNotNull(caption);
                 return new ListingByUrlQuery.SmartCategory(alias, caption, customView);
             } else {
-                customView = (ListingByUrlQuery.CustomView) Adapters.nullable(Adapters.obj$default(JsonDataAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                customView = (ListingByUrlQuery.CustomView) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(JsonDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -67,6 +72,6 @@ public final class CategoryFieldsAdapter implements Adapter {
         writer.name("caption");
         stringAdapter.toJson(writer, customScalarAdapters, smartCategory.getCaption());
         writer.name("customView");
-        Adapters.nullable(Adapters.obj$default(JsonDataAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, smartCategory.getCustomView());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(JsonDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, smartCategory.getCustomView());
     }
 }

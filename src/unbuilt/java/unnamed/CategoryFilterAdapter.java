@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes one nested filter value of the listing filters fragment.
  */
-public final class CategoryFilterAdapter implements JsonAdapter {
+public final class CategoryFilterAdapter implements Adapter {
 
 @Override
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
@@ -34,21 +38,21 @@ public final class CategoryFilterAdapter implements JsonAdapter {
         // The parent field goes through a generic adapter, so its type is kept as a plain Object.
         Object parent = null;
         while (true) {
-            switch (jsonReader.h2(FIELD_NAMES)) {
+            switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    value = (Integer) Adapters.k.fromJson(jsonReader, customScalarAdapters);
+                    value = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                    title = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    count = (Integer) Adapters.k.fromJson(jsonReader, customScalarAdapters);
+                    count = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    selected = (Boolean) Adapters.l.fromJson(jsonReader, customScalarAdapters);
+                    selected = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    parent = Adapters.m.fromJson(jsonReader, customScalarAdapters);
+                    parent = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 // Reached once the reader reports that no fields of this object remain.
                 default:
@@ -70,15 +74,15 @@ public final class CategoryFilterAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.B2("value");
-        Adapters.k.toJson(jsonWriter, customScalarAdapters, value.getValue());
-        jsonWriter.B2("title");
-        Adapters.i.toJson(jsonWriter, customScalarAdapters, value.getTitle());
-        jsonWriter.B2("count");
-        Adapters.k.toJson(jsonWriter, customScalarAdapters, value.getCount());
-        jsonWriter.B2("selected");
-        Adapters.l.toJson(jsonWriter, customScalarAdapters, value.getSelected());
-        jsonWriter.B2("parent");
-        Adapters.m.toJson(jsonWriter, customScalarAdapters, value.getParent());
+        jsonWriter.name("value");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, value.getValue());
+        jsonWriter.name("title");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTitle());
+        jsonWriter.name("count");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, value.getCount());
+        jsonWriter.name("selected");
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.getSelected());
+        jsonWriter.name("parent");
+        Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, value.getParent());
     }
 }

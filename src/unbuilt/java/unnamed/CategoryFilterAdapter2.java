@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
-public final class CategoryFilterAdapter2 implements JsonAdapter {
+public final class CategoryFilterAdapter2 implements Adapter {
     public static final CategoryFilterAdapter2 INSTANCE = new CategoryFilterAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("categoryFilter");
 
@@ -22,8 +27,8 @@ public final class CategoryFilterAdapter2 implements JsonAdapter {
         WishlistProductFiltersQuery.CategoryFilter2 categoryFilter = null;
         // The loop reads fields until the reader stops matching RESPONSE_NAMES. If categoryFilter
         // is absent, it stays null.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            categoryFilter = (WishlistProductFiltersQuery.CategoryFilter2) Adapters.b(Adapters.d(ValuesAdapter3.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            categoryFilter = (WishlistProductFiltersQuery.CategoryFilter2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValuesAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new WishlistProductFiltersQuery.Filters(categoryFilter);
     }
@@ -36,7 +41,7 @@ public final class CategoryFilterAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("categoryFilter");
-        Adapters.b(Adapters.d(ValuesAdapter3.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCategoryFilter());
+        writer.name("categoryFilter");
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ValuesAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCategoryFilter());
     }
 }

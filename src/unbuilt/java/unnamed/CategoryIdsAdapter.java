@@ -2,6 +2,11 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Serializes CategoryIdsInput; it can only be written, never read.
@@ -31,6 +36,6 @@ public final class CategoryIdsAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("categoryIds");
       // Writes the ids as a JSON list of ints under "categoryIds".
-      Adapters.list(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.getCategoryIds());
+      new ListAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.getCategoryIds());
    }
 }

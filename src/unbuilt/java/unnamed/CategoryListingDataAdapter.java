@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CategoryListingDataAdapter implements D3 {
+public final class CategoryListingDataAdapter implements Adapter {
 
     public static final CategoryListingDataAdapter Instance = new CategoryListingDataAdapter();
     public static final List responseNames = I70.e("categoryListing");
@@ -13,32 +17,32 @@ public final class CategoryListingDataAdapter implements D3 {
     public static final int $stable = 8;
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (PaginationCategoryListingQuery.Data) value);
     }
 
     @Override
-    public PaginationCategoryListingQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
+    public PaginationCategoryListingQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PaginationCategoryListingQuery.CategoryListing categoryListing = null;
         // Reads fields until one is not categoryListing; with a single response name, index 0 is
         // that field.
-        while (reader.h2(responseNames) == 0) {
-            categoryListing = (PaginationCategoryListingQuery.CategoryListing) F3.d(CategoryListingAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+        while (reader.selectName(responseNames) == 0) {
+            categoryListing = (PaginationCategoryListingQuery.CategoryListing) new com.apollographql.apollo3.api.ObjectAdapter(CategoryListingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response had no categoryListing, because the field is required.
         Intrinsics.checkNotNull(categoryListing);
         return new PaginationCategoryListingQuery.Data(categoryListing);
     }
 
-    public void toJson(Al2 writer, AY0 customScalarAdapters, PaginationCategoryListingQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationCategoryListingQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("categoryListing");
+        writer.name("categoryListing");
         // The wrapper from F3.d with false presumably allows null; the argument 1 selects its
         // default.
-        F3.d(CategoryListingAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCategoryListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(CategoryListingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCategoryListing());
     }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class CategoryListingQuery implements Query {
     /**
@@ -43,15 +50,15 @@ public final class CategoryListingQuery implements Query {
         // Variable serialization goes entirely through CategoryInputAdapter. A new constructor
         // field is not sent to the server unless that adapter also writes it and the document
         // declares a matching $variable.
-        CategoryInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        CategoryInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The response adapter is wrapped by Adapters.obj with its defaulted flag. Fields read
         // from the response must match what ListingPayloadAdapter expects under the selection set
         // in getDocument.
-        return Adapters.obj$default(ListingPayloadAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ListingPayloadAdapter.INSTANCE, false);
     }
 
     @Override

@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class CategorySectionAdapter implements JsonAdapter {
+public final class CategorySectionAdapter implements Adapter {
 
     public CategorySectionAdapter() {
     }
@@ -38,7 +43,7 @@ public final class CategorySectionAdapter implements JsonAdapter {
                     title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    categoryItems = Adapters.list(Adapters.obj$default(CategoryItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    categoryItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Fails if "categoryItems" never appeared; title alone may stay null.
@@ -63,6 +68,6 @@ public final class CategorySectionAdapter implements JsonAdapter {
         writer.name("title");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("categoryItems");
-        Adapters.list(Adapters.obj$default(CategoryItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCategoryItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCategoryItems());
     }
 }

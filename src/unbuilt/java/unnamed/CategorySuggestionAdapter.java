@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes and parses the search-term analytics fragment as a JSON object; field names and their
  * order come from KEYS.
  */
-public final class CategorySuggestionAdapter implements D3 {
+public final class CategorySuggestionAdapter implements Adapter {
     public static final CategorySuggestionAdapter INSTANCE = new CategorySuggestionAdapter();
     /**
      * The position of each name here is the index the reader's h2 returns, so reordering this list
@@ -23,31 +27,31 @@ public final class CategorySuggestionAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(jsonWriter, customScalarAdapters, (ProductFeedsSearchTermAnalyticsFragment) value);
     }
 
-    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, ProductFeedsSearchTermAnalyticsFragment value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductFeedsSearchTermAnalyticsFragment value) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Each field name is written before its value; attributes and categoryProba share the F3.m
         // adapter, the other three use F3.i.
-        jsonWriter.B2("mainWord");
-        F3.i.a(jsonWriter, customScalarAdapters, value.getMainWord());
-        jsonWriter.B2("mainEntity");
-        F3.i.a(jsonWriter, customScalarAdapters, value.getMainEntity());
-        jsonWriter.B2("attributes");
-        Zc3 scalarAdapters = F3.m;
-        scalarAdapters.a(jsonWriter, customScalarAdapters, value.getAttributes());
-        jsonWriter.B2("categoryProba");
-        scalarAdapters.a(jsonWriter, customScalarAdapters, value.getCategoryProba());
-        jsonWriter.B2("possibleCatSource");
-        F3.i.a(jsonWriter, customScalarAdapters, value.getPossibleCatSource());
+        jsonWriter.name("mainWord");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getMainWord());
+        jsonWriter.name("mainEntity");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getMainEntity());
+        jsonWriter.name("attributes");
+        Zc3 scalarAdapters = Adapters.NullableAnyAdapter;
+        scalarAdapters.toJson(jsonWriter, customScalarAdapters, value.getAttributes());
+        jsonWriter.name("categoryProba");
+        scalarAdapters.toJson(jsonWriter, customScalarAdapters, value.getCategoryProba());
+        jsonWriter.name("possibleCatSource");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getPossibleCatSource());
     }
 
     @Override
-    public ProductFeedsSearchTermAnalyticsFragment b(JsonReader jsonReader, AY0 customScalarAdapters) {
+    public ProductFeedsSearchTermAnalyticsFragment b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String mainWord = null;
@@ -59,15 +63,15 @@ public final class CategorySuggestionAdapter implements D3 {
         // Loops until h2 yields an index outside 0..4, which ends the object; duplicated keys
         // overwrite earlier values and missing keys stay null.
         while (true) {
-            int index = jsonReader.h2(KEYS);
+            int index = jsonReader.selectName(KEYS);
             if (index == 0) {
-                mainWord = (String) F3.i.b(jsonReader, customScalarAdapters);
+                mainWord = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                mainEntity = (String) F3.i.b(jsonReader, customScalarAdapters);
+                mainEntity = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                attributes = F3.m.b(jsonReader, customScalarAdapters);
+                attributes = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                categoryProba = F3.m.b(jsonReader, customScalarAdapters);
+                categoryProba = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 4) {
                     // The fragment is built only here, so every field not seen in the input is
@@ -75,7 +79,7 @@ public final class CategorySuggestionAdapter implements D3 {
                     return new ProductFeedsSearchTermAnalyticsFragment(mainWord, mainEntity, attributes, categoryProba, possibleCatSource);
                 }
 
-                possibleCatSource = (String) F3.i.b(jsonReader, customScalarAdapters);
+                possibleCatSource = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads the category together with its fragment. __typename and children are read first, then the
  * same object is read again for the fragment.
  */
-public final class CategoryTreeAdapter implements JsonAdapter {
+public final class CategoryTreeAdapter implements Adapter {
     public static final CategoryTreeAdapter INSTANCE = new CategoryTreeAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "children"});
     public static final int $stable;
@@ -37,7 +42,7 @@ public final class CategoryTreeAdapter implements JsonAdapter {
                 if (index != 1) {
                     break;
                 }
-                children = Adapters.list(Adapters.obj(CategoryChildAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                children = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryChildAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -59,9 +64,9 @@ public final class CategoryTreeAdapter implements JsonAdapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("children");
-        Adapters.list(Adapters.obj(CategoryChildAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getChildren());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryChildAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getChildren());
         // The fragment fields are written into the same object right after children, with no
         // nesting.
-        CategoryAdapter.INSTANCE.write(writer, customScalarAdapters, value.getCategoriesMegaMenuFragment());
+        CategoryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategoriesMegaMenuFragment());
     }
 }

@@ -2,6 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Error payload with no fields. Only its presence carries meaning.
@@ -16,7 +26,7 @@ public final class ChangePasswordDetailedError {
      * Hand-written serializer for a class with zero elements. Decoding only validates that the
      * structure is empty.
      */
-    public static final class ChangePasswordDetailedErrorSerializer implements ItemGroup {
+    public static final class ChangePasswordDetailedErrorSerializer implements GeneratedSerializer {
         
         public static final ChangePasswordDetailedErrorSerializer INSTANCE;
 
@@ -30,22 +40,22 @@ public final class ChangePasswordDetailedError {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[0];
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object o) {
+        public void serialize(Encoder encoder, Object o) {
             encodeValue(encoder, (ChangePasswordDetailedError) o);
         }
 
         @Override
-        public final ChangePasswordDetailedError resolve(Decoder decoder) {
+        public final ChangePasswordDetailedError deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor localDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(localDescriptor);
@@ -69,11 +79,11 @@ public final class ChangePasswordDetailedError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor localDescriptor = descriptor;
-            ProtoWriter output = encoder.beginStructure(localDescriptor);
+            CompositeEncoder output = encoder.beginStructure(localDescriptor);
             // Writes nothing because the class has no properties, but the begin and end calls
             // still emit an empty structure.
             ChangePasswordDetailedError.write(value, output, localDescriptor);
-            output.endDescriptor(localDescriptor);
+            output.endStructure(localDescriptor);
         }
 
         static {
@@ -85,7 +95,7 @@ public final class ChangePasswordDetailedError {
         }
     }
 
-    public static final void write(ChangePasswordDetailedError obj, ProtoWriter output, SerialDescriptor descriptor) {
+    public static final void write(ChangePasswordDetailedError obj, CompositeEncoder output, SerialDescriptor descriptor) {
 
     }
 
@@ -96,7 +106,7 @@ public final class ChangePasswordDetailedError {
     /**
      * Constructor used by the deserializer. With no fields, the seen mask is always 0.
      */
-    public ChangePasswordDetailedError(final int seen, final AbstractMarker5 serializationConstructorMarker) {
+    public ChangePasswordDetailedError(final int seen, final SerializationConstructorMarker serializationConstructorMarker) {
 
     }
 
@@ -115,7 +125,7 @@ public final class ChangePasswordDetailedError {
         /**
          * The single shared serializer instance.
          */
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ChangePasswordDetailedErrorSerializer.INSTANCE;
         }
     }

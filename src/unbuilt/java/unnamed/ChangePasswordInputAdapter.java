@@ -1,39 +1,44 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Writes SavePasswordInput as a JSON object for outgoing operations.
  */
-public final class ChangePasswordInputAdapter implements JsonAdapter {
+public final class ChangePasswordInputAdapter implements Adapter {
     public static final ChangePasswordInputAdapter INSTANCE = new ChangePasswordInputAdapter();
 
     @Override
-    public void toJson(JsonOutput jsonWriter, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(jsonWriter, customScalarAdapters, (SavePasswordInput) value);
     }
 
     @Override
-    public SavePasswordInput fromJson(JsonReader jsonReader, ScalarAdapters customScalarAdapters) {
+    public SavePasswordInput fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNonNull(jsonReader, "reader");
         NullChecks.checkNonNull(customScalarAdapters, "customScalarAdapters");
         // This input type is only ever written, so reading one always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeValue(JsonOutput jsonWriter, ScalarAdapters customScalarAdapters, SavePasswordInput savePasswordInput) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePasswordInput savePasswordInput) {
         NullChecks.checkNonNull(jsonWriter, "writer");
         NullChecks.checkNonNull(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNonNull(savePasswordInput, "value");
         // The "code" key is emitted only for a Present value. Otherwise the field is left out of
         // the object entirely.
-        boolean hasCode = savePasswordInput.getCode() instanceof OptionalValue.Present;
+        boolean hasCode = savePasswordInput.getCode() instanceof Optional.Present;
         if (hasCode) {
             jsonWriter.name("code");
-            BuiltInAdapters.StringAdapter2(BuiltInAdapters.NullableStringAdapter2).writeValue(jsonWriter, customScalarAdapters, (OptionalValue.Present) savePasswordInput.getCode());
+            Adapters.StringAdapter2(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) savePasswordInput.getCode());
         }
         // newPassword is always written, after code.
         jsonWriter.name("newPassword");
-        BuiltInAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, savePasswordInput.getNewPassword());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, savePasswordInput.getNewPassword());
     }
 }

@@ -3,8 +3,20 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.data.model.user.UserPayload;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@Rc5
+@Serializable
 public final class ChangePasswordPayload {
 
     public final UserPayload user;
@@ -14,16 +26,16 @@ public final class ChangePasswordPayload {
      * Bit 0 of seenFields records whether "user" was decoded; if it is missing, EL3.a is called
      * with the expected mask 1 and the descriptor before the field is assigned.
      */
-    public ChangePasswordPayload(int seenFields, UserPayload userPayload, Tc5 serializationConstructorMarker) {
+    public ChangePasswordPayload(int seenFields, UserPayload userPayload, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seenFields & 1)) {
-            EL3.a(seenFields, 1, ChangePasswordPayloadSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ChangePasswordPayloadSerializer.INSTANCE.getDescriptor());
         }
         this.user = userPayload;
     }
 
-    public static final void write(ChangePasswordPayload self, NH0 output, Hc5 serialDesc) {
+    public static final void write(ChangePasswordPayload self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element index 0 must match the position of "user" in the descriptor built below.
-        output.B(serialDesc, 0, UserPayload.UserPayloadSerializer.INSTANCE, self.user);
+        output.encodeSerializableElement(serialDesc, 0, UserPayload.UserPayloadSerializer.INSTANCE, self.user);
     }
 
     public final UserPayload getUser() {
@@ -53,11 +65,11 @@ public final class ChangePasswordPayload {
         return "ChangePasswordPayload(user=" + this.user + ")";
     }
 
-    public static final class ChangePasswordPayloadSerializer implements bV1 {
+    public static final class ChangePasswordPayloadSerializer implements GeneratedSerializer {
 
         public static final int $stable;
         public static final ChangePasswordPayloadSerializer INSTANCE;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             ChangePasswordPayloadSerializer changePasswordPayloadSerializer = new ChangePasswordPayloadSerializer();
@@ -65,33 +77,33 @@ public final class ChangePasswordPayload {
             $stable = 8;
             // The serial name and the element count of 1 identify this payload to the
             // serialization format; renaming the class does not change them.
-            FL3 pluginGeneratedSerialDescriptor = new FL3("ua.midanor.b2c.feature.authorization.data.model.recovery.password.ChangePasswordPayload", changePasswordPayloadSerializer, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.recovery.password.ChangePasswordPayload", changePasswordPayloadSerializer, 1);
             // False marks "user" as not optional, which is why the constructor demands bit 0.
-            pluginGeneratedSerialDescriptor.c("user", false);
+            pluginGeneratedSerialDescriptor.addElement("user", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
-            return new bm2[]{UserPayload.UserPayloadSerializer.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{UserPayload.UserPayloadSerializer.INSTANCE};
         }
 
         @Override
-        public final ChangePasswordPayload c(h11 decoder) {
+        public final ChangePasswordPayload deserialize(Decoder decoder) {
             int seenFields;
             Object user;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDescriptor = descriptor;
-            MH0 beginStructure = decoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Sequential mode: the decoder declares elements arrive in order, so the single field
             // is read directly and counted as seen.
-            if (beginStructure.z()) {
-                user = beginStructure.p(serialDescriptor, 0, UserPayload.UserPayloadSerializer.INSTANCE, null);
+            if (beginStructure.decodeSequentially()) {
+                user = beginStructure.decodeSerializableElement(serialDescriptor, 0, UserPayload.UserPayloadSerializer.INSTANCE, null);
                 seenFields = 1;
             } else {
                 boolean reading = true;
@@ -100,15 +112,15 @@ public final class ChangePasswordPayload {
                 while (reading) {
                     // Returns -1 once the structure is exhausted; any index other than 0 is
                     // unknown and throws.
-                    int decodeElementIndex = beginStructure.i(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex == 0) {
-                            decodedUser = beginStructure.p(serialDescriptor, 0, UserPayload.UserPayloadSerializer.INSTANCE, decodedUser);
+                            decodedUser = beginStructure.decodeSerializableElement(serialDescriptor, 0, UserPayload.UserPayloadSerializer.INSTANCE, decodedUser);
                             // Sets the seen bit so the constructor can verify the required field
                             // arrived.
                             decodedFields |= 1;
                         } else {
-                            throw new qU5(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
                         reading = false;
@@ -119,32 +131,32 @@ public final class ChangePasswordPayload {
             }
             // The structure must be closed before building the object, even when reading stopped
             // at -1.
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ChangePasswordPayload(seenFields, (UserPayload) user, null);
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (ChangePasswordPayload) value);
         }
 
-        public final void serialize(Xl1 encoder, ChangePasswordPayload value) {
+        public final void serialize(Encoder encoder, ChangePasswordPayload value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 serialDescriptor = descriptor;
-            NH0 beginStructure = encoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             ChangePasswordPayload.write(value, beginStructure, serialDescriptor);
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
 
     public static final class Companion {
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return ChangePasswordPayloadSerializer.INSTANCE;
         }
 

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable change-password request; all six string fields are required and are encoded under
@@ -51,7 +63,7 @@ this.cookie = cookie;
 public ChangePasswordRequest(int seen1, String authCode, String password, String powNonce, String powComplexity, String powPrefix, String cookie, SerializationConstructorMarker serializationConstructorMarker) {
 // all six fields are required
 if (63 != (seen1 & 63)) {
-PluginExceptions.throwMissingFields(seen1, 63, ChangePasswordRequest.Serializer.INSTANCE.getDescriptor());
+PluginExceptionsKt.throwMissingFieldException(seen1, 63, ChangePasswordRequest.Serializer.INSTANCE.getDescriptor());
 }
 
 this.authCode = authCode;

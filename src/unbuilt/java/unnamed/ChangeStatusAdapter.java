@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the subscription result, a single required boolean status.
  */
-public final class ChangeStatusAdapter implements JsonAdapter {
+public final class ChangeStatusAdapter implements Adapter {
     public static final ChangeStatusAdapter INSTANCE = new ChangeStatusAdapter();
     public static final List<String> RESPONSE_NAMES = ListUtils.singletonList("status");
     public static final int VERSION = 8;
@@ -26,7 +30,7 @@ public final class ChangeStatusAdapter implements JsonAdapter {
         // Repeated status fields are all read, and the last one wins. An unknown name ends the
         // loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            status = (Boolean) ScalarAdapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+            status = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // A missing status throws instead of defaulting to false.
         Intrinsics.checkNotNull(status);
@@ -38,6 +42,6 @@ public final class ChangeStatusAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("status");
-        ScalarAdapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(value.getStatus()));
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(value.getStatus()));
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Kotlinx-style serializer for char arrays, built through a growable buffer.
  */
-public final class CharArraySerializer extends ArrayAdapterBase implements DataSerializer {
+public final class CharArraySerializer extends ArrayAdapterBase implements KSerializer {
 
     public static final CharArraySerializer instance = new CharArraySerializer();
 
     public CharArraySerializer() {
-        super(BuiltinSerializers.arrayElement(CharSerializers.INSTANCE));
+        super(BuiltinSerializersKt.arrayElement(CharSerializers.INSTANCE));
     }
     public int sizeOf(char[] cArr) {
         Intrinsics.checkNotNullParameter(cArr, "<this>");

@@ -16,6 +16,7 @@ import ua.midanor.b2c.core.logger.LogLevel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Composable that renders an HTML description in a web view, injects the bundled stylesheet after

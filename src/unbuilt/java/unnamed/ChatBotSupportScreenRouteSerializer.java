@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton that supplies the route serializer for the chat bot support screen. The same object
@@ -18,15 +20,15 @@ public final class ChatBotSupportScreenRouteSerializer {
      */
     public static final ValueHolder descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createDescriptor());
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return getDescriptor();
     }
 
-    public final DataSerializer getDescriptor() {
-        return (DataSerializer) descriptorLazy.getValue();
+    public final KSerializer getDescriptor() {
+        return (KSerializer) descriptorLazy.getValue();
     }
 
-    public static final DataSerializer createDescriptor() {
-        return new RouteSerializer("ua.midanor.b2c.feature.chat.support.navigation.ChatBotSupportScreenRoute", ChatBotSupportScreenRouteSerializer.INSTANCE, new Annotation[0]);
+    public static final KSerializer createDescriptor() {
+        return new kotlinx.serialization.internal.ObjectSerializer("ua.midanor.b2c.feature.chat.support.navigation.ChatBotSupportScreenRoute", ChatBotSupportScreenRouteSerializer.INSTANCE, new Annotation[0]);
     }
 }

@@ -5,6 +5,13 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.cabinet.type.HistoryItemTypeEnum;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for the support chat's constants, history, last ticket and last bot update;
@@ -34,10 +41,10 @@ public final class ChatHistoryQuery implements Query {
     }
 
     @Override
-    public JsonAdapter responseAdapter() {
+    public Adapter responseAdapter() {
         // Parses the response through the generated selection set; the response root is never
         // nullable.
-        return Adapters.obj(ChatHistorySelections.selections, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ChatHistorySelections.selections, false);
     }
 
     @Override
@@ -329,7 +336,7 @@ public final class ChatHistoryQuery implements Query {
 
     // Fills in absent variables for arguments left out by the caller
     public ChatHistoryQuery(Optional optional, Optional optional2, int i, DefaultConstructorMarker constructorMarker) {
-        this((i & 1) != 0 ? Optional.Absent.ABSENT : optional, (i & 2) != 0 ? Optional.Absent.ABSENT : optional2);
+        this((i & 1) != 0 ? Optional.Absent.INSTANCE : optional, (i & 2) != 0 ? Optional.Absent.INSTANCE : optional2);
     }
 
     /**

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Gets RoomNavigator from the scope each time it is called. It serves as the lazy initializer of
  * the chat launcher.
  */
 public final class ChatLauncherProvider implements Function0 {
-    public final Scope3 scope;
+    public final Scope scope;
     public final ValueHolder4 qualifier;
     public final Function0 parameters;
 
-    public ChatLauncherProvider(Scope3 scope, ValueHolder4 qualifier, Function0 parameters) {
+    public ChatLauncherProvider(Scope scope, ValueHolder4 qualifier, Function0 parameters) {
         this.scope = scope;
         this.qualifier = qualifier;
         this.parameters = parameters;

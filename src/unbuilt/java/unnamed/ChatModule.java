@@ -6,6 +6,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Registers the chat navigation bindings in a dependency-injection module built by Koin.
@@ -14,27 +22,27 @@ public abstract class ChatModule
 {
     
     
-    public static final ModuleBuilder createChatModule() {
-        return ModuleBuildersKt.newModule(false, builder -> defineModule((ModuleBuilder) builder), 1, null);
+    public static final Module createChatModule() {
+        return ModuleDSLKt.module(false, builder -> defineModule((Module) builder));
     }
     
-    public static final Unit defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(Module module) {
         // Factory kind means every lookup of ChatNavigator builds a new ChatNavigatorImpl from the
         // requesting scope; the parameters are ignored.
-        BinaryOperation local = (scope, params) -> createChatNavigator((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier = DefinitionRegistry.DEFAULT.get();
+        BinaryOperation local = (scope, params) -> createChatNavigator((Scope) scope, (ParametersHolder) params);
+        StringValue qualifier = ScopeRegistry.DEFAULT.get();
         Kind kind = Kind.Factory;
         List l = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChatNavigator.class), null, local, kind, l);
-        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
-        module.addDefinition(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(factory);
         // The returned wrapper is discarded; addDefinition above already placed the factory in the
         // module.
         new KoinDefinition(module, factory);
         return Unit.INSTANCE;
     }
     
-    public static final ChatNavigator createChatNavigator(Scope3 $this$factory, ParametersHolder it) {
+    public static final ChatNavigator createChatNavigator(Scope $this$factory, ParametersHolder it) {
         return new ChatNavigatorImpl($this$factory);
     }
 }

@@ -11,6 +11,7 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
+import org.koin.core.scope.Scope;
 
 /**
  * Navigation uses the root controller for most destinations; the tabs controller is used only to

@@ -22,6 +22,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import androidx.appcompat.app.AppCompatActivity;
+import org.koin.core.scope.Scope;
 
 /**
  * Routes chat screen actions to web view, chat room, email, login and dialer helpers resolved from
@@ -35,7 +36,7 @@ public final class ChatNavigatorImpl implements ChatNavigator {
     * Both dependencies are resolved lazily and at most once under synchronized mode, so
     * construction touches nothing in the scope until first use.
     */
-   public ChatNavigatorImpl(Scope3 scope) {
+   public ChatNavigatorImpl(Scope scope) {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
       this.chatService = LazyKt.lazy(mode, new ChatServiceProvider(scope, (ValueHolder4)null, (Function0)null));
       this.webViewNavigator = LazyKt.lazy(mode, new WebViewNavigatorProvider(scope, (ValueHolder4)null, (Function0)null));

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
 
 public final class ChatRoomRoute implements QuadFunction {
     public static final ChatRoomRoute INSTANCE = new ChatRoomRoute();
@@ -50,7 +51,7 @@ public final class ChatRoomRoute implements QuadFunction {
         AppNavController navController = ((PromNavController) $composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         AppNavController tabsNavController = ((PromNavController) $composer.consume(NavControllerHolder.getNavController())).getTabsNavController();
         $composer.startReplaceableGroup(414512006);
-        Scope3 currentScope = ScopeProvider.currentScope($composer, 0);
+        Scope currentScope = ScopeProvider.currentScope($composer, 0);
         ValueProvider5 viewModelStoreOwner = StateFactoryKt.createStateWithKey(null, $composer, 0);
         $composer.startReplaceableGroup(855641119);
         // The factory is looked up again only when the DI scope changes, or on first composition.

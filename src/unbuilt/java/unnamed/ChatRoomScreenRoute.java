@@ -3,6 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Navigation route carrying the chat room payload; it is serializable so it can be passed as a
@@ -15,7 +25,7 @@ public final class ChatRoomScreenRoute {
      * Stability comes from the payload, its only field.
      */
     public static final int STABLE = RoomPayload.$stable;
-    public static final DataSerializer[] childSerializers = {RoomPayload.Companion.serializer()};
+    public static final KSerializer[] childSerializers = {RoomPayload.Companion.serializer()};
 
     public final RoomPayload payload;
 
@@ -23,20 +33,20 @@ public final class ChatRoomScreenRoute {
      * Used by deserialization; bit 0 of seen1 marks the payload as read, and without it missing
      * fields are thrown.
      */
-    public ChatRoomScreenRoute(int seen1, RoomPayload payload, AbstractMarker5 serializationConstructorMarker) {
+    public ChatRoomScreenRoute(int seen1, RoomPayload payload, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen1 & 1)) {
-            SerializationHelper.throwMissingFields(seen1, 1, RouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, RouteSerializer.INSTANCE.getDescriptor());
         }
         this.payload = payload;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void write(ChatRoomScreenRoute self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void write(ChatRoomScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element 0 is the payload, written with the payload's own serializer.
-        output.writeGroupField(serialDesc, 0, childSerializers[0], self.payload);
+        output.encodeSerializableElement(serialDesc, 0, childSerializers[0], self.payload);
     }
 
     public final RoomPayload getPayload() {
@@ -68,7 +78,7 @@ public final class ChatRoomScreenRoute {
         return "ChatRoomScreenRoute(payload=" + this.payload + ")";
     }
 
-    public static final class RouteSerializer implements ItemGroup {
+    public static final class RouteSerializer implements GeneratedSerializer {
         public static final RouteSerializer INSTANCE;
         public static final int STABLE = 8;
         public static final SerialDescriptor descriptor;
@@ -90,27 +100,27 @@ public final class ChatRoomScreenRoute {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{ChatRoomScreenRoute.getChildSerializers()[0]};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{ChatRoomScreenRoute.getChildSerializers()[0]};
         }
 
         @Override
-        public void write(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             write(encoder, (ChatRoomScreenRoute) obj);
         }
 
         @Override
-        public final ChatRoomScreenRoute resolve(Decoder decoder) {
+        public final ChatRoomScreenRoute deserialize(Decoder decoder) {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] serializers = ChatRoomScreenRoute.getChildSerializers();
+            KSerializer[] serializers = ChatRoomScreenRoute.getChildSerializers();
             Object payload = null;
             // Sequential decoding reads the only element directly and marks it as seen.
             if (composite.decodeSequentially()) {
@@ -147,10 +157,10 @@ public final class ChatRoomScreenRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             ChatRoomScreenRoute.write(value, composite, serialDescriptor);
             // Closes the structure opened above; this must run after the fields are written.
-            composite.endDescriptor(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 
@@ -158,7 +168,7 @@ public final class ChatRoomScreenRoute {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return RouteSerializer.INSTANCE;
         }
 

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Deferred lookup of RoomNavigator from the scope, used as the lazy initializer in
  * ChatNavigatorImpl.
  */
 public final class ChatServiceProvider implements Function0 {
-   public final Scope3 scope;
+   public final Scope scope;
    public final ValueHolder4 qualifier;
    public final Function0 parameters;
 
-   public ChatServiceProvider(Scope3 scope, ValueHolder4 qualifier, Function0 parameters) {
+   public ChatServiceProvider(Scope scope, ValueHolder4 qualifier, Function0 parameters) {
       this.scope = scope;
       this.qualifier = qualifier;
       this.parameters = parameters;

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Wire model holding a single required integer "count".
@@ -19,7 +32,7 @@ public final class ChatSupportCommentCountNetworkModel {
         if ((seen1 & 1) == 0) {
             // Throws when the payload lacks "count"; zero is never silently used as a default for
             // a missing field.
-            SerializationHelper.throwMissingFields(seen1, 1, CountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, CountSerializer.INSTANCE.getDescriptor());
         }
         this.count = count;
     }
@@ -79,7 +92,7 @@ public final class ChatSupportCommentCountNetworkModel {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntAdapter.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class ChatSupportCreateTicketRequestModelBak {
@@ -26,22 +38,22 @@ public final class ChatSupportCreateTicketRequestModelBak {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return GeneratedSerializer.Defaults.getItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer<?>[] getSubItems() {
-            return new DataSerializer[]{ChatSupportSendTicketNetworkModelBak.Serializer.INSTANCE};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{ChatSupportSendTicketNetworkModelBak.Serializer.INSTANCE};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(encoder, (ChatSupportCreateTicketRequestModelBak) obj);
         }
 
         @Override
-        public final ChatSupportCreateTicketRequestModelBak resolve(Decoder decoder) {
+        public final ChatSupportCreateTicketRequestModelBak deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -75,16 +87,16 @@ public final class ChatSupportCreateTicketRequestModelBak {
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new ChatSupportCreateTicketRequestModelBak(seenMask, (ChatSupportSendTicketNetworkModelBak) ticket, (AbstractMarker5) null);
+            return new ChatSupportCreateTicketRequestModelBak(seenMask, (ChatSupportSendTicketNetworkModelBak) ticket, (SerializationConstructorMarker) null);
         }
 
         public void encodeValue(Encoder encoder, ChatSupportCreateTicketRequestModelBak chatSupportCreateTicketRequestModelBak) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatSupportCreateTicketRequestModelBak, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             ChatSupportCreateTicketRequestModelBak.write(chatSupportCreateTicketRequestModelBak, protoWriter, serialDescriptor);
-            protoWriter.endDescriptor(serialDescriptor);
+            protoWriter.endStructure(serialDescriptor);
         }
     }
 
@@ -93,7 +105,7 @@ public final class ChatSupportCreateTicketRequestModelBak {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ChatSupportCreateTicketRequestModelBak.ChatSupportCreateTicketRequestModelBakSerializer.INSTANCE;
         }
 
@@ -102,10 +114,10 @@ public final class ChatSupportCreateTicketRequestModelBak {
         }
     }
 
-    public ChatSupportCreateTicketRequestModelBak(int seenMask, ChatSupportSendTicketNetworkModelBak chatSupportSendTicketNetworkModelBak, AbstractMarker5 marker) {
+    public ChatSupportCreateTicketRequestModelBak(int seenMask, ChatSupportSendTicketNetworkModelBak chatSupportSendTicketNetworkModelBak, SerializationConstructorMarker marker) {
         // The ticket is required: without bit 0 in the mask, the missing-fields error is thrown.
         if (1 != (seenMask & 1)) {
-            SerializationHelper.throwMissingFields(seenMask, 1, ChatSupportCreateTicketRequestModelBakSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ChatSupportCreateTicketRequestModelBakSerializer.INSTANCE.getDescriptor());
         }
         this.ticket = chatSupportSendTicketNetworkModelBak;
     }
@@ -118,9 +130,9 @@ public final class ChatSupportCreateTicketRequestModelBak {
         this.ticket = chatSupportSendTicketNetworkModelBak;
     }
 
-    public static final void write(ChatSupportCreateTicketRequestModelBak chatSupportCreateTicketRequestModelBak, ProtoWriter protoWriter, SerialDescriptor descriptor) {
+    public static final void write(ChatSupportCreateTicketRequestModelBak chatSupportCreateTicketRequestModelBak, CompositeEncoder protoWriter, SerialDescriptor descriptor) {
         // Writes the ticket as a nested structure at element 0 using its own serializer.
-        protoWriter.writeGroupField(descriptor, 0, ChatSupportSendTicketNetworkModelBak.Serializer.INSTANCE, chatSupportCreateTicketRequestModelBak.ticket);
+        protoWriter.encodeSerializableElement(descriptor, 0, ChatSupportSendTicketNetworkModelBak.Serializer.INSTANCE, chatSupportCreateTicketRequestModelBak.ticket);
     }
 
     @Override

@@ -4,17 +4,25 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ChatSupportModule {
     /**
      * Registers two root-scope factory definitions. Kind.Factory means each lookup gets a new
      * instance rather than a shared one.
      */
-    public static final void defineModule(ModuleBuilder koinDsl$Module) {
+    public static final void defineModule(Module koinDsl$Module) {
         Intrinsics.checkNotNullParameter(koinDsl$Module, "<this>");
-        DefinitionFactory rendererFactory = new DefinitionFactory(new BeanDefinition
+        FactoryInstanceFactory rendererFactory = new FactoryInstanceFactory(new BeanDefinition
                 (
-                        DefinitionRegistry.Companion.getRootScopeQualifier(),
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(ContentRenderer.class),
                         null,
                         (BinaryOperation) (scope, params) -> createContentRenderer((Scope) scope, (ParametersHolder) params),
@@ -24,9 +32,9 @@ public abstract class ChatSupportModule {
         // KoinDefinition result is not kept.
         koinDsl$Module.indexPrimaryType(rendererFactory);
         new KoinDefinition(koinDsl$Module, rendererFactory);
-        DefinitionFactory viewModelFactory = new DefinitionFactory(new BeanDefinition
+        FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(new BeanDefinition
                 (
-                        DefinitionRegistry.Companion.getRootScopeQualifier(),
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(StoreViewModel2.class),
                         null,
                         (BinaryOperation) (scope, params) -> createStoreViewModel((Scope) scope, (ParametersHolder) params),
@@ -50,6 +58,6 @@ public abstract class ChatSupportModule {
         Intrinsics.checkNotNullParameter(it, "it");
         // PanelSource must be bound under the "ChatSupportStore" qualifier. An unqualified binding
         // will not match this lookup.
-        return new StoreViewModel2((PanelSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PanelSource.class), QualifiersKt.qualifierOf("ChatSupportStore"), null));
+        return new StoreViewModel2((PanelSource) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PanelSource.class), QualifierKt.named("ChatSupportStore"), null));
     }
 }

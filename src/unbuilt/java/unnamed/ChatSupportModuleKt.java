@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers the chat support dependencies in a Koin-style module. Every definition here is a
@@ -19,15 +28,15 @@ public abstract class ChatSupportModuleKt {
      * Only the second argument is supplied; the mask of 1 leaves the first parameter to its
      * default.
      */
-    public static final ModuleBuilder chatSupportModule() {
-        return DiModuleFactory.newModule(false, module -> defineChatSupportModule((ModuleBuilder) module), 1, null);
+    public static final Module chatSupportModule() {
+        return DiModuleFactory.newModule(false, module -> defineChatSupportModule((Module) module), 1, null);
     }
 
     /**
      * Definitions are added one after another. Each one is built, wrapped in a FactoryAdapter,
      * indexed by its primary type and then handed to a ModuleRegistrar.
      */
-    public static final Unit defineChatSupportModule(ModuleBuilder $this$module) {
+    public static final Unit defineChatSupportModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ChatSupportModule.defineModule($this$module);
         // Bound to LabeledItem; the factory builds a ChatSupportCredentials from the remote
@@ -42,9 +51,9 @@ public abstract class ChatSupportModuleKt {
                 presenterFactory,
                 Kind.Factory,
                 CollectionsKt.emptyList());
-        FactoryAdapter presenterAdapter = new FactoryAdapter(presenterDefinition);
+        FactoryInstanceFactory presenterAdapter = new FactoryInstanceFactory(presenterDefinition);
         $this$module.indexPrimaryType(presenterAdapter);
-        new ModuleRegistrar($this$module, presenterAdapter);
+        new KoinDefinition($this$module, presenterAdapter);
         // Despite its name, this factory builds a GenerateUserInfoUseCase, which is the type it is
         // bound to.
         ChatSupportRepositoryFactory repositoryFactoryFn = new ChatSupportRepositoryFactory();
@@ -55,9 +64,9 @@ public abstract class ChatSupportModuleKt {
                 repositoryFactoryFn,
                 Kind.Factory,
                 CollectionsKt.emptyList());
-        FactoryAdapter repositoryAdapter = new FactoryAdapter(repositoryDefinition);
+        FactoryInstanceFactory repositoryAdapter = new FactoryInstanceFactory(repositoryDefinition);
         $this$module.indexPrimaryType(repositoryAdapter);
-        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, repositoryAdapter), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, repositoryAdapter), null);
         // Despite its name, this factory builds a DebugInfoProvider.
         ChatSupportTicketFactory ticketFactoryFn = new ChatSupportTicketFactory();
         BeanDefinition ticketDefinition = new BeanDefinition(
@@ -67,9 +76,9 @@ public abstract class ChatSupportModuleKt {
                 ticketFactoryFn,
                 Kind.Factory,
                 CollectionsKt.emptyList());
-        FactoryAdapter ticketAdapter = new FactoryAdapter(ticketDefinition);
+        FactoryInstanceFactory ticketAdapter = new FactoryInstanceFactory(ticketDefinition);
         $this$module.indexPrimaryType(ticketAdapter);
-        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, ticketAdapter), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, ticketAdapter), null);
         // The ChatSupportRepository implementation is chosen at each resolution from a feature
         // flag. See createChatSupportRepository.
         Function2 repositoryFn =
@@ -81,9 +90,9 @@ public abstract class ChatSupportModuleKt {
                 repositoryFn,
                 Kind.Factory,
                 CollectionsKt.emptyList());
-        FactoryAdapter repoAdapter = new FactoryAdapter(repoDefinition);
+        FactoryInstanceFactory repoAdapter = new FactoryInstanceFactory(repoDefinition);
         $this$module.indexPrimaryType(repoAdapter);
-        new ModuleRegistrar($this$module, repoAdapter);
+        new KoinDefinition($this$module, repoAdapter);
         Function2 viewModelFn =
                 (scope, params) -> createChatSupportViewModel((Scope) scope, (ParametersHolder) params);
         BeanDefinition viewModelDefinition = new BeanDefinition(
@@ -93,12 +102,12 @@ public abstract class ChatSupportModuleKt {
                 viewModelFn,
                 Kind.Factory,
                 CollectionsKt.emptyList());
-        FactoryAdapter viewModelAdapter = new FactoryAdapter(viewModelDefinition);
+        FactoryInstanceFactory viewModelAdapter = new FactoryInstanceFactory(viewModelDefinition);
         $this$module.indexPrimaryType(viewModelAdapter);
-        new ModuleRegistrar($this$module, viewModelAdapter);
+        new KoinDefinition($this$module, viewModelAdapter);
         // Lookups for PanelSource must pass this qualifier. An unqualified lookup will not find
         // this definition.
-        Qualifier storeQualifier = Qualifiers.qualifierOf("ChatSupportStore");
+        Qualifier storeQualifier = ScopeRegistry.qualifierOf("ChatSupportStore");
         Function2 storeFn =
                 (scope, params) -> createChatSupportStoreFactory((Scope) scope, (ParametersHolder) params);
         BeanDefinition storeDefinition = new BeanDefinition(
@@ -108,9 +117,9 @@ public abstract class ChatSupportModuleKt {
                 storeFn,
                 Kind.Factory,
                 CollectionsKt.emptyList());
-        FactoryAdapter storeAdapter = new FactoryAdapter(storeDefinition);
+        FactoryInstanceFactory storeAdapter = new FactoryInstanceFactory(storeDefinition);
         $this$module.indexPrimaryType(storeAdapter);
-        new ModuleRegistrar($this$module, storeAdapter);
+        new KoinDefinition($this$module, storeAdapter);
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,21 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable request body with keys body, author_id, uploads and public. The last two are
@@ -15,19 +30,19 @@ public final class ChatSupportSendCommentModelBak {
      * Only uploads (index 2) needs a child serializer, for its list of strings. The other fields
      * use primitives.
      */
-    public static final DataSerializer[] childSerializers = {null, null, new ItemAdapter(StringAdapter.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, new ItemAdapter(StringSerializer.INSTANCE), null};
     public final String body;
     public final long authorId;
     public final List<String> uploads;
     public final boolean isPublic;
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final SerialDescriptor descriptor;
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -36,10 +51,10 @@ public final class ChatSupportSendCommentModelBak {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // The uploads serializer is made nullable because the field may be absent or null.
-            DataSerializer uploadsSerializer = BuiltinSerializers.nullable(ChatSupportSendCommentModelBak.getChildSerializers()[2]);
-            return new DataSerializer[]{StringAdapter.INSTANCE, LongAdapter.INSTANCE, uploadsSerializer, BooleanSerializer.INSTANCE};
+            KSerializer uploadsSerializer = BuiltinSerializersKt.getNullable(ChatSupportSendCommentModelBak.getChildSerializers()[2]);
+            return new KSerializer[]{StringSerializer.INSTANCE, LongAdapter.INSTANCE, uploadsSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -51,9 +66,9 @@ public final class ChatSupportSendCommentModelBak {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            ProtoWriter c = encoder.c(desc);
+            CompositeEncoder c = encoder.beginStructure(desc);
             ChatSupportSendCommentModelBak.writeSelf(value, c, desc);
-            c.endDescriptor(desc);
+            c.endStructure(desc);
         }
 
         @Override
@@ -66,13 +81,13 @@ public final class ChatSupportSendCommentModelBak {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder c = decoder.beginStructure(desc);
-            DataSerializer[] modelBak = ChatSupportSendCommentModelBak.getChildSerializers();
+            KSerializer[] modelBak = ChatSupportSendCommentModelBak.getChildSerializers();
             // Sequential mode: every field arrives in order, so all four bits are set (15).
-            if (c.z()) {
-                fieldName = c.l(desc, 0);
-                j = c.H(desc, 1);
-                list = (List) c.v(desc, 2, modelBak[2], null);
-                b = c.A(desc, 3);
+            if (c.decodeSequentially()) {
+                fieldName = c.decodeStringElement(desc, 0);
+                j = c.decodeLongElement(desc, 1);
+                list = (List) c.decodeNullableSerializableElement(desc, 2, modelBak[2], null);
+                b = c.decodeBooleanElement(desc, 3);
                 // Marks fields 0 to 3 as present.
                 i = 15;
             } else {
@@ -84,38 +99,38 @@ public final class ChatSupportSendCommentModelBak {
                 i = 0;
                 while (decoding) {
                     // -1 ends the structure. Any index above 3 is rejected.
-                    int index = c.i(desc);
+                    int index = c.decodeElementIndex(desc);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        fieldName = c.l(desc, 0);
+                        fieldName = c.decodeStringElement(desc, 0);
                         i |= 1;
                     } else if (index == 1) {
-                        j = c.H(desc, 1);
+                        j = c.decodeLongElement(desc, 1);
                         i |= 2;
                     } else if (index == 2) {
                         // The current list is passed in so a repeated key merges into or replaces
                         // the earlier value.
-                        list = (List) c.v(desc, 2, modelBak[2], list);
+                        list = (List) c.decodeNullableSerializableElement(desc, 2, modelBak[2], list);
                         i |= 4;
                     } else if (index == 3) {
-                        b = c.A(desc, 3);
+                        b = c.decodeBooleanElement(desc, 3);
                         i |= 8;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            c.b(desc);
+            c.endStructure(desc);
             return new ChatSupportSendCommentModelBak(i, fieldName, j, list, b, null);
         }
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.support.bak.data.modelsBak.ChatSupportSendCommentModelBak", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.c("body", false);
-            pluginGeneratedSerialDescriptor.c("author_id", false);
-            pluginGeneratedSerialDescriptor.c("uploads", true);
-            pluginGeneratedSerialDescriptor.c("public", true);
+            pluginGeneratedSerialDescriptor.addElement("body", false);
+            pluginGeneratedSerialDescriptor.addElement("author_id", false);
+            pluginGeneratedSerialDescriptor.addElement("uploads", true);
+            pluginGeneratedSerialDescriptor.addElement("public", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -161,26 +176,26 @@ public final class ChatSupportSendCommentModelBak {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void writeSelf(ChatSupportSendCommentModelBak self, ProtoWriter output, SerialDescriptor serialDesc) {
-        DataSerializer[] modelBak = ChatSupportSendCommentModelBak.getChildSerializers();
-        output.writeStringField(serialDesc, 0, self.body);
-        output.writeLongField(serialDesc, 1, self.authorId);
+    public static final void writeSelf(ChatSupportSendCommentModelBak self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] modelBak = ChatSupportSendCommentModelBak.getChildSerializers();
+        output.encodeStringElement(serialDesc, 0, self.body);
+        output.encodeLongElement(serialDesc, 1, self.authorId);
         // Optional fields are written only when they differ from their defaults (null uploads,
         // public true), unless the format asks for default values to be written.
-        if (output.hasField(serialDesc, 2) || self.uploads != null) {
-            output.writeMessageField(serialDesc, 2, modelBak[2], self.uploads);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.uploads != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, modelBak[2], self.uploads);
         }
-        if (output.hasField(serialDesc, 3) || !self.isPublic) {
-            output.writeBoolField(serialDesc, 3, self.isPublic);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !self.isPublic) {
+            output.encodeBooleanElement(serialDesc, 3, self.isPublic);
         }
     }
 

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class ChatSupportSendCommentRequest {
@@ -43,12 +55,12 @@ public final class ChatSupportSendCommentRequest {
             ChatSupportSendCommentNetworkModelBak ticket;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(desc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             // Bit 0 of seen records whether "ticket" was decoded. In sequential mode the field is
             // assumed present.
             int seen = 1;
-            if (compositeDecoder.z()) {
-                ticket = (ChatSupportSendCommentNetworkModelBak) compositeDecoder.p(desc, 0, ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE, null);
+            if (compositeDecoder.decodeSequentially()) {
+                ticket = (ChatSupportSendCommentNetworkModelBak) compositeDecoder.decodeSerializableElement(desc, 0, ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE, null);
             } else {
                 seen = 0;
                 ChatSupportSendCommentNetworkModelBak decodedTicket = null;
@@ -56,13 +68,13 @@ public final class ChatSupportSendCommentRequest {
                 while (decoding) {
                     // The loop runs until the decoder returns -1. Any index other than 0 is an
                     // unknown field and throws.
-                    int index = compositeDecoder.i(desc);
+                    int index = compositeDecoder.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             decoding = false;
                             break;
                         case 0:
-                            decodedTicket = (ChatSupportSendCommentNetworkModelBak) compositeDecoder.p(desc, 0, ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE, decodedTicket);
+                            decodedTicket = (ChatSupportSendCommentNetworkModelBak) compositeDecoder.decodeSerializableElement(desc, 0, ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE, decodedTicket);
                             seen = 1;
                             break;
                         default:
@@ -71,7 +83,7 @@ public final class ChatSupportSendCommentRequest {
                 }
                 ticket = decodedTicket;
             }
-            compositeDecoder.b(desc);
+            compositeDecoder.endStructure(desc);
             return new ChatSupportSendCommentRequest(seen, ticket, null);
         }
 
@@ -81,17 +93,17 @@ public final class ChatSupportSendCommentRequest {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer[] b() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final KSerializer[] d() {
+        public final KSerializer[] childSerializers() {
             return new KSerializer[]{ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE};
         }
 
@@ -99,9 +111,9 @@ public final class ChatSupportSendCommentRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder compositeOutput = encoder.c(desc);
+            CompositeEncoder compositeOutput = encoder.beginStructure(desc);
             ChatSupportSendCommentRequest.writeSelf(value, compositeOutput, desc);
-            compositeOutput.b(desc);
+            compositeOutput.endStructure(desc);
         }
     }
 
@@ -109,13 +121,13 @@ public final class ChatSupportSendCommentRequest {
         // A ticket missing from the input fails here with a missing-field exception rather than
         // producing a null ticket.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.ticket = ticket;
     }
 
     public static final void writeSelf(ChatSupportSendCommentRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.B(serialDesc, 0, ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE, self.ticket);
+        output.encodeSerializableElement(serialDesc, 0, ChatSupportSendCommentNetworkModelBak.Serializer.INSTANCE, self.ticket);
     }
 
     @Override

@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable wrapper around a ticket that may be null.
@@ -43,12 +54,12 @@ public final class ChatSupportTicketNetworkModel
     }
   }
   
-  public static final void writeTicket(ChatSupportTicketNetworkModel self, ProtoWriter output, SerialDescriptor serialDesc)
+  public static final void writeTicket(ChatSupportTicketNetworkModel self, CompositeEncoder output, SerialDescriptor serialDesc)
   {
     // Writes the ticket when it is non-null or when the output asks for field 0 to be written
     // regardless.
-    if (output.hasField(serialDesc, 0) || self.ticket != null) {
-      output.writeMessageField(serialDesc, 0, TicketNetworkModel.Serializer.INSTANCE, self.ticket);
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || self.ticket != null) {
+      output.encodeNullableSerializableElement(serialDesc, 0, TicketNetworkModel.Serializer.INSTANCE, self.ticket);
     }
   }
   
@@ -85,7 +96,7 @@ public final class ChatSupportTicketNetworkModel
   {
     public Companion() {}
     
-    public final DataSerializer serializer()
+    public final KSerializer serializer()
     {
       return ChatSupportTicketNetworkModel.TicketSerializer.INSTANCE;
     }
@@ -100,7 +111,7 @@ public final class ChatSupportTicketNetworkModel
    * Serializer with a single optional element, "ticket", at index 0.
    */
   public static final class TicketSerializer
-    implements ItemGroup
+    implements GeneratedSerializer
   {
     public static final TicketSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
@@ -124,23 +135,23 @@ public final class ChatSupportTicketNetworkModel
     public TicketSerializer() {}
     
     @Override
-    public final SerialDescriptor getState18()
+    public final SerialDescriptor getDescriptor()
     {
       return descriptor;
     }
     
     @Override
-    public DataSerializer[] getItems()
+    public KSerializer[] typeParametersSerializers()
     {
-      return ItemGroup.Defaults.getDefaultItems(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
     
     @Override
-    public final DataSerializer[] getSubItems()
+    public final KSerializer[] childSerializers()
     {
-      DataSerializer[] nullable = new DataSerializer[1];
+      KSerializer[] nullable = new KSerializer[1];
       // The ticket element serializer is nullable, so an explicit null can be decoded.
-      DataSerializer nullable2 = BuiltinSerializers.getNullable(TicketNetworkModel.Serializer.INSTANCE);
+      KSerializer nullable2 = BuiltinSerializersKt.getNullable(TicketNetworkModel.Serializer.INSTANCE);
       nullable[0] = nullable2;
       return nullable;
     }
@@ -152,7 +163,7 @@ public final class ChatSupportTicketNetworkModel
     }
     
     @Override
-    public final ChatSupportTicketNetworkModel resolve(Decoder decoder)
+    public final ChatSupportTicketNetworkModel deserialize(Decoder decoder)
     {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
@@ -199,9 +210,9 @@ public final class ChatSupportTicketNetworkModel
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = descriptor;
-      ProtoWriter Companion4 = encoder.beginStructure(serialDesc);
+      CompositeEncoder Companion4 = encoder.beginStructure(serialDesc);
       ChatSupportTicketNetworkModel.writeTicket(value, Companion4, serialDesc);
-      Companion4.endDescriptor(serialDesc);
+      Companion4.endStructure(serialDesc);
     }
   }
 }

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Network model for a support ticket; all four fields are required when decoding.
@@ -22,12 +34,12 @@ public final class ChatSupportTicketNetworkModel2 {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ChatSupportTicketNetworkModelSerializer.INSTANCE;
         }
     }
 
-    public static final class ChatSupportTicketNetworkModelSerializer implements ItemGroup {
+    public static final class ChatSupportTicketNetworkModelSerializer implements GeneratedSerializer {
         public static final ChatSupportTicketNetworkModelSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -51,23 +63,23 @@ public final class ChatSupportTicketNetworkModel2 {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (ChatSupportTicketNetworkModel2) obj);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // The adapters follow the element order: id, status, subject, requester_id.
-            return new DataSerializer[]{LongAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, LongAdapter.INSTANCE};
+            return new KSerializer[]{LongAdapter.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongAdapter.INSTANCE};
         }
 
         @Override
-        public final ChatSupportTicketNetworkModel2 resolve(Decoder decoder) {
+        public final ChatSupportTicketNetworkModel2 deserialize(Decoder decoder) {
             String status;
             String subject;
             long id;
@@ -132,17 +144,17 @@ public final class ChatSupportTicketNetworkModel2 {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             ChatSupportTicketNetworkModel2.writeSelf(value, protoWriter, serialDescriptor);
-            protoWriter.endDescriptor(serialDescriptor);
+            protoWriter.endStructure(serialDescriptor);
         }
     }
 
-    public ChatSupportTicketNetworkModel2(int seenMask, long id, String status, String subject, long authorId, AbstractMarker5 marker) {
+    public ChatSupportTicketNetworkModel2(int seenMask, long id, String status, String subject, long authorId, SerializationConstructorMarker marker) {
         // If any of the four bits is missing, missing-field handling runs; a body without subject
         // gives mask 11, not 15.
         if (15 != (seenMask & 15)) {
-            SerializationHelper.throwMissingFields(seenMask, 15, ChatSupportTicketNetworkModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, ChatSupportTicketNetworkModelSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.status = status;
@@ -153,11 +165,11 @@ public final class ChatSupportTicketNetworkModel2 {
     /**
      * Writes all four fields in descriptor order, so decoding reads them back at the same indices.
      */
-    public static final void writeSelf(ChatSupportTicketNetworkModel2 self, ProtoWriter output, SerialDescriptor serialDesc) {
-        output.writeLongField(serialDesc, 0, self.id);
-        output.writeStringField(serialDesc, 1, self.status);
-        output.writeStringField(serialDesc, 2, self.subject);
-        output.writeLongField(serialDesc, 3, self.authorId);
+    public static final void writeSelf(ChatSupportTicketNetworkModel2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeLongElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.status);
+        output.encodeStringElement(serialDesc, 2, self.subject);
+        output.encodeLongElement(serialDesc, 3, self.authorId);
     }
 
     public final long getAuthorId() {

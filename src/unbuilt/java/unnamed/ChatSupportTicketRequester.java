@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with two required string fields, name and email.
@@ -16,9 +27,9 @@ public final class ChatSupportTicketRequester {
     * Deserialization constructor; bit 0 of seen marks name and bit 1 marks email, so a value of 3
     * means both were read, anything else throws.
     */
-   public ChatSupportTicketRequester(int seen, String name, String email, AbstractMarker5 marker) {
+   public ChatSupportTicketRequester(int seen, String name, String email, SerializationConstructorMarker marker) {
       if (3 != (seen & 3)) {
-         SerializationHelper.throwMissingFields(seen, 3, ChatSupportTicketRequester.GeneratedSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatSupportTicketRequester.GeneratedSerializer.INSTANCE.getDescriptor());
       }
 
       this.name = name;
@@ -32,9 +43,9 @@ public final class ChatSupportTicketRequester {
       this.email = email;
    }
 
-   public static final void writeSelf(ChatSupportTicketRequester self, ProtoWriter output, SerialDescriptor descriptor) {
-      output.writeStringField(descriptor, 0, self.name);
-      output.writeStringField(descriptor, 1, self.email);
+   public static final void writeSelf(ChatSupportTicketRequester self, CompositeEncoder output, SerialDescriptor descriptor) {
+      output.encodeStringElement(descriptor, 0, self.name);
+      output.encodeStringElement(descriptor, 1, self.email);
    }
 
    @Override
@@ -66,7 +77,7 @@ public final class ChatSupportTicketRequester {
       return "ChatSupportSendTicketRequesterNetworkModel(name=" + this.name + ", email=" + this.email + ")";
    }
 
-   public static final class GeneratedSerializer implements ItemGroup {
+   public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
       public static final ChatSupportTicketRequester.GeneratedSerializer INSTANCE;
       public static final SerialDescriptor descriptor;
 
@@ -87,22 +98,22 @@ public final class ChatSupportTicketRequester {
       }
 
       @Override
-      public DataSerializer[] getItems() {
-         return ItemGroup.Defaults.getDefaultItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
-         return new DataSerializer[]{StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override
-      public void applyUpdate(Encoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.encodeValue(encoder, (ChatSupportTicketRequester)value);
       }
 
       @Override
-      public final ChatSupportTicketRequester resolve(Decoder decoder) {
+      public final ChatSupportTicketRequester deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          CompositeDecoder input = decoder.beginStructure(desc);
@@ -140,16 +151,16 @@ public final class ChatSupportTicketRequester {
 
          input.endStructure(desc);
          // Marker is null; the constructor validates seen.
-         return new ChatSupportTicketRequester(seen, name, email, (AbstractMarker5)null);
+         return new ChatSupportTicketRequester(seen, name, email, (SerializationConstructorMarker)null);
       }
 
       public final void encodeValue(Encoder encoder, ChatSupportTicketRequester value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         ProtoWriter output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          ChatSupportTicketRequester.writeSelf(value, output, desc);
-         output.endDescriptor(desc);
+         output.endStructure(desc);
       }
    }
 
@@ -161,7 +172,7 @@ public final class ChatSupportTicketRequester {
          this();
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return ChatSupportTicketRequester.GeneratedSerializer.INSTANCE;
       }
    }

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable response wrapper whose single ticket field is optional and defaults to null.
@@ -116,7 +128,7 @@ public final class ChatSupportTicketResponseBak {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    BuiltinSerializers.getNullable(
+                    BuiltinSerializersKt.getNullable(
                             ChatSupportTicketNetworkModel2.ChatSupportTicketNetworkModelSerializer.INSTANCE
                     )
             };

@@ -2,6 +2,21 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Upload result from the network; upload_token is required and non-null, while error may be null.
@@ -46,7 +61,7 @@ public final class ChatSupportUploadImageNetworkModel {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order follows the element indices: nullable String for error, Boolean for success,
             // plain String for uploadToken.
-            return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
@@ -187,7 +202,7 @@ public final class ChatSupportUploadImageNetworkModel {
     public ChatSupportUploadImageNetworkModel(int seenMask, String error, boolean success, String uploadToken, SerializationConstructorMarker serializationConstructorMarker) {
         // all three fields are required
         if (7 != (seenMask & 7)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 7, ChatSupportUploadImageNetworkModelSerializer.serializerInstance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ChatSupportUploadImageNetworkModelSerializer.serializerInstance.getDescriptor());
         }
         this.error = error;
         this.success = success;

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable response with a single optional field, "upload". When it is absent or null, the
@@ -66,7 +79,7 @@ public final class ChatSupportUploadImageResponse {
             this();
         }
 
-        public final DataSerializer<ChatSupportUploadImageResponse> serializer() {
+        public final KSerializer<ChatSupportUploadImageResponse> serializer() {
             return UploadImageResponseSerializer.INSTANCE;
         }
     }
@@ -75,7 +88,7 @@ public final class ChatSupportUploadImageResponse {
      * Serializer for the response. Its descriptor has one element, "upload", flagged optional so
      * input without it still decodes.
      */
-    public static final class UploadImageResponseSerializer implements ItemGroup<ChatSupportUploadImageResponse> {
+    public static final class UploadImageResponseSerializer implements GeneratedSerializer<ChatSupportUploadImageResponse> {
         public static final UploadImageResponseSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -90,8 +103,8 @@ public final class ChatSupportUploadImageResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -100,9 +113,9 @@ public final class ChatSupportUploadImageResponse {
         }
 
         @Override
-        public DataSerializer[] getSubItems() {
+        public KSerializer[] childSerializers() {
             // The nullable wrapper lets an explicit null for "upload" decode without error.
-            return new DataSerializer[]{BuiltinSerializers.nullableSerializer(UploadModel.UploadModelSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(UploadModel.UploadModelSerializer.INSTANCE)};
         }
 
         @Override
@@ -140,7 +153,7 @@ public final class ChatSupportUploadImageResponse {
             structure.endStructure(descriptor2);
             // Builds through the mask constructor, so a missing "upload" gives null rather than an
             // error.
-            return new ChatSupportUploadImageResponse(i, uploadModel, (AbstractMarker5) null);
+            return new ChatSupportUploadImageResponse(i, uploadModel, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -148,9 +161,9 @@ public final class ChatSupportUploadImageResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatSupportUploadImageResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             ChatSupportUploadImageResponse.writeSelf(chatSupportUploadImageResponse, output, descriptor2);
-            output.endDescriptor(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 
@@ -167,9 +180,9 @@ public final class ChatSupportUploadImageResponse {
          * Deserialization constructor. Without bit 0 in i the token was never read, and
          * throwMissingFields is called with the descriptor.
          */
-        public UploadModel(int i, String str, AbstractMarker5 abstractMarker5) {
+        public UploadModel(int i, String str, SerializationConstructorMarker abstractMarker5) {
             if (1 != (i & 1)) {
-                SerializationHelper.throwMissingFields(i, 1, UploadModelSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 1, UploadModelSerializer.INSTANCE.getDescriptor());
             }
             this.token = str;
         }
@@ -186,12 +199,12 @@ public final class ChatSupportUploadImageResponse {
                 this();
             }
 
-            public final DataSerializer<UploadModel> serializer() {
+            public final KSerializer<UploadModel> serializer() {
                 return UploadModelSerializer.INSTANCE;
             }
         }
 
-        public static final class UploadModelSerializer implements ItemGroup<UploadModel> {
+        public static final class UploadModelSerializer implements GeneratedSerializer<UploadModel> {
             public static final UploadModelSerializer INSTANCE;
             public static final SerialDescriptor descriptor;
 
@@ -205,8 +218,8 @@ public final class ChatSupportUploadImageResponse {
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -215,8 +228,8 @@ public final class ChatSupportUploadImageResponse {
             }
 
             @Override
-            public DataSerializer[] getSubItems() {
-                return new DataSerializer[]{StringAdapter.INSTANCE};
+            public KSerializer[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
@@ -250,7 +263,7 @@ public final class ChatSupportUploadImageResponse {
                     i = i2;
                 }
                 structure.endStructure(descriptor2);
-                return new UploadModel(i, str, (AbstractMarker5) null);
+                return new UploadModel(i, str, (SerializationConstructorMarker) null);
             }
 
             @Override
@@ -258,17 +271,17 @@ public final class ChatSupportUploadImageResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(uploadModel, "value");
                 SerialDescriptor descriptor2 = getDescriptor();
-                ProtoWriter output = encoder.beginStructure(descriptor2);
+                CompositeEncoder output = encoder.beginStructure(descriptor2);
                 UploadModel.writeSelf(uploadModel, output, descriptor2);
-                output.endDescriptor(descriptor2);
+                output.endStructure(descriptor2);
             }
         }
 
         /**
          * The token is always written, since it has no default.
          */
-        public static final void writeSelf(UploadModel uploadModel, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-            protoWriter.writeStringField(serialDescriptor, 0, uploadModel.token);
+        public static final void writeSelf(UploadModel uploadModel, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+            protoWriter.encodeStringElement(serialDescriptor, 0, uploadModel.token);
         }
     }
 
@@ -276,16 +289,16 @@ public final class ChatSupportUploadImageResponse {
      * The upload field is written only when it is non-null or the writer reports that index 0 must
      * be written. Otherwise a null upload is left out of the output.
      */
-    public static final void writeSelf(ChatSupportUploadImageResponse chatSupportUploadImageResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        if (protoWriter.hasField(serialDescriptor, 0) || chatSupportUploadImageResponse.upload != null) {
-            protoWriter.writeMessageField(serialDescriptor, 0, UploadModel.UploadModelSerializer.INSTANCE, chatSupportUploadImageResponse.upload);
+    public static final void writeSelf(ChatSupportUploadImageResponse chatSupportUploadImageResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 0) || chatSupportUploadImageResponse.upload != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, UploadModel.UploadModelSerializer.INSTANCE, chatSupportUploadImageResponse.upload);
         }
     }
 
     /**
      * Bit 0 of i is the "upload seen" flag from decoding; without it the field is null.
      */
-    public ChatSupportUploadImageResponse(int i, UploadModel uploadModel, AbstractMarker5 abstractMarker5) {
+    public ChatSupportUploadImageResponse(int i, UploadModel uploadModel, SerializationConstructorMarker abstractMarker5) {
         if ((i & 1) == 0) {
             this.upload = null;
         } else {

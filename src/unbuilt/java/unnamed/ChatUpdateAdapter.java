@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes the chatUpdate field of the subscription data.
@@ -21,12 +24,12 @@ public final class ChatUpdateAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ChatUpdateSubscription.Data) value);
     }
 
     @Override
-    public ChatUpdateSubscription.Data fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public ChatUpdateSubscription.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatUpdateSubscription.ChatUpdate chatUpdate = null;
@@ -39,7 +42,7 @@ public final class ChatUpdateAdapter implements GraphqlAdapter {
         return new ChatUpdateSubscription.Data(chatUpdate);
     }
 
-    public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, ChatUpdateSubscription.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatUpdateSubscription.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockHandler;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the ProductBlockViewModel the cheaper products store uses as its executor; a new one per

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class CheckUserRegistrationPayload {
@@ -50,7 +62,7 @@ public final class CheckUserRegistrationPayload {
     }
 
     // Deserialization constructor: bit 0 of seen tells whether the field was present.
-    public CheckUserRegistrationPayload(int seen, Boolean isUserHasActiveSubscription, AbstractMarker5 marker) {
+    public CheckUserRegistrationPayload(int seen, Boolean isUserHasActiveSubscription, SerializationConstructorMarker marker) {
         if ((seen & 1) == 0) {
             this.isUserHasActiveSubscription = null;
         } else {
@@ -91,13 +103,13 @@ public final class CheckUserRegistrationPayload {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
-            return new DataSerializer[]{BuiltinSerializers.getNullable(BooleanSerializer.INSTANCE)};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -140,7 +152,7 @@ public final class CheckUserRegistrationPayload {
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            return new CheckUserRegistrationPayload(seen, value, (AbstractMarker5) null);
+            return new CheckUserRegistrationPayload(seen, value, (SerializationConstructorMarker) null);
         }
 
         public final void serializeValue(Encoder encoder, CheckUserRegistrationPayload value) {
@@ -157,7 +169,7 @@ public final class CheckUserRegistrationPayload {
         public PayloadCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return CheckUserRegistrationPayloadSerializer.INSTANCE;
         }
 

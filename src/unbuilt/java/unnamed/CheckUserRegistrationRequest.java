@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of the registration check: the phone plus a proof-of-work triple of prefix, complexity
@@ -60,7 +72,7 @@ public final class CheckUserRegistrationRequest {
         // All four fields are required, so seen must contain every bit of 15. If any field is
         // missing, construction throws instead of leaving a null in a non-null field.
         if (15 != (seen & 15)) {
-            SerializationHelper.throwMissingFields(seen, 15, CheckUserRegistrationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, CheckUserRegistrationRequestSerializer.INSTANCE.getDescriptor());
         }
         this.phone = phone;
         this.powPrefix = powPrefix;
@@ -68,7 +80,7 @@ public final class CheckUserRegistrationRequest {
         this.powNonce = powNonce;
     }
 
-    public static final class CheckUserRegistrationRequestSerializer implements ItemGroup {
+    public static final class CheckUserRegistrationRequestSerializer implements GeneratedSerializer {
         public static final CheckUserRegistrationRequestSerializer INSTANCE = new CheckUserRegistrationRequestSerializer();
         public static final int FIELD_COUNT;
         public static final SerialDescriptor descriptor;
@@ -82,17 +94,17 @@ public final class CheckUserRegistrationRequest {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public DataSerializer[] getSubItems() {
-            return new DataSerializer[]{StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.serializeValue(encoder, (CheckUserRegistrationRequest)value);
         }
 
@@ -101,7 +113,7 @@ public final class CheckUserRegistrationRequest {
          * mask to the checking constructor.
          */
         @Override
-        public CheckUserRegistrationRequest resolve(Decoder decoder) {
+        public CheckUserRegistrationRequest deserialize(Decoder decoder) {
             String phone = null;
             String powPrefix = null;
             String powComplexity = null;
@@ -185,7 +197,7 @@ public final class CheckUserRegistrationRequest {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return CheckUserRegistrationRequestSerializer.INSTANCE;
         }
     }

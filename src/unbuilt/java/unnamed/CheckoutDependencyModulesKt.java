@@ -9,6 +9,16 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.component.order.delegate.OrderActionDelegate;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module wiring for the checkout and order screens. Each provider pulls its collaborators
@@ -50,108 +60,108 @@ public abstract class CheckoutDependencyModulesKt {
     * The first argument false means definitions are not created at start unless flagged
     * individually.
     */
-   public static final ModuleBuilder createModule() {
-      return ModuleBuildersKt.newModule$default(false, module -> declareDefinitions((ModuleBuilder)module), 1, null);
+   public static final Module createModule() {
+      return ModuleDSLKt.module(false, module -> declareDefinitions((Module)module));
    }
 
    /**
     * Registers every checkout binding under no qualifier, so each type may be bound only once
     * across loaded modules or later definitions collide.
     */
-   public static final Unit declareDefinitions(ModuleBuilder module) {
+   public static final Unit declareDefinitions(Module module) {
       Intrinsics.checkNotNullParameter(module, "$this$module");
       UnitExtensionsKt.noop(module);
       // OrderAnalytics is a singleton, so one instance and its EventSink2 are shared by every
       // consumer.
       BinaryOperation definition = (scope, parameters) -> provideSessionManager((Scope)scope, (ParametersHolder)parameters);
-      DefinitionRegistry.Companion registry = DefinitionRegistry.companion;
-      StringValue scopeQualifier = registry.noQualifier();
+      ScopeRegistry.Companion registry = ScopeRegistry.companion;
+      StringQualifier scopeQualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Singleton;
       List dependencies = CollectionsKt.emptyList();
       BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderAnalytics.class), null, definition, kind, dependencies);
-      SingleInstanceDefinition instanceDefinition = new SingleInstanceDefinition(beanDefinition);
-      module.addDefinition(instanceDefinition);
+      SingleInstanceFactory instanceDefinition = new SingleInstanceFactory(beanDefinition);
+      module.indexPrimaryType(instanceDefinition);
       // Singletons are eagerly created only when the module itself was built with createdAtStart;
       // factories skip this because they have nothing to cache.
-      if (module.isCreatedAtStart()) {
-         module.createAtStart(instanceDefinition);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(instanceDefinition);
       }
 
       new KoinDefinition(module, instanceDefinition);
       // CompanyReviewActions is bound to a factory that returns OrderArchiveRepositoryImpl.
       definition = (scope, parameters) -> provideCartInteractor((Scope)scope, (ParametersHolder)parameters);
-      scopeQualifier = registry.noQualifier();
-      DefinitionFactory factoryDefinition = new DefinitionFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CompanyReviewActions.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      module.addDefinition(factoryDefinition);
+      scopeQualifier = registry.getRootScopeQualifier();
+      FactoryInstanceFactory factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CompanyReviewActions.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideOrderPresenter((Scope)scope, (ParametersHolder)parameters);
-      scopeQualifier = registry.noQualifier();
-      factoryDefinition = new DefinitionFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderArchiveSource.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      module.addDefinition(factoryDefinition);
+      scopeQualifier = registry.getRootScopeQualifier();
+      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderArchiveSource.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideCustomerRepository((Scope)scope, (ParametersHolder)parameters);
-      scopeQualifier = registry.noQualifier();
+      scopeQualifier = registry.getRootScopeQualifier();
       // Reuses kind, which is still Kind.Singleton, so RemoteDataSource3 is a single shared
       // instance.
-      instanceDefinition = new SingleInstanceDefinition(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSource3.class), null, definition, kind, CollectionsKt.emptyList()));
-      module.addDefinition(instanceDefinition);
-      if (module.isCreatedAtStart()) {
-         module.createAtStart(instanceDefinition);
+      instanceDefinition = new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSource3.class), null, definition, kind, CollectionsKt.emptyList()));
+      module.indexPrimaryType(instanceDefinition);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(instanceDefinition);
       }
 
       new KoinDefinition(module, instanceDefinition);
       definition = (scope, parameters) -> provideCustomerSession((Scope)scope, (ParametersHolder)parameters);
-      scopeQualifier = registry.noQualifier();
+      scopeQualifier = registry.getRootScopeQualifier();
       // QueryService is a singleton built on top of the RemoteDataSource3 singleton, so both live
       // for the module's lifetime and hold shared state.
-      instanceDefinition = new SingleInstanceDefinition(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(QueryService.class), null, definition, kind, CollectionsKt.emptyList()));
-      module.addDefinition(instanceDefinition);
-      if (module.isCreatedAtStart()) {
-         module.createAtStart(instanceDefinition);
+      instanceDefinition = new SingleInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(QueryService.class), null, definition, kind, CollectionsKt.emptyList()));
+      module.indexPrimaryType(instanceDefinition);
+      if (module.get_createdAtStart()) {
+         module.prepareForCreationAtStart(instanceDefinition);
       }
 
       new KoinDefinition(module, instanceDefinition);
       definition = (scope, parameters) -> provideCheckoutUseCase((Scope)scope, (ParametersHolder)parameters);
-      scopeQualifier = registry.noQualifier();
+      scopeQualifier = registry.getRootScopeQualifier();
       // The network-aware sources from here on are factories: each injection gets a new wrapper
       // around the shared QueryService.
-      factoryDefinition = new DefinitionFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderSource2.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      module.addDefinition(factoryDefinition);
+      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderSource2.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideFeedbackUseCase((Scope)scope, (ParametersHolder)parameters);
-      scopeQualifier = registry.noQualifier();
-      factoryDefinition = new DefinitionFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderRepository.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      module.addDefinition(factoryDefinition);
+      scopeQualifier = registry.getRootScopeQualifier();
+      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderRepository.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideOrderFeature((Scope)scope, (ParametersHolder)parameters);
-      scopeQualifier = registry.noQualifier();
-      factoryDefinition = new DefinitionFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultMapper7.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      module.addDefinition(factoryDefinition);
+      scopeQualifier = registry.getRootScopeQualifier();
+      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultMapper7.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideOrderDelegate((Scope)scope, (ParametersHolder)parameters);
-      scopeQualifier = registry.noQualifier();
-      factoryDefinition = new DefinitionFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderDelegate.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      module.addDefinition(factoryDefinition);
+      scopeQualifier = registry.getRootScopeQualifier();
+      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderDelegate.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideDeliveryInteractor((Scope)scope, (ParametersHolder)parameters);
-      scopeQualifier = registry.noQualifier();
-      factoryDefinition = new DefinitionFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderActions.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      module.addDefinition(factoryDefinition);
+      scopeQualifier = registry.getRootScopeQualifier();
+      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderActions.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideCheckoutInteractor((Scope)scope, (ParametersHolder)parameters);
-      scopeQualifier = registry.noQualifier();
-      factoryDefinition = new DefinitionFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CheckoutInteractor.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      module.addDefinition(factoryDefinition);
+      scopeQualifier = registry.getRootScopeQualifier();
+      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CheckoutInteractor.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideAddressMapper((Scope)scope, (ParametersHolder)parameters);
-      scopeQualifier = registry.noQualifier();
-      factoryDefinition = new DefinitionFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderDetailMapper.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      module.addDefinition(factoryDefinition);
+      scopeQualifier = registry.getRootScopeQualifier();
+      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderDetailMapper.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       definition = (scope, parameters) -> provideDeliveryMapper((Scope)scope, (ParametersHolder)parameters);
-      scopeQualifier = registry.noQualifier();
-      factoryDefinition = new DefinitionFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderMapper3.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-      module.addDefinition(factoryDefinition);
+      scopeQualifier = registry.getRootScopeQualifier();
+      factoryDefinition = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderMapper3.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+      module.indexPrimaryType(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
       return Unit.INSTANCE;
    }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo JSON adapter for CheckoutInfo. The indices of RESPONSE_NAMES are the case labels in
@@ -33,13 +37,13 @@ public final class CheckoutInfoAdapter implements Adapter {
         // Loops until h2 returns an unknown index. Nested cart and paymentButtonInfo objects are
         // delegated to their own adapters.
         while(true) {
-            switch(reader.h2(CheckoutInfoAdapter.RESPONSE_NAMES)) {
+            switch(reader.selectName(CheckoutInfoAdapter.RESPONSE_NAMES)) {
                 case 0: {
                     id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 1: {
-                    cart = (ProductQuery2.Cart)Adapters.obj$default(CartAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    cart = (ProductQuery2.Cart)new com.apollographql.apollo3.api.ObjectAdapter(CartAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 case 2: {
@@ -51,7 +55,7 @@ public final class CheckoutInfoAdapter implements Adapter {
                     continue;
                 }
                 case 4: {
-                    paymentButtonInfo = (ProductQuery2.Title)Adapters.obj$default(TitleAdapter3.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    paymentButtonInfo = (ProductQuery2.Title)new com.apollographql.apollo3.api.ObjectAdapter(TitleAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 }
             }
@@ -83,12 +87,12 @@ public final class CheckoutInfoAdapter implements Adapter {
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("cart");
-        Adapters.obj$default(CartAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCart());
+        new com.apollographql.apollo3.api.ObjectAdapter(CartAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCart());
         writer.name("totalPrice");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTotalPrice());
         writer.name("isEvoPayNeeded");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isEvoPayNeeded());
         writer.name("paymentButtonInfo");
-        Adapters.obj$default(TitleAdapter3.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPaymentButtonInfo());
+        new com.apollographql.apollo3.api.ObjectAdapter(TitleAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPaymentButtonInfo());
     }
 }

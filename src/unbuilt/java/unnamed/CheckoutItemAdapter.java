@@ -4,8 +4,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class CheckoutItemAdapter implements JsonAdapter {
+public final class CheckoutItemAdapter implements Adapter {
     public static final CheckoutItemAdapter INSTANCE = new CheckoutItemAdapter();
     /**
      * The order matters: selectName returns positions in this list, and fromJson maps 0-3 to these
@@ -33,9 +39,9 @@ public final class CheckoutItemAdapter implements JsonAdapter {
             if (index == 0) {
                 boolA = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                product = (CartListQuery.Product) Adapters.nullable(Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                product = (CartListQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                listA = Adapters.list(Adapters.obj$default(ProductAdapter12.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                listA = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter12.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 3) {
                     // canBeOrdered, gifts and price are required, so a missing one fails here.
@@ -47,7 +53,7 @@ public final class CheckoutItemAdapter implements JsonAdapter {
                     return new CartListQuery.Item(zBooleanValue, product, listA, price);
                 }
                 // A repeated key overwrites the earlier value, so the last occurrence wins.
-                price = (CartListQuery.Price) Adapters.obj$default(PriceAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                price = (CartListQuery.Price) new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -63,10 +69,10 @@ public final class CheckoutItemAdapter implements JsonAdapter {
         writer.name("canBeOrdered");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getCanBeOrdered()));
         writer.name("product");
-        Adapters.nullable(Adapters.obj(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProduct());
         writer.name("gifts");
-        Adapters.list(Adapters.obj$default(ProductAdapter12.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getGifts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter12.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGifts());
         writer.name("price");
-        Adapters.obj$default(PriceAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPrice());
+        new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPrice());
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Despite its name, this factory builds CheckoutDiscountRepository from a data source, a discount
  * source and localisation.
  */
 public final class CheckoutManagerFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object dataSource = scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
       Object discountSource = scope.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, null);
       Localisation localisation = (Localisation)scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
@@ -17,6 +19,6 @@ public final class CheckoutManagerFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -11,6 +11,14 @@ import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterState;
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers every checkout view model and mapper as a factory definition in the root scope, so
@@ -21,13 +29,13 @@ public abstract class CheckoutModule {
      * Registration order does not constrain resolution: dependencies are looked up by class only
      * when an instance is requested, so a mapper may depend on one registered further down.
      */
-    public static final void defineModule(ModuleBuilder module) {
+    public static final void defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         // The lambda adapts the untyped two-argument operation to the typed view model factory
         // below.
-        BinaryOperation checkoutViewModelFactory = (scope, params) -> createCheckoutViewModel((Scope3) scope, (ParametersHolder) params);
+        BinaryOperation checkoutViewModelFactory = (scope, params) -> createCheckoutViewModel((Scope) scope, (ParametersHolder) params);
 
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         // All eighteen definitions reuse this kind, so none of them is a singleton; changing it
         // here changes the lifetime of every bean in this module.
         Kind kind = Kind.Factory;
@@ -41,12 +49,12 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        module.register(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(definitionFactory);
         // Unlike most definitions below, this result is not passed to the options call, so no
         // extra options are applied to the view model definitions.
         new KoinDefinition(module, definitionFactory);
-        BinaryOperation suggesterViewModelFactory = (scope, params) -> createSuggesterViewModel((Scope3) scope, (ParametersHolder) params);
+        BinaryOperation suggesterViewModelFactory = (scope, params) -> createSuggesterViewModel((Scope) scope, (ParametersHolder) params);
 
         BeanDefinition beanDefinition1 = new BeanDefinition(
                 companion.getRootScopeQualifier(),
@@ -56,11 +64,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory1 = new DefinitionFactory(beanDefinition1);
-        module.register(definitionFactory1);
+        FactoryInstanceFactory definitionFactory1 = new FactoryInstanceFactory(beanDefinition1);
+        module.indexPrimaryType(definitionFactory1);
         new KoinDefinition(module, definitionFactory1);
         BinaryOperation inputFieldMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new InputFieldMapper();
@@ -68,7 +76,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition2 = new BeanDefinition(
@@ -79,12 +87,12 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
-        module.register(definitionFactory2);
+        FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(definitionFactory2);
         // Options are applied with a null argument, leaving this definition with its defaults.
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory2), null);
         BinaryOperation orderBlockListMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new OrderBlockListMapper();
@@ -92,7 +100,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition3 = new BeanDefinition(
@@ -103,11 +111,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
-        module.register(definitionFactory3);
+        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(definitionFactory3);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory3), null);
         BinaryOperation companyBlockMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new CompanyBlockMapper();
@@ -115,7 +123,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition4 = new BeanDefinition(
@@ -126,11 +134,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition4);
-        module.register(definitionFactory4);
+        FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition4);
+        module.indexPrimaryType(definitionFactory4);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory4), null);
         BinaryOperation subscriptionPromoBlockMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new SubscriptionPromoBlockMapper();
@@ -138,7 +146,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition5 = new BeanDefinition(
@@ -149,12 +157,12 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory5 = new DefinitionFactory(beanDefinition5);
-        module.register(definitionFactory5);
+        FactoryInstanceFactory definitionFactory5 = new FactoryInstanceFactory(beanDefinition5);
+        module.indexPrimaryType(definitionFactory5);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory5), null);
         // The factory method is named as an interactor but returns a ContactInfoMapper, which is
         // what this definition is keyed by.
-        BinaryOperation contactInfoMapperFactory = (scope, params) -> createCheckoutInteractor((Scope3) scope, (ParametersHolder) params);
+        BinaryOperation contactInfoMapperFactory = (scope, params) -> createCheckoutInteractor((Scope) scope, (ParametersHolder) params);
 
         BeanDefinition beanDefinition6 = new BeanDefinition(
                 companion.getRootScopeQualifier(),
@@ -164,12 +172,12 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory6 = new DefinitionFactory(beanDefinition6);
-        module.register(definitionFactory6);
+        FactoryInstanceFactory definitionFactory6 = new FactoryInstanceFactory(beanDefinition6);
+        module.indexPrimaryType(definitionFactory6);
         new KoinDefinition(module, definitionFactory6);
         // The factory method is named as a repository but returns a CheckoutBlockMapper, which is
         // what this definition is keyed by.
-        BinaryOperation checkoutBlockMapperFactory = (scope, params) -> createCheckoutRepository((Scope3) scope, (ParametersHolder) params);
+        BinaryOperation checkoutBlockMapperFactory = (scope, params) -> createCheckoutRepository((Scope) scope, (ParametersHolder) params);
 
         BeanDefinition beanDefinition7 = new BeanDefinition(
                 companion.getRootScopeQualifier(),
@@ -179,11 +187,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory7 = new DefinitionFactory(beanDefinition7);
-        module.register(definitionFactory7);
+        FactoryInstanceFactory definitionFactory7 = new FactoryInstanceFactory(beanDefinition7);
+        module.indexPrimaryType(definitionFactory7);
         new KoinDefinition(module, definitionFactory7);
         BinaryOperation checkoutStateMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Five dependencies are resolved from the scope on every call; each must have a
@@ -200,7 +208,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition8 = new BeanDefinition(
@@ -211,11 +219,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory8 = new DefinitionFactory(beanDefinition8);
-        module.register(definitionFactory8);
+        FactoryInstanceFactory definitionFactory8 = new FactoryInstanceFactory(beanDefinition8);
+        module.indexPrimaryType(definitionFactory8);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory8), null);
         BinaryOperation promotionBannerMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // CheckoutTermsFormatter has no definition in this module, so it must be provided
@@ -225,7 +233,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition9 = new BeanDefinition(
@@ -236,11 +244,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory9 = new DefinitionFactory(beanDefinition9);
-        module.register(definitionFactory9);
+        FactoryInstanceFactory definitionFactory9 = new FactoryInstanceFactory(beanDefinition9);
+        module.indexPrimaryType(definitionFactory9);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory9), null);
         BinaryOperation legalInfoBlockMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new LegalInfoBlockMapper((CheckoutTermsFormatter) factory.get(Reflection.getOrCreateKotlinClass(CheckoutTermsFormatter.class), null, null));
@@ -248,7 +256,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition10 = new BeanDefinition(
@@ -259,11 +267,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory10 = new DefinitionFactory(beanDefinition10);
-        module.register(definitionFactory10);
+        FactoryInstanceFactory definitionFactory10 = new FactoryInstanceFactory(beanDefinition10);
+        module.indexPrimaryType(definitionFactory10);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory10), null);
         BinaryOperation modelStateMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ModelStateMapper();
@@ -271,7 +279,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition11 = new BeanDefinition(
@@ -282,11 +290,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory11 = new DefinitionFactory(beanDefinition11);
-        module.register(definitionFactory11);
+        FactoryInstanceFactory definitionFactory11 = new FactoryInstanceFactory(beanDefinition11);
+        module.indexPrimaryType(definitionFactory11);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory11), null);
         BinaryOperation promoCodeBlockMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new PromoCodeBlockMapper();
@@ -294,7 +302,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition12 = new BeanDefinition(
@@ -305,11 +313,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory12 = new DefinitionFactory(beanDefinition12);
-        module.register(definitionFactory12);
+        FactoryInstanceFactory definitionFactory12 = new FactoryInstanceFactory(beanDefinition12);
+        module.indexPrimaryType(definitionFactory12);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory12), null);
         BinaryOperation deliveryBlockMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new DeliveryBlockMapper((CheckoutTermsFormatter) factory.get(Reflection.getOrCreateKotlinClass(CheckoutTermsFormatter.class), null, null));
@@ -317,7 +325,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition13 = new BeanDefinition(
@@ -328,11 +336,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory13 = new DefinitionFactory(beanDefinition13);
-        module.register(definitionFactory13);
+        FactoryInstanceFactory definitionFactory13 = new FactoryInstanceFactory(beanDefinition13);
+        module.indexPrimaryType(definitionFactory13);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory13), null);
         BinaryOperation cardStateMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new CardStateMapper();
@@ -340,7 +348,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition14 = new BeanDefinition(
@@ -351,11 +359,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory14 = new DefinitionFactory(beanDefinition14);
-        module.register(definitionFactory14);
+        FactoryInstanceFactory definitionFactory14 = new FactoryInstanceFactory(beanDefinition14);
+        module.indexPrimaryType(definitionFactory14);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory14), null);
         BinaryOperation commentBlockMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new CommentBlockMapper();
@@ -363,7 +371,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition15 = new BeanDefinition(
@@ -374,11 +382,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory15 = new DefinitionFactory(beanDefinition15);
-        module.register(definitionFactory15);
+        FactoryInstanceFactory definitionFactory15 = new FactoryInstanceFactory(beanDefinition15);
+        module.indexPrimaryType(definitionFactory15);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory15), null);
         BinaryOperation checkoutSummaryMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Depends on DeliveryBlockMapper from this module, so each summary mapper gets its
@@ -391,7 +399,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition16 = new BeanDefinition(
@@ -402,11 +410,11 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory16 = new DefinitionFactory(beanDefinition16);
-        module.register(definitionFactory16);
+        FactoryInstanceFactory definitionFactory16 = new FactoryInstanceFactory(beanDefinition16);
+        module.indexPrimaryType(definitionFactory16);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory16), null);
         BinaryOperation totalBlockMapperFactory = new BinaryOperation() {
-            public final Object create(Scope3 factory, ParametersHolder it) {
+            public final Object create(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new TotalBlockMapper();
@@ -414,7 +422,7 @@ public abstract class CheckoutModule {
 
             @Override
             public Object invoke(Object obj, Object p2) {
-                return create((Scope3) obj, (ParametersHolder) p2);
+                return create((Scope) obj, (ParametersHolder) p2);
             }
         };
         BeanDefinition beanDefinition17 = new BeanDefinition(
@@ -425,8 +433,8 @@ public abstract class CheckoutModule {
                 kind,
                 CollectionsKt.emptyList()
         );
-        DefinitionFactory definitionFactory17 = new DefinitionFactory(beanDefinition17);
-        module.register(definitionFactory17);
+        FactoryInstanceFactory definitionFactory17 = new FactoryInstanceFactory(beanDefinition17);
+        module.indexPrimaryType(definitionFactory17);
         AkStringsUtils.onOptions(new KoinDefinition(module, definitionFactory17), null);
     }
 
@@ -434,14 +442,14 @@ public abstract class CheckoutModule {
      * Builds the checkout view model; the first parameter must be a CheckoutState.Payload, or the
      * typed element lookup fails.
      */
-    public static final CheckoutViewModel createCheckoutViewModel(Scope3 scope, ParametersHolder params) {
+    public static final CheckoutViewModel createCheckoutViewModel(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         CheckoutState.Payload component1 = (CheckoutState.Payload) params.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutState.Payload.class));
         // The store is looked up under the "CheckoutStore" qualifier and receives the payload
         // through a parameters supplier, so the payload reaches the store's own factory rather
         // than the view model.
-        StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("CheckoutStore"), () -> checkoutParams(component1));
+        StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("CheckoutStore"), () -> checkoutParams(component1));
         OrderBlockListMapper orderBlockListMapper = (OrderBlockListMapper) scope.get(Reflection.getOrCreateKotlinClass(OrderBlockListMapper.class), null, null);
         CompanyBlockMapper companyBlockMapper = (CompanyBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(CompanyBlockMapper.class), null, null);
         SubscriptionPromoBlockMapper subscriptionPromoBlockMapper = (SubscriptionPromoBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionPromoBlockMapper.class), null, null);
@@ -490,12 +498,12 @@ public abstract class CheckoutModule {
      * Same pattern as the checkout view model, but with the suggester payload and the
      * "CheckoutSuggesterStore" qualifier.
      */
-    public static final CheckoutSuggesterViewModel2 createSuggesterViewModel(Scope3 scope, ParametersHolder params) {
+    public static final CheckoutSuggesterViewModel2 createSuggesterViewModel(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         CheckoutSuggesterState.Payload component1 = (CheckoutSuggesterState.Payload) params.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutSuggesterState.Payload.class));
         return new CheckoutSuggesterViewModel2(
-                (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("CheckoutSuggesterStore"), () -> checkoutSuggesterParams(component1))
+                (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("CheckoutSuggesterStore"), () -> checkoutSuggesterParams(component1))
         );
     }
 
@@ -503,7 +511,7 @@ public abstract class CheckoutModule {
         return ParamsFactory.of(payload);
     }
 
-    public static final ContactInfoMapper createCheckoutInteractor(Scope3 scope, ParametersHolder params) {
+    public static final ContactInfoMapper createCheckoutInteractor(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new ContactInfoMapper(
@@ -517,7 +525,7 @@ public abstract class CheckoutModule {
      * Needs the Android context from the scope, so this only resolves when the container has been
      * started with one.
      */
-    public static final CheckoutBlockMapper createCheckoutRepository(Scope3 scope, ParametersHolder params) {
+    public static final CheckoutBlockMapper createCheckoutRepository(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new CheckoutBlockMapper(

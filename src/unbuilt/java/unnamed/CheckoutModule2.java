@@ -16,6 +16,17 @@ import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterAction;
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterReducer;
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterState;
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module that registers the checkout feature's definitions. Almost all are factories, so each
@@ -26,11 +37,11 @@ public abstract class CheckoutModule2 {
      * Builds the module lazily. defineCheckoutModule runs against the new ModuleBuilder when the
      * factory invokes the lambda.
      */
-    public static final ModuleBuilder createCheckoutModule() {
+    public static final Module createCheckoutModule() {
         return DiModuleFactory.newModuleDefault(
             false,
             (module) -> {
-                return defineCheckoutModule((ModuleBuilder) module);
+                return defineCheckoutModule((Module) module);
             },
             1,
             null
@@ -41,20 +52,20 @@ public abstract class CheckoutModule2 {
      * Registers every checkout definition in one pass. Definitions resolve dependencies only when
      * requested, so the order here does not have to follow the dependency order.
      */
-    public static final Unit defineCheckoutModule(ModuleBuilder module) {
+    public static final Unit defineCheckoutModule(Module module) {
         // Runs before any definition is added, so the builder is ready to accept factories.
         DiModuleHelper.prepare(module);
 
         RemoteSourceFactory remoteSourceFactory = new RemoteSourceFactory();
         // One qualifier source is shared by every definition below, so they all land in the same
         // provider scope.
-        Qualifiers.Companion providerSource = Qualifiers.Companion;
-        DiQualifier providerQualifier0 = providerSource.getQualifier();
+        ScopeRegistry.Companion providerSource = ScopeRegistry.Companion;
+        StringQualifier providerQualifier0 = providerSource.getRootScopeQualifier();
         // Reused for every definition except CheckoutSession, which switches to Kind.Singleton
         // further down.
         Kind factoryKind = Kind.Factory;
         List emptyTypes0 = CollectionHelpers.emptyList();
-        Cu beanDef0 = new Cu(
+        BeanDefinition beanDef0 = new BeanDefinition(
             providerQualifier0,
             Reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class),
             null,
@@ -62,16 +73,16 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes0
         );
-        FactoryAdapter factoryAdapter0 = new FactoryAdapter(beanDef0);
-        module.addFactory(factoryAdapter0);
+        FactoryInstanceFactory factoryAdapter0 = new FactoryInstanceFactory(beanDef0);
+        module.indexPrimaryType(factoryAdapter0);
         // The null options argument leaves the definition with default options and no extra bound
         // types.
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter0), null);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter0), null);
 
         MviProcessorFactory mviProcessorFactory = new MviProcessorFactory();
-        DiQualifier providerQualifier = providerSource.getQualifier();
+        StringQualifier providerQualifier = providerSource.getRootScopeQualifier();
         List emptyTypes = CollectionHelpers.emptyList();
-        Cu beanDef1 = new Cu(
+        BeanDefinition beanDef1 = new BeanDefinition(
             providerQualifier,
             Reflection.getOrCreateKotlinClass(CheckoutStore.class),
             null,
@@ -79,17 +90,17 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes
         );
-        FactoryAdapter factoryAdapter1 = new FactoryAdapter(beanDef1);
-        module.addFactory(factoryAdapter1);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter1), null);
+        FactoryInstanceFactory factoryAdapter1 = new FactoryInstanceFactory(beanDef1);
+        module.indexPrimaryType(factoryAdapter1);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter1), null);
 
         // CheckoutStore is registered a second time with the same type and no qualifier. Both
         // factories build an identical CheckoutStore, and whichever registration the container
         // keeps answers lookups.
         MviProcessorAltFactory mviProcessorAltFactory = new MviProcessorAltFactory();
-        DiQualifier providerQualifier2 = providerSource.getQualifier();
+        StringQualifier providerQualifier2 = providerSource.getRootScopeQualifier();
         List emptyTypes2 = CollectionHelpers.emptyList();
-        Cu beanDef2 = new Cu(
+        BeanDefinition beanDef2 = new BeanDefinition(
             providerQualifier2,
             Reflection.getOrCreateKotlinClass(CheckoutStore.class),
             null,
@@ -97,14 +108,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes2
         );
-        FactoryAdapter factoryAdapter2 = new FactoryAdapter(beanDef2);
-        module.addFactory(factoryAdapter2);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter2), null);
+        FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(beanDef2);
+        module.indexPrimaryType(factoryAdapter2);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter2), null);
 
         PaymentMethodsRepositoryFactory paymentMethodsRepositoryFactory = new PaymentMethodsRepositoryFactory();
-        DiQualifier providerQualifier3 = providerSource.getQualifier();
+        StringQualifier providerQualifier3 = providerSource.getRootScopeQualifier();
         List emptyTypes3 = CollectionHelpers.emptyList();
-        Cu beanDef3 = new Cu(
+        BeanDefinition beanDef3 = new BeanDefinition(
             providerQualifier3,
             Reflection.getOrCreateKotlinClass(CheckoutPaymentMethodsRepository.class),
             null,
@@ -112,17 +123,17 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes3
         );
-        FactoryAdapter factoryAdapter3 = new FactoryAdapter(beanDef3);
-        module.addFactory(factoryAdapter3);
-        ModuleRegistrar moduleCallbacks3 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter3), null);
+        FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(beanDef3);
+        module.indexPrimaryType(factoryAdapter3);
+        KoinDefinition moduleCallbacks3 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter3), null);
         // Binding adds CheckoutLoyaltyRepository as a secondary type, so lookups of that type
         // receive a CheckoutPaymentMethodsRepository instance.
         DiBindings.bind(moduleCallbacks3, Reflection.getOrCreateKotlinClass(CheckoutLoyaltyRepository.class));
 
         InteractorImplFactory interactorImplFactory = new InteractorImplFactory();
-        DiQualifier providerQualifier4 = providerSource.getQualifier();
+        StringQualifier providerQualifier4 = providerSource.getRootScopeQualifier();
         List emptyTypes4 = CollectionHelpers.emptyList();
-        Cu beanDef4 = new Cu(
+        BeanDefinition beanDef4 = new BeanDefinition(
             providerQualifier4,
             Reflection.getOrCreateKotlinClass(CheckoutInteractorImpl.class),
             null,
@@ -130,17 +141,17 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes4
         );
-        FactoryAdapter factoryAdapter4 = new FactoryAdapter(beanDef4);
-        module.addFactory(factoryAdapter4);
-        ModuleRegistrar moduleCallbacks4 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter4), null);
+        FactoryInstanceFactory factoryAdapter4 = new FactoryInstanceFactory(beanDef4);
+        module.indexPrimaryType(factoryAdapter4);
+        KoinDefinition moduleCallbacks4 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter4), null);
         // CheckoutBonusRepository lookups are served by the CheckoutInteractorImpl instance built
         // here.
         DiBindings.bind(moduleCallbacks4, Reflection.getOrCreateKotlinClass(CheckoutBonusRepository.class));
 
         PaymentInteractorFactory paymentInteractorFactory = new PaymentInteractorFactory();
-        DiQualifier providerQualifier5 = providerSource.getQualifier();
+        StringQualifier providerQualifier5 = providerSource.getRootScopeQualifier();
         List emptyTypes5 = CollectionHelpers.emptyList();
-        Cu beanDef5 = new Cu(
+        BeanDefinition beanDef5 = new BeanDefinition(
             providerQualifier5,
             Reflection.getOrCreateKotlinClass(CheckoutPaymentInteractor.class),
             null,
@@ -148,16 +159,16 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes5
         );
-        FactoryAdapter factoryAdapter5 = new FactoryAdapter(beanDef5);
-        module.addFactory(factoryAdapter5);
-        ModuleRegistrar moduleCallbacks5 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter5), null);
+        FactoryInstanceFactory factoryAdapter5 = new FactoryInstanceFactory(beanDef5);
+        module.indexPrimaryType(factoryAdapter5);
+        KoinDefinition moduleCallbacks5 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter5), null);
         // CheckoutPromoRepository lookups are served by CheckoutPaymentInteractor.
         DiBindings.bind(moduleCallbacks5, Reflection.getOrCreateKotlinClass(CheckoutPromoRepository.class));
 
         DeliveryInteractorFactory deliveryInteractorFactory = new DeliveryInteractorFactory();
-        DiQualifier providerQualifier6 = providerSource.getQualifier();
+        StringQualifier providerQualifier6 = providerSource.getRootScopeQualifier();
         List emptyTypes6 = CollectionHelpers.emptyList();
-        Cu beanDef6 = new Cu(
+        BeanDefinition beanDef6 = new BeanDefinition(
             providerQualifier6,
             Reflection.getOrCreateKotlinClass(CheckoutDeliveryInteractor.class),
             null,
@@ -165,16 +176,16 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes6
         );
-        FactoryAdapter factoryAdapter6 = new FactoryAdapter(beanDef6);
-        module.addFactory(factoryAdapter6);
-        ModuleRegistrar moduleCallbacks6 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter6), null);
+        FactoryInstanceFactory factoryAdapter6 = new FactoryInstanceFactory(beanDef6);
+        module.indexPrimaryType(factoryAdapter6);
+        KoinDefinition moduleCallbacks6 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter6), null);
         // CheckoutShippingRepository lookups are served by CheckoutDeliveryInteractor.
         DiBindings.bind(moduleCallbacks6, Reflection.getOrCreateKotlinClass(CheckoutShippingRepository.class));
 
         CatalogApiFactory catalogApiFactory = new CatalogApiFactory();
-        DiQualifier providerQualifier7 = providerSource.getQualifier();
+        StringQualifier providerQualifier7 = providerSource.getRootScopeQualifier();
         List emptyTypes7 = CollectionHelpers.emptyList();
-        Cu beanDef7 = new Cu(
+        BeanDefinition beanDef7 = new BeanDefinition(
             providerQualifier7,
             Reflection.getOrCreateKotlinClass(CheckoutCatalogApi.class),
             null,
@@ -182,16 +193,16 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes7
         );
-        FactoryAdapter factoryAdapter7 = new FactoryAdapter(beanDef7);
-        module.addFactory(factoryAdapter7);
-        ModuleRegistrar moduleCallbacks7 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter7), null);
+        FactoryInstanceFactory factoryAdapter7 = new FactoryInstanceFactory(beanDef7);
+        module.indexPrimaryType(factoryAdapter7);
+        KoinDefinition moduleCallbacks7 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter7), null);
         // CheckoutSupplierRepository lookups are served by CheckoutCatalogApi.
         DiBindings.bind(moduleCallbacks7, Reflection.getOrCreateKotlinClass(CheckoutSupplierRepository.class));
 
         DeliveryRepositoryFactory deliveryRepositoryFactory = new DeliveryRepositoryFactory();
-        DiQualifier providerQualifier8 = providerSource.getQualifier();
+        StringQualifier providerQualifier8 = providerSource.getRootScopeQualifier();
         List emptyTypes8 = CollectionHelpers.emptyList();
-        Cu beanDef8 = new Cu(
+        BeanDefinition beanDef8 = new BeanDefinition(
             providerQualifier8,
             Reflection.getOrCreateKotlinClass(CheckoutDeliveryRepository.class),
             null,
@@ -199,16 +210,16 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes8
         );
-        FactoryAdapter factoryAdapter8 = new FactoryAdapter(beanDef8);
-        module.addFactory(factoryAdapter8);
-        ModuleRegistrar moduleCallbacks8 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter8), null);
+        FactoryInstanceFactory factoryAdapter8 = new FactoryInstanceFactory(beanDef8);
+        module.indexPrimaryType(factoryAdapter8);
+        KoinDefinition moduleCallbacks8 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter8), null);
         // CheckoutReceiptRepository lookups are served by CheckoutDeliveryRepository.
         DiBindings.bind(moduleCallbacks8, Reflection.getOrCreateKotlinClass(CheckoutReceiptRepository.class));
 
         PaymentRepositoryFactory paymentRepositoryFactory = new PaymentRepositoryFactory();
-        DiQualifier providerQualifier9 = providerSource.getQualifier();
+        StringQualifier providerQualifier9 = providerSource.getRootScopeQualifier();
         List emptyTypes9 = CollectionHelpers.emptyList();
-        Cu beanDef9 = new Cu(
+        BeanDefinition beanDef9 = new BeanDefinition(
             providerQualifier9,
             Reflection.getOrCreateKotlinClass(CheckoutPaymentRepository.class),
             null,
@@ -216,16 +227,16 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes9
         );
-        FactoryAdapter factoryAdapter9 = new FactoryAdapter(beanDef9);
-        module.addFactory(factoryAdapter9);
-        ModuleRegistrar moduleCallbacks9 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter9), null);
+        FactoryInstanceFactory factoryAdapter9 = new FactoryInstanceFactory(beanDef9);
+        module.indexPrimaryType(factoryAdapter9);
+        KoinDefinition moduleCallbacks9 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter9), null);
         // CheckoutTaxRepository lookups are served by CheckoutPaymentRepository.
         DiBindings.bind(moduleCallbacks9, Reflection.getOrCreateKotlinClass(CheckoutTaxRepository.class));
 
         AddressRepositoryFactory addressRepositoryFactory = new AddressRepositoryFactory();
-        DiQualifier providerQualifier10 = providerSource.getQualifier();
+        StringQualifier providerQualifier10 = providerSource.getRootScopeQualifier();
         List emptyTypes10 = CollectionHelpers.emptyList();
-        Cu beanDef10 = new Cu(
+        BeanDefinition beanDef10 = new BeanDefinition(
             providerQualifier10,
             Reflection.getOrCreateKotlinClass(CheckoutAddressRepository.class),
             null,
@@ -233,16 +244,16 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes10
         );
-        FactoryAdapter factoryAdapter10 = new FactoryAdapter(beanDef10);
-        module.addFactory(factoryAdapter10);
-        ModuleRegistrar moduleCallbacks10 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter10), null);
+        FactoryInstanceFactory factoryAdapter10 = new FactoryInstanceFactory(beanDef10);
+        module.indexPrimaryType(factoryAdapter10);
+        KoinDefinition moduleCallbacks10 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter10), null);
         // CheckoutCurrencyRepository lookups are served by CheckoutAddressRepository.
         DiBindings.bind(moduleCallbacks10, Reflection.getOrCreateKotlinClass(CheckoutCurrencyRepository.class));
 
         CartRepositoryFactory cartRepositoryFactory = new CartRepositoryFactory();
-        DiQualifier providerQualifier11 = providerSource.getQualifier();
+        StringQualifier providerQualifier11 = providerSource.getRootScopeQualifier();
         List emptyTypes11 = CollectionHelpers.emptyList();
-        Cu beanDef11 = new Cu(
+        BeanDefinition beanDef11 = new BeanDefinition(
             providerQualifier11,
             Reflection.getOrCreateKotlinClass(CheckoutCartRepository.class),
             null,
@@ -250,16 +261,16 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes11
         );
-        FactoryAdapter factoryAdapter11 = new FactoryAdapter(beanDef11);
-        module.addFactory(factoryAdapter11);
-        ModuleRegistrar moduleCallbacks11 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter11), null);
+        FactoryInstanceFactory factoryAdapter11 = new FactoryInstanceFactory(beanDef11);
+        module.indexPrimaryType(factoryAdapter11);
+        KoinDefinition moduleCallbacks11 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter11), null);
         // CheckoutAnalytics lookups are served by CheckoutCartRepository.
         DiBindings.bind(moduleCallbacks11, Reflection.getOrCreateKotlinClass(CheckoutAnalytics.class));
 
         OrderRepositoryFactory orderRepositoryFactory = new OrderRepositoryFactory();
-        DiQualifier providerQualifier12 = providerSource.getQualifier();
+        StringQualifier providerQualifier12 = providerSource.getRootScopeQualifier();
         List emptyTypes12 = CollectionHelpers.emptyList();
-        Cu beanDef12 = new Cu(
+        BeanDefinition beanDef12 = new BeanDefinition(
             providerQualifier12,
             Reflection.getOrCreateKotlinClass(CheckoutOrderRepository.class),
             null,
@@ -267,19 +278,19 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes12
         );
-        FactoryAdapter factoryAdapter12 = new FactoryAdapter(beanDef12);
-        module.addFactory(factoryAdapter12);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter12), null);
+        FactoryInstanceFactory factoryAdapter12 = new FactoryInstanceFactory(beanDef12);
+        module.indexPrimaryType(factoryAdapter12);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter12), null);
 
         // The store takes a runtime parameter, the payload, so it is defined through a lambda
         // instead of a factory class.
-        Function2 storeDefinition = (scope, params) -> createCheckoutStore((Scope2) scope, (HA3) params);
+        Function2 storeDefinition = (scope, params) -> createCheckoutStore((Scope) scope, (ParametersHolder) params);
         // Both stores share the pu5 type, so this named qualifier is the only way callers can tell
         // the checkout store from the suggester store.
-        DiQualifier qualifier = QualifierFactory.qualifierOf("CheckoutStore");
-        DiQualifier providerQualifier13 = providerSource.getQualifier();
+        StringQualifier qualifier = QualifierKt.named("CheckoutStore");
+        StringQualifier providerQualifier13 = providerSource.getRootScopeQualifier();
         List emptyTypes13 = CollectionHelpers.emptyList();
-        Cu beanDef13 = new Cu(
+        BeanDefinition beanDef13 = new BeanDefinition(
             providerQualifier13,
             Reflection.getOrCreateKotlinClass(pu5.class),
             qualifier,
@@ -287,17 +298,17 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes13
         );
-        FactoryAdapter factoryAdapter13 = new FactoryAdapter(beanDef13);
-        module.addFactory(factoryAdapter13);
+        FactoryInstanceFactory factoryAdapter13 = new FactoryInstanceFactory(beanDef13);
+        module.indexPrimaryType(factoryAdapter13);
         // Options are not applied here, so this definition gets no secondary bindings.
-        new ModuleRegistrar(module, factoryAdapter13);
+        new KoinDefinition(module, factoryAdapter13);
 
         // The gateway is built inline because it needs a JSON instance configured by
         // configureJsonOptions.
-        Function2 gatewayFactory = (scope, params) -> createCheckoutGatewayImpl((Scope2) scope, (HA3) params);
-        DiQualifier providerQualifier14 = providerSource.getQualifier();
+        Function2 gatewayFactory = (scope, params) -> createCheckoutGatewayImpl((Scope) scope, (ParametersHolder) params);
+        StringQualifier providerQualifier14 = providerSource.getRootScopeQualifier();
         List emptyTypes14 = CollectionHelpers.emptyList();
-        Cu beanDef14 = new Cu(
+        BeanDefinition beanDef14 = new BeanDefinition(
             providerQualifier14,
             Reflection.getOrCreateKotlinClass(CheckoutGateway.class),
             null,
@@ -305,14 +316,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes14
         );
-        FactoryAdapter factoryAdapter14 = new FactoryAdapter(beanDef14);
-        module.addFactory(factoryAdapter14);
-        new ModuleRegistrar(module, factoryAdapter14);
+        FactoryInstanceFactory factoryAdapter14 = new FactoryInstanceFactory(beanDef14);
+        module.indexPrimaryType(factoryAdapter14);
+        new KoinDefinition(module, factoryAdapter14);
 
         InteractorFactory interactorFactory = new InteractorFactory();
-        DiQualifier providerQualifier15 = providerSource.getQualifier();
+        StringQualifier providerQualifier15 = providerSource.getRootScopeQualifier();
         List emptyTypes15 = CollectionHelpers.emptyList();
-        Cu beanDef15 = new Cu(
+        BeanDefinition beanDef15 = new BeanDefinition(
             providerQualifier15,
             Reflection.getOrCreateKotlinClass(CheckoutInteractor.class),
             null,
@@ -320,18 +331,18 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes15
         );
-        FactoryAdapter factoryAdapter15 = new FactoryAdapter(beanDef15);
-        module.addFactory(factoryAdapter15);
-        ModuleRegistrar moduleCallbacks15 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter15), null);
+        FactoryInstanceFactory factoryAdapter15 = new FactoryInstanceFactory(beanDef15);
+        module.indexPrimaryType(factoryAdapter15);
+        KoinDefinition moduleCallbacks15 = OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter15), null);
         // CheckoutRepository lookups are served by CheckoutInteractor. Many factories in this
         // module request CheckoutRepository, so they depend on this binding.
         DiBindings.bind(moduleCallbacks15, Reflection.getOrCreateKotlinClass(CheckoutRepository.class));
 
         SummaryRepositoryFactory summaryRepositoryFactory = new SummaryRepositoryFactory();
-        DiQualifier providerQualifier16 = providerSource.getQualifier();
+        StringQualifier providerQualifier16 = providerSource.getRootScopeQualifier();
         List emptyTypes16 = CollectionHelpers.emptyList();
         // CheckoutMapper is produced by SummaryRepositoryFactory despite that factory's name.
-        Cu beanDef16 = new Cu(
+        BeanDefinition beanDef16 = new BeanDefinition(
             providerQualifier16,
             Reflection.getOrCreateKotlinClass(CheckoutMapper.class),
             null,
@@ -339,14 +350,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes16
         );
-        FactoryAdapter factoryAdapter16 = new FactoryAdapter(beanDef16);
-        module.addFactory(factoryAdapter16);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter16), null);
+        FactoryInstanceFactory factoryAdapter16 = new FactoryInstanceFactory(beanDef16);
+        module.indexPrimaryType(factoryAdapter16);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter16), null);
 
         BasketRepositoryFactory basketRepositoryFactory = new BasketRepositoryFactory();
-        DiQualifier providerQualifier17 = providerSource.getQualifier();
+        StringQualifier providerQualifier17 = providerSource.getRootScopeQualifier();
         List emptyTypes17 = CollectionHelpers.emptyList();
-        Cu beanDef17 = new Cu(
+        BeanDefinition beanDef17 = new BeanDefinition(
             providerQualifier17,
             Reflection.getOrCreateKotlinClass(CheckoutBasketRepository.class),
             null,
@@ -354,14 +365,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes17
         );
-        FactoryAdapter factoryAdapter17 = new FactoryAdapter(beanDef17);
-        module.addFactory(factoryAdapter17);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter17), null);
+        FactoryInstanceFactory factoryAdapter17 = new FactoryInstanceFactory(beanDef17);
+        module.indexPrimaryType(factoryAdapter17);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter17), null);
 
         ItemRepositoryFactory itemRepositoryFactory = new ItemRepositoryFactory();
-        DiQualifier providerQualifier18 = providerSource.getQualifier();
+        StringQualifier providerQualifier18 = providerSource.getRootScopeQualifier();
         List emptyTypes18 = CollectionHelpers.emptyList();
-        Cu beanDef18 = new Cu(
+        BeanDefinition beanDef18 = new BeanDefinition(
             providerQualifier18,
             Reflection.getOrCreateKotlinClass(CheckoutItemRepository.class),
             null,
@@ -369,14 +380,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes18
         );
-        FactoryAdapter factoryAdapter18 = new FactoryAdapter(beanDef18);
-        module.addFactory(factoryAdapter18);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter18), null);
+        FactoryInstanceFactory factoryAdapter18 = new FactoryInstanceFactory(beanDef18);
+        module.indexPrimaryType(factoryAdapter18);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter18), null);
 
         ContactRepositoryFactory contactRepositoryFactory = new ContactRepositoryFactory();
-        DiQualifier providerQualifier19 = providerSource.getQualifier();
+        StringQualifier providerQualifier19 = providerSource.getRootScopeQualifier();
         List emptyTypes19 = CollectionHelpers.emptyList();
-        Cu beanDef19 = new Cu(
+        BeanDefinition beanDef19 = new BeanDefinition(
             providerQualifier19,
             Reflection.getOrCreateKotlinClass(CheckoutContactRepository.class),
             null,
@@ -384,14 +395,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes19
         );
-        FactoryAdapter factoryAdapter19 = new FactoryAdapter(beanDef19);
-        module.addFactory(factoryAdapter19);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter19), null);
+        FactoryInstanceFactory factoryAdapter19 = new FactoryInstanceFactory(beanDef19);
+        module.indexPrimaryType(factoryAdapter19);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter19), null);
 
         CredentialsRepositoryFactory credentialsRepositoryFactory = new CredentialsRepositoryFactory();
-        DiQualifier providerQualifier20 = providerSource.getQualifier();
+        StringQualifier providerQualifier20 = providerSource.getRootScopeQualifier();
         List emptyTypes20 = CollectionHelpers.emptyList();
-        Cu beanDef20 = new Cu(
+        BeanDefinition beanDef20 = new BeanDefinition(
             providerQualifier20,
             Reflection.getOrCreateKotlinClass(CheckoutCredentialsRepository.class),
             null,
@@ -399,14 +410,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes20
         );
-        FactoryAdapter factoryAdapter20 = new FactoryAdapter(beanDef20);
-        module.addFactory(factoryAdapter20);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter20), null);
+        FactoryInstanceFactory factoryAdapter20 = new FactoryInstanceFactory(beanDef20);
+        module.indexPrimaryType(factoryAdapter20);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter20), null);
 
         AnalyticsTrackerFactory analyticsTrackerFactory = new AnalyticsTrackerFactory();
-        DiQualifier providerQualifier21 = providerSource.getQualifier();
+        StringQualifier providerQualifier21 = providerSource.getRootScopeQualifier();
         List emptyTypes21 = CollectionHelpers.emptyList();
-        Cu beanDef21 = new Cu(
+        BeanDefinition beanDef21 = new BeanDefinition(
             providerQualifier21,
             Reflection.getOrCreateKotlinClass(CheckoutTrackerImpl.class),
             null,
@@ -414,14 +425,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes21
         );
-        FactoryAdapter factoryAdapter21 = new FactoryAdapter(beanDef21);
-        module.addFactory(factoryAdapter21);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter21), null);
+        FactoryInstanceFactory factoryAdapter21 = new FactoryInstanceFactory(beanDef21);
+        module.indexPrimaryType(factoryAdapter21);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter21), null);
 
         UserPrefsFactory userPrefsFactory = new UserPrefsFactory();
-        DiQualifier providerQualifier22 = providerSource.getQualifier();
+        StringQualifier providerQualifier22 = providerSource.getRootScopeQualifier();
         List emptyTypes22 = CollectionHelpers.emptyList();
-        Cu beanDef22 = new Cu(
+        BeanDefinition beanDef22 = new BeanDefinition(
             providerQualifier22,
             Reflection.getOrCreateKotlinClass(CheckoutUserPrefs.class),
             null,
@@ -429,14 +440,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes22
         );
-        FactoryAdapter factoryAdapter22 = new FactoryAdapter(beanDef22);
-        module.addFactory(factoryAdapter22);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter22), null);
+        FactoryInstanceFactory factoryAdapter22 = new FactoryInstanceFactory(beanDef22);
+        module.indexPrimaryType(factoryAdapter22);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter22), null);
 
         PhoneFormatterFactory phoneFormatterFactory = new PhoneFormatterFactory();
-        DiQualifier providerQualifier23 = providerSource.getQualifier();
+        StringQualifier providerQualifier23 = providerSource.getRootScopeQualifier();
         List emptyTypes23 = CollectionHelpers.emptyList();
-        Cu beanDef23 = new Cu(
+        BeanDefinition beanDef23 = new BeanDefinition(
             providerQualifier23,
             Reflection.getOrCreateKotlinClass(CheckoutPhoneFormatter.class),
             null,
@@ -444,14 +455,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes23
         );
-        FactoryAdapter factoryAdapter23 = new FactoryAdapter(beanDef23);
-        module.addFactory(factoryAdapter23);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter23), null);
+        FactoryInstanceFactory factoryAdapter23 = new FactoryInstanceFactory(beanDef23);
+        module.indexPrimaryType(factoryAdapter23);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter23), null);
 
         ApiGatewayFactory apiGatewayFactory = new ApiGatewayFactory();
-        DiQualifier providerQualifier24 = providerSource.getQualifier();
+        StringQualifier providerQualifier24 = providerSource.getRootScopeQualifier();
         List emptyTypes24 = CollectionHelpers.emptyList();
-        Cu beanDef24 = new Cu(
+        BeanDefinition beanDef24 = new BeanDefinition(
             providerQualifier24,
             Reflection.getOrCreateKotlinClass(ApiGateway.class),
             null,
@@ -459,15 +470,15 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes24
         );
-        FactoryAdapter factoryAdapter24 = new FactoryAdapter(beanDef24);
-        module.addFactory(factoryAdapter24);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter24), null);
+        FactoryInstanceFactory factoryAdapter24 = new FactoryInstanceFactory(beanDef24);
+        module.indexPrimaryType(factoryAdapter24);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter24), null);
 
         CheckoutManagerFactory checkoutManagerFactory = new CheckoutManagerFactory();
-        DiQualifier providerQualifier25 = providerSource.getQualifier();
+        StringQualifier providerQualifier25 = providerSource.getRootScopeQualifier();
         List emptyTypes25 = CollectionHelpers.emptyList();
         // CheckoutDiscountRepository is produced by CheckoutManagerFactory.
-        Cu beanDef25 = new Cu(
+        BeanDefinition beanDef25 = new BeanDefinition(
             providerQualifier25,
             Reflection.getOrCreateKotlinClass(CheckoutDiscountRepository.class),
             null,
@@ -475,14 +486,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes25
         );
-        FactoryAdapter factoryAdapter25 = new FactoryAdapter(beanDef25);
-        module.addFactory(factoryAdapter25);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter25), null);
+        FactoryInstanceFactory factoryAdapter25 = new FactoryInstanceFactory(beanDef25);
+        module.indexPrimaryType(factoryAdapter25);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter25), null);
 
         DataSourceFactory dataSourceFactory = new DataSourceFactory();
-        DiQualifier providerQualifier26 = providerSource.getQualifier();
+        StringQualifier providerQualifier26 = providerSource.getRootScopeQualifier();
         List emptyTypes26 = CollectionHelpers.emptyList();
-        Cu beanDef26 = new Cu(
+        BeanDefinition beanDef26 = new BeanDefinition(
             providerQualifier26,
             Reflection.getOrCreateKotlinClass(CheckoutDataSource.class),
             null,
@@ -490,14 +501,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes26
         );
-        FactoryAdapter factoryAdapter26 = new FactoryAdapter(beanDef26);
-        module.addFactory(factoryAdapter26);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter26), null);
+        FactoryInstanceFactory factoryAdapter26 = new FactoryInstanceFactory(beanDef26);
+        module.indexPrimaryType(factoryAdapter26);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter26), null);
 
         UserDataSourceFactory userDataSourceFactory = new UserDataSourceFactory();
-        DiQualifier providerQualifier27 = providerSource.getQualifier();
+        StringQualifier providerQualifier27 = providerSource.getRootScopeQualifier();
         List emptyTypes27 = CollectionHelpers.emptyList();
-        Cu beanDef27 = new Cu(
+        BeanDefinition beanDef27 = new BeanDefinition(
             providerQualifier27,
             Reflection.getOrCreateKotlinClass(CheckoutUserDataSource.class),
             null,
@@ -505,17 +516,17 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes27
         );
-        FactoryAdapter factoryAdapter27 = new FactoryAdapter(beanDef27);
-        module.addFactory(factoryAdapter27);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter27), null);
+        FactoryInstanceFactory factoryAdapter27 = new FactoryInstanceFactory(beanDef27);
+        module.indexPrimaryType(factoryAdapter27);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter27), null);
 
         CheckoutSessionSingleton sessionSingleton = new CheckoutSessionSingleton();
-        DiQualifier providerQualifier28 = providerSource.getQualifier();
+        StringQualifier providerQualifier28 = providerSource.getRootScopeQualifier();
         // This is the only singleton in the module. Every caller shares one CheckoutSession for
         // the container's lifetime.
         Kind singleKind = Kind.Singleton;
         List emptyTypes28 = CollectionHelpers.emptyList();
-        Cu beanDef28 = new Cu(
+        BeanDefinition beanDef28 = new BeanDefinition(
             providerQualifier28,
             Reflection.getOrCreateKotlinClass(CheckoutSession.class),
             null,
@@ -524,21 +535,21 @@ public abstract class CheckoutModule2 {
             emptyTypes28
         );
         // Singletons use DiSingleFactory instead of FactoryAdapter so the instance can be cached.
-        DiSingleFactory singleAdapter = new DiSingleFactory(beanDef28);
-        module.addFactory(singleAdapter);
+        SingleInstanceFactory singleAdapter = new SingleInstanceFactory(beanDef28);
+        module.indexPrimaryType(singleAdapter);
         // The session is created eagerly only when the module is flagged created-at-start.
         // Otherwise it is built on first lookup.
-        if (module.isCreatedAtStart()) {
-            module.addEagerInstance(singleAdapter);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleAdapter);
         }
-        ModuleRegistrar moduleCallbacks28 = DiDefinitions.applyOptions(new ModuleRegistrar(module, singleAdapter), null);
+        KoinDefinition moduleCallbacks28 = OptionDSLKt.onOptions(new KoinDefinition(module, singleAdapter), null);
         // CheckoutTracker lookups return the shared CheckoutSession singleton.
         DiBindings.bind(moduleCallbacks28, Reflection.getOrCreateKotlinClass(CheckoutTracker.class));
 
         SuggesterSourceFactory suggesterSourceFactory = new SuggesterSourceFactory();
-        DiQualifier providerQualifier29 = providerSource.getQualifier();
+        StringQualifier providerQualifier29 = providerSource.getRootScopeQualifier();
         List emptyTypes29 = CollectionHelpers.emptyList();
-        Cu beanDef29 = new Cu(
+        BeanDefinition beanDef29 = new BeanDefinition(
             providerQualifier29,
             Reflection.getOrCreateKotlinClass(CheckoutSuggesterReducer.class),
             null,
@@ -546,14 +557,14 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes29
         );
-        FactoryAdapter factoryAdapter29 = new FactoryAdapter(beanDef29);
-        module.addFactory(factoryAdapter29);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter29), null);
+        FactoryInstanceFactory factoryAdapter29 = new FactoryInstanceFactory(beanDef29);
+        module.indexPrimaryType(factoryAdapter29);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter29), null);
 
         SuggesterInteractorFactory suggesterInteractorFactory = new SuggesterInteractorFactory();
-        DiQualifier providerQualifier30 = providerSource.getQualifier();
+        StringQualifier providerQualifier30 = providerSource.getRootScopeQualifier();
         List emptyTypes30 = CollectionHelpers.emptyList();
-        Cu beanDef30 = new Cu(
+        BeanDefinition beanDef30 = new BeanDefinition(
             providerQualifier30,
             Reflection.getOrCreateKotlinClass(CheckoutSuggesterViewModel.class),
             null,
@@ -561,16 +572,16 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes30
         );
-        FactoryAdapter factoryAdapter30 = new FactoryAdapter(beanDef30);
-        module.addFactory(factoryAdapter30);
-        DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter30), null);
+        FactoryInstanceFactory factoryAdapter30 = new FactoryInstanceFactory(beanDef30);
+        module.indexPrimaryType(factoryAdapter30);
+        OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter30), null);
 
-        Function2 suggesterStoreDef = (scope, params) -> createCheckoutSuggesterStore((Scope2) scope, (HA3) params);
+        Function2 suggesterStoreDef = (scope, params) -> createCheckoutSuggesterStore((Scope) scope, (ParametersHolder) params);
         // This qualifier keeps the suggester store apart from the "CheckoutStore" pu5 definition.
-        DiQualifier suggesterQualifier = QualifierFactory.qualifierOf("CheckoutSuggesterStore");
-        DiQualifier providerQualifier31 = providerSource.getQualifier();
+        StringQualifier suggesterQualifier = QualifierKt.named("CheckoutSuggesterStore");
+        StringQualifier providerQualifier31 = providerSource.getRootScopeQualifier();
         List emptyTypes31 = CollectionHelpers.emptyList();
-        Cu beanDef31 = new Cu(
+        BeanDefinition beanDef31 = new BeanDefinition(
             providerQualifier31,
             Reflection.getOrCreateKotlinClass(pu5.class),
             suggesterQualifier,
@@ -578,9 +589,9 @@ public abstract class CheckoutModule2 {
             factoryKind,
             emptyTypes31
         );
-        FactoryAdapter factoryAdapter31 = new FactoryAdapter(beanDef31);
-        module.addFactory(factoryAdapter31);
-        new ModuleRegistrar(module, factoryAdapter31);
+        FactoryInstanceFactory factoryAdapter31 = new FactoryInstanceFactory(beanDef31);
+        module.indexPrimaryType(factoryAdapter31);
+        new KoinDefinition(module, factoryAdapter31);
         // The returned value is the unit result the module builder's lambda expects.
         return Unit.INSTANCE;
     }
@@ -589,7 +600,7 @@ public abstract class CheckoutModule2 {
      * Builds the checkout MVI store. The caller must pass a CheckoutState.Payload as parameter 0,
      * or the lookup at index 0 fails.
      */
-    public static final pu5 createCheckoutStore(Scope2 scope, HA3 definition) {
+    public static final pu5 createCheckoutStore(Scope scope, ParametersHolder definition) {
         CheckoutState.Payload payload = (CheckoutState.Payload) definition.a(0, Reflection.getOrCreateKotlinClass(CheckoutState.Payload.class));
         su5 storeFactory = (su5) scope.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         // 8388606 marks every field after the payload as taking its default value
@@ -619,7 +630,7 @@ public abstract class CheckoutModule2 {
     /**
      * Builds the gateway with its own JSON instance rather than one shared from the container.
      */
-    public static final CheckoutGateway createCheckoutGatewayImpl(Scope2 scope, HA3 it) {
+    public static final CheckoutGateway createCheckoutGatewayImpl(Scope scope, ParametersHolder it) {
         CheckoutApiService service = (CheckoutApiService) scope.get(Reflection.getOrCreateKotlinClass(CheckoutApiService.class), null, null);
         NetworkClient networkClient = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
         return new CheckoutGatewayImpl(service, networkClient,
@@ -642,7 +653,7 @@ public abstract class CheckoutModule2 {
     /**
      * Builds the suggester store. Parameter 0 must be a CheckoutSuggesterState.Payload.
      */
-    public static final pu5 createCheckoutSuggesterStore(Scope2 scope, HA3 definition) {
+    public static final pu5 createCheckoutSuggesterStore(Scope scope, ParametersHolder definition) {
         CheckoutSuggesterState.Payload payload = (CheckoutSuggesterState.Payload) definition.a(0, Reflection.getOrCreateKotlinClass(CheckoutSuggesterState.Payload.class));
         su5 storeFactory = (su5) scope.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         // 30 marks every field after the payload as taking its default value

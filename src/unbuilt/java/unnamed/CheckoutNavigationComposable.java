@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
 import ua.midanor.b2c.feature.checkout.main.CheckoutScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
 
 public final class CheckoutNavigationComposable implements QuadFunction {
    public static final CheckoutNavigationComposable INSTANCE = new CheckoutNavigationComposable();

@@ -4,19 +4,33 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Route to the checkout screen, serialized field by field; cartId and companyId are required, the
  * two preferred options are optional and default to null.
  */
-@Rc5
+@Serializable
 public final class CheckoutScreenRoute {
     public static final Companion Companion = new Companion(null);
     /**
      * Index matches field order: the two int fields need no entry, slots 2 and 3 hold enum
      * serializers built from the enum values.
      */
-    public static final bm2[] childSerializers = {null, null,
+    public static final KSerializer[] childSerializers = {null, null,
             Jm1.b("ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption", PreferredDeliveryOption.values()),
             Jm1.b("ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption", PreferredPaymentOption.values())};
     public final int cartId;
@@ -24,10 +38,10 @@ public final class CheckoutScreenRoute {
     public final PreferredDeliveryOption preferredDeliveryOption;
     public final PreferredPaymentOption preferredPaymentOption;
 
-    public static final class Serializer implements bV1 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final int bitMask;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Bit 8 is field index 3, the highest field bit; fields 0 to 3 map to bits 1, 2, 4 and
@@ -35,49 +49,49 @@ public final class CheckoutScreenRoute {
             bitMask = 8;
             // Four elements in declaration order; the boolean marks whether a field may be absent,
             // so only the two preferred options are optional.
-            FL3 fl = new FL3("ua.midanor.b2c.feature.checkout.main.navigation.CheckoutScreenRoute", Serializer.INSTANCE, 4);
-            fl.c("cartId", false);
-            fl.c("companyId", false);
-            fl.c("preferredDeliveryOption", true);
-            fl.c("preferredPaymentOption", true);
+            PluginGeneratedSerialDescriptor fl = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.main.navigation.CheckoutScreenRoute", Serializer.INSTANCE, 4);
+            fl.addElement("cartId", false);
+            fl.addElement("companyId", false);
+            fl.addElement("preferredDeliveryOption", true);
+            fl.addElement("preferredPaymentOption", true);
             descriptor = fl;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
+        public final KSerializer[] childSerializers() {
             // Wraps the enum serializers with By.u, matching the nullable option fields; slots 0
             // and 1 use the int serializer.
-            bm2[] childSerializers = CheckoutScreenRoute.getChildSerializers();
-            bm2 serializer2 = By.u(childSerializers[2]);
-            bm2 serializer3 = By.u(childSerializers[3]);
-            bm2[] result = new bm2[4];
-            result[1] = result[0] = Bg2.a;
+            KSerializer[] childSerializers = CheckoutScreenRoute.getChildSerializers();
+            KSerializer serializer2 = BuiltinSerializersKt.getNullable(childSerializers[2]);
+            KSerializer serializer3 = BuiltinSerializersKt.getNullable(childSerializers[3]);
+            KSerializer[] result = new KSerializer[4];
+            result[1] = result[0] = IntSerializer.INSTANCE;
             result[2] = serializer2;
             result[3] = serializer3;
             return result;
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             write(encoder, (CheckoutScreenRoute) value);
         }
 
         @Override
-        public final CheckoutScreenRoute c(h11 decoder) {
+        public final CheckoutScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 desc = descriptor;
-            MH0 compositeDecoder = decoder.c(desc);
-            bm2[] childSerializers = CheckoutScreenRoute.getChildSerializers();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+            KSerializer[] childSerializers = CheckoutScreenRoute.getChildSerializers();
             PreferredPaymentOption preferredPaymentOption;
             int cartId;
             int seen;
@@ -86,11 +100,11 @@ public final class CheckoutScreenRoute {
             int companyId;
             // Sequential mode reads every field in index order, so all four bits are marked seen
             // (15 = 1|2|4|8).
-            if (compositeDecoder.z()) {
-                int iT = compositeDecoder.t(desc, 0);
-                int t = compositeDecoder.t(desc, 1);
-                PreferredDeliveryOption preferredDeliveryOptionDeserialize = (PreferredDeliveryOption) compositeDecoder.v(desc, 2, childSerializers[2], null);
-                PreferredPaymentOption preferredPaymentOptionDeserialize = (PreferredPaymentOption) compositeDecoder.v(desc, 3, childSerializers[3], null);
+            if (compositeDecoder.decodeSequentially()) {
+                int iT = compositeDecoder.decodeIntElement(desc, 0);
+                int t = compositeDecoder.decodeIntElement(desc, 1);
+                PreferredDeliveryOption preferredDeliveryOptionDeserialize = (PreferredDeliveryOption) compositeDecoder.decodeNullableSerializableElement(desc, 2, childSerializers[2], null);
+                PreferredPaymentOption preferredPaymentOptionDeserialize = (PreferredPaymentOption) compositeDecoder.decodeNullableSerializableElement(desc, 3, childSerializers[3], null);
                 cartId = iT;
                 seen = 15;
                 companyId = t;
@@ -106,27 +120,27 @@ public final class CheckoutScreenRoute {
                 // Loops until the decoder returns -1; fields may arrive in any order and each sets
                 // its own seen bit.
                 while (decoding != 0) {
-                    int index = compositeDecoder.i(desc);
+                    int index = compositeDecoder.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index != 0) {
                             if (index == 1) {
-                                companyId2 = compositeDecoder.t(desc, 1);
+                                companyId2 = compositeDecoder.decodeIntElement(desc, 1);
                                 seenFlags |= 2;
                             } else if (index == 2) {
                                 // The current value is passed in so a repeated field replaces the
                                 // earlier one.
-                                preferredDeliveryOption = (PreferredDeliveryOption) compositeDecoder.v(desc, 2, childSerializers[2], preferredDeliveryOption);
+                                preferredDeliveryOption = (PreferredDeliveryOption) compositeDecoder.decodeNullableSerializableElement(desc, 2, childSerializers[2], preferredDeliveryOption);
                                 seenFlags |= 4;
                             } else {
                                 if (index != 3) {
                                     // An index outside 0..3 is rejected rather than skipped.
-                                    throw new qU5(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                preferredPaymentOption = (PreferredPaymentOption) compositeDecoder.v(desc, 3, childSerializers[3], preferredPaymentOption);
+                                preferredPaymentOption = (PreferredPaymentOption) compositeDecoder.decodeNullableSerializableElement(desc, 3, childSerializers[3], preferredPaymentOption);
                                 seenFlags |= 8;
                             }
                         } else {
-                            cartId2 = compositeDecoder.t(desc, 0);
+                            cartId2 = compositeDecoder.decodeIntElement(desc, 0);
                             seenFlags |= 1;
                         }
                     } else {
@@ -138,17 +152,17 @@ public final class CheckoutScreenRoute {
                 companyId = companyId2;
             }
             // The composite decoder is ended before the route is built, whichever mode was used.
-            compositeDecoder.b(desc);
+            compositeDecoder.endStructure(desc);
             return new CheckoutScreenRoute(seen, cartId, companyId, preferredDeliveryOption, preferredPaymentOption, null);
         }
 
-        public final void write(Xl1 encoder, CheckoutScreenRoute value) {
+        public final void write(Encoder encoder, CheckoutScreenRoute value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 desc = descriptor;
-            NH0 compositeEncoder = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             CheckoutScreenRoute.write(value, compositeEncoder, desc);
-            compositeEncoder.b(desc);
+            compositeEncoder.endStructure(desc);
         }
     }
 
@@ -156,7 +170,7 @@ public final class CheckoutScreenRoute {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 
@@ -169,9 +183,9 @@ public final class CheckoutScreenRoute {
      * Constructor used by deserialization; seen bits 1 and 2 (mask 3) must both be set, otherwise
      * EL3.a reports the missing required fields.
      */
-    public CheckoutScreenRoute(int seen, int cartId, int companyId, PreferredDeliveryOption preferredDeliveryOption, PreferredPaymentOption preferredPaymentOption, Tc5 marker) {
+    public CheckoutScreenRoute(int seen, int cartId, int companyId, PreferredDeliveryOption preferredDeliveryOption, PreferredPaymentOption preferredPaymentOption, SerializationConstructorMarker marker) {
         if (3 != (seen & 3)) {
-            EL3.a(seen, 3, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.cartId = cartId;
         this.companyId = companyId;
@@ -189,7 +203,7 @@ public final class CheckoutScreenRoute {
         }
     }
 
-    public static final bm2[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -197,15 +211,15 @@ public final class CheckoutScreenRoute {
      * Required ints are always written; an option is written when non-null or when the encoder
      * asks for defaults at that index, so a null option is normally omitted.
      */
-    public static final void write(CheckoutScreenRoute value, NH0 encoder, Hc5 descriptor) {
-        bm2[] childSerializers = CheckoutScreenRoute.childSerializers;
-        encoder.i(descriptor, 0, value.cartId);
-        encoder.i(descriptor, 1, value.companyId);
-        if (encoder.e(descriptor, 2) || value.preferredDeliveryOption != null) {
-            encoder.x(descriptor, 2, childSerializers[2], value.preferredDeliveryOption);
+    public static final void write(CheckoutScreenRoute value, CompositeEncoder encoder, SerialDescriptor descriptor) {
+        KSerializer[] childSerializers = CheckoutScreenRoute.childSerializers;
+        encoder.encodeIntElement(descriptor, 0, value.cartId);
+        encoder.encodeIntElement(descriptor, 1, value.companyId);
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || value.preferredDeliveryOption != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 2, childSerializers[2], value.preferredDeliveryOption);
         }
-        if (encoder.e(descriptor, 3) || value.preferredPaymentOption != null) {
-            encoder.x(descriptor, 3, childSerializers[3], value.preferredPaymentOption);
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || value.preferredPaymentOption != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 3, childSerializers[3], value.preferredPaymentOption);
         }
     }
 

@@ -6,11 +6,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the Categories object, which holds only the "childCategories" list.
  */
-public final class ChildCategoriesAdapter implements JsonAdapter {
+public final class ChildCategoriesAdapter implements Adapter {
     public static final ChildCategoriesAdapter INSTANCE = new ChildCategoriesAdapter();
     public static final List responseNames = CollectionsKt.listOf("childCategories");
 
@@ -26,7 +31,7 @@ public final class ChildCategoriesAdapter implements JsonAdapter {
         List list2 = null;
         // Field 0 is the only known name; if it appears more than once, the last value wins.
         while (reader.selectName(responseNames) == 0) {
-            list2 = (List) Adapters.list(Adapters.obj$default(ImageAdapter3.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            list2 = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Throws if the response had no "childCategories" field, since the list is non-nullable.
         Intrinsics.checkNotNull(list2);
@@ -38,6 +43,6 @@ public final class ChildCategoriesAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("childCategories");
-        Adapters.list(Adapters.obj$default(ImageAdapter3.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getChildCategories());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getChildCategories());
     }
 }

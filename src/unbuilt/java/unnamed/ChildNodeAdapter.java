@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ChildNodeAdapter implements JsonAdapter {
+public final class ChildNodeAdapter implements Adapter {
    public static final List responseNames;
    public static final int objectTypeVersion;
    public static final ChildNodeAdapter instance;
@@ -32,7 +37,7 @@ public final class ChildNodeAdapter implements JsonAdapter {
       List children = null;
 
       while (true) {
-         int selected = reader.h2(responseNames);
+         int selected = reader.selectName(responseNames);
          if (selected == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
@@ -42,12 +47,12 @@ public final class ChildNodeAdapter implements JsonAdapter {
                break;
             }
 
-            children = Adapters.list(Adapters.obj(TypenameObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            children = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
          }
       }
 
       // Reads the fragment fields from the start of the same object.
-      reader.D();
+      reader.rewind();
       // The fragment is read from the same object the fields above came from, not from a nested
       // one.
       CategoriesMegaMenuFragment fragment = CategoryAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -64,8 +69,8 @@ public final class ChildNodeAdapter implements JsonAdapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       writer.name("children");
-      Adapters.list(Adapters.obj(TypenameObjectAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getChildren());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameObjectAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getChildren());
       // The fragment fields are written flat into the same object after typename and children.
-      CategoryAdapter.INSTANCE.write(writer, customScalarAdapters, value.getCategoriesMegaMenuFragment());
+      CategoryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategoriesMegaMenuFragment());
    }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for Region2, covering the name and isCity fields, both nullable.
  */
-public final class CityAdapter implements JsonAdapter {
+public final class CityAdapter implements Adapter {
     public static final CityAdapter INSTANCE = new CityAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "isCity"});
     public static final int $stable;
@@ -42,7 +46,7 @@ public final class CityAdapter implements JsonAdapter {
 
                 isCity = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                name = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -55,7 +59,7 @@ public final class CityAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getName());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("isCity");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCity());
     }

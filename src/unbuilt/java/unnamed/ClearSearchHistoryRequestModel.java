@@ -2,11 +2,24 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Request body that clears the search history of one user; serialized with the key "user_id".
  */
-@Rc5
+@Serializable
 public final class ClearSearchHistoryRequestModel {
     public static final Companion Companion = new Companion(null);
     public final long userId;
@@ -15,17 +28,17 @@ public final class ClearSearchHistoryRequestModel {
      * Used by the serializer; bit 0 of seenMask is set only when "user_id" was read from the
      * input.
      */
-    public ClearSearchHistoryRequestModel(int seenMask, long userId, Tc5 serializationConstructorMarker) {
+    public ClearSearchHistoryRequestModel(int seenMask, long userId, SerializationConstructorMarker serializationConstructorMarker) {
         // The only field is required; report it when it was absent from the input.
         if (1 != (seenMask & 1)) {
-            EL3.a(seenMask, 1, ClearSearchHistoryRequestModelSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ClearSearchHistoryRequestModelSerializer.INSTANCE.getDescriptor());
         }
         this.userId = userId;
     }
 
-    public static final void writeSelf(ClearSearchHistoryRequestModel self, NH0 output, Hc5 serialDesc) {
+    public static final void writeSelf(ClearSearchHistoryRequestModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Writes userId as element 0 as a long; the index must match the one used in decoding.
-        output.j(serialDesc, 0, self.userId);
+        output.encodeLongElement(serialDesc, 0, self.userId);
     }
 
     public ClearSearchHistoryRequestModel(long userId) {
@@ -36,7 +49,7 @@ public final class ClearSearchHistoryRequestModel {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return ClearSearchHistoryRequestModelSerializer.INSTANCE;
         }
 
@@ -71,51 +84,51 @@ public final class ClearSearchHistoryRequestModel {
         return "ClearSearchHistoryRequestModel(userId=" + j + ")";
     }
 
-    public static final class ClearSearchHistoryRequestModelSerializer implements bV1 {
+    public static final class ClearSearchHistoryRequestModelSerializer implements GeneratedSerializer {
         public static final ClearSearchHistoryRequestModelSerializer INSTANCE = new ClearSearchHistoryRequestModelSerializer();
         /**
          * Generated serializer whose descriptor declares one required element named "user_id", not
          * "userId".
          */
         public static final int flags = 8;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
-            FL3 serialDesc = new FL3("ua.midanor.b2c.feature.smart.suggestion.data.model.ClearSearchHistoryRequestModel", INSTANCE, 1);
-            serialDesc.c("user_id", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.smart.suggestion.data.model.ClearSearchHistoryRequestModel", INSTANCE, 1);
+            serialDesc.addElement("user_id", false);
             descriptor = serialDesc;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
-            return new bm2[]{jF2.a};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
-        public void e(Xl1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(encoder, (ClearSearchHistoryRequestModel) obj);
         }
 
         @Override
-        public final ClearSearchHistoryRequestModel c(h11 decoder) {
+        public final ClearSearchHistoryRequestModel deserialize(Decoder decoder) {
             long userId;
             int bitMask$0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDesc = descriptor;
-            MH0 input = decoder.c(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Sequential decoding reads the single element directly and marks it as present.
-            if (input.z()) {
-                userId = input.H(serialDesc, 0);
+            if (input.decodeSequentially()) {
+                userId = input.decodeLongElement(serialDesc, 0);
                 bitMask$0 = 0 | 1;
             } else {
                 long userId2 = 0;
@@ -124,34 +137,34 @@ public final class ClearSearchHistoryRequestModel {
                 // Reads indexes until -1 marks the end; any other index than 0 fails decoding, and
                 // a missing field is reported by the constructor.
                 while (done) {
-                    int idx = input.i(serialDesc);
+                    int idx = input.decodeElementIndex(serialDesc);
                     switch (idx) {
                         case -1:
                             done = false;
                             break;
                         case 0:
-                            userId2 = input.H(serialDesc, 0);
+                            userId2 = input.decodeLongElement(serialDesc, 0);
                             mask |= 1;
                             break;
                         default:
-                            throw new qU5(idx);
+                            throw new UnknownFieldException(idx);
                     }
                 }
                 userId = userId2;
                 bitMask$0 = mask;
             }
             // The structure must be ended before the object is built.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new ClearSearchHistoryRequestModel(bitMask$0, userId, null);
         }
 
-        public final void encodeValue(Xl1 encoder, ClearSearchHistoryRequestModel value) {
+        public final void encodeValue(Encoder encoder, ClearSearchHistoryRequestModel value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 serialDesc = descriptor;
-            NH0 output = encoder.c(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ClearSearchHistoryRequestModel.writeSelf(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 }

@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serializer for input variables only. Reading one from a response always throws.
  */
-public final class ClientLimitInputAdapter implements JsonAdapter {
+public final class ClientLimitInputAdapter implements Adapter {
     public static final ClientLimitInputAdapter INSTANCE = new ClientLimitInputAdapter();
 
     @Override
@@ -22,13 +28,13 @@ public final class ClientLimitInputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(productsQuery, "value");
         // Absent optionals are left out of the JSON completely. A present null is written as an
         // explicit null.
-        if (productsQuery.getClientId() instanceof Optional.PresentOptional) {
+        if (productsQuery.getClientId() instanceof Optional.Present) {
             jsonWriter.name("clientId");
-            ApolloAdapters.optional(ApolloAdapters.NullableStringAdapter).write(jsonWriter, customScalarAdapters, (Optional.PresentOptional) productsQuery.getClientId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) productsQuery.getClientId());
         }
-        if (productsQuery.getLimit() instanceof Optional.PresentOptional) {
+        if (productsQuery.getLimit() instanceof Optional.Present) {
             jsonWriter.name("limit");
-            ApolloAdapters.optional(ApolloAdapters.IntAdapter).write(jsonWriter, customScalarAdapters, (Optional.PresentOptional) productsQuery.getLimit());
+            new PresentAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) productsQuery.getLimit());
         }
     }
 

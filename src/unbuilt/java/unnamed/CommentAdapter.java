@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps one Opinion object of ProfileCompanyReviewListQuery to and from JSON; a single shared
@@ -46,12 +48,12 @@ public final class CommentAdapter implements ValueAdapter {
     }
 
     @Override
-    public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Opinion) value);
     }
 
     @Override
-    public ProfileCompanyReviewListQuery.Opinion fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public ProfileCompanyReviewListQuery.Opinion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Both arguments are required; a null reader or registry fails here before any token is
         // consumed.
         NullChecks.checkParameterNotNull(reader, "reader");
@@ -199,7 +201,7 @@ public final class CommentAdapter implements ValueAdapter {
      * Writes the fields in the same order as RESPONSE_NAMES and with the same adapters that
      * fromJson uses, so output read back by fromJson yields an equal set of fields.
      */
-    public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, ProfileCompanyReviewListQuery.Opinion value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Opinion value) {
         NullChecks.checkParameterNotNull(writer, "writer");
         NullChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkParameterNotNull(value, "value");
@@ -217,7 +219,7 @@ public final class CommentAdapter implements ValueAdapter {
         ValueAdapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getLinkedOrderId());
         writer.name("orderedProducts");
         ValueAdapters.list(ValueAdapters.obj$default(CatalogItemAdapter.INSTANCE, false, 1, null))
-                .write(writer, customScalarAdapters, value.getOrderedProducts());
+                .toJson(writer, customScalarAdapters, value.getOrderedProducts());
         writer.name("products");
         ValueAdapters.obj$default(PagedResultAdapter.INSTANCE, false, 1, null)
                 .toJson(writer, customScalarAdapters, value.getProducts());
@@ -230,13 +232,13 @@ public final class CommentAdapter implements ValueAdapter {
         stringAdapter.toJson(writer, customScalarAdapters, value.getDateCreated());
         writer.name("tags");
         ValueAdapters.list(ValueAdapters.obj$default(IdTitleAdapter.INSTANCE, false, 1, null))
-                .write(writer, customScalarAdapters, value.getTags());
+                .toJson(writer, customScalarAdapters, value.getTags());
         writer.name("video");
         ValueAdapters.nullable(ValueAdapters.obj$default(VideoThumbnailAdapter3.INSTANCE, false, 1, null))
                 .toJson(writer, customScalarAdapters, value.getVideo());
         writer.name("images");
         ValueAdapters.list(ValueAdapters.obj$default(ImageAdapter.INSTANCE, false, 1, null))
-                .write(writer, customScalarAdapters, value.getImages());
+                .toJson(writer, customScalarAdapters, value.getImages());
         writer.name("commentWork");
         stringAdapter.toJson(writer, customScalarAdapters, value.getCommentWork());
         writer.name("publishedWithoutRating");
@@ -246,7 +248,7 @@ public final class CommentAdapter implements ValueAdapter {
         booleanAdapter.toJson(writer, customScalarAdapters, value.getCanBeModified());
         writer.name("replies");
         ValueAdapters.list(ValueAdapters.obj$default(ReplyAdapter.INSTANCE, false, 1, null))
-                .write(writer, customScalarAdapters, value.getReplies());
+                .toJson(writer, customScalarAdapters, value.getReplies());
         writer.name("userRatings");
         ValueAdapters.obj$default(UserRatingsAdapter.INSTANCE, false, 1, null)
                 .toJson(writer, customScalarAdapters, value.getUserRatings());

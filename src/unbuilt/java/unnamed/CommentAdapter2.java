@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import ua.midanor.b2c.graph.cabinet.type.HistoryItemTypeEnum;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Stateless JSON adapter for ChatTicketComment2, shared through INSTANCE. FIELD_NAMES order fixes
@@ -69,7 +70,7 @@ public final class CommentAdapter2 implements Adapter {
           body = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 5:
-          attachments = (List)Adapters.list(Adapters.obj(AttachmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+          attachments = (List)new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttachmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         case 6:
           type = HistoryItemTypeEnumAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -110,7 +111,7 @@ public final class CommentAdapter2 implements Adapter {
     writer.name("body");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBody());
     writer.name("attachments");
-    Adapters.list(Adapters.obj(AttachmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAttachments());
+    new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttachmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAttachments());
     writer.name("type");
     HistoryItemTypeEnumAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
   }

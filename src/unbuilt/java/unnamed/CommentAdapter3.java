@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for ReviewCommentFragment. FIELD_NAMES order gives the selectName indices used by
  * fromJson.
  */
-public final class CommentAdapter3 implements JsonAdapter {
+public final class CommentAdapter3 implements Adapter {
 	public static final CommentAdapter3 INSTANCE = new CommentAdapter3();
 	/**
 	 * author_user_id keeps snake case here and in write; it must match the response key exactly.
@@ -67,7 +72,7 @@ public final class CommentAdapter3 implements JsonAdapter {
 				case 6:
 					// Each reply is read with a buffered object adapter, so its fields may come in
 					// any order.
-					replies = Adapters.list(Adapters.obj(TypenameAdapter7.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+					replies = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter7.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
 					continue;
 				case 7:
 					status = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -105,7 +110,7 @@ public final class CommentAdapter3 implements JsonAdapter {
 		writer.name("author_user_id");
 		Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getAuthorUserId());
 		writer.name("replies");
-		Adapters.list(Adapters.obj(TypenameAdapter7.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getReplies());
+		new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter7.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getReplies());
 		writer.name("status");
 		Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
 	}

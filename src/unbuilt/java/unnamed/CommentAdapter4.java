@@ -3,8 +3,12 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class CommentAdapter4 implements JsonAdapter {
+public final class CommentAdapter4 implements Adapter {
    public static final CommentAdapter4 INSTANCE = new CommentAdapter4();
    /**
     * Single-name list, so selectName returns 0 only for "comment".
@@ -14,22 +18,22 @@ public final class CommentAdapter4 implements JsonAdapter {
 
    // Untyped entry point of the adapter interface.
    @Override
-   public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (EditProductCommentReplyMutation.EditProductOpinionComment) value);
    }
 
-   public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, EditProductCommentReplyMutation.EditProductOpinionComment value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductCommentReplyMutation.EditProductOpinionComment value) {
       NullChecks.checkNotNullParameter(writer, "writer");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NullChecks.checkNotNullParameter(value, "value" );
       writer.name("comment");
       // The nested comment is wrapped as an object adapter with true, and the same wrapping is
       // used when reading.
-      BuiltInAdapters.wrap(CommentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
+      Adapters.wrap(CommentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
    }
 
    @Override
-   public EditProductCommentReplyMutation.EditProductOpinionComment fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+   public EditProductCommentReplyMutation.EditProductOpinionComment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       NullChecks.checkNotNullParameter(reader, "reader");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -37,7 +41,7 @@ public final class CommentAdapter4 implements JsonAdapter {
       // Stops at the first name other than "comment" or at the end of the object; if "comment"
       // repeats, the last value wins.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-         comment = (EditProductCommentReplyMutation.Comment)BuiltInAdapters.wrap(CommentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+         comment = (EditProductCommentReplyMutation.Comment)Adapters.wrap(CommentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
       }
 
       // A response without a comment fails here instead of building an opinion comment with a null

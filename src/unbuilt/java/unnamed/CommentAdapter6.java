@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter for a Comment wrapping one nested comment object.
  */
-public final class CommentAdapter6 implements JsonAdapter {
+public final class CommentAdapter6 implements Adapter {
 
     public static final CommentAdapter6 INSTANCE = new CommentAdapter6();
     public static final List RESPONSE_NAMES = ListUtils.listOf("comment");
@@ -29,7 +33,7 @@ public final class CommentAdapter6 implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The wrapped fragment adapter is built with buffering on, the same setting used in
             // writeComment, so the nested object reads and writes alike.
-            commentData = (CommentOperation.CommentData) Adapters.obj(TypenameFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            commentData = (CommentOperation.CommentData) new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A response without "comment" fails this check.
         Intrinsics.checkNotNull(commentData);
@@ -41,7 +45,7 @@ public final class CommentAdapter6 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(comment, "value");
         writer.name("comment");
-        Adapters.obj(TypenameFragmentAdapter.INSTANCE, true).toJson(
+        new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true).toJson(
                 writer,
                 customScalarAdapters,
                 comment.getComment()

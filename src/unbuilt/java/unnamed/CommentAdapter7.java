@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes EditProductOpinionComment, whose only field "comment" is delegated to
  * ReviewCommentFragmentAdapter.
  */
-public final class CommentAdapter7 implements JsonAdapter {
+public final class CommentAdapter7 implements Adapter {
    public static final CommentAdapter7 INSTANCE = new CommentAdapter7();
    public static final List RESPONSE_NAMES = ListUtils.listOf("comment");
 
@@ -27,7 +31,7 @@ public final class CommentAdapter7 implements JsonAdapter {
       // Only a result of 0 reads "comment"; any other result ends the loop. A repeated key keeps
       // its last value.
       for(comment = null; reader.selectName(RESPONSE_NAMES) == 0; ) {
-         comment = (EditProductCommentMutation.Comment) Adapters.obj(ReviewCommentFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+         comment = (EditProductCommentMutation.Comment) new com.apollographql.apollo3.api.ObjectAdapter(ReviewCommentFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
       }
 
       // The field is required, so input without a "comment" key throws here.
@@ -42,7 +46,7 @@ public final class CommentAdapter7 implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("comment");
-      Adapters.obj(ReviewCommentFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
+      new com.apollographql.apollo3.api.ObjectAdapter(ReviewCommentFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
    }
 
 

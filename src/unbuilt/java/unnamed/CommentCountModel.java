@@ -2,11 +2,25 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds a count value with its refresh time, both required when deserialized.
  */
-@Rc5
+@Serializable
 public final class CommentCountModel {
 
     public final int value;
@@ -20,7 +34,7 @@ public final class CommentCountModel {
         }
 
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return CommentCountModelSerializer.INSTANCE;
         }
 
@@ -71,50 +85,50 @@ public final class CommentCountModel {
             int seen,
             int value,
             String refreshedAt,
-            Tc5 serializationConstructorMarker
+            SerializationConstructorMarker serializationConstructorMarker
     ) {
         // Mask 3 means both fields (bit 1 value, bit 2 refreshed_at) were seen; if either is
         // missing EL3.a is called with the descriptor.
         if (3 != (seen & 3)) {
-            EL3.a(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen,
                     3,
-                    CommentCountModelSerializer.INSTANCE.a()
+                    CommentCountModelSerializer.INSTANCE.getDescriptor()
             );
         }
         this.value = value;
         this.refreshedAt = refreshedAt;
     }
 
-    public static final class CommentCountModelSerializer implements bV1 {
+    public static final class CommentCountModelSerializer implements GeneratedSerializer {
 
         public static final CommentCountModelSerializer INSTANCE;
 
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final bm2[] d() {
+        public final KSerializer[] childSerializers() {
             // The order of serializers must match the field indexes: 0 is the int value, 1 is the
             // string refreshed_at.
-            return new bm2[]{
-                    Bg2.a,
-                    bv5.a
+            return new KSerializer[]{
+                    IntSerializer.INSTANCE,
+                    StringSerializer.INSTANCE
             };
         }
 
         @Override
-        public void e(
-                Xl1 encoder,
+        public void serialize(
+                Encoder encoder,
                 Object value
         ) {
             encodeValue(
@@ -124,68 +138,68 @@ public final class CommentCountModel {
         }
 
         @Override
-        public final CommentCountModel c(
-                h11 decoder
+        public final CommentCountModel deserialize(
+                Decoder decoder
         ) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            final Hc5 serialDesc = descriptor;
-            final MH0 tlv = decoder.c(serialDesc);
+            final SerialDescriptor serialDesc = descriptor;
+            final CompositeDecoder tlv = decoder.beginStructure(serialDesc);
             int seen0 = 0;
             int lcv0 = 0;
             String lcv1 = null;
             boolean thisFlag = true;
             // In sequential mode the fields come in index order, so both are read straight away
             // and marked seen.
-            if (tlv.z()) {
+            if (tlv.decodeSequentially()) {
                 seen0 |= 0x3;
-                lcv0 = tlv.t(serialDesc, 0);
-                lcv1 = tlv.l(serialDesc, 1);
+                lcv0 = tlv.decodeIntElement(serialDesc, 0);
+                lcv1 = tlv.decodeStringElement(serialDesc, 1);
             } else {
                 while (thisFlag) {
                     // -1 ends the object; an index other than 0 or 1 throws qU5.
-                    final int index = tlv.i(serialDesc);
+                    final int index = tlv.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             thisFlag = false;
                             break;
                         case 0:
                             seen0 |= 1;
-                            lcv0 = tlv.t(serialDesc, 0);
+                            lcv0 = tlv.decodeIntElement(serialDesc, 0);
                             break;
                         case 1:
                             seen0 |= 2;
-                            lcv1 = tlv.l(serialDesc, 1);
+                            lcv1 = tlv.decodeStringElement(serialDesc, 1);
                             break;
                         default:
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // The structure is ended before construction, so a missing-field failure comes after
             // all input has been read.
-            tlv.b(serialDesc);
+            tlv.endStructure(serialDesc);
             return new CommentCountModel(seen0, lcv0, lcv1, null);
         }
 
         public final void encodeValue(
-                Xl1 encoder,
+                Encoder encoder,
                 CommentCountModel value
         ) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            final Hc5 serialDesc = descriptor;
-            final NH0 cv = encoder.c(serialDesc);
+            final SerialDescriptor serialDesc = descriptor;
+            final CompositeEncoder cv = encoder.beginStructure(serialDesc);
             CommentCountModel.writeSelf(value, cv, serialDesc);
-            cv.b(serialDesc);
+            cv.endStructure(serialDesc);
         }
 
 
         static {
             INSTANCE = new CommentCountModelSerializer();
 
-            final FL3 cachedState18;
-            (cachedState18 = new FL3(
+            final PluginGeneratedSerialDescriptor cachedState18;
+            (cachedState18 = new PluginGeneratedSerialDescriptor(
                     "ua.midanor.b2c.feature.chat.support.bak.data.modelsBak.ChatSupportCommentCountModelBak",
                     CommentCountModelSerializer.INSTANCE,
                     2
@@ -194,7 +208,7 @@ public final class CommentCountModel {
                     false
             );
             // The JSON key is "refreshed_at" while the property is refreshedAt.
-            cachedState18.c(
+            cachedState18.addElement(
                     "refreshed_at",
                     false
             );
@@ -204,15 +218,15 @@ public final class CommentCountModel {
 
     public static final void writeSelf(
             CommentCountModel self,
-            NH0 output,
-            Hc5 serialDesc
+            CompositeEncoder output,
+            SerialDescriptor serialDesc
     ) {
-        output.i(
+        output.encodeIntElement(
                 serialDesc,
                 0,
                 self.value
         );
-        output.v(
+        output.encodeStringElement(
                 serialDesc,
                 1,
                 self.refreshedAt

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CommentDataAdapter implements JsonAdapter {
+public final class CommentDataAdapter implements Adapter {
     public static final CommentDataAdapter INSTANCE = new CommentDataAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("comment");
     public static final int $stable = 8;
@@ -26,7 +30,7 @@ public final class CommentDataAdapter implements JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The true flag is passed to Adapters.obj the same way in toJson, keeping reading and
             // writing symmetric.
-            comment = (CommentOperation.Comment) Adapters.obj(OrderWrapperAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            comment = (CommentOperation.Comment) new com.apollographql.apollo3.api.ObjectAdapter(OrderWrapperAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         // The comment field is required; a response without it throws here.
         Intrinsics.checkNotNull(comment);
@@ -38,6 +42,6 @@ public final class CommentDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("comment");
-        Adapters.obj(OrderWrapperAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
+        new com.apollographql.apollo3.api.ObjectAdapter(OrderWrapperAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
     }
 }

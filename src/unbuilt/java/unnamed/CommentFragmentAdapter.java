@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CommentFragmentAdapter implements JsonAdapter {
+public final class CommentFragmentAdapter implements Adapter {
     public static final CommentFragmentAdapter instance;
     public static final int $stable = 8;
     public static final List fieldNames;
@@ -45,13 +49,13 @@ public final class CommentFragmentAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // __typename is written first, then the fragment's fields go into the same object.
         writer.name("__typename");
-        Adapters.StringAdapter.writeValue(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         TicketAdapter.INSTANCE.writeTicket(writer, customScalarAdapters, value.getChatTicketFragment());
     }
 
     @Override
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.writeValue(jsonWriter, customScalarAdapters, ((ChatHistoryQuery.LastTicket)value));
+        this.toJson(jsonWriter, customScalarAdapters, ((ChatHistoryQuery.LastTicket)value));
     }
 
     static {

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for an input type, so it can only write JSON.
  */
-public final class CommentIdAdapter implements JsonAdapter {
+public final class CommentIdAdapter implements Adapter {
     public static final CommentIdAdapter INSTANCE = new CommentIdAdapter();
 
     @Override

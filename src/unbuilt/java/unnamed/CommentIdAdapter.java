@@ -5,15 +5,19 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CommentIdAdapter implements JsonAdapter{
+public final class CommentIdAdapter implements Adapter{
     public static final CommentIdAdapter INSTANCE = new CommentIdAdapter();
     public static final List RESPONSE_NAMES;
     public static final int $stable;
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.writeValue(writer, customScalarAdapters, (DeleteProductCommentMutation.DeleteProductOpinionComment)value);
+        this.toJson(writer, customScalarAdapters, (DeleteProductCommentMutation.DeleteProductOpinionComment)value);
     }
 
     @Override

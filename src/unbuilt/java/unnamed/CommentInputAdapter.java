@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Adapter for an input type, which is only ever serialised and never read.
  */
-public final class CommentInputAdapter implements JsonAdapter {
+public final class CommentInputAdapter implements Adapter {
     public static final CommentInputAdapter INSTANCE;
 
     static {
@@ -15,7 +21,7 @@ public final class CommentInputAdapter implements JsonAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.write(writer, customScalarAdapters, ((CommentInput)value));
+        this.toJson(writer, customScalarAdapters, ((CommentInput)value));
     }
 
     @Override
@@ -38,7 +44,7 @@ public final class CommentInputAdapter implements JsonAdapter {
         // which differs from sending null.
         if(value.getCommentId() instanceof Optional.Present) {
             writer.name("commentId");
-            Adapters.present(Adapters.CommentIdAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getCommentId());
+            new PresentAdapter(Adapters.CommentIdAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getCommentId());
         }
     }
 }

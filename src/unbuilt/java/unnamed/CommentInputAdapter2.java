@@ -2,6 +2,10 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializer for the reply edit input; inputs are write-only, so reading one always throws.
@@ -28,8 +32,8 @@ public final class CommentInputAdapter2 implements Adapter {
         // Field order is commentId then comment; both are always written, with no optional fields
         // skipped.
         jsonWriter.name("commentId");
-        Adapters.b.toJson(jsonWriter, customScalarAdapters, value.getCommentId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getCommentId());
         jsonWriter.name("comment");
-        Adapters.a_4.toJson(jsonWriter, customScalarAdapters, value.getComment());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getComment());
     }
 }

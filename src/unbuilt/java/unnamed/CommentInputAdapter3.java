@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializer for a GraphQL input object: it can only be written to JSON, never read back.
  */
-public final class CommentInputAdapter3 implements JsonAdapter {
+public final class CommentInputAdapter3 implements Adapter {
     public static final CommentInputAdapter3 INSTANCE = new CommentInputAdapter3();
 
     @Override
@@ -26,11 +30,11 @@ public final class CommentInputAdapter3 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("commentId");
+        writer.name("commentId");
         // commentId is written with the Adapters.b adapter, not the String adapter used for
         // comment.
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCommentId());
-        writer.B2("comment");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCommentId());
+        writer.name("comment");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getComment());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Stateless singleton that parses support-chat JSON responses. Each method starts from the
@@ -17,7 +18,7 @@ public final class CommentResponseParser {
      */
     public final int parseCommentCount(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(JsonCodec.Default.parseToJsonElement(response)).get("payload");
+        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
         if (serialBase != null) {
             JsonObject payloadObject = JsonElementUtils.getJsonObject(serialBase);
             if (payloadObject != null) {
@@ -43,7 +44,7 @@ public final class CommentResponseParser {
      */
     public final ChatSupportCommentsPageNetworkModel parseCommentList(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(JsonCodec.Default.parseToJsonElement(response)).get("payload");
+        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
         JsonObject payloadObject;
         JsonObject dataObject;
         if (serialBase != null && (payloadObject = JsonElementUtils.getJsonObject(serialBase)) != null) {
@@ -167,7 +168,7 @@ public final class CommentResponseParser {
      */
     public final ChatSupportUploadImageNetworkModel parseUploadResponse(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(JsonCodec.Default.parseToJsonElement(response)).get("payload");
+        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
         String error = null;
         JsonArray payloadArray;
         SerialBase firstElement;
@@ -210,7 +211,7 @@ public final class CommentResponseParser {
      */
     public final TicketInfo parseTicketCreation(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(JsonCodec.Default.parseToJsonElement(response)).get("payload");
+        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
         JsonObject payloadObject;
         JsonObject dataObject;
         SerialBase ticketElement;
@@ -272,7 +273,7 @@ public final class CommentResponseParser {
      */
     public final ChatSupportCommentModel parseComment(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(JsonCodec.Default.parseToJsonElement(response)).get("payload");
+        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
         JsonObject payloadObject;
         JsonObject dataObject;
         SerialBase commentElement;
@@ -343,7 +344,7 @@ public final class CommentResponseParser {
      */
     public final TicketInfo parseTicket(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(JsonCodec.Default.parseToJsonElement(response)).get("payload");
+        SerialBase serialBase = (SerialBase) JsonElementUtils.getJsonObject(Json.Default.parseToJsonElement(response)).get("payload");
         JsonObject payloadObject;
         SerialBase ticketElement;
         JsonObject ticketObject;

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes one page of ticket comments with an optional cursor.
@@ -33,7 +38,7 @@ public final class CommentsPageAdapter implements Adapter {
             int it = reader.selectName(RESPONSE_NAMES);
             if (it == 0) {
                 // The cursor may be null or absent, and stays null in that case.
-                lastAfterCursor = (String) CommonAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                lastAfterCursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (it != 1) {
                 // The comments list is required; a response without it fails here.
                 Intrinsics.checkNotNull(comments);
@@ -41,7 +46,7 @@ public final class CommentsPageAdapter implements Adapter {
             } else {
                 // Each list entry is read with the comment adapter wrapped as a buffered object
                 // adapter (true flag).
-                comments = (List) CommonAdapters.list(CommonAdapters.obj(ChatTicketCommentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                comments = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ChatTicketCommentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -51,8 +56,8 @@ public final class CommentsPageAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("lastAfterCursor");
-        CommonAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getLastAfterCursor());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLastAfterCursor());
         writer.name("comments");
-        CommonAdapters.list(CommonAdapters.obj(ChatTicketCommentAdapter.INSTANCE, true)).writeData(writer, customScalarAdapters, value.getComments());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ChatTicketCommentAdapter.INSTANCE, true)).writeData(writer, customScalarAdapters, value.getComments());
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo-style GraphQL operation that asks for one company's name, age, delivered-orders text,
@@ -32,7 +38,7 @@ public final class CompanyAchievementsInfoQuery implements Query {
     public Adapter adapter() {
         // Parses the response body as a Data object; the Companion's document must stay in step
         // with the fields that adapter reads.
-        return Adapters.d(CompanyJsonAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyJsonAdapter.INSTANCE, false);
     }
 
     @Override

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Fetches one company's age, delivered-orders text, delivery speed and positive-opinion percent by
@@ -39,8 +45,8 @@ public final class CompanyAchievementsQuery implements Query {
     }
 
     @Override
-    public JsonAdapter adapter() {
-        return Adapters.obj$default(CompanyObjectAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyObjectAdapter.INSTANCE, false);
     }
 
     @Override
@@ -49,7 +55,7 @@ public final class CompanyAchievementsQuery implements Query {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by CompanyInputAdapter from this query instance.
-        CompanyInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        CompanyInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

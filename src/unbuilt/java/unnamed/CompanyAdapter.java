@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CompanyAdapter implements JsonAdapter {
+public final class CompanyAdapter implements Adapter {
     public static final CompanyAdapter INSTANCE = new CompanyAdapter();
     /**
      * Index order here is the case number returned by selectName below; reordering names would
@@ -39,7 +43,7 @@ public final class CompanyAdapter implements JsonAdapter {
                 case 3:
                     // Adapters.d wraps the nested adapter as an object adapter; the false argument
                     // is passed through unchanged on both read and write.
-                    opinionStats = (OtherCompanyFragment.OpinionStats) Adapters.d(OpinionStatsAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                    opinionStats = (OtherCompanyFragment.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -74,7 +78,7 @@ public final class CompanyAdapter implements JsonAdapter {
         jsonWriter.name("mainLogoUrl");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, otherCompanyFragment.getMainLogoUrl());
         jsonWriter.name("opinionStats");
-        Adapters.d(OpinionStatsAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, otherCompanyFragment.getOpinionStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, otherCompanyFragment.getOpinionStats());
         jsonWriter.name("inTopSegment");
         Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(otherCompanyFragment.getInTopSegment()));
     }

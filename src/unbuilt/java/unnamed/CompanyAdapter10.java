@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Adapter for type {@link CompanyTopGroupsQuery.Data}.
  *
  */
-public final class CompanyAdapter10 implements JsonAdapter {
+public final class CompanyAdapter10 implements Adapter {
   public static final CompanyAdapter10 INSTANCE = new CompanyAdapter10();
 
   public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf("company");
@@ -33,7 +38,7 @@ public final class CompanyAdapter10 implements JsonAdapter {
       switch (reader.selectName(RESPONSE_FIELDS)) {
         case 0:
           // The nullable wrapper turns a JSON null for company into null instead of failing.
-          company = (CompanyTopGroupsQuery.Company2) Adapters.nullable(Adapters.obj(TopProductGroupsAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+          company = (CompanyTopGroupsQuery.Company2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TopProductGroupsAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           continue;
         default:
           break;
@@ -57,6 +62,6 @@ public final class CompanyAdapter10 implements JsonAdapter {
     Intrinsics.checkNotNullParameter(value, "value");
     // The name is written before the value, so the enclosing object must already be open.
     writer.name("company");
-    Adapters.nullable(Adapters.obj(TopProductGroupsAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCompany());
+    new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TopProductGroupsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
   }
 }

@@ -5,11 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter between the JSON object with these ten fields and AddressModel.
  */
-public final class CompanyAdapter2 implements JsonAdapter {
+public final class CompanyAdapter2 implements Adapter {
     public static final CompanyAdapter2 INSTANCE = new CompanyAdapter2();
     /**
      * selectName returns the index in this list, so the order must match the case numbers in
@@ -57,22 +63,22 @@ public final class CompanyAdapter2 implements JsonAdapter {
                 case 3:
                     // email, logo and geoCoordinates may be missing or null; all other fields are
                     // required.
-                    email = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    email = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    logo = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    logo = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    opinionStats = (AddressModel.OpinionStats) Adapters.obj(OpinionStatsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    opinionStats = (AddressModel.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    phones = Adapters.list(Adapters.obj(FormattedPhoneAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    phones = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FormattedPhoneAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    address = (AddressModel.Address) Adapters.obj(AddressAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    address = (AddressModel.Address) new com.apollographql.apollo3.api.ObjectAdapter(AddressAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    geoCoordinates = (AddressModel.GeoCoordinates) Adapters.nullable(Adapters.obj(GeoCoordinatesAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    geoCoordinates = (AddressModel.GeoCoordinates) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(GeoCoordinatesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
                     inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -111,17 +117,17 @@ public final class CompanyAdapter2 implements JsonAdapter {
         writer.name("isPortalChatVisible");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isPortalChatVisible()));
         writer.name("email");
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getEmail());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
         writer.name("logo");
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getLogo());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLogo());
         writer.name("opinionStats");
-        Adapters.obj(OpinionStatsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOpinionStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
         writer.name("phones");
-        Adapters.list(Adapters.obj(FormattedPhoneAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getPhones());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FormattedPhoneAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPhones());
         writer.name("address");
-        Adapters.obj(AddressAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getAddress());
+        new com.apollographql.apollo3.api.ObjectAdapter(AddressAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAddress());
         writer.name("geoCoordinates");
-        Adapters.nullable(Adapters.obj(GeoCoordinatesAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getGeoCoordinates());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(GeoCoordinatesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGeoCoordinates());
         writer.name("inTopSegment");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isInTopSegment()));
     }

@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads the User object of ProfileInfoQuery, whose only field is "company".
  */
-public final class CompanyAdapter4 implements D3 {
+public final class CompanyAdapter4 implements Adapter {
 
     public static final CompanyAdapter4 INSTANCE = new CompanyAdapter4();
 
@@ -19,7 +24,7 @@ public final class CompanyAdapter4 implements D3 {
     @Override
     public ProfileInfoQuery.User b(
             JsonReader reader,
-            AY0 customScalarAdapters
+            CustomScalarAdapters customScalarAdapters
     ) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -29,14 +34,7 @@ public final class CompanyAdapter4 implements D3 {
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // F3.b wraps the adapter so an explicit JSON null is read as a null company.
-            company = (ProfileInfoQuery.Company2) F3.b(
-                    F3.d(
-                            Company2Adapter.INSTANCE,
-                            false,
-                            1,
-                            null
-                    )
-            ).b(reader, customScalarAdapters);
+            company = (ProfileInfoQuery.Company2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(Company2Adapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         // Unlike the required adapters, this builds the User even when company was never read.
@@ -45,8 +43,8 @@ public final class CompanyAdapter4 implements D3 {
 
     @Override
     public void a(
-            Al2 writer,
-            AY0 customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             Object value
     ) {
         write(
@@ -57,22 +55,15 @@ public final class CompanyAdapter4 implements D3 {
     }
 
     public void write(
-            Al2 writer,
-            AY0 customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             ProfileInfoQuery.User value
     ) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.B2("company");
-        F3.b(
-                F3.d(
-                        Company2Adapter.INSTANCE,
-                        false,
-                        1,
-                        null
-                )
-        ).a(writer, customScalarAdapters, value.getCompany());
+        writer.name("company");
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(Company2Adapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
     }
 }

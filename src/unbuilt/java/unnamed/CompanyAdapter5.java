@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes a Company object for the company-contact-by-product query.
  */
-public final class CompanyAdapter5 implements JsonAdapter {
+public final class CompanyAdapter5 implements Adapter {
     /**
      * The index of each name here is the switch case in fromJson, so reordering this list changes
      * which field each value lands in.
@@ -51,38 +56,38 @@ public final class CompanyAdapter5 implements JsonAdapter {
             // builds the result.
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (Integer) JsonAdapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    inTopSegment = (Boolean) JsonAdapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    mainLogoUrl = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    mainLogoUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    contactEmail = (String) JsonAdapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    contactEmail = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
                     // Opinion stats and phones are read as nested objects through their own
                     // adapters.
-                    opinionStats = (CompanyContactByProductQuery.OpinionStats) JsonAdapters.obj$default(CompanyOpinionStatsAdapter.INSTANCE, false, 1, (Object) null).fromJson(jsonReader, customScalarAdapters);
+                    opinionStats = (CompanyContactByProductQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(CompanyOpinionStatsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    phones = JsonAdapters.list(JsonAdapters.obj$default(CompanyPhoneAdapter.INSTANCE, false, 1, (Object) null)).fromJson(jsonReader, customScalarAdapters);
+                    phones = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyPhoneAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    isChatVisible = (Boolean) JsonAdapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    isChatVisible = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 8:
                     // Website and address are read with the non-null string adapter, unlike logo
                     // and email.
-                    webSiteUrl = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    webSiteUrl = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 9:
-                    addressText = (String) JsonAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    addressText = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // Every field except mainLogoUrl and contactEmail must have been seen; a
@@ -111,24 +116,24 @@ public final class CompanyAdapter5 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company, "value");
         jsonWriter.name("id");
-        JsonAdapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, company.getId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, company.getId());
         jsonWriter.name("name");
-        JsonAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, company.getName());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, company.getName());
         jsonWriter.name("inTopSegment");
-        JsonAdapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, company.getInTopSegment());
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, company.getInTopSegment());
         jsonWriter.name("mainLogoUrl");
-        JsonAdapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, company.getMainLogoUrl());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, company.getMainLogoUrl());
         jsonWriter.name("contactEmail");
-        JsonAdapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, company.getContactEmail());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, company.getContactEmail());
         jsonWriter.name("opinionStats");
-        JsonAdapters.obj$default(CompanyOpinionStatsAdapter.INSTANCE, false, 1, (Object) null).toJson(jsonWriter, customScalarAdapters, company.getOpinionStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyOpinionStatsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, company.getOpinionStats());
         jsonWriter.name("phones");
-        JsonAdapters.list(JsonAdapters.obj$default(CompanyPhoneAdapter.INSTANCE, false, 1, (Object) null)).toJson(jsonWriter, customScalarAdapters, company.getPhones());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyPhoneAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, company.getPhones());
         jsonWriter.name("isChatVisible");
-        JsonAdapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, company.isChatVisible());
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, company.isChatVisible());
         jsonWriter.name("webSiteUrl");
-        JsonAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, company.getWebSiteUrl());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, company.getWebSiteUrl());
         jsonWriter.name("addressText");
-        JsonAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, company.getAddressText());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, company.getAddressText());
     }
 }

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes CompanyInfoFragment as one JSON object. The two nested fragments are stored in
  * the same object as the plain fields.
  */
-public final class CompanyAdapter7 implements JsonAdapter<CompanyInfoFragment> {
+public final class CompanyAdapter7 implements Adapter<CompanyInfoFragment> {
 
     /**
      * Holds no state, so one shared instance serves every call.
@@ -113,36 +118,36 @@ public final class CompanyAdapter7 implements JsonAdapter<CompanyInfoFragment> {
                     minOrderSum = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 15:
-                    opinionStats = (CompanyInfoFragment.OpinionStats) Adapters.obj(OpinionSummaryAdapter.instance, false, 1, null).fromJson(reader, customScalarAdapters);
+                    opinionStats = (CompanyInfoFragment.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionSummaryAdapter.instance, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 16:
-                    deliveryStats = (CompanyInfoFragment.DeliveryStats) Adapters.obj(DeliverySpeedAdapter4.instance, false, 1, null).fromJson(reader, customScalarAdapters);
+                    deliveryStats = (CompanyInfoFragment.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter4.instance, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 17:
-                    region = (CompanyInfoFragment.Region2) Adapters.obj(NameAdapter2.instance, false, 1, null).fromJson(reader, customScalarAdapters);
+                    region = (CompanyInfoFragment.Region2) new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter2.instance, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 18:
                     // Phones and extra contacts are lists of objects. Each element goes through
                     // the same object adapter as a single nested value.
-                    phones = Adapters.list(Adapters.obj(PhoneListAdapter.instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    phones = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PhoneListAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 19:
-                    extraContacts = Adapters.list(Adapters.obj(ExtraContactAdapter.instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    extraContacts = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ExtraContactAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 20:
                     isOperating = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 21:
-                    owner = (CompanyInfoFragment.Owner) Adapters.obj(MultiAccountsAdapter.instance, false, 1, null).fromJson(reader, customScalarAdapters);
+                    owner = (CompanyInfoFragment.Owner) new com.apollographql.apollo3.api.ObjectAdapter(MultiAccountsAdapter.instance, false).fromJson(reader, customScalarAdapters);
                     continue;
             }
 
-            reader.D();
+            reader.rewind();
             // The schedule and return/warranty fragments are read from the same reader after the
             // named fields. Their adapters must see the reader at this point, so the two D calls
             // stay in this order.
             CompanyScheduleFragment companyScheduleFragment = ScheduleDaysAdapter.instance.fromJson(reader, customScalarAdapters);
-            reader.D();
+            reader.rewind();
             ReturnAndWarrantyFragment returnAndWarrantyFragment = ReturnAndWarrantyFragmentAdapter.instance.fromJson(reader, customScalarAdapters);
             // Each required field must have appeared in the input. A missing one throws here
             // rather than building a partial fragment.
@@ -254,22 +259,22 @@ public final class CompanyAdapter7 implements JsonAdapter<CompanyInfoFragment> {
         writer.name("minOrderSum");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getMinOrderSum());
         writer.name("opinionStats");
-        Adapters.obj(OpinionSummaryAdapter.instance, false, 1, null).toJson(writer, customScalarAdapters, value.getOpinionStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionSummaryAdapter.instance, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
         writer.name("deliveryStats");
-        Adapters.obj(DeliverySpeedAdapter4.instance, false, 1, null).toJson(writer, customScalarAdapters, value.getDeliveryStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter4.instance, false).toJson(writer, customScalarAdapters, value.getDeliveryStats());
         writer.name("region");
-        Adapters.obj(NameAdapter2.instance, false, 1, null).toJson(writer, customScalarAdapters, value.getRegion());
+        new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter2.instance, false).toJson(writer, customScalarAdapters, value.getRegion());
         writer.name("phones");
-        Adapters.list(Adapters.obj(PhoneListAdapter.instance, false, 1, null)).writeValue(writer, customScalarAdapters, value.getPhones());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PhoneListAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getPhones());
         writer.name("extraContacts");
-        Adapters.list(Adapters.obj(ExtraContactAdapter.instance, false, 1, null)).writeValue(writer, customScalarAdapters, value.getExtraContacts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ExtraContactAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getExtraContacts());
         writer.name("isOperating");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isOperating());
         writer.name("owner");
-        Adapters.obj(MultiAccountsAdapter.instance, false, 1, null).toJson(writer, customScalarAdapters, value.getOwner());
+        new com.apollographql.apollo3.api.ObjectAdapter(MultiAccountsAdapter.instance, false).toJson(writer, customScalarAdapters, value.getOwner());
         // The fragments are written without a name of their own, so their fields land in this same
         // object. This mirrors how fromJson reads them after the named fields.
-        ScheduleDaysAdapter.instance.writeValue(writer, customScalarAdapters, value.getCompanyScheduleFragment());
-        ReturnAndWarrantyFragmentAdapter.instance.writeValue(writer, customScalarAdapters, value.getReturnAndWarrantyFragment());
+        ScheduleDaysAdapter.instance.toJson(writer, customScalarAdapters, value.getCompanyScheduleFragment());
+        ReturnAndWarrantyFragmentAdapter.instance.toJson(writer, customScalarAdapters, value.getReturnAndWarrantyFragment());
     }
 }

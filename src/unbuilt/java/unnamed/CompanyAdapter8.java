@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes the multi-account object, whose only field is "company".
  */
-public final class CompanyAdapter8 implements JsonAdapter {
+public final class CompanyAdapter8 implements Adapter {
 
     public static final CompanyAdapter8 INSTANCE = new CompanyAdapter8();
 
@@ -24,7 +29,7 @@ public final class CompanyAdapter8 implements JsonAdapter {
         // company stays null. If it is repeated, the last value wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             // The company is read with the company fragment adapter and may be JSON null.
-            company = (MultiAccountQuery.MultiAccountCompany) Adapters.nullable(Adapters.obj(OtherCompanyFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            company = (MultiAccountQuery.MultiAccountCompany) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OtherCompanyFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new MultiAccountQuery.MultiAccount(company);
     }
@@ -35,7 +40,7 @@ public final class CompanyAdapter8 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The "company" key is always written, with null written when there is no company.
         writer.name("company");
-        Adapters.nullable(Adapters.obj(OtherCompanyFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCompany());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OtherCompanyFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCompany());
     }
 
     @Override

@@ -3,8 +3,12 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class CompanyAdapter9 implements JsonAdapter {
+public final class CompanyAdapter9 implements Adapter {
    public static final CompanyAdapter9 INSTANCE = new CompanyAdapter9();
    /**
     * Order must match the switch cases in fromJson: selectName returns the index into this list,
@@ -15,30 +19,30 @@ public final class CompanyAdapter9 implements JsonAdapter {
 
    // Untyped entry point of the adapter interface.
    @Override
-   public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Company2) value);
    }
 
-   public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Company2 value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Company2 value) {
       NullChecks.checkNotNullParameter(writer, "writer");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NullChecks.checkNotNullParameter(value, "value" );
       writer.name("id");
-      BuiltInAdapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.name("logo");
-      BuiltInAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLogo());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLogo());
       writer.name("name");
-      BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
       writer.name("inTopSegment");
-      BuiltInAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getInTopSegment());
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getInTopSegment());
       writer.name("opinionStats");
       // wrap$default with these arguments wraps the nested adapter as an object adapter;
       // opinionStats is written as a nested JSON object.
-      BuiltInAdapters.wrap$default(OpinionStatsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOpinionStats());
+      Adapters.wrap$default(OpinionStatsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOpinionStats());
    }
 
    @Override
-   public ProfileCompanyReviewListQuery.Company2 fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+   public ProfileCompanyReviewListQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       NullChecks.checkNotNullParameter(reader, "reader");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
@@ -52,19 +56,19 @@ public final class CompanyAdapter9 implements JsonAdapter {
       while(true) {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (Integer)BuiltInAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               logo = (String)BuiltInAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+               logo = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               name = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+               name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               inTopSegment = (Boolean)BuiltInAdapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+               inTopSegment = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               opinionStats = (ProfileCompanyReviewListQuery.OpinionStats)BuiltInAdapters.wrap$default(OpinionStatsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+               opinionStats = (ProfileCompanyReviewListQuery.OpinionStats)Adapters.wrap$default(OpinionStatsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
                break;
             // Only reached once no further known name is read; required fields are checked here,
             // so a response missing id, name, inTopSegment or opinionStats fails instead of

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * @param companyIds Идентификатор компании, для которой нужно получить данные
@@ -66,7 +72,7 @@ return "query CompanyBrandZoneQuery($companyIds: Int!) { company(id: $companyIds
   public Adapter adapter() {
     // The response adapter is built from CompanyBrandZoneSelections; the false flag is passed
     // through unchanged to Adapters.obj.
-    return Adapters.obj(CompanyBrandZoneSelections.adapter, false);
+    return new com.apollographql.apollo3.api.ObjectAdapter(CompanyBrandZoneSelections.adapter, false);
   }
 
   @Override

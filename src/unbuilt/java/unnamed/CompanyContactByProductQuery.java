@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query keyed only by product id; equals and hashCode look at productId alone.
@@ -40,14 +46,14 @@ public final class CompanyContactByProductQuery implements Query {
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CompanyContactByProductQuerySerializer.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        CompanyContactByProductQuerySerializer.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Builds the response adapter from the selections object; the trailing arguments are
         // passed through exactly as written.
-        return Adapters.d(CompanyContactByProductQuerySelections.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyContactByProductQuerySelections.INSTANCE, false);
     }
 
     /**

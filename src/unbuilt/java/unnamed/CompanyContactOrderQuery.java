@@ -5,6 +5,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for one order by numeric id. The response is decoded into the nested Data tree, where
@@ -30,9 +36,9 @@ public final class CompanyContactOrderQuery implements Query<CompanyContactOrder
 
   @Override
   @NotNull
-  public JsonAdapter<Data> responseAdapter() {
+  public Adapter<Data> responseAdapter() {
     // Kotlin default-argument call: mask 1 leaves the boolean argument at its default
-    return Adapters.obj$default(OrderDataAdapter.INSTANCE, false, 1, null);
+    return new com.apollographql.apollo3.api.ObjectAdapter(OrderDataAdapter.INSTANCE, false);
   }
 
   @Override

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for one product's contact context, keyed only by productId.
@@ -28,8 +34,8 @@ public final class CompanyContactProductContextQuery
     }
 
     @Override
-    public JsonAdapter getAdapter() {
-        return Adapters.obj$default(DataAdapter.INSTANCE, false, 1, null);
+    public Adapter getAdapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -3,11 +3,17 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo operation that fetches a company's contact card by id; equality uses only companyId.
  */
-public final class CompanyContactQuery implements Zw4 {
+public final class CompanyContactQuery implements Query {
     public static final Companion Companion = new Companion(null);
     public final int companyId;
 
@@ -16,15 +22,15 @@ public final class CompanyContactQuery implements Zw4 {
     }
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CompanyIdInputAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        CompanyIdInputAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public D3 b() {
-        return F3.d(CompanyDataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -34,7 +40,7 @@ public final class CompanyContactQuery implements Zw4 {
     }
 
     @Override
-    public String d() {
+    public String document() {
         return Companion.getDocument();
     }
 
@@ -324,7 +330,7 @@ public final class CompanyContactQuery implements Zw4 {
     /**
      * Root data; company may be null when no company matches the id.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
         public final Company2 company;
 
         @Override

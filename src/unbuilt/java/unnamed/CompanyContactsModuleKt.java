@@ -12,70 +12,80 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
 import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsPayload;
 import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin wiring for company contacts: the repository, view model, store holder, payload and cabinet
  * fetcher are all factories, so each lookup builds a new instance.
  */
 public abstract class CompanyContactsModuleKt {
-    public static final ModuleBuilder companyContactsModule() {
-        return ModuleBuildersKt.module(false, p0 -> CompanyContactsModuleKt.configureModule((ModuleBuilder) p0), 1, null);
+    public static final Module companyContactsModule() {
+        return ModuleDSLKt.module(false, p0 -> CompanyContactsModuleKt.configureModule((Module) p0));
     }
 
-    public static final Unit configureModule(ModuleBuilder module) {
+    public static final Unit configureModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // View model definitions are registered before the factories below.
         ContactViewModelModule.registerModule(module);
-        Function2 function2 = (p0, p1) -> CompanyContactsModuleKt.createCatalogRepository((Scope3) p0, (ParametersHolder) p1);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-        StringValue rootQualifier = companion.getRootScopeQualifier();
+        Function2 function2 = (p0, p1) -> CompanyContactsModuleKt.createCatalogRepository((Scope) p0, (ParametersHolder) p1);
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        StringQualifier rootQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // Root scope, no qualifier and no secondary types; the lambda runs on every get.
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, function2, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
-        module.register(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(factory);
         // The result is not used; creating it only wraps the registered factory.
         new KoinDefinition(module, factory);
-        Function2 viewModelFactory = (p0, p1) -> CompanyContactsModuleKt.createCompanyContactsInteractor((Scope3) p0, (ParametersHolder) p1);
+        Function2 viewModelFactory = (p0, p1) -> CompanyContactsModuleKt.createCompanyContactsInteractor((Scope) p0, (ParametersHolder) p1);
         BeanDefinition beanDefinition2 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompanyContactsViewModel.class), null, viewModelFactory, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
-        module.register(factory2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(factory2);
         new KoinDefinition(module, factory2);
-        Function2 storeFactory = (p0, p1) -> CompanyContactsModuleKt.createCompanyContactsStore((Scope3) p0, (ParametersHolder) p1);
+        Function2 storeFactory = (p0, p1) -> CompanyContactsModuleKt.createCompanyContactsStore((Scope) p0, (ParametersHolder) p1);
         BeanDefinition beanDefinition3 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompanyContactsStoreHolder.class), null, storeFactory, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
-        module.register(factory3);
+        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(factory3);
         new KoinDefinition(module, factory3);
-        Function2 payloadFactory = (p0, p1) -> CompanyContactsModuleKt.createContactsState((Scope3) p0, (ParametersHolder) p1);
+        Function2 payloadFactory = (p0, p1) -> CompanyContactsModuleKt.createContactsState((Scope) p0, (ParametersHolder) p1);
         BeanDefinition beanDefinition4 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompanyContactsPayload.class), null, payloadFactory, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
-        module.register(factory4);
+        FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
+        module.indexPrimaryType(factory4);
         new KoinDefinition(module, factory4);
-        Function2 cabinetRepositoryFactory = (p0, p1) -> CompanyContactsModuleKt.createUserCabinetRepository((Scope3) p0, (ParametersHolder) p1);
+        Function2 cabinetRepositoryFactory = (p0, p1) -> CompanyContactsModuleKt.createUserCabinetRepository((Scope) p0, (ParametersHolder) p1);
         BeanDefinition beanDefinition5 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null, cabinetRepositoryFactory, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory5 = new DefinitionFactory(beanDefinition5);
-        module.register(factory5);
+        FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
+        module.indexPrimaryType(factory5);
         new KoinDefinition(module, factory5);
         return Unit.INSTANCE;
     }
 
-    public static final ContactsRepository createCatalogRepository(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final ContactsRepository createCatalogRepository(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The catalog repository needs the GraphQL client registered under this qualifier; the
         // fetcher comes without one.
-        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient graphNetworkClient = (GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         return new ChatContextResolver(graphNetworkClient, (IndexedFetcher) scope3.get(Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null, null));
     }
 
-    public static final CompanyContactsViewModel createCompanyContactsInteractor(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final CompanyContactsViewModel createCompanyContactsInteractor(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new CompanyContactsViewModel((ContactsRepository) scope3.get(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null), (UserUseCase) scope3.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null));
     }
 
-    public static final CompanyContactsStoreHolder createCompanyContactsStore(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final CompanyContactsStoreHolder createCompanyContactsStore(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // Parameter 0 must be a CompanyContactsPayload, otherwise the parameter lookup throws.
@@ -85,22 +95,22 @@ public abstract class CompanyContactsModuleKt {
         return new CompanyContactsStoreHolder(StoreFactory.DefaultImpls.create((StoreFactory) scope3.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), "CompanyContactsStore", false, CompanyContactsState.Companion.initial(), new ParamsArray(new CompanyContactState[]{new CompanyContactState.Init(payload)}), () -> CompanyContactsModuleKt.getInteractorProvider(scope3), new CompanyContactsReducer(), 2, null));
     }
 
-    public static final ReviewView getInteractorProvider(Scope3 scope3) {
+    public static final ReviewView getInteractorProvider(Scope scope3) {
         return (ReviewView) scope3.get(Reflection.getOrCreateKotlinClass(CompanyContactsViewModel.class), null, null);
     }
 
-    public static final CompanyContactsPayload createContactsState(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final CompanyContactsPayload createContactsState(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // Takes two positional parameters: the contacts context at 0 and the chat context at 1.
         return new CompanyContactsPayload((CompanyContactsState.CompanyContactsContext) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(CompanyContactsState.CompanyContactsContext.class)), (CompanyContextChatContext) parametersHolder.a(1, Reflection.getOrCreateKotlinClass(CompanyContextChatContext.class)));
     }
 
-    public static final IndexedFetcher createUserCabinetRepository(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final IndexedFetcher createUserCabinetRepository(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Uses the client bound under the user cabinet qualifier instead of the catalog one.
-        StringValue qualifier = QualifiersKt.qualifierOf("user_cabinet_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
         return new GraphOrderApi((GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null));
     }
 }

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes the fragment holding a nullable company object, whose shape is handled by
  * MainLogoAdapter.
  */
-public final class CompanyDataAdapter implements JsonAdapter {
+public final class CompanyDataAdapter implements Adapter {
     public static final CompanyDataAdapter INSTANCE = new CompanyDataAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("company");
 
@@ -26,7 +31,7 @@ public final class CompanyDataAdapter implements JsonAdapter {
         // Loops until selectName reports a key outside RESPONSE_NAMES; a repeated "company" key
         // overwrites the earlier value, and a missing key leaves company null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            company = (Company2) Adapters.nullable(Adapters.obj(MainLogoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            company = (Company2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MainLogoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new CompanyFragmentData(company);
     }
@@ -36,6 +41,6 @@ public final class CompanyDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("company");
-        Adapters.nullable(Adapters.obj(MainLogoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCompany());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MainLogoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
     }
 }

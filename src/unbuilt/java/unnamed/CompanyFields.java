@@ -4,22 +4,25 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the company object holding only the main logo URL.
  */
-public final class CompanyFields implements JsonAdapter {
+public final class CompanyFields implements Adapter {
     public static final int $stable = 8;
     public static final CompanyFields INSTANCE = new CompanyFields();
     public static final List RESPONSE_NAMES = ListUtils.listOf("mainLogoUrl");
 
     @Override
-    public void toJson(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (CompanyFragment.Company2) value);
     }
 
     @Override
-    public CompanyFragment.Company2 fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public CompanyFragment.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
@@ -31,7 +34,7 @@ public final class CompanyFields implements JsonAdapter {
         return new CompanyFragment.Company2(strFromJson);
     }
 
-    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, CompanyFragment.Company2 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyFragment.Company2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

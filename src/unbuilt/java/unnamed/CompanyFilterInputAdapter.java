@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Input-only adapter: it writes query variables and cannot read them.
  */
-public final class CompanyFilterInputAdapter implements JsonAdapter {
+public final class CompanyFilterInputAdapter implements Adapter {
     public static final CompanyFilterInputAdapter INSTANCE = new CompanyFilterInputAdapter();
 
     @Override
@@ -31,21 +37,21 @@ public final class CompanyFilterInputAdapter implements JsonAdapter {
         Adapters.idAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
         // Absent optionals are left out entirely instead of written as null, so the server sees
         // the field as unset.
-        if (value.getParams() instanceof Optional.PresentOptional) {
+        if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.present(Adapters.paramsAdapter).writeValue(writer, customScalarAdapters, (Optional.PresentOptional) value.getParams());
+            new PresentAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
-        if (value.getLimit() instanceof Optional.PresentOptional) {
+        if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.present(Adapters.intAdapter).writeValue(writer, customScalarAdapters, (Optional.PresentOptional) value.getLimit());
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
-        if (value.getOffset() instanceof Optional.PresentOptional) {
+        if (value.getOffset() instanceof Optional.Present) {
             writer.name("offset");
-            Adapters.present(Adapters.intAdapter).writeValue(writer, customScalarAdapters, (Optional.PresentOptional) value.getOffset());
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
         }
-        if (value.getSortType() instanceof Optional.PresentOptional) {
+        if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.present(Adapters.sortTypeAdapter).writeValue(writer, customScalarAdapters, (Optional.PresentOptional) value.getSortType());
+            new PresentAdapter(Adapters.sortTypeAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for a company's listing filters; equality and hash cover the company id and all
@@ -10,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CompanyFiltersQuery implements GraphQuery {
     public static final Companion Companion = new Companion(null);
     public final int companyId;
-    public final OptionalValue params;
-    public final OptionalValue limit;
-    public final OptionalValue offset;
-    public final OptionalValue sortType;
+    public final Optional params;
+    public final Optional limit;
+    public final Optional offset;
+    public final Optional sortType;
     /**
      * Compose stability marker; its value is kept as it stands.
      */
@@ -148,19 +152,19 @@ public final class CompanyFiltersQuery implements GraphQuery {
         return this.companyId;
     }
 
-    public final OptionalValue getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
-    public final OptionalValue getOffset() {
+    public final Optional getOffset() {
         return this.offset;
     }
 
-    public final OptionalValue getParams() {
+    public final Optional getParams() {
         return this.params;
     }
 
-    public final OptionalValue getSortType() {
+    public final Optional getSortType() {
         return this.sortType;
     }
 
@@ -174,16 +178,16 @@ public final class CompanyFiltersQuery implements GraphQuery {
     }
 
     // Parameters whose bit is set in the mask fall back to an absent value.
-    public CompanyFiltersQuery(int companyId, OptionalValue params, OptionalValue limit, OptionalValue offset, OptionalValue sortType, int mask, DefaultConstructorMarker marker) {
+    public CompanyFiltersQuery(int companyId, Optional params, Optional limit, Optional offset, Optional sortType, int mask, DefaultConstructorMarker marker) {
         // Bits 2, 4, 8 and 16 map to params, limit, offset and sortType in order; bit 1 is unused
         // because companyId has no default. A mask of 6 makes params and limit absent.
-        this(companyId, (mask & 2) != 0 ? OptionalValue.Absent.INSTANCE : params, (mask & 4) != 0 ? OptionalValue.Absent.INSTANCE : limit, (mask & 8) != 0 ? OptionalValue.Absent.INSTANCE : offset, (mask & 16) != 0 ? OptionalValue.Absent.INSTANCE : sortType);
+        this(companyId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : params, (mask & 4) != 0 ? Optional.Absent.INSTANCE : limit, (mask & 8) != 0 ? Optional.Absent.INSTANCE : offset, (mask & 16) != 0 ? Optional.Absent.INSTANCE : sortType);
     }
 
     /**
      * Every optional variable must be an OptionalValue, never null; use Absent to omit one.
      */
-    public CompanyFiltersQuery(int companyId, OptionalValue params, OptionalValue limit, OptionalValue offset, OptionalValue sortType) {
+    public CompanyFiltersQuery(int companyId, Optional params, Optional limit, Optional offset, Optional sortType) {
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(limit, "limit");
         Intrinsics.checkNotNullParameter(offset, "offset");
@@ -213,7 +217,7 @@ public final class CompanyFiltersQuery implements GraphQuery {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The response adapter is wrapped as a non-nullable object adapter.
         return AdapterFactory.objDefault(CompanyListingAdapter3.INSTANCE, false, 1, null);
     }
@@ -235,10 +239,10 @@ public final class CompanyFiltersQuery implements GraphQuery {
     }
 
     @Override
-    public void serializeVariables(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes companyId and the present optional variables through the input adapter.
-        CompanyFilterInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        CompanyFilterInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps a Product to JSON as its __typename followed by the fields that ProductRecordAdapter
  * handles.
  */
-public final class CompanyFragmentAdapter implements JsonAdapter {
+public final class CompanyFragmentAdapter implements Adapter {
 
    public static final CompanyFragmentAdapter instance = new CompanyFragmentAdapter();
 
@@ -34,19 +38,19 @@ public final class CompanyFragmentAdapter implements JsonAdapter {
 
       while(true) {
 
-         int index = reader.h2(responseNames);
+         int index = reader.selectName(responseNames);
 
          // Only index 0 stores a value. Any other index ends the loop, and a repeated index 0
          // keeps the last string read.
          if(index == 0) {
-            JsonAdapter adapter = Adapters.StringAdapter;
+            Adapter adapter = Adapters.StringAdapter;
             typename = (String)adapter.fromJson(reader,customScalarAdapters);
          } else {
             break;
          }
       }
 
-      reader.D();
+      reader.rewind();
       CoreProductItemFragment fragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
       // typename is still null here if index 0 never came up.
@@ -60,12 +64,12 @@ public final class CompanyFragmentAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
 
-      writer.B2("__typename");
+      writer.name("__typename");
 
-      JsonAdapter adapter = Adapters.StringAdapter;
+      Adapter adapter = Adapters.StringAdapter;
       adapter.toJson(writer, customScalarAdapters, value.getTypename());
 
       // Written in the same order fromJson reads: typename first, then the fragment.
-      ProductRecordAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getFragment());
+      ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
    }
 }

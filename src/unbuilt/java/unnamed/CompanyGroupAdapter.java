@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes a Product under the keys group, regions and company. The caller opens and
  * closes the enclosing object in both directions.
  */
-public final class CompanyGroupAdapter implements JsonAdapter {
+public final class CompanyGroupAdapter implements Adapter {
 
     public static final CompanyGroupAdapter INSTANCE = new CompanyGroupAdapter();
     public static final int SCHEMA_VERSION;
@@ -30,9 +35,9 @@ public final class CompanyGroupAdapter implements JsonAdapter {
             int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
                 // A repeated key overwrites the earlier value.
-                group = (ProductIdInput.Group) Adapters.obj$default(GroupAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                group = (ProductIdInput.Group) new com.apollographql.apollo3.api.ObjectAdapter(GroupAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
-                list = (List<ProductIdInput.City>) Adapters.list(Adapters.obj$default(CityAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                list = (List<ProductIdInput.City>) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CityAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (i != 2) {
                 // All three keys must have been read; a missing one throws here.
                 Intrinsics.checkNotNull(group);
@@ -40,7 +45,7 @@ public final class CompanyGroupAdapter implements JsonAdapter {
                 Intrinsics.checkNotNull(company);
                 return new ProductIdInput.Product(group, list, company);
             } else {
-                company = (ProductIdInput.Company) Adapters.obj$default(CompanyAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                company = (ProductIdInput.Company) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -51,11 +56,11 @@ public final class CompanyGroupAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Written in the same order as RESPONSE_NAMES.
         writer.name("group");
-        Adapters.obj$default(GroupAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getGroup());
+        new com.apollographql.apollo3.api.ObjectAdapter(GroupAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getGroup());
         writer.name("regions");
-        Adapters.list(Adapters.obj$default(CityAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getRegions());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CityAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRegions());
         writer.name("company");
-        Adapters.obj$default(CompanyAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompany());
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -2,12 +2,16 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the CompanyIdInput input type; it only serializes, because input objects
  * never appear in responses.
  */
-public final class CompanyIdAdapter implements JsonAdapter {
+public final class CompanyIdAdapter implements Adapter {
     public static final CompanyIdAdapter INSTANCE = new CompanyIdAdapter();
 
     @Override
@@ -31,7 +35,7 @@ public final class CompanyIdAdapter implements JsonAdapter {
         // Absent values write nothing, so the key is omitted rather than sent as null.
         if (value.getCompanyId() instanceof Optional.Present) {
             writer.name("companyId");
-            InputAdapters.present(InputAdapters.idAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
+            InputAdapters.present(InputAdapters.idAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
         }
     }
 }

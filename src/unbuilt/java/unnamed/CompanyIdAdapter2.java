@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes query variables only; there is no reading side.
  */
-public final class CompanyIdAdapter2 implements JsonAdapter {
+public final class CompanyIdAdapter2 implements Adapter {
     public static final CompanyIdAdapter2 INSTANCE = new CompanyIdAdapter2();
 
     @Override
@@ -27,7 +31,7 @@ public final class CompanyIdAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The name must match the variable name declared in the query, otherwise the server will
         // not bind it.
-        writer.B2("companyId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCompanyId());
+        writer.name("companyId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
     }
 }

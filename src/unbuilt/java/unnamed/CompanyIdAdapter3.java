@@ -2,12 +2,16 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the variables of AddCompanyToFavoritesMutation; the type is only ever sent, never read
  * back.
  */
-public final class CompanyIdAdapter3 implements JsonAdapter<AddCompanyToFavoritesMutation> {
+public final class CompanyIdAdapter3 implements Adapter<AddCompanyToFavoritesMutation> {
     public static final CompanyIdAdapter3 INSTANCE = new CompanyIdAdapter3();
 
     @Override

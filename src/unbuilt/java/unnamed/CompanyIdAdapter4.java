@@ -2,6 +2,10 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Write-only adapter for CompanyIdInput; the single INSTANCE is shared.
@@ -28,7 +32,7 @@ public final class CompanyIdAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes only the companyId name and value; no object start or end is written here.
-        writer.B2("companyId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCompanyId());
+        writer.name("companyId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
     }
 }

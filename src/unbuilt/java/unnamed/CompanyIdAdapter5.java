@@ -2,6 +2,10 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class CompanyIdAdapter5 implements Adapter {
 
@@ -31,6 +35,6 @@ public final class CompanyIdAdapter5 implements Adapter {
 
 		writer.name("companyId");
 		// companyId is the only field this mutation writes.
-		Adapters.b.toJson(writer, customScalarAdapters, value.getCompanyId());
+		Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
 	}
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Input-only adapter. It writes companyId and refuses to read.
@@ -10,24 +13,24 @@ public final class CompanyIdInputAdapter implements ValueAdapter {
    public static final CompanyIdInputAdapter instance = new CompanyIdInputAdapter();
 
    @Override
-   public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       writeValue(writer, customScalarAdapters, (CompanyContactQuery) value);
    }
 
    @Override
-   public CompanyContactQuery fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+   public CompanyContactQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // This type can only be sent. Reading it always throws.
       throw new IllegalStateException("Input type used in output position");
    }
 
-   public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, CompanyContactQuery value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.writeName("companyId");
+      writer.name("companyId");
       // Uses the non-null string adapter, so a null companyId will not be written as JSON null.
-      BuiltInAdapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
+      Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class CompanyIdInputAdapter3 implements Adapter {
     public static final CompanyIdInputAdapter3 instance = new CompanyIdInputAdapter3();
@@ -24,7 +28,7 @@ public final class CompanyIdInputAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The companyId key is written before the value.
-        writer.B2("companyId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCompanyId());
+        writer.name("companyId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Adapter for an input type: it can only be written to JSON, and reading one always throws.
  */
-public final class CompanyIdsAdapter implements JsonAdapter {
+public final class CompanyIdsAdapter implements Adapter {
     public static final CompanyIdsAdapter INSTANCE = new CompanyIdsAdapter();
 
     @Override
@@ -27,7 +32,7 @@ public final class CompanyIdsAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter((Object)value, "value");
         // Writes the field name and then the list of ids through a list adapter wrapping the
         // shared element adapter.
-        jsonWriter.B2("companyIds");
-        Adapters.a(Adapters.b).d(jsonWriter, customScalarAdapters, value.getCompanyIds());
+        jsonWriter.name("companyIds");
+        new ListAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, value.getCompanyIds());
     }
 }

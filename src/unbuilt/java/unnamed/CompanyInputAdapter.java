@@ -2,6 +2,10 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * An input-only adapter: it can serialize but not deserialize.
@@ -28,6 +32,6 @@ public final class CompanyInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Only companyId is written.
         writer.name("companyId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCompanyId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
     }
 }

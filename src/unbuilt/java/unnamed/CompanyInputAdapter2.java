@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Adapter for an input type. It only writes; reading always throws.
  */
-public final class CompanyInputAdapter2 implements JsonAdapter {
+public final class CompanyInputAdapter2 implements Adapter {
     public static final CompanyInputAdapter2 instance = new CompanyInputAdapter2();
 
     @Override
@@ -24,28 +30,28 @@ public final class CompanyInputAdapter2 implements JsonAdapter {
         // companyId is always written. Every other field is written only when it is
         // Optional.Present.
         writer.name("companyId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCompanyId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
         // An absent optional is omitted entirely, which is different from sending an explicit
         // null. Fields are always emitted in this fixed order.
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.e(Adapters.m).d(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.e(Adapters.k).d(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
         if (value.getOffset() instanceof Optional.Present) {
             writer.name("offset");
-            Adapters.e(Adapters.k).d(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
         }
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
         if (value.getRegion() instanceof Optional.Present) {
             writer.name("region");
-            Adapters.e(Adapters.m).d(writer, customScalarAdapters, (Optional.Present) value.getRegion());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegion());
         }
     }
 

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads a page whose only field is "companyItems", a required list of company product objects.
  */
-public final class CompanyItemsAdapter2 implements JsonAdapter<MultiSearchListingQuery.Page> {
+public final class CompanyItemsAdapter2 implements Adapter<MultiSearchListingQuery.Page> {
   public static final CompanyItemsAdapter2 INSTANCE = new CompanyItemsAdapter2();
 
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("companyItems");
@@ -25,7 +30,7 @@ public final class CompanyItemsAdapter2 implements JsonAdapter<MultiSearchListin
     // Each "companyItems" key found replaces the list read before; reading stops at the first name
     // not in the list.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      companyItems = Adapters.list(Adapters.obj$default(CompanyProductsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+      companyItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyProductsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
     // An absent list fails here, so an empty list must be sent explicitly.
     Intrinsics.checkNotNull(companyItems);
@@ -41,6 +46,6 @@ public final class CompanyItemsAdapter2 implements JsonAdapter<MultiSearchListin
     writer.name("companyItems");
     // The same list adapter is used when writing, so written output reads back through this class
     // unchanged.
-    Adapters.list(Adapters.obj$default(CompanyProductsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCompanyItems());
+    new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyProductsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompanyItems());
   }
 }

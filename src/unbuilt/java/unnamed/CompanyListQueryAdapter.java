@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the single "companyList" field of CompanyListQuery.Data.
  */
-public final class CompanyListQueryAdapter implements JsonAdapter<CompanyListQuery.Data> {
+public final class CompanyListQueryAdapter implements Adapter<CompanyListQuery.Data> {
     public static final List<String> RESPONSE_NAMES;
     public static final CompanyListQueryAdapter INSTANCE = new CompanyListQueryAdapter();
     public static final int $stable = 8;
@@ -28,7 +33,7 @@ public final class CompanyListQueryAdapter implements JsonAdapter<CompanyListQue
         // selectName returns 0 only for "companyList"; the loop ends on the first other name or at
         // the end of the object.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = (List) Adapters.list(Adapters.obj$default(CompanyListItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyListItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Throws if the response had no "companyList" field, since Data needs a non-null list.
         Intrinsics.checkNotNull(list);
@@ -42,6 +47,6 @@ public final class CompanyListQueryAdapter implements JsonAdapter<CompanyListQue
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("companyList");
         // Each list element is written through CompanyListItemAdapter as an object.
-        Adapters.list(Adapters.obj$default(CompanyListItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCompanyList());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyListItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompanyList());
     }
 }

@@ -4,19 +4,23 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CompanyListingAdapter2 implements D3 {
+public final class CompanyListingAdapter2 implements Adapter {
     public static final CompanyListingAdapter2 INSTANCE = new CompanyListingAdapter2();
     public static final List RESPONSE_NAMES = I70.e("companyListing");
     public static final int VERSION = 8;
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeCompanyListing(writer, customScalarAdapters, (PaginationCompanyListingQuery.Data) value);
     }
 
     @Override
-    public PaginationCompanyListingQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
+    public PaginationCompanyListingQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         
@@ -25,7 +29,7 @@ public final class CompanyListingAdapter2 implements D3 {
         // Reads every field whose name matches "companyListing". If the field repeats, the last
         // value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            companyListing = (PaginationCompanyListingQuery.CompanyListing) F3.d(CompanyListingAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+            companyListing = (PaginationCompanyListingQuery.CompanyListing) new com.apollographql.apollo3.api.ObjectAdapter(CompanyListingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // Fails if the field was absent, because Data requires a non-null listing.
@@ -33,14 +37,14 @@ public final class CompanyListingAdapter2 implements D3 {
         return new PaginationCompanyListingQuery.Data(companyListing);
     }
 
-    public void writeCompanyListing(Al2 writer, AY0 customScalarAdapters, PaginationCompanyListingQuery.Data value) {
+    public void writeCompanyListing(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PaginationCompanyListingQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         
         // The field name written here must match RESPONSE_NAMES so reading stays symmetric.
-        writer.B2("companyListing");
+        writer.name("companyListing");
         CompanyListingAdapter companyListingAdapter = CompanyListingAdapter.INSTANCE;
-        F3.d(companyListingAdapter, false, 1, null).a(writer, customScalarAdapters, value.getCompanyListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(companyListingAdapter, false).toJson(writer, customScalarAdapters, value.getCompanyListing());
     }
 }

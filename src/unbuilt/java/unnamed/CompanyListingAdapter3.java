@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CompanyListingAdapter3 implements JsonAdapter<CompanyFiltersQuery.Data> {
+public final class CompanyListingAdapter3 implements Adapter<CompanyFiltersQuery.Data> {
     public static final CompanyListingAdapter3 INSTANCE = new CompanyListingAdapter3();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("companyListing");
     public static final int VERSION;
@@ -21,7 +25,7 @@ public final class CompanyListingAdapter3 implements JsonAdapter<CompanyFiltersQ
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyFiltersQuery.CompanyListing companyListing = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            companyListing = (CompanyFiltersQuery.CompanyListing) Adapters.nonNullDefault(CompanyListingAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            companyListing = (CompanyFiltersQuery.CompanyListing) new com.apollographql.apollo3.api.ObjectAdapter(CompanyListingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails if companyListing was absent.
         Intrinsics.checkNotNull(companyListing);
@@ -34,6 +38,6 @@ public final class CompanyListingAdapter3 implements JsonAdapter<CompanyFiltersQ
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("companyListing");
-        Adapters.nonNullDefault(CompanyListingAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompanyListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyListingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompanyListing());
     }
 }

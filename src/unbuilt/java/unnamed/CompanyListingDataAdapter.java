@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CompanyListingDataAdapter implements JsonAdapter {
+public final class CompanyListingDataAdapter implements Adapter {
 
     public static final CompanyListingDataAdapter INSTANCE = new CompanyListingDataAdapter();
 
@@ -28,7 +32,7 @@ public final class CompanyListingDataAdapter implements JsonAdapter {
         // Reading stops at the first name that is not companyListing. A repeated key leaves the
         // last value read.
         while (reader.selectName(responseNames) == 0) {
-            companyListing = (CompanyListingQuery2.CompanyListing) Adapters.obj$default(CompanyReviewsVariablesAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            companyListing = (CompanyListingQuery2.CompanyListing) new com.apollographql.apollo3.api.ObjectAdapter(CompanyReviewsVariablesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // If the field was absent, this throws NullPointerException instead of building Data with
         // a null listing.
@@ -42,6 +46,6 @@ public final class CompanyListingDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The name must be written before its value so the writer pairs them.
         writer.name("companyListing");
-        Adapters.obj$default(CompanyReviewsVariablesAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompanyListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyReviewsVariablesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompanyListing());
     }
 }

@@ -4,6 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for one company's product listing. Value equality covers companyId and all five
@@ -533,7 +540,7 @@ public final class CompanyListingQuery2 implements Query {
     public Adapter adapter() {
         // Reading the response goes through CompanyListingAdapter, wrapped by Adapters.obj with
         // its default flag.
-        return Adapters.obj$default(CompanyListingAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyListingAdapter.INSTANCE, false);
     }
 
     public final int getCompanyId() {

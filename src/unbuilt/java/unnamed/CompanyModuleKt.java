@@ -7,6 +7,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module that binds the company navigator as a factory in the root scope.
@@ -15,8 +22,8 @@ public abstract class CompanyModuleKt {
     /**
      * Builds the module; its only content is the navigator factory registered by declareNavigator.
      */
-    public static final ModuleBuilder companyModule() {
-        return ModuleDsl.newModule(false, module -> declareNavigator((ModuleBuilder) module), 1, null);
+    public static final Module companyModule() {
+        return ModuleDSLKt.module(false, module -> declareNavigator((Module) module));
     }
 
     /**
@@ -24,15 +31,15 @@ public abstract class CompanyModuleKt {
      * new CompanyNavigator. No qualifier and no secondary types are given, so only the contract
      * type resolves it.
      */
-    public static final Unit declareNavigator(ModuleBuilder $this$module) {
+    public static final Unit declareNavigator(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         BinaryOperation definition = (scope, params) -> createNavigator((DependencyScope) scope, (ParametersHolder) params);
-        StringValue scopeQualifier = RootScopes.Companion.getRootScopeQualifier();
+        StringQualifier scopeQualifier = RootScopes.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CompanyNavigatorContract.class), null, definition, kind, secondaryTypes);
-        DefinitionFactory instance = new DefinitionFactory(beanDefinition);
-        $this$module.add(instance);
+        FactoryInstanceFactory instance = new FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instance);
         // Built after add so that the definition is already in the module when this wrapper
         // exists. Its return value is not kept.
         new KoinDefinition($this$module, instance);

@@ -10,18 +10,19 @@ import ua.midanor.b2c.feature.report.company.form.activity.ReportCompanyFormActi
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 import androidx.appcompat.app.AppCompatActivity;
+import org.koin.core.scope.Scope;
 
 /**
  * Routes company screens for orders; each method opens one screen directly and none of them reads
  * the stored scope, toggle, deeplink router or route handler.
  */
 public final class CompanyNavigator implements OrderNavigator {
-    public final Scope3 koinScope;
+    public final Scope koinScope;
     public final FeatureToggle2 featureToggle;
     public final DeeplinkRouter deeplinkService;
     public final NavRoutes urlRouteHandler;
 
-    public CompanyNavigator(Scope3 koinScope, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler) {
+    public CompanyNavigator(Scope koinScope, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler) {
         Intrinsics.checkNotNullParameter(koinScope, "koinScope");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         Intrinsics.checkNotNullParameter(deeplinkService, "deeplinkService");

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes the company query's top-level data, which holds a single nullable "company"
  * field.
  */
-public final class CompanyObjectAdapter implements JsonAdapter {
+public final class CompanyObjectAdapter implements Adapter {
 
     public static final CompanyObjectAdapter INSTANCE = new CompanyObjectAdapter();
 
@@ -34,8 +39,8 @@ public final class CompanyObjectAdapter implements JsonAdapter {
         CompanyQuery.Company company = null;
         // Consumes every field matching "company"; if it appears more than once the last value
         // wins, and if absent the company stays null.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            company = (CompanyQuery.Company) Adapters.b(Adapters.d(CompanyAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            company = (CompanyQuery.Company) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new CompanyQuery.Data(company);
     }
@@ -46,6 +51,6 @@ public final class CompanyObjectAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("company");
         // The nullable wrapper lets a null company be written instead of failing.
-        Adapters.b(Adapters.d(CompanyAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCompany());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
     }
 }

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CompanyOrderAdapter implements JsonAdapter {
+public final class CompanyOrderAdapter implements Adapter {
     public static final CompanyOrderAdapter INSTANCE = new CompanyOrderAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"companyId", "orderId"});
     public static final int $stable = 8;
@@ -50,7 +54,7 @@ public final class CompanyOrderAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("companyId");
-        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, (Object) value.getCompanyId());
         writer.name("orderId");
         jsonAdapter.toJson(writer, customScalarAdapters, (Object) value.getOrderId());

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 public final class CompanyOrderIdAdapter implements Adapter {
 
@@ -30,7 +36,7 @@ public final class CompanyOrderIdAdapter implements Adapter {
       // entirely, while a present null is written as JSON null.
       if ((value.getOrderId()  instanceof Optional.Present) ) {
           writer.name("orderId");
-          Adapters.present(Adapters.NullableStringAdapter)
+          new PresentAdapter(Adapters.NullableStringAdapter)
                   .toJson(writer, customScalarAdapters, (Optional.Present) value.getOrderId());
       }
 

@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /*
  * Company products item adapter
  */
-public final class CompanyProductsAdapter implements D3 {
+public final class CompanyProductsAdapter implements Adapter {
     public static final int BUFFER_SIZE = 8;
 
     public static final List FIELD_NAMES = J70.r(
@@ -24,22 +29,21 @@ public final class CompanyProductsAdapter implements D3 {
     @Override
     public CompanyProductsQuery.CompanyItem b(
         JsonReader reader,
-        AY0 customScalarAdapters
+        CustomScalarAdapters customScalarAdapters
     ) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyProductsQuery.Company2 company = null;
         List products = null;
         for (; ; ) {
-            switch (reader.h2(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    company = (CompanyProductsQuery.Company2) F3.d(TopSegmentItemAdapter.INSTANCE, false, 1, null)
-                        .b(reader, customScalarAdapters);
+                    company = (CompanyProductsQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(TopSegmentItemAdapter.INSTANCE, false)
+                        .fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    products = F3
-                        .a(F3.c(TypenameAdapter18.INSTANCE, true))
-                        .b(reader, customScalarAdapters);
+                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter18.INSTANCE, true))
+                        .fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Fails if either field was absent from the response, since both are required
@@ -55,30 +59,24 @@ public final class CompanyProductsAdapter implements D3 {
      * Field order matches FIELD_NAMES: company first, then products as a list of nullable items.
      */
     public void writeCompanyProducts(
-        final Al2 writer,
-        final AY0 customScalarAdapters,
+        final JsonWriter writer,
+        final CustomScalarAdapters customScalarAdapters,
         final CompanyProductsQuery.CompanyItem value
     ) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("company");
-        F3.d(
-            TopSegmentItemAdapter.INSTANCE,
-            false,
-            1,
-            null
-        ).a(writer, customScalarAdapters, value.getCompany());
-        writer.B2("products");
-        F3
-            .a(F3.c(TypenameAdapter18.INSTANCE, true))
-            .d(writer, customScalarAdapters, value.getProducts());
+        writer.name("company");
+        new com.apollographql.apollo3.api.ObjectAdapter(TopSegmentItemAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
+        writer.name("products");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter18.INSTANCE, true))
+            .toJson(writer, customScalarAdapters, value.getProducts());
     }
 
     @Override
     public void a(
-        Al2 writer,
-        AY0 customScalarAdapters,
+        JsonWriter writer,
+        CustomScalarAdapters customScalarAdapters,
         Object value
     ) {
         writeCompanyProducts(writer, customScalarAdapters, (CompanyProductsQuery.CompanyItem) value);

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes a company together with its product list.
@@ -22,7 +27,7 @@ public final class CompanyProductsAdapter2 implements Adapter<SellerInfoQuery.Co
             int h2 = reader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
                 // The company object is required, so its adapter is non-nullable.
-                company = Adapters.obj$default(SellerInfoAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                company = new com.apollographql.apollo3.api.ObjectAdapter(SellerInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (h2 != 1) {
                 Intrinsics.checkNotNull(company);
                 Intrinsics.checkNotNull(list);
@@ -30,7 +35,7 @@ public final class CompanyProductsAdapter2 implements Adapter<SellerInfoQuery.Co
             } else {
                 // Each list element is a nullable object adapter, so the list may hold null
                 // products.
-                list = Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -38,9 +43,9 @@ public final class CompanyProductsAdapter2 implements Adapter<SellerInfoQuery.Co
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SellerInfoQuery.CompanyItem companyItem) {
         jsonWriter.name("company");
-        Adapters.obj$default(SellerInfoAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, companyItem.getCompany());
+        new com.apollographql.apollo3.api.ObjectAdapter(SellerInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, companyItem.getCompany());
         jsonWriter.name("products");
         // Uses the same list adapter as reading so output mirrors input.
-        Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, companyItem.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, companyItem.getProducts());
     }
 }

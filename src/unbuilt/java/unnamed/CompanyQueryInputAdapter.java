@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serializes the company listing query variables; it only writes.
  */
-public final class CompanyQueryInputAdapter implements JsonAdapter {
+public final class CompanyQueryInputAdapter implements Adapter {
     public static final CompanyQueryInputAdapter INSTANCE = new CompanyQueryInputAdapter();
 
     @Override
@@ -27,23 +33,23 @@ public final class CompanyQueryInputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(companyListingQuery, "value");
         jsonWriter.name("companyId");
-        JsonAdapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, companyListingQuery.getCompanyId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, companyListingQuery.getCompanyId());
         // params is written only when Present, so an absent value leaves the key out entirely
         // instead of sending null.
         if (companyListingQuery.getParams() instanceof Optional.Present) {
             jsonWriter.name("params");
-            JsonAdapters.present(JsonAdapters.ParamsAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) companyListingQuery.getParams());
+            new PresentAdapter(Adapters.ParamsAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) companyListingQuery.getParams());
         }
         // companyId, limit and offset are always written as ints.
         jsonWriter.name("limit");
-        JsonAdapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, companyListingQuery.getLimit());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, companyListingQuery.getLimit());
         jsonWriter.name("offset");
-        JsonAdapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, companyListingQuery.getOffset());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, companyListingQuery.getOffset());
         // sortType follows the same rule as params: left out unless Present, though a Present null
         // is written as null.
         if (companyListingQuery.getSortType() instanceof Optional.Present) {
             jsonWriter.name("sortType");
-            JsonAdapters.present(JsonAdapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) companyListingQuery.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) companyListingQuery.getSortType());
         }
     }
 }

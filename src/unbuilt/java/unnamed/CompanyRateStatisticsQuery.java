@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A query for one company's rating statistics. companyId is the only variable, so equals and
@@ -27,16 +33,16 @@ public final class CompanyRateStatisticsQuery implements Query {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyIdAdapter4.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter b() {
+    public Adapter adapter() {
         // Returns the adapter that reads the response into Data.
-        return Adapters.d(CompanyResponseAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyResponseAdapter.INSTANCE, false);
     }
 
     @Override

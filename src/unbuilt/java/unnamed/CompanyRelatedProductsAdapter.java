@@ -6,6 +6,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless adapter for the root of the related products query; the single name in responseNames
@@ -35,7 +39,7 @@ public final class CompanyRelatedProductsAdapter implements Adapter {
         // Reading stops at the first key not in responseNames. When the key appears twice, the
         // last value wins.
         while (reader.selectName(responseNames) == 0) {
-            companyRelatedProducts = (CompanyRelatedProductsBlockQuery.CompanyRelatedProducts) Adapters.obj$default(TitledProductsAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            companyRelatedProducts = (CompanyRelatedProductsBlockQuery.CompanyRelatedProducts) new com.apollographql.apollo3.api.ObjectAdapter(TitledProductsAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A missing companyRelatedProducts field fails here with an exception; no Data is built.
         Intrinsics.checkNotNull(companyRelatedProducts);
@@ -48,6 +52,6 @@ public final class CompanyRelatedProductsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the single field by name, the inverse of fromJson.
         writer.name("companyRelatedProducts");
-        Adapters.obj$default(TitledProductsAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompanyRelatedProducts());
+        new com.apollographql.apollo3.api.ObjectAdapter(TitledProductsAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompanyRelatedProducts());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the single "companyRelatedProducts" field of the query data.
  */
-public final class CompanyRelatedProductsAdapter2 implements JsonAdapter {
+public final class CompanyRelatedProductsAdapter2 implements Adapter {
     public static final CompanyRelatedProductsAdapter2 INSTANCE = new CompanyRelatedProductsAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf("companyRelatedProducts");
     public static final int VERSION;
@@ -32,7 +36,7 @@ public final class CompanyRelatedProductsAdapter2 implements JsonAdapter {
         // and the end of the object.
         while (reader.selectName(FIELD_NAMES) == 0) {
             // A repeated field overwrites the earlier value; the last one wins.
-            value = (CompanyRelatedProductsQuery.CompanyRelatedProducts) Adapters.obj(ProductsDataAdapter4.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            value = (CompanyRelatedProductsQuery.CompanyRelatedProducts) new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws if the field was missing or null, so Data never holds a null product list.
         Intrinsics.checkNotNull(value);
@@ -45,6 +49,6 @@ public final class CompanyRelatedProductsAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The name must match FIELD_NAMES so that output can be read back by fromJson.
         writer.name("companyRelatedProducts");
-        Adapters.obj(ProductsDataAdapter4.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompanyRelatedProducts());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompanyRelatedProducts());
     }
 }

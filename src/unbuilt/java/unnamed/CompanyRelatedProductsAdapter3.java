@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CompanyRelatedProductsAdapter3 implements JsonAdapter {
+public final class CompanyRelatedProductsAdapter3 implements Adapter {
     public static final CompanyRelatedProductsAdapter3 instance = new CompanyRelatedProductsAdapter3();
     public static final List RESPONSE_NAMES = ListFactory.listOf("companyRelatedProducts");
     public static final int $stable = 8;
@@ -18,7 +22,7 @@ public final class CompanyRelatedProductsAdapter3 implements JsonAdapter {
         // The loop ends at the first field not in RESPONSE_NAMES or at the end of the object. A
         // repeated field keeps its last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            companyRelatedProducts = (CompanyRelatedProductsQuery.CompanyRelatedProducts) Adapters.d(TitleProductsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            companyRelatedProducts = (CompanyRelatedProductsQuery.CompanyRelatedProducts) new com.apollographql.apollo3.api.ObjectAdapter(TitleProductsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails when "companyRelatedProducts" never appeared, so Data is never built with a null
         // value.
@@ -32,7 +36,7 @@ public final class CompanyRelatedProductsAdapter3 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Exactly one field is written, under the same name that fromJson reads.
         writer.name("companyRelatedProducts");
-        Adapters.d(TitleProductsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompanyRelatedProducts());
+        new com.apollographql.apollo3.api.ObjectAdapter(TitleProductsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompanyRelatedProducts());
     }
 
     /**

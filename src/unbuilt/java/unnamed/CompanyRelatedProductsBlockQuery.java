@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
 
 /**
  * GraphQL operation fetching a product's related products from its company, one page at a time.
@@ -99,12 +104,12 @@ public final class CompanyRelatedProductsBlockQuery implements Query {
     public void serializeVariables(Writer2 writer2, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer2, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ProductPageInputAdapter3.INSTANCE.write(writer2, customScalarAdapters, this);
+        ProductPageInputAdapter3.INSTANCE.toJson(writer2, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter adapter() {
-        return Adapters.adapterOf$default(CompanyRelatedProductsAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyRelatedProductsAdapter.INSTANCE, false);
     }
 
     /**

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Paged query for products related to productId. Equality, hash and toString cover exactly
@@ -30,13 +36,13 @@ public final class CompanyRelatedProductsPageQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The adapter must emit the names productId, page and perPage, because the document
         // declares exactly those variables and all three are non-null there.
-        CompanyRelatedProductsPageQueryVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        CompanyRelatedProductsPageQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override // unnamed.Query
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // Parses the response body into Data.
-        return Adapters.obj$default(CompanyRelatedProductsAdapter2.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyRelatedProductsAdapter2.INSTANCE, false);
     }
 
     @Override // unnamed.Query

@@ -3,8 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CompanyRelatedProductsQuery implements Zw4 {
+public final class CompanyRelatedProductsQuery implements Query {
 
     public static final Companion Companion = new Companion(null);
 
@@ -111,7 +117,7 @@ public final class CompanyRelatedProductsQuery implements Zw4 {
         }
     }
 
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
 
         public final CompanyRelatedProducts companyRelatedProducts;
 
@@ -155,17 +161,17 @@ public final class CompanyRelatedProductsQuery implements Zw4 {
 
     // Writes the query variables.
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CompanyRelatedProductsQueryWriter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        CompanyRelatedProductsQueryWriter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     // Adapter for the response data.
     @Override
-    public D3 b() {
+    public Adapter adapter() {
 
-        return F3.d(CompanyRelatedProductsQueryResponseAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyRelatedProductsQueryResponseAdapter.INSTANCE, false);
     }
 
     // Operation id.

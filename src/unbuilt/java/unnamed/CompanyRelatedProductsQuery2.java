@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for products related to a product's company, paged by page and perPage; equality
@@ -154,10 +160,10 @@ public final class CompanyRelatedProductsQuery2 implements Query {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // Adapts the Data root; the trailing arguments select the default non-buffered object
         // adapter.
-        return Adapters.obj(CompanyRelatedProductsQueryAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyRelatedProductsQueryAdapter.INSTANCE, false);
     }
 
     @Override
@@ -205,7 +211,7 @@ public final class CompanyRelatedProductsQuery2 implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes productId, page and perPage as the $productId, $page and $perPage variables
         // declared in the document.
-        CompanyRelatedProductsQueryWriter.INSTANCE.write(writer, customScalarAdapters, this);
+        CompanyRelatedProductsQueryWriter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     public String toString() {

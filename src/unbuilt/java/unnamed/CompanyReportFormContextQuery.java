@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for one order by id, together with its company and cart. equals, hashCode and toString
@@ -28,9 +34,9 @@ public final class CompanyReportFormContextQuery implements Query {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // Response parsing is built on OrderAdapter through Adapters.d on each call.
-        return Adapters.d(OrderAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(OrderAdapter.INSTANCE, false);
     }
 
     @Override

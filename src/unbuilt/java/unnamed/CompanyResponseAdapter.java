@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes CompanyRateStatisticsQuery.Data, whose only field is the nullable company
@@ -23,31 +27,31 @@ public final class CompanyResponseAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         // Casts the value, so anything other than Data throws ClassCastException.
         toJson(jsonWriter, customScalarAdapters, (CompanyRateStatisticsQuery.Data) value);
     }
 
     @Override
-    public CompanyRateStatisticsQuery.Data fromJson(JsonReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
+    public CompanyRateStatisticsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyRateStatisticsQuery.Company company = null;
         // selectName gives 0 only for "company", and any other result ends the loop. A missing
         // field leaves company null; a repeated field keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            company = (CompanyRateStatisticsQuery.Company) AdapterFactories.nullable(AdapterFactories.objectAdapter(CompanyItemAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            company = (CompanyRateStatisticsQuery.Company) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyItemAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new CompanyRateStatisticsQuery.Data(company);
     }
 
-    public void toJson(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters, CompanyRateStatisticsQuery.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyRateStatisticsQuery.Data data) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("company");
         // The name is always written. A null company goes through the nullable adapter instead of
         // being left out.
-        AdapterFactories.nullable(AdapterFactories.objectAdapter(CompanyItemAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, data.getCompany());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyItemAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getCompany());
     }
 }

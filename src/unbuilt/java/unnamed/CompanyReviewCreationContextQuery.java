@@ -2,12 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query with a required company id and an optional order id. The id is a fixed hash of the
  * document text, so changing the document without also changing the id makes the two disagree.
  */
-public final class CompanyReviewCreationContextQuery implements Zw4 {
+public final class CompanyReviewCreationContextQuery implements Query {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable;
     public final int companyId;
@@ -54,7 +61,7 @@ public final class CompanyReviewCreationContextQuery implements Zw4 {
     @Override
     public Adapter adapter() {
         // The flag argument is left at its default.
-        return Adapters.obj$default(OpinionContextAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(OpinionContextAdapter.INSTANCE, false);
     }
 
     @Override
@@ -104,7 +111,7 @@ public final class CompanyReviewCreationContextQuery implements Zw4 {
         return "CompanyReviewCreationContextQuery(companyId=" + this.companyId + ", orderId=" + this.orderId + ")";
     }
 
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
         public final CreateOpinionContext createOpinionContext;
         public final Url url;
 

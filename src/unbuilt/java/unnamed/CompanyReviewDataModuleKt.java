@@ -6,42 +6,51 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module for the company review gallery data layer. All three bindings are factories in the
  * root scope, so every lookup builds a fresh instance.
  */
 public abstract class CompanyReviewDataModuleKt {
-    public static final ModuleBuilder createDataModule() {
-        return ModuleBuildersKt.newModule(false, module -> defineDataModule((ModuleBuilder) module), 1, null);
+    public static final Module createDataModule() {
+        return ModuleDSLKt.module(false, module -> defineDataModule((Module) module));
     }
 
-    public static final Unit defineDataModule(ModuleBuilder module) {
+    public static final Unit defineDataModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ModuleConfigurator.configure(module);
         // Each definition is registered before the next one is built. Resolution is lazy, so the
         // order of registration doesn't have to follow the dependency order.
         FactoryInstanceFactory graphqlClientFactory = new FactoryInstanceFactory(
-            new BeanDefinition(DefinitionRegistry.Companion.rootScope(), Reflection.getOrCreateKotlinClass(GraphqlClientWrapper.class), null,
-                (Function2) (scope, params) -> createGraphqlClientWrapper((Scope3) scope, (ParametersHolder) params),
+            new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GraphqlClientWrapper.class), null,
+                (Function2) (scope, params) -> createGraphqlClientWrapper((Scope) scope, (ParametersHolder) params),
                 Kind.Factory, CollectionsKt.emptyList()));
-        module.register(graphqlClientFactory);
+        module.indexPrimaryType(graphqlClientFactory);
         new KoinDefinition(module, graphqlClientFactory);
         // The repository factory is keyed by GalleryPhotosViewModel. A lookup for that class
         // returns the result of createCompanyReviewRepository.
         FactoryInstanceFactory repositoryFactory = new FactoryInstanceFactory(
-            new BeanDefinition(DefinitionRegistry.Companion.rootScope(), Reflection.getOrCreateKotlinClass(GalleryPhotosViewModel.class), null,
-                (Function2) (scope, params) -> createCompanyReviewRepository((Scope3) scope, (ParametersHolder) params),
+            new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GalleryPhotosViewModel.class), null,
+                (Function2) (scope, params) -> createCompanyReviewRepository((Scope) scope, (ParametersHolder) params),
                 Kind.Factory, CollectionsKt.emptyList()));
-        module.register(repositoryFactory);
+        module.indexPrimaryType(repositoryFactory);
         new KoinDefinition(module, repositoryFactory);
         // The store factory needs a StoreParam passed as the first injection parameter. Without
         // it, the lookup in createGalleryStore fails.
         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(
-            new BeanDefinition(DefinitionRegistry.Companion.rootScope(), Reflection.getOrCreateKotlinClass(GalleryStoreWrapper.class), null,
-                (Function2) (scope, params) -> createGalleryStore((Scope3) scope, (ParametersHolder) params),
+            new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GalleryStoreWrapper.class), null,
+                (Function2) (scope, params) -> createGalleryStore((Scope) scope, (ParametersHolder) params),
                 Kind.Factory, CollectionsKt.emptyList()));
-        module.register(storeFactory);
+        module.indexPrimaryType(storeFactory);
         new KoinDefinition(module, storeFactory);
         return Unit.INSTANCE;
     }
@@ -50,12 +59,12 @@ public abstract class CompanyReviewDataModuleKt {
      * Binds to the GraphNetworkClient registered under the "catalog_graphql_client" qualifier.
      * Resolution fails if no client is registered under that name.
      */
-    public static final GraphqlClientWrapper createGraphqlClientWrapper(Scope3 $this$factory, ParametersHolder it) {
+    public static final GraphqlClientWrapper createGraphqlClientWrapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(
             Reflection.getOrCreateKotlinClass(GraphNetworkClient.class),
-            QualifiersKt.qualifierOf("catalog_graphql_client"),
+            QualifierKt.named("catalog_graphql_client"),
             null
         );
         return new GraphqlClientWrapperImpl(client);
@@ -64,7 +73,7 @@ public abstract class CompanyReviewDataModuleKt {
     /**
      * Resolves the unqualified GraphqlClientWrapper binding, which is the factory defined above.
      */
-    public static final GalleryPhotosViewModel createCompanyReviewRepository(Scope3 $this$factory, ParametersHolder it) {
+    public static final GalleryPhotosViewModel createCompanyReviewRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         GraphqlClientWrapper graphqlClientWrapper = (GraphqlClientWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphqlClientWrapper.class), null, null);
@@ -75,7 +84,7 @@ public abstract class CompanyReviewDataModuleKt {
      * Builds a new store per call, seeded with the initial gallery state and the caller's
      * StoreParam. AskReviewReducer is the reducer.
      */
-    public static final GalleryStoreWrapper createGalleryStore(Scope3 $this$factory, ParametersHolder params) {
+    public static final GalleryStoreWrapper createGalleryStore(Scope $this$factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // Reads the first positional injection parameter. Lookups made without parameters fail
@@ -104,7 +113,7 @@ public abstract class CompanyReviewDataModuleKt {
     /**
      * Resolves through the GalleryPhotosViewModel binding and casts the result to ReviewView.
      */
-    public static final ReviewView provideGalleryRepository(Scope3 $this$provideGalleryRepository) {
+    public static final ReviewView provideGalleryRepository(Scope $this$provideGalleryRepository) {
         return (ReviewView) $this$provideGalleryRepository.get(Reflection.getOrCreateKotlinClass(GalleryPhotosViewModel.class), null, null);
     }
 }

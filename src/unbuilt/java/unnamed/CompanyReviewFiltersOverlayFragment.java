@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Bottom sheet that edits a local draft of the review filters and only pushes it to the shared
@@ -56,7 +57,7 @@ public final class CompanyReviewFiltersOverlayFragment
             ChannelSupport.stateOf(FilterState.Companion.empty());
 
     @Override
-    public Scope3 getStateFlow() {
+    public Scope getStateFlow() {
         // All instances share one listing scope, so the store resolved here is the same one the
         // review listing uses.
         return CompanyReviewListingScopeHolder.INSTANCE.getOrCreateScope();

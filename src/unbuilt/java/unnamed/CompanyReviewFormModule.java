@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers two factory definitions: the router implementation under ReviewFormRouter, and
@@ -15,44 +24,44 @@ import org.koin.core.definition.Kind;
  */
 public abstract class CompanyReviewFormModule {
 
-    public static final ModuleBuilder createFeatureModule() {
-        return DiModuleFactory.createModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
+    public static final Module createFeatureModule() {
+        return DiModuleFactory.createModule(false, module -> defineModule((Module) module), 1, null);
     }
 
     /**
      * Both definitions use the root qualifier and Kind.Factory, so every lookup builds a new
      * instance rather than reusing one.
      */
-    public static final Unit defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        Qualifiers.DiQualifierSource source = Qualifiers.Companion;
-        Qualifier singleQualifier = source.getRootQualifier();
+        ScopeRegistry.Companion source = ScopeRegistry.Companion;
+        Qualifier singleQualifier = source.getRootScopeQualifier();
         Kind singleKind = Kind.Factory;
-        Function2 singleDefinition = (scope, parameters) -> createNavigator((Scope2) scope, (ParametersHolder) parameters);
+        Function2 singleDefinition = (scope, parameters) -> createNavigator((Scope) scope, (ParametersHolder) parameters);
         List emptyList = CollectionsKt.emptyList();
         BeanDefinition singleBeanDefinition = new BeanDefinition(singleQualifier, Reflection.getOrCreateKotlinClass(ReviewFormRouter.class), null, singleDefinition, singleKind, emptyList);
-        FactoryAdapter factoryAdapter = new FactoryAdapter(singleBeanDefinition);
-        $this$module.register(factoryAdapter);
+        FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(singleBeanDefinition);
+        $this$module.indexPrimaryType(factoryAdapter);
         // The registrar built here is discarded; it exists only for this definition, which gets no
         // extra bindings.
-        new ModuleRegistrar($this$module, factoryAdapter);
+        new KoinDefinition($this$module, factoryAdapter);
 
         CompanyReviewNavigatorFactory factoryDefinition = new CompanyReviewNavigatorFactory();
-        Qualifier singleQualifier2 = source.getRootQualifier();
+        Qualifier singleQualifier2 = source.getRootScopeQualifier();
         Kind singleKind2 = Kind.Factory;
         List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition singleBeanDefinition2 = new BeanDefinition(singleQualifier2, Reflection.getOrCreateKotlinClass(CompanyReviewNavigator.class), null, factoryDefinition, singleKind2, emptyList2);
-        FactoryAdapter factoryAdapter2 = new FactoryAdapter(singleBeanDefinition2);
-        $this$module.register(factoryAdapter2);
+        FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(singleBeanDefinition2);
+        $this$module.indexPrimaryType(factoryAdapter2);
         // The navigator is also bound to CompanyReviewNavigatorBinding, so lookups by that type
         // resolve to the same factory.
-        DefinitionBinder.bind(DiDefinitions.withOptions(new ModuleRegistrar($this$module, factoryAdapter2), null), Reflection.getOrCreateKotlinClass(CompanyReviewNavigatorBinding.class));
+        DefinitionBinder.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter2), null), Reflection.getOrCreateKotlinClass(CompanyReviewNavigatorBinding.class));
 
         return Unit.a;
     }
 
     public static final ReviewFormRouter createNavigator(
-            Scope2 $this$factory,
+            Scope $this$factory,
             ParametersHolder it
     ) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");

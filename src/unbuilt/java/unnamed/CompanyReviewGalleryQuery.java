@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query fetching the images of one opinion by id; equality and hashing depend only on
@@ -171,7 +177,7 @@ public final class CompanyReviewGalleryQuery implements Query {
 
     @Override
     public Adapter<Data> adapter() {
-        return Adapters.obj$default(OpinionAdapter3.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter3.INSTANCE, false);
     }
 
     @Override

@@ -6,6 +6,13 @@ import kotlin.Unit;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.company.review.form.mvi.state.CompanyReviewFormState;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module for the company review form; every definition is a factory, so each lookup builds a
@@ -16,86 +23,86 @@ public abstract class CompanyReviewKoinModule {
      * Resolves the form view model as the store executor; being a factory, each call yields a new
      * view model.
      */
-    public static final StoreExecutor getTasks(Scope3 scope) {
+    public static final StoreExecutor getTasks(Scope scope) {
         return (StoreExecutor) scope.get(TypeRefs.of(CompanyReviewFormViewModel.class), null, null);
     }
 
-    public static final ModuleBuilder createModule() {
-        return ModuleBuildersKt.newModule$default(false, target -> defineModule((ModuleBuilder) target), 1, null);
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, target -> defineModule((Module) target));
     }
 
     // Registers every definition of this module as a factory.
-    public static final Unit defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(Module module) {
         NullChecks.checkParameter(module, "$this$module");
         ModuleHelper.registerDefaults(module);
-        TwoArgFunction reviewPageLoader = (scope, params) -> createReviewPageLoader((Scope3) scope, (DefinitionArgs) params);
-        DefinitionRegistry.Companion registry = DefinitionRegistry.COMPANION;
-        StringValue noQualifier = registry.noQualifier();
+        TwoArgFunction reviewPageLoader = (scope, params) -> createReviewPageLoader((Scope) scope, (DefinitionArgs) params);
+        ScopeRegistry.Companion registry = ScopeRegistry.COMPANION;
+        StringQualifier noQualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List l = CollectionHelpers.emptyList();
         DefinitionSpec definition = new DefinitionSpec(noQualifier, TypeRefs.of(ReviewPageLoader.class), null, reviewPageLoader, kind, l);
         FactoryEntry entry = new FactoryEntry(definition);
-        module.register(entry);
-        new DefinitionHandle(module, entry);
-        TwoArgFunction cacheStore = (scope, params) -> createFormValidator((Scope3) scope, (DefinitionArgs) params);
-        StringValue noQualifier2 = registry.noQualifier();
+        module.indexPrimaryType(entry);
+        new KoinDefinition(module, entry);
+        TwoArgFunction cacheStore = (scope, params) -> createFormValidator((Scope) scope, (DefinitionArgs) params);
+        StringQualifier noQualifier2 = registry.getRootScopeQualifier();
         List l2 = CollectionHelpers.emptyList();
         DefinitionSpec definition2 = new DefinitionSpec(noQualifier2, TypeRefs.of(CompanyReviewFormValidator.class), null, cacheStore, kind, l2);
         FactoryEntry entry2 = new FactoryEntry(definition2);
-        module.register(entry2);
-        new DefinitionHandle(module, entry2);
-        TwoArgFunction reviewDataSource = (scope, params) -> createResultSource((Scope3) scope, (DefinitionArgs) params);
-        StringValue noQualifier3 = registry.noQualifier();
+        module.indexPrimaryType(entry2);
+        new KoinDefinition(module, entry2);
+        TwoArgFunction reviewDataSource = (scope, params) -> createResultSource((Scope) scope, (DefinitionArgs) params);
+        StringQualifier noQualifier3 = registry.getRootScopeQualifier();
         List l3 = CollectionHelpers.emptyList();
         DefinitionSpec definition3 = new DefinitionSpec(noQualifier3, TypeRefs.of(SuspendResultSource.class), null, reviewDataSource, kind, l3);
         FactoryEntry entry3 = new FactoryEntry(definition3);
-        module.register(entry3);
-        new DefinitionHandle(module, entry3);
-        TwoArgFunction reviewGateway = (scope, params) -> createActionHandler((Scope3) scope, (DefinitionArgs) params);
-        StringValue noQualifier4 = registry.noQualifier();
+        module.indexPrimaryType(entry3);
+        new KoinDefinition(module, entry3);
+        TwoArgFunction reviewGateway = (scope, params) -> createActionHandler((Scope) scope, (DefinitionArgs) params);
+        StringQualifier noQualifier4 = registry.getRootScopeQualifier();
         List l4 = CollectionHelpers.emptyList();
         DefinitionSpec definition4 = new DefinitionSpec(noQualifier4, TypeRefs.of(ActionHandler3.class), null, reviewGateway, kind, l4);
         FactoryEntry entry4 = new FactoryEntry(definition4);
-        module.register(entry4);
-        new DefinitionHandle(module, entry4);
-        TwoArgFunction viewModel = (scope, params) -> createViewModel((Scope3) scope, (DefinitionArgs) params);
-        StringValue noQualifier5 = registry.noQualifier();
+        module.indexPrimaryType(entry4);
+        new KoinDefinition(module, entry4);
+        TwoArgFunction viewModel = (scope, params) -> createViewModel((Scope) scope, (DefinitionArgs) params);
+        StringQualifier noQualifier5 = registry.getRootScopeQualifier();
         List l5 = CollectionHelpers.emptyList();
         DefinitionSpec definition5 = new DefinitionSpec(noQualifier5, TypeRefs.of(CompanyReviewFormViewModel.class), null, viewModel, kind, l5);
         FactoryEntry entry5 = new FactoryEntry(definition5);
-        module.register(entry5);
-        new DefinitionHandle(module, entry5);
-        TwoArgFunction formStore = (scope, params) -> createFormStore((Scope3) scope, (DefinitionArgs) params);
-        StringValue noQualifier6 = registry.noQualifier();
+        module.indexPrimaryType(entry5);
+        new KoinDefinition(module, entry5);
+        TwoArgFunction formStore = (scope, params) -> createFormStore((Scope) scope, (DefinitionArgs) params);
+        StringQualifier noQualifier6 = registry.getRootScopeQualifier();
         List l6 = CollectionHelpers.emptyList();
         DefinitionSpec definition6 = new DefinitionSpec(noQualifier6, TypeRefs.of(CompanyReviewFormStore.class), null, formStore, kind, l6);
         FactoryEntry entry6 = new FactoryEntry(definition6);
-        module.register(entry6);
-        new DefinitionHandle(module, entry6);
+        module.indexPrimaryType(entry6);
+        new KoinDefinition(module, entry6);
         return Unit.INSTANCE;
     }
 
-    public static final ReviewPageLoader createReviewPageLoader(Scope3 scope, DefinitionArgs it) {
+    public static final ReviewPageLoader createReviewPageLoader(Scope scope, DefinitionArgs it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         // Uses the client registered under the catalog GraphQL qualifier, not the default one.
-        NetworkClient networkClient = (NetworkClient) scope.get(TypeRefs.of(NetworkClient.class), QualifiersKt.qualifierOf("catalog_graphql_client"), null);
+        NetworkClient networkClient = (NetworkClient) scope.get(TypeRefs.of(NetworkClient.class), QualifierKt.named("catalog_graphql_client"), null);
         return new ReviewFormValidator(networkClient, (RequestExecutor) scope.get(TypeRefs.of(RequestExecutor.class), null, null));
     }
 
-    public static final CompanyReviewFormValidator createFormValidator(Scope3 scope, DefinitionArgs it) {
+    public static final CompanyReviewFormValidator createFormValidator(Scope scope, DefinitionArgs it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         return new CompanyReviewFormValidator();
     }
 
-    public static final SuspendResultSource createResultSource(Scope3 scope, DefinitionArgs it) {
+    public static final SuspendResultSource createResultSource(Scope scope, DefinitionArgs it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         return new ReviewDataSource((RequestExecutor) scope.get(TypeRefs.of(RequestExecutor.class), null, null));
     }
 
-    public static final ActionHandler3 createActionHandler(Scope3 scope, DefinitionArgs it) {
+    public static final ActionHandler3 createActionHandler(Scope scope, DefinitionArgs it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         return new ReviewEditRepository((RequestExecutor) scope.get(TypeRefs.of(RequestExecutor.class), null, null));
@@ -105,7 +112,7 @@ public abstract class CompanyReviewKoinModule {
      * Every dependency must be resolvable in the scope, including those defined in other modules,
      * or creation fails.
      */
-    public static final CompanyReviewFormViewModel createViewModel(Scope3 scope, DefinitionArgs it) {
+    public static final CompanyReviewFormViewModel createViewModel(Scope scope, DefinitionArgs it) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(it, "it");
         ReviewPageLoader pageLoader = (ReviewPageLoader) scope.get(TypeRefs.of(ReviewPageLoader.class), null, null);
@@ -122,7 +129,7 @@ public abstract class CompanyReviewKoinModule {
     /**
      * Needs a FormDependency passed as parameter 0 when the store is requested.
      */
-    public static final CompanyReviewFormStore createFormStore(Scope3 scope, DefinitionArgs parametersOf) {
+    public static final CompanyReviewFormStore createFormStore(Scope scope, DefinitionArgs parametersOf) {
         NullChecks.checkParameter(scope, "$this$factory");
         NullChecks.checkParameter(parametersOf, "<destruct>");
         FormDependency formDependency = (FormDependency) parametersOf.get(0, TypeRefs.of(FormDependency.class));

@@ -2,13 +2,24 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class CompanyReviewListScreenRoute {
     public static final Companion Companion = new Companion(null);
     public final int companyId;
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int $stable;
         public static final SerialDescriptor DESCRIPTOR;
@@ -28,24 +39,24 @@ public final class CompanyReviewListScreenRoute {
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return DESCRIPTOR;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // One serializer per descriptor element, in element order. Index 0 is companyId, an
             // int.
-            return new DataSerializer[]{IntAdapter.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
-        public final CompanyReviewListScreenRoute resolve(Decoder decoder) {
+        public final CompanyReviewListScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getState18();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
@@ -84,7 +95,7 @@ public final class CompanyReviewListScreenRoute {
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             encode(encoder, (CompanyReviewListScreenRoute) value);
         }
 
@@ -101,9 +112,9 @@ public final class CompanyReviewListScreenRoute {
     /**
      * Used by deserialization. It throws a missing-field error unless bit 0 of seenMask is set.
      */
-    public CompanyReviewListScreenRoute(int seenMask, int companyId, AbstractMarker5 abstractMarker) {
+    public CompanyReviewListScreenRoute(int seenMask, int companyId, SerializationConstructorMarker abstractMarker) {
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 1, Serializer.INSTANCE.getState18());
+            SerializationErrors.throwMissingFieldException(seenMask, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.companyId = companyId;
     }
@@ -150,7 +161,7 @@ public final class CompanyReviewListScreenRoute {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -2,12 +2,16 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes the variables of CompanyReviewOnProductCardQuery. It is one-way only: variables are
  * never parsed back.
  */
-public final class CompanyReviewListVariablesAdapter implements JsonAdapter {
+public final class CompanyReviewListVariablesAdapter implements Adapter {
     public static final CompanyReviewListVariablesAdapter instance = new CompanyReviewListVariablesAdapter();
 
     @Override
@@ -32,10 +36,10 @@ public final class CompanyReviewListVariablesAdapter implements JsonAdapter {
         // Field names must match the query's declared variables. The page and per-page values both
         // use Adapters.b.
         jsonWriter.name("productId");
-        Adapters.e.toJson(jsonWriter, customScalarAdapters, value.getProductId());
+        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, value.getProductId());
 
         jsonWriter.name("companyReviewListPage");
-        JsonAdapter jsonAdapter = Adapters.b;
+        Adapter jsonAdapter = Adapters.IntAdapter;
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, value.getCompanyReviewListPage());
 
         jsonWriter.name("companyReviewListPerPage");

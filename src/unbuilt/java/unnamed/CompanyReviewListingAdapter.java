@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo JSON adapter for OrderHistoryItemFragment.DeliveryOption, carrying the fields id, name
  * and type.
  */
-public final class CompanyReviewListingAdapter implements JsonAdapter {
+public final class CompanyReviewListingAdapter implements Adapter {
     public static final CompanyReviewListingAdapter INSTANCE = new CompanyReviewListingAdapter();
     /**
      * List order gives selectName its indexes: 0 is id, 1 is name, 2 is type.
@@ -66,7 +70,7 @@ public final class CompanyReviewListingAdapter implements JsonAdapter {
         jsonWriter.name("id");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(deliveryOption.getId()));
         jsonWriter.name("name");
-        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, deliveryOption.getName());
         jsonWriter.name("type");
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, deliveryOption.getType());

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for one page of a company's reviews. Every variable is non-null in the document, so the
@@ -112,7 +118,7 @@ public final class CompanyReviewListingPageQuery implements Query {
      */
     @Override
     public Adapter adapter() {
-        return Adapters.obj$default(CompanyReviewListingPageDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyReviewListingPageDataAdapter.INSTANCE, false);
     }
 
     /**

@@ -3,18 +3,19 @@ package unnamed;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class CompanyReviewListingScopeHolder {
     private static final String SCOPE_NAME = "CompanyReviewListingKoinScope";
     public static final CompanyReviewListingScopeHolder INSTANCE = new CompanyReviewListingScopeHolder();
 
     // Returns the existing scope with this name, or creates it.
-    public final y35 getOrCreateScope() {
+    public final Scope getOrCreateScope() {
         // Every call looks the scope up by name, so all callers share one instance until it is
         // closed.
         Qm2 koin = fn2.a.a().get();
         pR5 qualifier = new pR5(Reflection.getOrCreateKotlinClass(StoreDelegate.class));
-        y35 scope = koin.k().e(SCOPE_NAME);
+        Scope scope = koin.k().e(SCOPE_NAME);
         // Creates the scope only when no scope with this name exists yet.
         return scope == null ? Qm2.c(koin, SCOPE_NAME, qualifier, null, 4, null) : scope;
     }

@@ -13,40 +13,49 @@ import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReview
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class CompanyReviewModuleKt {
 
     private final static Function2 graphqlClientDefinition = (given0, given1) -> {
-        return createGraphqlClient((Scope3) given0, (ParametersHolder) given1);
+        return createGraphqlClient((Scope) given0, (ParametersHolder) given1);
     };
 
     private final static Function2 storeDefinition = (given0, given1) -> {
-        return createStore((Scope3) given0, (ParametersHolder) given1);
+        return createStore((Scope) given0, (ParametersHolder) given1);
     };
 
     /**
      * Dependency module for the company review screen, with both definitions registered as
      * factories, so each lookup builds a new instance.
      */
-    public static final ModuleBuilder companyReviewModule() {
-        return ModuleBuildersKt.module(false, given0 -> defineModule((ModuleBuilder) given0), 1, null);
+    public static final Module companyReviewModule() {
+        return ModuleDSLKt.module(false, given0 -> defineModule((Module) given0));
     }
 
-    public static final Unit defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // Registers shared definitions first, before this module's own ones.
         ModuleDefinitions4.registerDefinitions($this$module);
         Function2 definition = graphqlClientDefinition;
-        BeanDefinition beanDefinition = new BeanDefinition(DefinitionRegistry.Companion
+        BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion
                 .getRootQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
-        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(factory);
         new KoinDefinition($this$module, factory);
         definition = storeDefinition;
-        beanDefinition = new BeanDefinition(DefinitionRegistry.Companion
+        beanDefinition = new BeanDefinition(ScopeRegistry.Companion
                 .getRootQualifier(), Reflection.getOrCreateKotlinClass(DelegatingCompanyReviewStore.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
-        factory = new DefinitionFactory(beanDefinition);
+        factory = new FactoryInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(factory);
         new KoinDefinition($this$module, factory);
         return Unit.INSTANCE;
@@ -56,17 +65,17 @@ public abstract class CompanyReviewModuleKt {
      * The repository needs the client registered under the qualifier "catalog_graphql_client"; a
      * lookup without it gets a different or no client.
      */
-    public static final CompanyReviewRepository createGraphqlClient(final Scope3 $this$factory, final ParametersHolder it) {
+    public static final CompanyReviewRepository createGraphqlClient(final Scope $this$factory, final ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CompanyReviewGraphRepository((GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifiersKt.qualifierOf("catalog_graphql_client"), null));
+        return new CompanyReviewGraphRepository((GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null));
     }
 
     /**
      * Expects an Init intent as parameter 0; it seeds the store and supplies the company id for
      * the review-prompt block.
      */
-    public static final DelegatingCompanyReviewStore createStore(final Scope3 $this$factory, final ParametersHolder parameters) {
+    public static final DelegatingCompanyReviewStore createStore(final Scope $this$factory, final ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         CompanyReviewTypIntent.Init reviewContext = (CompanyReviewTypIntent.Init) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyReviewTypIntent.Init.class));
@@ -84,7 +93,7 @@ public abstract class CompanyReviewModuleKt {
         return new DelegatingCompanyReviewStore(store);
     }
 
-    public static final ReviewView createViewModel(final Scope3 $this$factory) {
+    public static final ReviewView createViewModel(final Scope $this$factory) {
         CompanyReviewRepository repository = (CompanyReviewRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, null);
         DeleteCompanyReviewRepository deleteRepository = (DeleteCompanyReviewRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(DeleteCompanyReviewRepository.class), null, null);
         CompanyReviewLikesUpdater likesUpdater = (CompanyReviewLikesUpdater) $this$factory.get(Reflection.getOrCreateKotlinClass(CompanyReviewLikesUpdater.class), null, null);
@@ -96,7 +105,7 @@ public abstract class CompanyReviewModuleKt {
         return new CompanyReviewTYPPresenter(repository, deleteRepository, signInCallbacks, likesUpdater, reviewFormApi, productBlockListener);
     }
 
-    public static final ParametersHolder createViewedParams(Scope3 $this$factory) {
+    public static final ParametersHolder createViewedParams(Scope $this$factory) {
         // The 56 mask makes the last three arguments fall back to their defaults; the passed
         // values are placeholders for them.
         return ParamsFactory.of((new PreviouslyViewedBlockModel((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.FEEDBACK_TYP, ScreenSource.FEEDBACK_TYP, 0, false, false, 56, null)));

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 public abstract class CompanyReviewNavigation {
     /**
@@ -25,7 +27,7 @@ public abstract class CompanyReviewNavigation {
         public Object get(Bundle bundle, String key) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonCodec jsonCodec = JsonCodec.DEFAULT;
+            Json jsonCodec = Json.Default;
             String s = bundle.getString(key);
             // A missing key yields null instead of a decode error.
             if (s == null) {
@@ -33,13 +35,13 @@ public abstract class CompanyReviewNavigation {
             }
             // module lookup result is not used
             jsonCodec.getSerializersModule();
-            return jsonCodec.decodeFromString(BuiltinSerializers.nullable(CompanyReviewFormActivity.Payload.Companion.serializer()), s);
+            return jsonCodec.decodeFromString(BuiltinSerializersKt.getNullable(CompanyReviewFormActivity.Payload.Companion.serializer()), s);
         }
 
         @Override
         public Object parseValue(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
-            JsonCodec jsonCodec = JsonCodec.DEFAULT;
+            Json jsonCodec = Json.Default;
             // Route values are URI-encoded JSON and must be decoded before parsing;
             // serializeAsValue is the matching inverse.
             String decode = Uri.decode(value);
@@ -52,14 +54,14 @@ public abstract class CompanyReviewNavigation {
         public void put(Bundle bundle, String key, Object value) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonCodec.Default jsonCodec = JsonCodec.DEFAULT;
+            Json.Default jsonCodec = Json.Default;
             jsonCodec.getSerializersModule();
             bundle.putString(key, jsonCodec.encodeToString(CompanyReviewFormActivity.Payload.Companion.serializer(), value));
         }
 
         @Override
         public String serializeAsValue(Object value) {
-            JsonCodec.Default jsonCodec = JsonCodec.DEFAULT;
+            Json.Default jsonCodec = Json.Default;
             jsonCodec.getSerializersModule();
             String encode = Uri.encode(jsonCodec.encodeToString(CompanyReviewFormActivity.Payload.Companion.serializer(), value));
             Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");

@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CompanyReviewNavigator around the ReviewFormRouter found in the same scope.
  */
 public final class CompanyReviewNavigatorFactory implements Function2 {
 
-    public final Object create(Scope2 $this$factory, ParametersHolder it) {
+    public final Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -20,7 +22,7 @@ public final class CompanyReviewNavigatorFactory implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope2) scope, (ParametersHolder) parameters);
+        return create((Scope) scope, (ParametersHolder) parameters);
     }
 
 }

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query that fetches one page of company reviews shown on a product card. Instances with
@@ -32,7 +38,7 @@ public final class CompanyReviewOnProductCardQuery implements Query {
    @Override
    public Adapter adapter() {
       // The data adapter is wrapped as an object adapter with its default settings.
-      return Adapters.obj$default(DataAdapter.INSTANCE, false, 1, null);
+      return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
    }
 
    @Override

@@ -19,6 +19,7 @@ import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalle
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Navigation entry points for company reviews: gallery, flows, auth sheet, comments and edit form.
@@ -27,7 +28,7 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
 
     public final cr2 lazyStringResources;
 
-    public CompanyReviewOverlayImpl(y35 scope) {
+    public CompanyReviewOverlayImpl(Scope scope) {
         // Synchronized lazy resolution means Localisation is fetched once even if several threads
         // ask first.
         lazyStringResources = Tr2.b(LazyThreadSafetyMode.SYNCHRONIZED, new StringResourceLazy(scope, null, null));

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for a single review by id. Equality and hash depend only on reviewId.
@@ -123,10 +129,10 @@ public final class CompanyReviewQuery implements Query<CompanyReviewQuery.Data> 
     }
 
     @Override
-    public JsonAdapter<Data> adapter() {
+    public Adapter<Data> adapter() {
         // Wraps OpinionDataAdapter as an object adapter, using the default for the boolean
         // parameter.
-        return Adapters.obj$default(OpinionDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(OpinionDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -171,7 +177,7 @@ public final class CompanyReviewQuery implements Query<CompanyReviewQuery.Data> 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes $reviewId, the only variable the document declares.
-        ReviewIdAdapter3.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        ReviewIdAdapter3.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -3,6 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypPayload;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Navigation route with one required field, payload, at index 0.
@@ -33,7 +43,7 @@ public final class CompanyReviewTypScreenRoute {
             // either breaks decoding of routes that were already stored.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.company.review.typ.navigation.CompanyReviewTypScreenRoute", INSTANCE, 1);
             // false marks payload as required, with no default value.
-            pluginGeneratedSerialDescriptor.c("payload", false);
+            pluginGeneratedSerialDescriptor.addElement("payload", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -41,15 +51,15 @@ public final class CompanyReviewTypScreenRoute {
         public final CompanyReviewTypScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = CompanyReviewTypScreenRouteSerializer.descriptor;
-            CompositeDecoder composite = decoder.c(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // In sequential mode the fields come in declared order, so payload is read directly
             // and counted as seen.
-            boolean sequential = composite.z();
+            boolean sequential = composite.decodeSequentially();
             // bit mask of the fields that were read
             int seen = 1;
             CompanyReviewTypPayload payload;
             if (sequential) {
-                payload = (CompanyReviewTypPayload) composite.p(descriptor, 0, CompanyReviewTypPayload.Serializer.INSTANCE, null);
+                payload = (CompanyReviewTypPayload) composite.decodeSerializableElement(descriptor, 0, CompanyReviewTypPayload.Serializer.INSTANCE, null);
             } else {
                 int reading = 1;
                 seen = 0;
@@ -57,21 +67,21 @@ public final class CompanyReviewTypScreenRoute {
                 // Reads indices until -1, which ends the structure; any index other than 0 is
                 // unknown and throws.
                 while (reading != 0) {
-                    int index = composite.i(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
                         // Passes the previous payload so that a repeated field merges or replaces
                         // it.
-                        payload = (CompanyReviewTypPayload) composite.p(descriptor, 0, CompanyReviewTypPayload.Serializer.INSTANCE, payload);
+                        payload = (CompanyReviewTypPayload) composite.decodeSerializableElement(descriptor, 0, CompanyReviewTypPayload.Serializer.INSTANCE, payload);
                         seen = 1;
                         continue;
                     }
                     reading = 0;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             // The seen mask lets the constructor reject input that has no payload.
             CompanyReviewTypScreenRoute companyReviewTypScreenRoute = new CompanyReviewTypScreenRoute(seen, payload, null);
             return companyReviewTypScreenRoute;
@@ -104,9 +114,9 @@ public final class CompanyReviewTypScreenRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = CompanyReviewTypScreenRouteSerializer.descriptor;
-            ProtoWriter composite = encoder.c(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             CompanyReviewTypScreenRoute.write$Self(value, composite, descriptor);
-            composite.endDescriptor(descriptor);
+            composite.endStructure(descriptor);
         }
     }
     public static final CompanyReviewTypScreenRoute.Companion Companion;
@@ -136,9 +146,9 @@ public final class CompanyReviewTypScreenRoute {
         this.payload = payload;
     }
 
-    public static final void write$Self(CompanyReviewTypScreenRoute self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void write$Self(CompanyReviewTypScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Writes index 0 with the same serializer the decoder uses, so the two stay symmetric.
-        output.writeGroupField(serialDesc, 0, CompanyReviewTypPayload.Serializer.INSTANCE, self.payload);
+        output.encodeSerializableElement(serialDesc, 0, CompanyReviewTypPayload.Serializer.INSTANCE, self.payload);
     }
 
     public final CompanyReviewTypPayload getPayload() {

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import org.koin.core.parameter.ParametersHolder;
 
 public abstract class CompanyScheduleScreenKt {
    public static Unit onScopeRestart(ReportScheduleViewModel viewModel, Function0 navigateBack, Modifier modifier, ScheduleActions actions, int changed, int changed1, Composer $composer, int $changed) {

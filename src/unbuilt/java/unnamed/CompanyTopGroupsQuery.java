@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * This is the query for getting company top groups.
@@ -181,7 +186,7 @@ public final class CompanyTopGroupsQuery implements Query {
 
     @Override
     public ResponseAdapter adapter() {
-        return ResponseAdapters.wrapObject(CompanyTopGroupsQuery_ResponseAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyTopGroupsQuery_ResponseAdapter.INSTANCE, false);
     }
 
     public final int getCompanyId() {

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts the response data of GetRecommendedProductsCartComplimentaryQuery to and from JSON. The
  * only field is "recommendedComplementary".
  */
-public final class ComplimentaryQueryType implements JsonAdapter {
+public final class ComplimentaryQueryType implements Adapter {
    public static final ComplimentaryQueryType INSTANCE = new ComplimentaryQueryType();
    public static final List RESPONSE_NAMES = ListUtils.listOf("recommendedComplementary");
 
@@ -26,7 +30,7 @@ public final class ComplimentaryQueryType implements JsonAdapter {
       GetRecommendedProductsCartComplimentaryQuery.RecommendedComplementary recommendedComplementary;
       // Reads while the next name is "recommendedComplementary". If the field repeats, the last
       // value wins. The loop ends at the first other name.
-      for(recommendedComplementary = null; reader.selectName(RESPONSE_NAMES) == 0; recommendedComplementary = (GetRecommendedProductsCartComplimentaryQuery.RecommendedComplementary)Adapters.obj$default(BestPriceBlockAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters)) {
+      for(recommendedComplementary = null; reader.selectName(RESPONSE_NAMES) == 0; recommendedComplementary = (GetRecommendedProductsCartComplimentaryQuery.RecommendedComplementary)new com.apollographql.apollo3.api.ObjectAdapter(BestPriceBlockAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters)) {
       }
 
       // A missing field leaves the value null, and this check then throws.
@@ -42,6 +46,6 @@ public final class ComplimentaryQueryType implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("recommendedComplementary");
-      Adapters.obj$default(BestPriceBlockAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getRecommendedComplementary());
+      new com.apollographql.apollo3.api.ObjectAdapter(BestPriceBlockAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getRecommendedComplementary());
    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 public abstract class ComponentCallbacksKt {
-    public static final Scope3 resolveComponent(ComponentCallbacks componentCallbacks) {
+    public static final Scope resolveComponent(ComponentCallbacks componentCallbacks) {
         Intrinsics.checkNotNullParameter(componentCallbacks, "<this>");
         // Checks run in order, so a host that is both a ProviderHost and a FlowHolder uses
         // getSource; anything unmatched falls back to the default context's root scope.

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ApplicationRouteProvider from AppConfig, ScreenStateHolder and FeatureToggle2, all taken
@@ -12,9 +14,9 @@ public final class ConfigRepositoryFactory implements Function2 {
     public final Object create(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object appConfig = factory.f(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        Object stateHolder = factory.f(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
-        return new ApplicationRouteProvider((AppConfig) appConfig, (ScreenStateHolder) stateHolder, (FeatureToggle2) factory.f(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
+        Object appConfig = factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        Object stateHolder = factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        return new ApplicationRouteProvider((AppConfig) appConfig, (ScreenStateHolder) stateHolder, (FeatureToggle2) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
     }
 
     @Override

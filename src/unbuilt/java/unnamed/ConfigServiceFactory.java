@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a UtmMarksRepositoryImpl backed by the cache repository resolved from the scope.
@@ -10,12 +12,12 @@ import kotlin.jvm.internal.Reflection;
 public final class ConfigServiceFactory implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((y35)scope, (HA3)parameters);
+        return this.create((Scope)scope, (ParametersHolder)parameters);
     }
 
-    public final Object create(y35 scope, HA3 parametersHolder) {
+    public final Object create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new UtmMarksRepositoryImpl((UtmMarksCacheRepository)scope.f(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null));
+        return new UtmMarksRepositoryImpl((UtmMarksCacheRepository)scope.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null));
     }
 }

@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
-public final class ConstantsHistoryAdapter implements JsonAdapter {
+public final class ConstantsHistoryAdapter implements Adapter {
     public static final ConstantsHistoryAdapter INSTANCE = new ConstantsHistoryAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"constants", "history"});
     public static final int $stable = 8;
@@ -28,7 +33,7 @@ public final class ConstantsHistoryAdapter implements JsonAdapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                constants = (ChatHistoryQuery.Constants) Adapters.obj$default(InitialCommentAdapter.INSTANCE, false, 1, (Object) null).fromJson(jsonReader, customScalarAdapters);
+                constants = (ChatHistoryQuery.Constants) new com.apollographql.apollo3.api.ObjectAdapter(InitialCommentAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Constants is mandatory and throws when missing; history is nullable and stays
                 // null if absent.
@@ -37,7 +42,7 @@ public final class ConstantsHistoryAdapter implements JsonAdapter {
             } else {
                 // Wrapped in Adapters.nullable so a JSON null yields null rather than failing
                 // inside TicketHistoryAdapter.
-                history = (ChatHistoryQuery.History) Adapters.nullable(Adapters.obj$default(TicketHistoryAdapter.INSTANCE, false, 1, (Object) null)).fromJson(jsonReader, customScalarAdapters);
+                history = (ChatHistoryQuery.History) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TicketHistoryAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -47,9 +52,9 @@ public final class ConstantsHistoryAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(supportChat, "value");
         writer.name("constants");
-        Adapters.obj$default(InitialCommentAdapter.INSTANCE, false, 1, (Object) null).toJson(writer, customScalarAdapters, (Object) supportChat.getConstants());
+        new com.apollographql.apollo3.api.ObjectAdapter(InitialCommentAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, (Object) supportChat.getConstants());
         writer.name("history");
         // Uses the same nullable wrapper as reading, so a null history is written as JSON null.
-        Adapters.nullable(Adapters.obj$default(TicketHistoryAdapter.INSTANCE, false, 1, (Object) null)).toJson(writer, customScalarAdapters, (Object) supportChat.getHistory());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TicketHistoryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, (Object) supportChat.getHistory());
     }
 }

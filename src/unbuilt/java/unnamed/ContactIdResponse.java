@@ -2,35 +2,48 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@Rc5
+@Serializable
 public final class ContactIdResponse {
     public static final Companion Companion = new Companion(null);
     public final long id;
 
-    public static final class Serializer implements bV1 {
-        public static final Hc5 descriptor;
+    public static final class Serializer implements GeneratedSerializer {
+        public static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE = new Serializer();
 
         static {
-            FL3 pluginGeneratedSerialDescriptor = new FL3("ua.midanor.b2c.library.ext.esputnik.data.model.ContactIdResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.library.ext.esputnik.data.model.ContactIdResponse", INSTANCE, 1);
             // Element 0 is named id. The false flag here matches the constructor demanding bit 0
             // of seen.
-            pluginGeneratedSerialDescriptor.c("id", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final ContactIdResponse c(h11 decoder) {
+        public final ContactIdResponse deserialize(Decoder decoder) {
             long value;
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDescriptor = descriptor;
-            MH0 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads element 0 directly without index lookups. It is marked as
             // seen, so the constructor check passes.
-            if (compositeDecoderBeginStructure.z()) {
-                value = compositeDecoderBeginStructure.H(serialDescriptor, 0);
+            if (compositeDecoderBeginStructure.decodeSequentially()) {
+                value = compositeDecoderBeginStructure.decodeLongElement(serialDescriptor, 0);
                 seen = 1;
             } else {
                 value = 0;
@@ -39,12 +52,12 @@ public final class ContactIdResponse {
                 while (reading) {
                     // -1 ends the structure, and any index other than 0 throws qU5. If id never
                     // arrives, value stays 0 and seen stays 0.
-                    int index = compositeDecoderBeginStructure.i(serialDescriptor);
+                    int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                         }
-                        value = compositeDecoderBeginStructure.H(serialDescriptor, 0);
+                        value = compositeDecoderBeginStructure.decodeLongElement(serialDescriptor, 0);
                         seenMask = 1;
                     } else {
                         reading = false;
@@ -54,51 +67,51 @@ public final class ContactIdResponse {
             }
             // The structure must be ended before the object is built, even when id was read
             // sequentially.
-            compositeDecoderBeginStructure.b(serialDescriptor);
+            compositeDecoderBeginStructure.endStructure(serialDescriptor);
             return new ContactIdResponse(seen, value, null);
         }
 
         @Override
-        public final bm2[] d() {
-            return new bm2[]{jF2.a};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
-        public void e(Xl1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(encoder, (ContactIdResponse) obj);
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        public final void encodeValue(Xl1 encoder, ContactIdResponse value) {
+        public final void encodeValue(Encoder encoder, ContactIdResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 serialDescriptor = descriptor;
-            NH0 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             ContactIdResponse.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
-            compositeEncoderBeginStructure.b(serialDescriptor);
+            compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
     }
 
-    public ContactIdResponse(int seen, long id, Tc5 serializationConstructorMarker) {
+    public ContactIdResponse(int seen, long id, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 0 of seen records whether id was decoded. Without it, the mask is passed to EL3.a
         // together with the descriptor.
         if (1 != (seen & 1)) {
-            EL3.a(seen, 1, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
     }
 
-    public static final void writeSelf(ContactIdResponse self, NH0 output, Hc5 serialDesc) {
-        output.j(serialDesc, 0, self.id);
+    public static final void writeSelf(ContactIdResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeLongElement(serialDesc, 0, self.id);
     }
 
     public final long getId() {
@@ -109,7 +122,7 @@ public final class ContactIdResponse {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 

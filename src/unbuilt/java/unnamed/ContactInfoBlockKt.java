@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Composable UI for the profile contact block: a card with a title, a divider and three tappable

@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serialises the request as a GraphQL input object; reading it back is not supported.
  */
-public final class ContactInputAdapter implements JsonAdapter {
+public final class ContactInputAdapter implements Adapter {
     public static final ContactInputAdapter INSTANCE = new ContactInputAdapter();
 
     @Override
@@ -29,12 +35,12 @@ public final class ContactInputAdapter implements JsonAdapter {
         // JSON while a present null is written as null.
         if (value.getCode() instanceof Optional.Present) {
             writer.name("code");
-            ApolloAdapters.present(ApolloAdapters.NullableStringAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getCode());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCode());
         }
         // Email and isContactEmail are always written.
         writer.name("email");
-        ApolloAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
         writer.name("isContactEmail");
-        ApolloAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isContactEmail());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isContactEmail());
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the contact repository. Each call also resolves a new CheckoutCredentialsRepository,
  * because credentials are registered as a factory.
  */
 public final class ContactRepositoryFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
       Object localeProvider = scope.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
       Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
@@ -18,6 +20,6 @@ public final class ContactRepositoryFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

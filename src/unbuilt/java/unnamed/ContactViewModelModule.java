@@ -9,16 +9,24 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsPayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin registration for ContactViewModel.
  */
 public abstract class ContactViewModelModule {
-    public static final void registerModule(ModuleBuilder module) {
+    public static final void registerModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         BinaryOperation factoryDefinition = (scope, parameters) -> createViewModel((Scope) scope,
                 (ParametersHolder) parameters);
-        StringValue qualifier = DefinitionRegistry.Companion.getRootQualifier();
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind means every injection builds a new ContactViewModel and no instance is
         // shared.
         Kind kind = Kind.Factory;
@@ -30,8 +38,8 @@ public abstract class ContactViewModelModule {
                 factoryDefinition,
                 kind,
                 secondaryTypes);
-        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
-        module.add(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(factory);
         // The returned KoinDefinition is discarded. Registration itself happens through
         // module.add.
         new KoinDefinition(module, factory);

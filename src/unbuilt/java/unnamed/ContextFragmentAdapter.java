@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a context product by first taking __typename and then parsing the same object again as a
  * product record fragment.
  */
-public final class ContextFragmentAdapter implements JsonAdapter {
+public final class ContextFragmentAdapter implements Adapter {
     public static final ContextFragmentAdapter INSTANCE = new ContextFragmentAdapter();
     public static final List<String> RESPONSE_NAMES = ListUtils.singletonList("__typename");
     public static final int VERSION = 8;
@@ -27,7 +31,7 @@ public final class ContextFragmentAdapter implements JsonAdapter {
         // This loop stops at the first name that isn't __typename or at the end of the object. The
         // rewind that follows lets the fragment adapter see every field.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) ScalarAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
         ContextProductSlice productRecord = ProductRecordAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
@@ -42,8 +46,8 @@ public final class ContextFragmentAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("__typename");
-        ScalarAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
         // Writes the fragment's fields into the same object right after __typename.
-        ProductRecordAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, value.getContextProductSlice());
+        ProductRecordAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getContextProductSlice());
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the "context" and "node" fields of an order-info update. Both fields are
  * required when reading.
  */
-public final class ContextNodeAdapter implements JsonAdapter {
+public final class ContextNodeAdapter implements Adapter {
     public static final ContextNodeAdapter INSTANCE = new ContextNodeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("context", "node");
     public static final int $stable = 8;
@@ -31,7 +35,7 @@ public final class ContextNodeAdapter implements JsonAdapter {
             // The loop exits only when selectName returns an index other than 0 or 1, which marks
             // the end of the known fields. Fields may arrive in any order.
             if (index == 0) {
-                context = (ChatBotUpdate.Context1) Adapters.obj$default(CompanyOrderAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                context = (ChatBotUpdate.Context1) new com.apollographql.apollo3.api.ObjectAdapter(CompanyOrderAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Throws if either field never appeared in the object, so a partial object is
@@ -43,7 +47,7 @@ public final class ContextNodeAdapter implements JsonAdapter {
                 // The node adapter is wrapped with the flag set to true while the context adapter
                 // uses the default. The writer below must keep the same pairing so reads and
                 // writes stay symmetric.
-                node1 = (ChatBotUpdate.Node1) Adapters.obj(TypenameFragmentAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                node1 = (ChatBotUpdate.Node1) new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -52,9 +56,9 @@ public final class ContextNodeAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("context");
-        Adapters.obj$default(CompanyOrderAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getContext());
-        writer.B2("node");
-        Adapters.obj(TypenameFragmentAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
+        writer.name("context");
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyOrderAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getContext());
+        writer.name("node");
+        new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

@@ -5,23 +5,27 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * JSON adapter for ChatBotUpdate.OnContactOperatorUpdate, with required context and node fields.
  */
-public final class ContextNodeAdapter2 implements JsonAdapter {
+public final class ContextNodeAdapter2 implements Adapter {
     public static final ContextNodeAdapter2 INSTANCE = new ContextNodeAdapter2();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"context", "node"});
     public static final int STABILITY = 8;
 
     @Override
-    public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ChatBotUpdate.OnContactOperatorUpdate) value);
     }
 
     @Override
-    public ChatBotUpdate.OnContactOperatorUpdate fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public ChatBotUpdate.OnContactOperatorUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object context = null;
@@ -34,9 +38,9 @@ public final class ContextNodeAdapter2 implements JsonAdapter {
                 if (index != 1) {
                     break;
                 }
-                node = AdapterWrappers.wrapObject(DeliveryDateFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                node = new com.apollographql.apollo3.api.ObjectAdapter(DeliveryDateFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
-                context = AdapterWrappers.wrapObjectDefault(MaybeIdsInputAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                context = Adapters.wrapObjectDefault(MaybeIdsInputAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
             }
         }
         // Both fields are required. A missing one fails here instead of building the update with
@@ -46,15 +50,15 @@ public final class ContextNodeAdapter2 implements JsonAdapter {
         return new ChatBotUpdate.OnContactOperatorUpdate((ChatBotUpdate.OperatorContext) context, (ChatBotUpdate.OperatorNode) node);
     }
 
-    public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, ChatBotUpdate.OnContactOperatorUpdate value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.OnContactOperatorUpdate value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes fields in RESPONSE_NAMES order, each with the same wrapper fromJson uses, so the
         // output reads back.
         writer.name("context");
-        AdapterWrappers.wrapObjectDefault(MaybeIdsInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getContext());
+        Adapters.wrapObjectDefault(MaybeIdsInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getContext());
         writer.name("node");
-        AdapterWrappers.wrapObject(DeliveryDateFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
+        new com.apollographql.apollo3.api.ObjectAdapter(DeliveryDateFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getNode());
     }
 }

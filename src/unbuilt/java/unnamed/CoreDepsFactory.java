@@ -4,6 +4,8 @@ import coil.ImageLoader;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Each call builds a new CookieProvider from the scope's ImageLoader and AppConfig. Parameters are

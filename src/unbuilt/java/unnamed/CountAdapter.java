@@ -4,14 +4,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CountAdapter implements D3 {
+public final class CountAdapter implements Adapter {
     public static final int BUFFER_SIZE = 8;
     public static final CountAdapter INSTANCE = new CountAdapter();
     public static final List RESPONSE_NAMES = I70.e("count");
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeCountData(writer, customScalarAdapters, (CountQuery.CountData) value);
     }
 
@@ -20,12 +24,12 @@ public final class CountAdapter implements D3 {
      * appears.
      */
     @Override
-    public CountQuery.CountData b(JsonReader reader, AY0 customScalarAdapters) {
+    public CountQuery.CountData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
-        while (reader.h2(CountAdapter.RESPONSE_NAMES) == 0) {
-            num = (Integer) F3.b.b(reader, customScalarAdapters);
+        while (reader.selectName(CountAdapter.RESPONSE_NAMES) == 0) {
+            num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         // Required field: an absent or null count fails here before the int is unboxed.
         Intrinsics.checkNotNull(num);
@@ -35,11 +39,11 @@ public final class CountAdapter implements D3 {
     /**
      * Writes only the field name and value; the enclosing object is opened by the caller.
      */
-    public void writeCountData(Al2 writer, AY0 customScalarAdapters, CountQuery.CountData value) {
+    public void writeCountData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CountQuery.CountData value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("count");
-        F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getCount()));
+        writer.name("count");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getCount()));
     }
 }

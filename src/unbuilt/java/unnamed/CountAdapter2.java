@@ -4,40 +4,44 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton JSON adapter for the single-field count response.
  */
-public final class CountAdapter2 implements D3 {
+public final class CountAdapter2 implements Adapter {
     public static final CountAdapter2 INSTANCE = new CountAdapter2();
     public static final List<String> RESPONSE_NAMES = I70.e("count");
     public static final int stable = 8;
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CountQuery.CountData) value);
     }
 
     @Override
-    public CountQuery.CountData b(JsonReader reader, AY0 customScalarAdapters) {
+    public CountQuery.CountData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer count = null;
         // Reads fields while the next name is "count"; repeated count fields keep the last value.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            count = (Integer) F3.b.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         // Throws when the response has no count, rather than building data with a null count.
         Intrinsics.checkNotNull(count);
         return new CountQuery.CountData(count.intValue());
     }
 
-    public void toJson(Al2 writer, AY0 customScalarAdapters, CountQuery.CountData value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CountQuery.CountData value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes only the count field; the caller owns any enclosing object.
-        writer.B2("count");
-        F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getCount()));
+        writer.name("count");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getCount()));
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo-style mutation wrapping a single input; value equality and hash come from that input
@@ -121,7 +127,7 @@ public final class CreateFreeSubscriptionMutation implements Mutation<CreateFree
     @Override
     public Adapter<CreateFreeSubscriptionMutation.Data> adapter() {
         // Wraps the data adapter without buffering, so fields are read in stream order.
-        return (Adapter<CreateFreeSubscriptionMutation.Data>) Adapters.obj(CreateFreeSubscriptionDataAdapter.INSTANCE, false);
+        return (Adapter<CreateFreeSubscriptionMutation.Data>) new com.apollographql.apollo3.api.ObjectAdapter(CreateFreeSubscriptionDataAdapter.INSTANCE, false);
     }
 
   @Override

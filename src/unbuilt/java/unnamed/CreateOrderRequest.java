@@ -3,8 +3,24 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Rc5
+@Serializable
 public final class CreateOrderRequest {
     public static final CreateOrderRequestCompanion Companion = new CreateOrderRequestCompanion(null);
     public static final int stable = 8;
@@ -31,59 +47,59 @@ public final class CreateOrderRequest {
     public final boolean withPromoSubscription;
 
     // only delivery_fields (index 10) needs its own serializer, a String-to-String map
-    public static final bm2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
-        bv5 stringSerializer;
+        StringSerializer stringSerializer;
         // The array length, 17, must equal the descriptor's element count, and the slot index must
         // equal the element index of delivery_fields.
-        childSerializers = new bm2[]{null, null, null, null, null, null, null, null, null, null,
-                new gy2(stringSerializer = bv5.a, stringSerializer), null, null, null, null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null,
+                new gy2(stringSerializer = StringSerializer.INSTANCE, stringSerializer), null, null, null, null, null, null};
     }
 
-    public static final bm2[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void write$Self$data_release(CreateOrderRequest $this, NH0 output, Hc5 serialDesc) {
-        bm2[] serializers = CreateOrderRequest.childSerializers;
-        output.i(serialDesc, 0, $this.cartId);
-        output.v(serialDesc, 1, $this.clientUuid);
-        bv5 stringSerializer = bv5.a;
-        output.x(serialDesc, 2, stringSerializer, $this.fromEmail);
-        output.i(serialDesc, 3, $this.paymentId);
-        output.x(serialDesc, 4, PaymentOptionData.PaymentOptionDataSerializer.INSTANCE, $this.paymentOptionData);
-        output.i(serialDesc, 5, $this.deliveryId);
-        output.v(serialDesc, 6, $this.deliveryOptionKey);
-        output.v(serialDesc, 7, $this.clientNotes);
-        output.n(serialDesc, 8, $this.agreement);
-        output.n(serialDesc, 9, $this.doNotCallMe);
+    public static final void write$Self$data_release(CreateOrderRequest $this, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] serializers = CreateOrderRequest.childSerializers;
+        output.encodeIntElement(serialDesc, 0, $this.cartId);
+        output.encodeStringElement(serialDesc, 1, $this.clientUuid);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, $this.fromEmail);
+        output.encodeIntElement(serialDesc, 3, $this.paymentId);
+        output.encodeNullableSerializableElement(serialDesc, 4, PaymentOptionData.PaymentOptionDataSerializer.INSTANCE, $this.paymentOptionData);
+        output.encodeIntElement(serialDesc, 5, $this.deliveryId);
+        output.encodeStringElement(serialDesc, 6, $this.deliveryOptionKey);
+        output.encodeStringElement(serialDesc, 7, $this.clientNotes);
+        output.encodeBooleanElement(serialDesc, 8, $this.agreement);
+        output.encodeBooleanElement(serialDesc, 9, $this.doNotCallMe);
         // serializers[10] must stay the map serializer built in the static block. Index 10 is the
         // only non-null slot in childSerializers.
-        output.B(serialDesc, 10, serializers[10], $this.deliveryFields);
+        output.encodeSerializableElement(serialDesc, 10, serializers[10], $this.deliveryFields);
         // optional elements are written only when requested or when they differ from the null default
-        if (output.e(serialDesc, 11) || $this.promoCode != null) {
-            output.x(serialDesc, 11, stringSerializer, $this.promoCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || $this.promoCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, stringSerializer, $this.promoCode);
         }
-        if (output.e(serialDesc, 12) || $this.specialOfferId != null) {
-            output.x(serialDesc, 12, stringSerializer, $this.specialOfferId);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || $this.specialOfferId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, stringSerializer, $this.specialOfferId);
         }
-        if (output.e(serialDesc, 13) || $this.cookie != null) {
-            output.x(serialDesc, 13, stringSerializer, $this.cookie);
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || $this.cookie != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, stringSerializer, $this.cookie);
         }
-        if (output.e(serialDesc, 14) || $this.banochkaToken != null) {
-            output.x(serialDesc, 14, stringSerializer, $this.banochkaToken);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || $this.banochkaToken != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, stringSerializer, $this.banochkaToken);
         }
-        if (output.e(serialDesc, 15) || $this.utm != null) {
-            output.x(serialDesc, 15, UtmModel.UtmModelSerializer.INSTANCE, $this.utm);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || $this.utm != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, UtmModel.UtmModelSerializer.INSTANCE, $this.utm);
         }
-        output.n(serialDesc, 16, $this.withPromoSubscription);
+        output.encodeBooleanElement(serialDesc, 16, $this.withPromoSubscription);
     }
 
-    public CreateOrderRequest(int seen$0, int cartId, String clientUuid, String fromEmail, int paymentId, PaymentOptionData paymentOptionData, int deliveryId, String deliveryOptionKey, String clientNotes, boolean agreement, boolean doNotCallMe, Map<String, String> deliveryFields, String promoCode, String specialOfferId, String cookie, String banochkaToken, UtmModel utm, boolean withPromoSubscription, Tc5 serializationConstructorMarker) {
+    public CreateOrderRequest(int seen$0, int cartId, String clientUuid, String fromEmail, int paymentId, PaymentOptionData paymentOptionData, int deliveryId, String deliveryOptionKey, String clientNotes, boolean agreement, boolean doNotCallMe, Map<String, String> deliveryFields, String promoCode, String specialOfferId, String cookie, String banochkaToken, UtmModel utm, boolean withPromoSubscription, SerializationConstructorMarker serializationConstructorMarker) {
         // elements 0-10 and 16 are required
         if (67583 != (seen$0 & 0x107ff)) {
-            EL3.a(seen$0, 67583, CreateOrderRequestSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen$0, 67583, CreateOrderRequestSerializer.INSTANCE.getDescriptor());
         }
         this.cartId = cartId;
         this.clientUuid = clientUuid;
@@ -230,25 +246,25 @@ public final class CreateOrderRequest {
         this.withPromoSubscription = withPromoSubscription;
     }
 
-    @Rc5
+    @Serializable
     public static final class UtmModel {
         public static final UtmModelCompanion Companion = new UtmModelCompanion(null);
         public final String source;
         public final String medium;
         public final String campaign;
 
-        public static final void write$Self$data_release(UtmModel $this, NH0 output, Hc5 serialDesc) {
-            output.v(serialDesc, 0, $this.source);
-            output.v(serialDesc, 1, $this.medium);
-            output.v(serialDesc, 2, $this.campaign);
+        public static final void write$Self$data_release(UtmModel $this, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeStringElement(serialDesc, 0, $this.source);
+            output.encodeStringElement(serialDesc, 1, $this.medium);
+            output.encodeStringElement(serialDesc, 2, $this.campaign);
         }
 
         /**
          * 7 is 0b111: source, medium and campaign are all required.
          */
-        public UtmModel(int seen$0, String source, String medium, String campaign, Tc5 serializationConstructorMarker) {
+        public UtmModel(int seen$0, String source, String medium, String campaign, SerializationConstructorMarker serializationConstructorMarker) {
             if (7 != (seen$0 & 7)) {
-                EL3.a(seen$0, 7, UtmModelSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen$0, 7, UtmModelSerializer.INSTANCE.getDescriptor());
             }
             this.source = source;
             this.medium = medium;
@@ -295,33 +311,33 @@ public final class CreateOrderRequest {
             this.campaign = campaign;
         }
 
-        public static final class UtmModelSerializer implements bV1 {
+        public static final class UtmModelSerializer implements GeneratedSerializer {
             public static final UtmModelSerializer INSTANCE = new UtmModelSerializer();
             public static final int stable = 8;
-            public static final Hc5 $$serialDesc;
+            public static final SerialDescriptor $$serialDesc;
 
             static {
-                FL3 desc = new FL3("ua.midanor.b2c.feature.checkout.data.source.create.CreateOrderRequest.UtmModel", INSTANCE, 3);
-                desc.c("source", false);
-                desc.c("medium", false);
-                desc.c("campaign", false);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.create.CreateOrderRequest.UtmModel", INSTANCE, 3);
+                desc.addElement("source", false);
+                desc.addElement("medium", false);
+                desc.addElement("campaign", false);
                 $$serialDesc = desc;
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return $$serialDesc;
             }
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final bm2[] d() {
-                bm2[] result = new bm2[3];
-                bv5 stringSerializer = bv5.a;
+            public final KSerializer[] childSerializers() {
+                KSerializer[] result = new KSerializer[3];
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 result[0] = stringSerializer;
                 result[1] = stringSerializer;
                 result[2] = stringSerializer;
@@ -329,24 +345,24 @@ public final class CreateOrderRequest {
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (UtmModel) value);
             }
 
             @Override
-            public final UtmModel c(h11 decoder) {
+            public final UtmModel deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 serialDesc = $$serialDesc;
-                MH0 composite = decoder.c(serialDesc);
+                SerialDescriptor serialDesc = $$serialDesc;
+                CompositeDecoder composite = decoder.beginStructure(serialDesc);
                 String source;
                 String campaign;
                 String medium;
                 int bitMask0;
                 // Sequential mode reads all three strings in order and marks all three seen.
-                if (composite.z()) {
-                    source = composite.l(serialDesc, 0);
-                    medium = composite.l(serialDesc, 1);
-                    campaign = composite.l(serialDesc, 2);
+                if (composite.decodeSequentially()) {
+                    source = composite.decodeStringElement(serialDesc, 0);
+                    medium = composite.decodeStringElement(serialDesc, 1);
+                    campaign = composite.decodeStringElement(serialDesc, 2);
                     bitMask0 = 7;
                 } else {
                     source = null;
@@ -355,29 +371,29 @@ public final class CreateOrderRequest {
                     boolean done = false;
                     bitMask0 = 0;
                     while (!done) {
-                        int index = composite.i(serialDesc);
+                        int index = composite.decodeElementIndex(serialDesc);
                         switch (index) {
                             case -1:
                                 done = true;
                                 break;
                             case 0:
-                                source = composite.l(serialDesc, 0);
+                                source = composite.decodeStringElement(serialDesc, 0);
                                 bitMask0 |= 1;
                                 break;
                             case 1:
-                                medium = composite.l(serialDesc, 1);
+                                medium = composite.decodeStringElement(serialDesc, 1);
                                 bitMask0 |= 2;
                                 break;
                             case 2:
-                                campaign = composite.l(serialDesc, 2);
+                                campaign = composite.decodeStringElement(serialDesc, 2);
                                 bitMask0 |= 4;
                                 break;
                             default:
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
-                composite.b(serialDesc);
+                composite.endStructure(serialDesc);
                 return new UtmModel(bitMask0, source, medium, campaign, null);
             }
 
@@ -385,13 +401,13 @@ public final class CreateOrderRequest {
              * Encoding opens a structure for the descriptor, writes the elements in index order,
              * then ends the structure. Ending it is needed for the format to close the object.
              */
-            public final void serialize(Xl1 encoder, UtmModel value) {
+            public final void serialize(Encoder encoder, UtmModel value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                Hc5 serialDesc = $$serialDesc;
-                NH0 output = encoder.c(serialDesc);
+                SerialDescriptor serialDesc = $$serialDesc;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 UtmModel.write$Self$data_release(value, output, serialDesc);
-                output.b(serialDesc);
+                output.endStructure(serialDesc);
             }
         }
 
@@ -399,7 +415,7 @@ public final class CreateOrderRequest {
             public UtmModelCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return UtmModelSerializer.INSTANCE;
             }
 
@@ -417,7 +433,7 @@ public final class CreateOrderRequest {
         public CreateOrderRequestCompanion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return CreateOrderRequestSerializer.INSTANCE;
         }
 
@@ -430,69 +446,69 @@ public final class CreateOrderRequest {
         }
     }
 
-    public static final class CreateOrderRequestSerializer implements bV1 {
+    public static final class CreateOrderRequestSerializer implements GeneratedSerializer {
         public static final CreateOrderRequestSerializer INSTANCE = new CreateOrderRequestSerializer();
         public static final int stable = 8;
-        public static final Hc5 $$serialDesc;
+        public static final SerialDescriptor $$serialDesc;
 
         static {
             // The element names and their order define indices 0 to 16. write$Self$data_release,
             // the decoder switch, the bit masks and d() all rely on this order, so adding or
             // reordering an element means changing every one of them. Serial names differ from
             // field names: payment_option holds paymentId and delivery_option holds deliveryId.
-            FL3 desc = new FL3("ua.midanor.b2c.feature.checkout.data.source.create.CreateOrderRequest", INSTANCE, 17);
-            desc.c("cart_id", false);
-            desc.c("client_uuid", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.create.CreateOrderRequest", INSTANCE, 17);
+            desc.addElement("cart_id", false);
+            desc.addElement("client_uuid", false);
             // from_email and payment_option_data are marked non-optional but are nullable. The key
             // must always be present, and its value may be null.
-            desc.c("from_email", false);
-            desc.c("payment_option", false);
-            desc.c("payment_option_data", false);
-            desc.c("delivery_option", false);
-            desc.c("delivery_option_key", false);
-            desc.c("client_notes", false);
-            desc.c("agreement", false);
-            desc.c("do_not_call_me", false);
-            desc.c("delivery_fields", false);
+            desc.addElement("from_email", false);
+            desc.addElement("payment_option", false);
+            desc.addElement("payment_option_data", false);
+            desc.addElement("delivery_option", false);
+            desc.addElement("delivery_option_key", false);
+            desc.addElement("client_notes", false);
+            desc.addElement("agreement", false);
+            desc.addElement("do_not_call_me", false);
+            desc.addElement("delivery_fields", false);
             // Only elements 11 to 15 are optional. They match the bits that the deserialization
             // constructor treats as absent-means-null.
-            desc.c("promo_code", true);
-            desc.c("special_offer_id", true);
-            desc.c("cookie", true);
-            desc.c("banochka_token", true);
-            desc.c("utm", true);
-            desc.c("with_promo_subscription", false);
+            desc.addElement("promo_code", true);
+            desc.addElement("special_offer_id", true);
+            desc.addElement("cookie", true);
+            desc.addElement("banochka_token", true);
+            desc.addElement("utm", true);
+            desc.addElement("with_promo_subscription", false);
             $$serialDesc = desc;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return $$serialDesc;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
+        public final KSerializer[] childSerializers() {
             // The delivery_fields serializer is reused from childSerializers so that encoding and
             // decoding share one instance.
-            bm2[] serializers = CreateOrderRequest.getChildSerializers();
-            bv5 stringSerializer = bv5.a;
+            KSerializer[] serializers = CreateOrderRequest.getChildSerializers();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // By.u wraps a serializer for nullable values. Every nullable field, whether required
             // or optional, goes through it.
-            bm2 fromEmailSerializer = By.u(stringSerializer);
-            bm2 paymentOptionDataSerializer = By.u(PaymentOptionData.PaymentOptionDataSerializer.INSTANCE);
-            bm2 deliveryFieldsSerializer = serializers[10];
-            bm2 promoCodeSerializer = By.u(stringSerializer);
-            bm2 specialOfferIdSerializer = By.u(stringSerializer);
-            bm2 cookieSerializer = By.u(stringSerializer);
-            bm2 banochkaTokenSerializer = By.u(stringSerializer);
-            bm2 utmSerializer = By.u(UtmModel.UtmModelSerializer.INSTANCE);
-            bm2[] result = new bm2[17];
-            Bg2 intSerializer = Bg2.a;
+            KSerializer fromEmailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer paymentOptionDataSerializer = BuiltinSerializersKt.getNullable(PaymentOptionData.PaymentOptionDataSerializer.INSTANCE);
+            KSerializer deliveryFieldsSerializer = serializers[10];
+            KSerializer promoCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer specialOfferIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer cookieSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer banochkaTokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer utmSerializer = BuiltinSerializersKt.getNullable(UtmModel.UtmModelSerializer.INSTANCE);
+            KSerializer[] result = new KSerializer[17];
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             result[0] = intSerializer;
             result[1] = stringSerializer;
             result[2] = fromEmailSerializer;
@@ -501,7 +517,7 @@ public final class CreateOrderRequest {
             result[5] = intSerializer;
             result[6] = stringSerializer;
             result[7] = stringSerializer;
-            ow booleanSerializer = ow.a_4;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             result[8] = booleanSerializer;
             result[9] = booleanSerializer;
             result[10] = deliveryFieldsSerializer;
@@ -515,17 +531,17 @@ public final class CreateOrderRequest {
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (CreateOrderRequest) value);
         }
 
         @Override
-        public final CreateOrderRequest c(h11 decoder) {
+        public final CreateOrderRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDesc = $$serialDesc;
-            MH0 composite = decoder.c(serialDesc);
-            bm2[] childSerializers = CreateOrderRequest.getChildSerializers();
-            boolean sequential = composite.z();
+            SerialDescriptor serialDesc = $$serialDesc;
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            KSerializer[] childSerializers = CreateOrderRequest.getChildSerializers();
+            boolean sequential = composite.decodeSequentially();
             int bitMask0 = 0;
             UtmModel utm;
             int cartId;
@@ -547,24 +563,24 @@ public final class CreateOrderRequest {
             // In sequential mode the format guarantees the elements arrive in descriptor order
             // with none omitted. This is why no index loop or bit tracking is needed here.
             if (sequential) {
-                cartId = composite.t(serialDesc, 0);
-                clientUuid = composite.l(serialDesc, 1);
-                bv5 stringSerializer = bv5.a;
-                fromEmail = (String) composite.v(serialDesc, 2, stringSerializer, null);
-                paymentId = composite.t(serialDesc, 3);
-                paymentOptionData = (PaymentOptionData) composite.v(serialDesc, 4, PaymentOptionData.PaymentOptionDataSerializer.INSTANCE, null);
-                deliveryId = composite.t(serialDesc, 5);
-                deliveryOptionKey = composite.l(serialDesc, 6);
-                clientNotes = composite.l(serialDesc, 7);
-                agreement = composite.A(serialDesc, 8);
-                doNotCallMe = composite.A(serialDesc, 9);
-                deliveryFields = (Map) composite.p(serialDesc, 10, childSerializers[10], null);
-                promoCode = (String) composite.v(serialDesc, 11, stringSerializer, null);
-                specialOfferId = (String) composite.v(serialDesc, 12, stringSerializer, null);
-                cookie = (String) composite.v(serialDesc, 13, stringSerializer, null);
-                banochkaToken = (String) composite.v(serialDesc, 14, stringSerializer, null);
-                utm = (UtmModel) composite.v(serialDesc, 15, UtmModel.UtmModelSerializer.INSTANCE, null);
-                withPromoSubscription = composite.A(serialDesc, 16);
+                cartId = composite.decodeIntElement(serialDesc, 0);
+                clientUuid = composite.decodeStringElement(serialDesc, 1);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                fromEmail = (String) composite.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
+                paymentId = composite.decodeIntElement(serialDesc, 3);
+                paymentOptionData = (PaymentOptionData) composite.decodeNullableSerializableElement(serialDesc, 4, PaymentOptionData.PaymentOptionDataSerializer.INSTANCE, null);
+                deliveryId = composite.decodeIntElement(serialDesc, 5);
+                deliveryOptionKey = composite.decodeStringElement(serialDesc, 6);
+                clientNotes = composite.decodeStringElement(serialDesc, 7);
+                agreement = composite.decodeBooleanElement(serialDesc, 8);
+                doNotCallMe = composite.decodeBooleanElement(serialDesc, 9);
+                deliveryFields = (Map) composite.decodeSerializableElement(serialDesc, 10, childSerializers[10], null);
+                promoCode = (String) composite.decodeNullableSerializableElement(serialDesc, 11, stringSerializer, null);
+                specialOfferId = (String) composite.decodeNullableSerializableElement(serialDesc, 12, stringSerializer, null);
+                cookie = (String) composite.decodeNullableSerializableElement(serialDesc, 13, stringSerializer, null);
+                banochkaToken = (String) composite.decodeNullableSerializableElement(serialDesc, 14, stringSerializer, null);
+                utm = (UtmModel) composite.decodeNullableSerializableElement(serialDesc, 15, UtmModel.UtmModelSerializer.INSTANCE, null);
+                withPromoSubscription = composite.decodeBooleanElement(serialDesc, 16);
                 // 131071 is 0x1FFFF, all 17 element bits set. Sequential mode reads every element
                 // in index order, so each one counts as seen.
                 bitMask0 = 131071;
@@ -588,92 +604,92 @@ public final class CreateOrderRequest {
                 clientNotes = null;
                 withPromoSubscription = false;
                 while (!done) {
-                    int index = composite.i(serialDesc);
+                    int index = composite.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             done = true;
                             break;
                         case 0:
-                            cartId = composite.t(serialDesc, 0);
+                            cartId = composite.decodeIntElement(serialDesc, 0);
                             bitMask0 |= 1;
                             break;
                         case 1:
-                            clientUuid = composite.l(serialDesc, 1);
+                            clientUuid = composite.decodeStringElement(serialDesc, 1);
                             bitMask0 |= 2;
                             break;
                         case 2:
                             // The current value is passed in so that a repeated element is decoded
                             // with what was already read. Each case also ORs in the bit for its
                             // own index, 1 << index.
-                            fromEmail = (String) composite.v(serialDesc, 2, bv5.a, fromEmail);
+                            fromEmail = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, fromEmail);
                             bitMask0 |= 4;
                             break;
                         case 3:
-                            paymentId = composite.t(serialDesc, 3);
+                            paymentId = composite.decodeIntElement(serialDesc, 3);
                             bitMask0 |= 8;
                             break;
                         case 4:
-                            paymentOptionData = (PaymentOptionData) composite.v(serialDesc, 4, PaymentOptionData.PaymentOptionDataSerializer.INSTANCE, paymentOptionData);
+                            paymentOptionData = (PaymentOptionData) composite.decodeNullableSerializableElement(serialDesc, 4, PaymentOptionData.PaymentOptionDataSerializer.INSTANCE, paymentOptionData);
                             bitMask0 |= 0x10;
                             break;
                         case 5:
-                            deliveryId = composite.t(serialDesc, 5);
+                            deliveryId = composite.decodeIntElement(serialDesc, 5);
                             bitMask0 |= 0x20;
                             break;
                         case 6:
-                            deliveryOptionKey = composite.l(serialDesc, 6);
+                            deliveryOptionKey = composite.decodeStringElement(serialDesc, 6);
                             bitMask0 |= 0x40;
                             break;
                         case 7:
-                            clientNotes = composite.l(serialDesc, 7);
+                            clientNotes = composite.decodeStringElement(serialDesc, 7);
                             bitMask0 |= 0x80;
                             break;
                         case 8:
-                            agreement = composite.A(serialDesc, 8);
+                            agreement = composite.decodeBooleanElement(serialDesc, 8);
                             bitMask0 |= 0x100;
                             break;
                         case 9:
-                            doNotCallMe = composite.A(serialDesc, 9);
+                            doNotCallMe = composite.decodeBooleanElement(serialDesc, 9);
                             bitMask0 |= 0x200;
                             break;
                         case 10:
-                            deliveryFields = (Map) composite.p(serialDesc, 10, childSerializers[10], deliveryFields);
+                            deliveryFields = (Map) composite.decodeSerializableElement(serialDesc, 10, childSerializers[10], deliveryFields);
                             bitMask0 |= 0x400;
                             break;
                         case 11:
-                            promoCode = (String) composite.v(serialDesc, 11, bv5.a, promoCode);
+                            promoCode = (String) composite.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, promoCode);
                             bitMask0 |= 0x800;
                             break;
                         case 12:
-                            specialOfferId = (String) composite.v(serialDesc, 12, bv5.a, specialOfferId);
+                            specialOfferId = (String) composite.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, specialOfferId);
                             bitMask0 |= 0x1000;
                             break;
                         case 13:
-                            cookie = (String) composite.v(serialDesc, 13, bv5.a, cookie);
+                            cookie = (String) composite.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, cookie);
                             bitMask0 |= 0x2000;
                             break;
                         case 14:
-                            banochkaToken = (String) composite.v(serialDesc, 14, bv5.a, banochkaToken);
+                            banochkaToken = (String) composite.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, banochkaToken);
                             bitMask0 |= 0x4000;
                             break;
                         case 15:
-                            utm = (UtmModel) composite.v(serialDesc, 15, UtmModel.UtmModelSerializer.INSTANCE, utm);
+                            utm = (UtmModel) composite.decodeNullableSerializableElement(serialDesc, 15, UtmModel.UtmModelSerializer.INSTANCE, utm);
                             bitMask0 |= 0x8000;
                             break;
                         case 16:
-                            withPromoSubscription = composite.A(serialDesc, 16);
+                            withPromoSubscription = composite.decodeBooleanElement(serialDesc, 16);
                             bitMask0 |= 0x10000;
                             break;
                         // Any index outside 0 to 16 aborts decoding with qU5 rather than being
                         // skipped.
                         default:
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The composite must be ended with the same descriptor it was opened with, and only
             // after the last element has been read.
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             return new CreateOrderRequest(bitMask0, cartId, clientUuid, fromEmail, paymentId, paymentOptionData, deliveryId, deliveryOptionKey, clientNotes, agreement, doNotCallMe, deliveryFields, promoCode, specialOfferId, cookie, banochkaToken, utm, withPromoSubscription, null);
         }
 
@@ -681,17 +697,17 @@ public final class CreateOrderRequest {
          * Both the encoder and the value must be non-null. All element writing is delegated to
          * write$Self$data_release so that field order is kept in one place.
          */
-        public final void serialize(Xl1 encoder, CreateOrderRequest value) {
+        public final void serialize(Encoder encoder, CreateOrderRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 serialDesc = $$serialDesc;
-            NH0 output = encoder.c(serialDesc);
+            SerialDescriptor serialDesc = $$serialDesc;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             CreateOrderRequest.write$Self$data_release(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
-    @Rc5
+    @Serializable
     public static final class PaymentOptionData {
         public static final PaymentOptionDataCompanion Companion = new PaymentOptionDataCompanion(null);
         public final String bankType;
@@ -700,19 +716,19 @@ public final class CreateOrderRequest {
         public final int numberOfPayments;
         public final String phoneNumber;
 
-        public static final void write$Self$data_release(PaymentOptionData $this, NH0 output, Hc5 serialDesc) {
-            output.v(serialDesc, 0, $this.bankType);
-            output.q(serialDesc, 1, $this.monthlyPayment);
-            output.i(serialDesc, 2, $this.numberOfMonths);
-            output.i(serialDesc, 3, $this.numberOfPayments);
-            output.x(serialDesc, 4, bv5.a, $this.phoneNumber);
+        public static final void write$Self$data_release(PaymentOptionData $this, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeStringElement(serialDesc, 0, $this.bankType);
+            output.encodeDoubleElement(serialDesc, 1, $this.monthlyPayment);
+            output.encodeIntElement(serialDesc, 2, $this.numberOfMonths);
+            output.encodeIntElement(serialDesc, 3, $this.numberOfPayments);
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, $this.phoneNumber);
         }
 
-        public PaymentOptionData(int seen$0, String bankType, double monthlyPayment, int numberOfMonths, int numberOfPayments, String phoneNumber, Tc5 serializationConstructorMarker) {
+        public PaymentOptionData(int seen$0, String bankType, double monthlyPayment, int numberOfMonths, int numberOfPayments, String phoneNumber, SerializationConstructorMarker serializationConstructorMarker) {
             // 31 is 0x1F, so all five elements are required. phone_number must therefore be
             // present even though its value may be null.
             if (31 != (seen$0 & 0x1f)) {
-                EL3.a(seen$0, 31, PaymentOptionDataSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seen$0, 31, PaymentOptionDataSerializer.INSTANCE.getDescriptor());
             }
             this.bankType = bankType;
             this.monthlyPayment = monthlyPayment;
@@ -771,67 +787,67 @@ public final class CreateOrderRequest {
             this.phoneNumber = phoneNumber;
         }
 
-        public static final class PaymentOptionDataSerializer implements bV1 {
+        public static final class PaymentOptionDataSerializer implements GeneratedSerializer {
             public static final PaymentOptionDataSerializer INSTANCE = new PaymentOptionDataSerializer();
             public static final int stable = 8;
-            public static final Hc5 $$serialDesc;
+            public static final SerialDescriptor $$serialDesc;
 
             static {
-                FL3 desc = new FL3("ua.midanor.b2c.feature.checkout.data.source.create.CreateOrderRequest.PaymentOptionData", INSTANCE, 5);
-                desc.c("bank_type", false);
-                desc.c("monthly_payment", false);
-                desc.c("number_of_months", false);
-                desc.c("number_of_payments", false);
-                desc.c("phone_number", false);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.create.CreateOrderRequest.PaymentOptionData", INSTANCE, 5);
+                desc.addElement("bank_type", false);
+                desc.addElement("monthly_payment", false);
+                desc.addElement("number_of_months", false);
+                desc.addElement("number_of_payments", false);
+                desc.addElement("phone_number", false);
                 $$serialDesc = desc;
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return $$serialDesc;
             }
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final bm2[] d() {
-                bv5 stringSerializer = bv5.a;
-                bm2 phoneNumberSerializer = By.u(stringSerializer);
-                bm2[] result = new bm2[5];
+            public final KSerializer[] childSerializers() {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                KSerializer phoneNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+                KSerializer[] result = new KSerializer[5];
                 result[0] = stringSerializer;
                 result[1] = Je1.a;
                 // Both numberOfMonths and numberOfPayments are ints and share Bg2.a. Index 1 holds
                 // the serializer for monthlyPayment, which is read with C(...) as a double.
-                result[3] = result[2] = Bg2.a;
+                result[3] = result[2] = IntSerializer.INSTANCE;
                 result[4] = phoneNumberSerializer;
                 return result;
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (PaymentOptionData) value);
             }
 
             @Override
-            public final PaymentOptionData c(h11 decoder) {
+            public final PaymentOptionData deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 serialDesc = $$serialDesc;
-                MH0 composite = decoder.c(serialDesc);
+                SerialDescriptor serialDesc = $$serialDesc;
+                CompositeDecoder composite = decoder.beginStructure(serialDesc);
                 String bankType;
                 int numberOfPayments;
                 String phoneNumber;
                 int numberOfMonths;
                 double monthlyPayment;
                 int bitMask0;
-                if (composite.z()) {
-                    bankType = composite.l(serialDesc, 0);
-                    monthlyPayment = composite.C(serialDesc, 1);
-                    numberOfMonths = composite.t(serialDesc, 2);
-                    numberOfPayments = composite.t(serialDesc, 3);
-                    phoneNumber = (String) composite.v(serialDesc, 4, bv5.a, null);
+                if (composite.decodeSequentially()) {
+                    bankType = composite.decodeStringElement(serialDesc, 0);
+                    monthlyPayment = composite.decodeDoubleElement(serialDesc, 1);
+                    numberOfMonths = composite.decodeIntElement(serialDesc, 2);
+                    numberOfPayments = composite.decodeIntElement(serialDesc, 3);
+                    phoneNumber = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, null);
                     // 31 marks all five elements as seen after a sequential read.
                     bitMask0 = 31;
                 } else {
@@ -843,47 +859,47 @@ public final class CreateOrderRequest {
                     phoneNumber = null;
                     numberOfMonths = 0;
                     while (!done) {
-                        int index = composite.i(serialDesc);
+                        int index = composite.decodeElementIndex(serialDesc);
                         switch (index) {
                             case -1:
                                 done = true;
                                 break;
                             case 0:
-                                bankType = composite.l(serialDesc, 0);
+                                bankType = composite.decodeStringElement(serialDesc, 0);
                                 bitMask0 |= 1;
                                 break;
                             case 1:
-                                monthlyPayment = composite.C(serialDesc, 1);
+                                monthlyPayment = composite.decodeDoubleElement(serialDesc, 1);
                                 bitMask0 |= 2;
                                 break;
                             case 2:
-                                numberOfMonths = composite.t(serialDesc, 2);
+                                numberOfMonths = composite.decodeIntElement(serialDesc, 2);
                                 bitMask0 |= 4;
                                 break;
                             case 3:
-                                numberOfPayments = composite.t(serialDesc, 3);
+                                numberOfPayments = composite.decodeIntElement(serialDesc, 3);
                                 bitMask0 |= 8;
                                 break;
                             case 4:
-                                phoneNumber = (String) composite.v(serialDesc, 4, bv5.a, phoneNumber);
+                                phoneNumber = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, phoneNumber);
                                 bitMask0 |= 0x10;
                                 break;
                             default:
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
-                composite.b(serialDesc);
+                composite.endStructure(serialDesc);
                 return new PaymentOptionData(bitMask0, bankType, monthlyPayment, numberOfMonths, numberOfPayments, phoneNumber, null);
             }
 
-            public final void serialize(Xl1 encoder, PaymentOptionData value) {
+            public final void serialize(Encoder encoder, PaymentOptionData value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                Hc5 serialDesc = $$serialDesc;
-                NH0 output = encoder.c(serialDesc);
+                SerialDescriptor serialDesc = $$serialDesc;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 PaymentOptionData.write$Self$data_release(value, output, serialDesc);
-                output.b(serialDesc);
+                output.endStructure(serialDesc);
             }
         }
 
@@ -891,7 +907,7 @@ public final class CreateOrderRequest {
             public PaymentOptionDataCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return PaymentOptionDataSerializer.INSTANCE;
             }
 

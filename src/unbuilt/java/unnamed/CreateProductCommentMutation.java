@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import org.koin.core.scope.Scope;
 
 /**
  * GraphQL mutation that posts a comment on a product review; equality and hashing cover both
@@ -148,10 +154,10 @@ public final class CreateProductCommentMutation implements Scope {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // Wraps the payload adapter with the library's default options; the trailing arguments
         // select the defaults rather than passing explicit flags.
-        return Adapters.d(CreateProductOpinionCommentAdapter.INSTANCE, false, 1, (Object) null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CreateProductOpinionCommentAdapter.INSTANCE, false);
     }
 
     @Override

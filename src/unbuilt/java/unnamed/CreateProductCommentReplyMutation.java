@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL mutation that posts a reply to a review or to a comment. Variables are comment, reviewId
@@ -98,7 +104,7 @@ public final class CreateProductCommentReplyMutation implements ScopeMarker {
     }
 
     @Override
-    public JsonAdapter responseAdapter() {
+    public Adapter responseAdapter() {
         // The response is parsed by CreateProductOpinionCommentAdapter2, wrapped by Adapters.
         return Adapters.wrap$default(CreateProductOpinionCommentAdapter2.INSTANCE, false, 1, null);
     }
@@ -120,7 +126,7 @@ public final class CreateProductCommentReplyMutation implements ScopeMarker {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by CommentInputAdapter from this object's fields.
-        CommentInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        CommentInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the data of the product-opinion-comment mutation. The only field is
  * createProductOpinionComment.
  */
-public final class CreateProductOpinionCommentAdapter implements JsonAdapter {
+public final class CreateProductOpinionCommentAdapter implements Adapter {
     public static final CreateProductOpinionCommentAdapter INSTANCE = new CreateProductOpinionCommentAdapter();
 
     public static final List FIELD_NAMES;
@@ -34,7 +38,7 @@ public final class CreateProductOpinionCommentAdapter implements JsonAdapter {
         // Reads until a name other than the single known one appears. A repeated key overwrites
         // the earlier value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            createProductOpinionComment = (CreateProductCommentMutation.CreateProductOpinionComment) Adapters.nullable(CreateProductOpinionCommentTypeAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            createProductOpinionComment = (CreateProductCommentMutation.CreateProductOpinionComment) new com.apollographql.apollo3.api.ObjectAdapter(CreateProductOpinionCommentTypeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The field is read as nullable, but a missing value or a JSON null fails here, so Data
         // never holds null.
@@ -48,6 +52,6 @@ public final class CreateProductOpinionCommentAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("createProductOpinionComment");
         // Written through the nullable wrapper, so null values are accepted on output.
-        Adapters.nullable(CreateProductOpinionCommentTypeAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCreateProductOpinionComment());
+        new com.apollographql.apollo3.api.ObjectAdapter(CreateProductOpinionCommentTypeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCreateProductOpinionComment());
     }
 }

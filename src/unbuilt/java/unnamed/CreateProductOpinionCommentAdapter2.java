@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CreateProductOpinionCommentAdapter2 implements JsonAdapter {
+public final class CreateProductOpinionCommentAdapter2 implements Adapter {
     public static final CreateProductOpinionCommentAdapter2 INSTANCE = new CreateProductOpinionCommentAdapter2();
     public static final int ADAPTER_VERSION = 8;
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("createProductOpinionComment");
@@ -17,8 +21,8 @@ public final class CreateProductOpinionCommentAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreateOpinionCommentMutation.Comment cVarA = null;
         // Reads only while the next name is the single expected field.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            cVarA = (CreateOpinionCommentMutation.Comment) Adapters.d(CommentAdapter5.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            cVarA = (CreateOpinionCommentMutation.Comment) new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails if the response has no comment field, since Data requires one.
         Intrinsics.checkNotNull(cVarA);
@@ -35,6 +39,6 @@ public final class CreateProductOpinionCommentAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("createProductOpinionComment");
-        Adapters.d(CommentAdapter5.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.a());
+        new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.a());
     }
 }

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the data root of the review add-button state query. The single field it handles is
  * named createProductOpinionContext.
  */
-public final class CreateProductOpinionContextAdapter implements JsonAdapter {
+public final class CreateProductOpinionContextAdapter implements Adapter {
     public static final CreateProductOpinionContextAdapter INSTANCE = new CreateProductOpinionContextAdapter();
     public static final List RESPONSE_NAMES = ListUtils.listOf("createProductOpinionContext");
     public static final int stable = 8;
@@ -26,7 +30,7 @@ public final class CreateProductOpinionContextAdapter implements JsonAdapter {
         jsonWriter.name("createProductOpinionContext");
         // The field value is written by the error adapter, so its shape must match what that
         // adapter produces.
-        Adapters.obj$default(ErrorAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getCreateProductOpinionContext());
+        new com.apollographql.apollo3.api.ObjectAdapter(ErrorAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getCreateProductOpinionContext());
     }
 
     @Override
@@ -36,7 +40,7 @@ public final class CreateProductOpinionContextAdapter implements JsonAdapter {
         GetProductReviewAddButtonStateQuery.CreateProductOpinionContext createProductOpinionContext = null;
         // Only the named field is read; a repeated key keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            createProductOpinionContext = (GetProductReviewAddButtonStateQuery.CreateProductOpinionContext) Adapters.obj$default(ErrorAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            createProductOpinionContext = (GetProductReviewAddButtonStateQuery.CreateProductOpinionContext) new com.apollographql.apollo3.api.ObjectAdapter(ErrorAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing field throws here instead of producing data with a null field.
         Intrinsics.checkNotNull(createProductOpinionContext);

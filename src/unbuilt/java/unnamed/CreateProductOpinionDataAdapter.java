@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the data of the create-product-opinion mutation, which holds one required
  * field.
  */
-public final class CreateProductOpinionDataAdapter implements JsonAdapter {
+public final class CreateProductOpinionDataAdapter implements Adapter {
     public static final CreateProductOpinionDataAdapter INSTANCE = new CreateProductOpinionDataAdapter();
     public static final int VERSION = 8;
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("createProductOpinion");
@@ -29,7 +33,7 @@ public final class CreateProductOpinionDataAdapter implements JsonAdapter {
         // object stops the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A repeated key overwrites the earlier value.
-            createProductOpinion = (CreateProductOpinionMutation.CreateProductOpinion) ResponseAdapters.adapterFor(CreateProductOpinionAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            createProductOpinion = (CreateProductOpinionMutation.CreateProductOpinion) Adapters.adapterFor(CreateProductOpinionAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response lacks the field, because the data cannot be built without it.
         Intrinsics.checkNotNull(createProductOpinion);
@@ -44,6 +48,6 @@ public final class CreateProductOpinionDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("createProductOpinion");
-        ResponseAdapters.adapterFor(CreateProductOpinionAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCreateProductOpinion());
+        Adapters.adapterFor(CreateProductOpinionAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCreateProductOpinion());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for [CreateFreeSubscriptionMutation.Data], handling GraphQL selections of 'createSubscription'.
@@ -32,7 +36,7 @@ public final class CreateSubscriptionAdapter implements Adapter<CreateFreeSubscr
     // repeated field keeps the last value.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
       // extract value and assign it to 'createSubscription'
-      createSubscription = (CreateFreeSubscriptionMutation.CreateSubscription) Adapters.obj$default(ChangeStatusAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+      createSubscription = (CreateFreeSubscriptionMutation.CreateSubscription) new com.apollographql.apollo3.api.ObjectAdapter(ChangeStatusAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // Throws when the response had no createSubscription field.
     Intrinsics.checkNotNull(createSubscription);
@@ -51,7 +55,7 @@ public final class CreateSubscriptionAdapter implements Adapter<CreateFreeSubscr
     // The value is written through ChangeStatusAdapter, the same adapter fromJson reads with.
     writer.name("createSubscription");
     // write value for 'createSubscription'
-    Adapters.obj$default(ChangeStatusAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCreateSubscription());
+    new com.apollographql.apollo3.api.ObjectAdapter(ChangeStatusAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCreateSubscription());
   }
 
 }

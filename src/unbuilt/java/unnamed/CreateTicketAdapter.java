@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class CreateTicketAdapter implements JsonAdapter<CreateTicketMutation.Data> {
+public final class CreateTicketAdapter implements Adapter<CreateTicketMutation.Data> {
 
 
     public static final CreateTicketAdapter INSTANCE = new CreateTicketAdapter();
@@ -21,8 +25,7 @@ public final class CreateTicketAdapter implements JsonAdapter<CreateTicketMutati
         // value wins.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
             createTicket =
-                (CreateTicketMutation.CreateTicket) Adapters.withOptions(CreateTicketDataAdapter.INSTANCE,
-                    false, 1, null).fromJson(reader, customScalarAdapters);
+                (CreateTicketMutation.CreateTicket) new com.apollographql.apollo3.api.ObjectAdapter(CreateTicketDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // Throws when the response carried no createTicket field.
@@ -36,7 +39,7 @@ public final class CreateTicketAdapter implements JsonAdapter<CreateTicketMutati
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("createTicket");
-        Adapters.withOptions(CreateTicketDataAdapter.INSTANCE, false, 1, null).toJson(writer,
+        new com.apollographql.apollo3.api.ObjectAdapter(CreateTicketDataAdapter.INSTANCE, false).toJson(writer,
             customScalarAdapters, value.getCreateTicket());
     }
 }

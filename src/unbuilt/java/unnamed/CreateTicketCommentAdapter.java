@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Parses and writes the createTicketComment mutation result, whose only field is comment.
  */
-public final class CreateTicketCommentAdapter implements JsonAdapter {
+public final class CreateTicketCommentAdapter implements Adapter {
     public static final CreateTicketCommentAdapter INSTANCE = new CreateTicketCommentAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("comment");
     public static final int $stable;
@@ -31,7 +35,7 @@ public final class CreateTicketCommentAdapter implements JsonAdapter {
         // Reads fields until a name outside RESPONSE_NAMES appears. A repeated comment field
         // overwrites the earlier one.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            comment = (CreateTicketCommentMutation.Comment) Adapters.obj(TicketCommentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            comment = (CreateTicketCommentMutation.Comment) new com.apollographql.apollo3.api.ObjectAdapter(TicketCommentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // If the comment field is missing or null, parsing fails here with an exception instead of
         // building a partial object.
@@ -46,6 +50,6 @@ public final class CreateTicketCommentAdapter implements JsonAdapter {
         writer.name("comment");
         // The nested comment is written as an object with the buffered flag set to true, the same
         // as it is read.
-        Adapters.obj(TicketCommentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
+        new com.apollographql.apollo3.api.ObjectAdapter(TicketCommentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getComment());
     }
 }

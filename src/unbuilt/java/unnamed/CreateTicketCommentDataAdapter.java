@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class CreateTicketCommentDataAdapter implements Adapter<CreateTicketCommentMutation.Data> {
   public static final CreateTicketCommentDataAdapter INSTANCE = new CreateTicketCommentDataAdapter();
@@ -25,7 +29,7 @@ public final class CreateTicketCommentDataAdapter implements Adapter<CreateTicke
     CreateTicketCommentMutation.CreateTicketComment createTicketComment = null;
     // Reads until the single known name stops matching, so the last createTicketComment read wins.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      createTicketComment = (CreateTicketCommentMutation.CreateTicketComment) Adapters.obj(CreateTicketCommentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      createTicketComment = (CreateTicketCommentMutation.CreateTicketComment) new com.apollographql.apollo3.api.ObjectAdapter(CreateTicketCommentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // A missing createTicketComment fails here instead of building an empty Data.
     Intrinsics.checkNotNull(createTicketComment);
@@ -37,6 +41,6 @@ public final class CreateTicketCommentDataAdapter implements Adapter<CreateTicke
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(data, "value");
     jsonWriter.name("createTicketComment");
-    Adapters.obj(CreateTicketCommentAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getCreateTicketComment());
+    new com.apollographql.apollo3.api.ObjectAdapter(CreateTicketCommentAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getCreateTicketComment());
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Input for posting a comment on a ticket, with value equality over all four fields.

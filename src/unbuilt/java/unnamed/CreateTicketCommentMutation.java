@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL mutation that creates a ticket comment from one input value.
@@ -25,14 +29,14 @@ public final class CreateTicketCommentMutation implements GraphQlMutation {
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        InputAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        InputAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The parsed response data is an object built by the data adapter; the extra arguments are
         // the default flags.
-        return Adapters.obj(CreateTicketCommentDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CreateTicketCommentDataAdapter.INSTANCE, false);
     }
 
     @Override

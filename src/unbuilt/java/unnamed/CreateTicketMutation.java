@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL mutation that creates a ticket and reads it back with a first page of its comments.
@@ -163,9 +168,9 @@ public final class CreateTicketMutation implements GraphQlMutation {
     }
 
     @Override
-    public JsonAdapter responseAdapter() {
+    public Adapter responseAdapter() {
         // The response root is read as an object through the response adapter.
-        return Adapters.obj$default(CreateTicketAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CreateTicketAdapter.INSTANCE, false);
     }
 
     @Override

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the data root of the create-wishlist mutation, whose only field is
@@ -19,7 +23,7 @@ public final class CreateWishlistAdapter implements Adapter<WishlistQuery.Data> 
         WishlistQuery.CreateWishlist createWishlist = null;
         // Repeats while the next name is createWishlist; any other index ends reading.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            createWishlist = Adapters.obj$default(WishlistAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            createWishlist = new com.apollographql.apollo3.api.ObjectAdapter(WishlistAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The result is required, so a response without it fails here.
         Intrinsics.checkNotNull(createWishlist);
@@ -29,6 +33,6 @@ public final class CreateWishlistAdapter implements Adapter<WishlistQuery.Data> 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, WishlistQuery.Data data) {
         jsonWriter.name("createWishlist");
-        Adapters.obj$default(WishlistAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getCreateWishlist());
+        new com.apollographql.apollo3.api.ObjectAdapter(WishlistAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getCreateWishlist());
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * The wishlist-creation operation. Its only variable is title.
@@ -25,13 +30,13 @@ public final class CreateWishlistMutation implements ScopeMarker {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by TitleAdapter4, so title is the only value serialized.
-        TitleAdapter4.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        TitleAdapter4.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The response data is read through a nullable adapter, so a null data object is allowed.
-        return Adapters.nullable(CreateWishlistAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CreateWishlistAdapter.INSTANCE, false);
     }
 
     /**

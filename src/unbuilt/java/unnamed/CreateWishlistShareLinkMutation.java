@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Operation for the createWishlistShareLink mutation; two instances are equal when their wishlist
@@ -26,15 +31,15 @@ public final class CreateWishlistShareLinkMutation implements qY2 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        WishlistIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        WishlistIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public D3 b() {
-        return F3.d(DataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -134,7 +139,7 @@ public final class CreateWishlistShareLinkMutation implements qY2 {
     /**
      * Top-level response holder; the getter is named getLink but returns the whole payload object.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
         public final CreateWishlistShareLink createWishlistShareLink;
 
         public Data(CreateWishlistShareLink createWishlistShareLink) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the credentials repository, used by the contact repository, from the feature toggle and
  * localisation.
  */
 public final class CredentialsRepositoryFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object featureToggle = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
       Localisation localisation = (Localisation)scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
       return new CheckoutCredentialsRepository((FeatureToggle)featureToggle, localisation);
@@ -16,6 +18,6 @@ public final class CredentialsRepositoryFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

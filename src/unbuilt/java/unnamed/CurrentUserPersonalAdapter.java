@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * JSON adapter for a context object holding an optional current user.
  */
-public final class CurrentUserPersonalAdapter implements JsonAdapter {
+public final class CurrentUserPersonalAdapter implements Adapter {
     public static final CurrentUserPersonalAdapter INSTANCE;
 
     public static final List<String> RESPONSE_NAMES;
@@ -22,7 +27,7 @@ public final class CurrentUserPersonalAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         CurrentUserPersonalQuery.Context2 context2 = (CurrentUserPersonalQuery.Context2) value;
-        this.writeValue(jsonWriter, customScalarAdapters, context2);
+        this.toJson(jsonWriter, customScalarAdapters, context2);
     }
 
     @Override
@@ -31,9 +36,9 @@ public final class CurrentUserPersonalAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CurrentUserPersonalQuery.CurrentUserPersonal currentUserPersonal = null;
         // Only the named field is read; the loop ends at the first other name.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null gives a null user.
-            currentUserPersonal = (CurrentUserPersonalQuery.CurrentUserPersonal) Adapters.nullable(Adapters.obj(UserNameAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            currentUserPersonal = (CurrentUserPersonalQuery.CurrentUserPersonal) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UserNameAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A missing field also leaves the user null instead of failing.
         return new CurrentUserPersonalQuery.Context2(currentUserPersonal);
@@ -44,6 +49,6 @@ public final class CurrentUserPersonalAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("currentUserPersonal");
-        Adapters.nullable(Adapters.obj(UserNameAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getCurrentUserPersonal());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UserNameAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getCurrentUserPersonal());
     }
 }

@@ -4,8 +4,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
-public final class CurrentUserPersonalAdapter2 implements JsonAdapter {
+public final class CurrentUserPersonalAdapter2 implements Adapter {
   public static final CurrentUserPersonalAdapter2 INSTANCE = new CurrentUserPersonalAdapter2();
 
   public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("currentUserPersonal");
@@ -24,7 +29,7 @@ public final class CurrentUserPersonalAdapter2 implements JsonAdapter {
     // Loops while the next name is currentUserPersonal, so the last occurrence wins. Any other
     // name ends the read.
     while(reader.selectName(RESPONSE_NAMES) == 0) {
-      currentUserPersonal = (ProductDetailsQuery.CurrentUserPersonal)Adapters.nullable(Adapters.obj$default(CurrentUserPersonalAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+      currentUserPersonal = (ProductDetailsQuery.CurrentUserPersonal)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CurrentUserPersonalAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
 
     return new ProductDetailsQuery.Context2(currentUserPersonal);
@@ -38,7 +43,7 @@ public final class CurrentUserPersonalAdapter2 implements JsonAdapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("currentUserPersonal");
-    Adapters.nullable(Adapters.obj$default(CurrentUserPersonalAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCurrentUserPersonal());
+    new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CurrentUserPersonalAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCurrentUserPersonal());
   }
 
   @Override

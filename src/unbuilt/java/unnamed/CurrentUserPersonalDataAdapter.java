@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the root data of the current user query, which holds the single field context.
  */
-public final class CurrentUserPersonalDataAdapter implements JsonAdapter {
+public final class CurrentUserPersonalDataAdapter implements Adapter {
     public static final CurrentUserPersonalDataAdapter INSTANCE = new CurrentUserPersonalDataAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("context");
 
@@ -26,7 +30,7 @@ public final class CurrentUserPersonalDataAdapter implements JsonAdapter {
         // Repeated context fields keep the last value read. Parsing stops at the first name that
         // is not in the list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            context = (CurrentUserPersonalQuery.Context) Adapters.obj$default(CurrentUserPersonalAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            context = (CurrentUserPersonalQuery.Context) new com.apollographql.apollo3.api.ObjectAdapter(CurrentUserPersonalAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A missing context throws here, so Data is never built with a null context.
         Intrinsics.checkNotNull(context);
@@ -38,6 +42,6 @@ public final class CurrentUserPersonalDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("context");
-        Adapters.obj$default(CurrentUserPersonalAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getContext());
+        new com.apollographql.apollo3.api.ObjectAdapter(CurrentUserPersonalAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getContext());
     }
 }

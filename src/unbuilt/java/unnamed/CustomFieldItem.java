@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class CustomFieldItem {
@@ -12,17 +25,17 @@ public final class CustomFieldItem {
     /**
      * Decoder constructor. Bit 0 is id and bit 1 is value, and both are required (mask 3).
      */
-    public CustomFieldItem(int seenFields, long id, String value, AbstractMarker5 marker) {
+    public CustomFieldItem(int seenFields, long id, String value, SerializationConstructorMarker marker) {
         if (3 != (seenFields & 3)) {
-            SerializationHelper.throwMissingFields(seenFields, 3, CustomFieldItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CustomFieldItemSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.value = value;
     }
 
-    public static final void writeSelf(CustomFieldItem customFieldItem, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeLongField(serialDescriptor, 0, customFieldItem.id);
-        protoWriter.writeStringField(serialDescriptor, 1, customFieldItem.value);
+    public static final void writeSelf(CustomFieldItem customFieldItem, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeLongElement(serialDescriptor, 0, customFieldItem.id);
+        protoWriter.encodeStringElement(serialDescriptor, 1, customFieldItem.value);
     }
 
     @Override
@@ -53,7 +66,7 @@ public final class CustomFieldItem {
         return "CustomFieldItem(id=" + this.id + ", value=" + this.value + ")";
     }
 
-    public static final class CustomFieldItemSerializer implements ItemGroup {
+    public static final class CustomFieldItemSerializer implements GeneratedSerializer {
         public static final CustomFieldItemSerializer INSTANCE = new CustomFieldItemSerializer();
         public static final SerialDescriptor descriptor;
 
@@ -70,13 +83,13 @@ public final class CustomFieldItem {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{LongAdapter.INSTANCE, StringAdapter.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{LongAdapter.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -128,9 +141,9 @@ public final class CustomFieldItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(customFieldItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             CustomFieldItem.writeSelf(customFieldItem, protoWriter, serialDescriptor);
-            protoWriter.endDescriptor(serialDescriptor);
+            protoWriter.endStructure(serialDescriptor);
         }
     }
 
@@ -138,7 +151,7 @@ public final class CustomFieldItem {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return CustomFieldItemSerializer.INSTANCE;
         }
 

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the advert fragment fields in RESPONSE_NAMES order; JSON keys such as
@@ -23,7 +26,7 @@ public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvert
     }
 
     @Override
-    public CoreProductAdvertFragment fromJson(final JsonReader jsonReader, final ScalarAdapterRegistry customScalarAdapters) {
+    public CoreProductAdvertFragment fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer campaignId = null;
@@ -37,17 +40,17 @@ public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvert
         while (true) {
             final int index = jsonReader.selectName(CustomParamsAdapter.RESPONSE_NAMES);
             if (index == 0) {
-                token = (String) ScalarAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                token = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                price = (Double) ScalarAdapters.NULLABLE_DOUBLE.fromJson(jsonReader, customScalarAdapters);
+                price = (Double) Adapters.NULLABLE_DOUBLE.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                campaignId = (Integer) ScalarAdapters.INT.fromJson(jsonReader, customScalarAdapters);
+                campaignId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                commissionType = (String) ScalarAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                commissionType = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 4) {
-                source = (String) ScalarAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                source = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 5) {
-                hash = (String) ScalarAdapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                hash = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 // token, campaignId, commissionType and source are required and fail here if
                 // absent; price and hash may stay null.
@@ -62,22 +65,22 @@ public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvert
     }
 
     @Override
-    public void toJson(final JsonOutput jsonWriter, final ScalarAdapterRegistry customScalarAdapters, final CoreProductAdvertFragment coreProductAdvertFragment) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final CoreProductAdvertFragment coreProductAdvertFragment) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(coreProductAdvertFragment, "value");
         jsonWriter.name("token");
-        final ValueAdapter stringAdapter = ScalarAdapters.STRING;
+        final ValueAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getToken());
         jsonWriter.name("price");
-        ScalarAdapters.NULLABLE_DOUBLE.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getPrice());
+        Adapters.NULLABLE_DOUBLE.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getPrice());
         jsonWriter.name("campaignId");
-        ScalarAdapters.INT.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getCampaignId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getCampaignId());
         jsonWriter.name("commission_type");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getCommissionType());
         jsonWriter.name("source");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getSource());
         jsonWriter.name("hash");
-        ScalarAdapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getHash());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getHash());
     }
 }

@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes a smart category holding one nullable customView object.
  */
-public final class CustomViewAdapter implements JsonAdapter {
+public final class CustomViewAdapter implements Adapter {
     public static final CustomViewAdapter INSTANCE = new CustomViewAdapter();
     public static final List FIELD_NAMES = ListUtils.listOf("customView");
     public static final int OBJECT_SIZE;
@@ -30,7 +35,7 @@ public final class CustomViewAdapter implements JsonAdapter {
         // Loops while the next name is customView; a repeated key overwrites the earlier value,
         // and a missing one leaves null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            customView = (SmartCategoryJsonDataQuery.CustomView) Adapters.nullable(Adapters.obj$default(IdJsonDataAdapter2.instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+            customView = (SmartCategoryJsonDataQuery.CustomView) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdJsonDataAdapter2.instance, false)).fromJson(reader, customScalarAdapters);
         }
         // Never fails on a missing field, since customView is optional.
         return new SmartCategoryJsonDataQuery.SmartCategory(customView);
@@ -41,6 +46,6 @@ public final class CustomViewAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("customView");
-        Adapters.nullable(Adapters.obj$default(IdJsonDataAdapter2.instance, false, 1, null)).toJson(writer, customScalarAdapters, value.getCustomView());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdJsonDataAdapter2.instance, false)).toJson(writer, customScalarAdapters, value.getCustomView());
     }
 }

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a polymorphic node: the typename field followed by the fields of the order
@@ -51,6 +55,6 @@ public final class DataAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment writes its fields into the same object, right after the typename.
-        OrderFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getFragment());
+        OrderFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
     }
 }

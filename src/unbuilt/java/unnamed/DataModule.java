@@ -9,6 +9,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module for the catalog feature. Every definition here is a factory, so each lookup builds a
@@ -32,7 +45,7 @@ public abstract class DataModule {
      * flags.
      */
     public static final Module createDataModule() {
-        return ModuleDSLKt.module$default(false, module -> moduleDeclaration((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> moduleDeclaration((Module) module));
     }
 
     /**

@@ -7,18 +7,24 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class DataModuleKt {
-   public static final ModuleBuilder createModule() {
+   public static final Module createModule() {
       // The trailing 1 and null are Kotlin default-argument plumbing, not module settings.
-      return ModuleBuildersKt.module$default(false, module -> declareFactory$lambda$1((ModuleBuilder)module), 1, null);
+      return ModuleDSLKt.module(false, module -> declareFactory$lambda$1((Module)module));
    }
 
    // Registers the basket handler as a factory in the root scope.
-   public static final Unit declareFactory$lambda$1(ModuleBuilder $this$module) {
+   public static final Unit declareFactory$lambda$1(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
-      BiTransformer definition = (scope, parameters) -> declareFactory$lambda$1$lambda$0((Scope3)scope, (ParametersHolder)parameters);
-      ScopeQualifier scopeQualifier = ScopeRegistryHolder.Companion.rootQualifier();
+      BiTransformer definition = (scope, parameters) -> declareFactory$lambda$1$lambda$0((Scope)scope, (ParametersHolder)parameters);
+      StringQualifier scopeQualifier = ScopeRegistryHolder.Companion.rootQualifier();
       // Factory kind: each lookup builds a new CartBasketHandler instead of sharing one.
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
@@ -26,12 +32,12 @@ public abstract class DataModuleKt {
       // for that exact type.
       DefinitionSpec spec = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(BasketHandler.class), null, definition, kind, secondaryTypes);
       FactoryProvider factory = new FactoryProvider(spec);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
       return Unit.INSTANCE;
    }
 
-   public static final BasketHandler declareFactory$lambda$1$lambda$0(Scope3 $this$factory, ParametersHolder it) {
+   public static final BasketHandler declareFactory$lambda$1$lambda$0(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Both CartListGateway and PriceFormatter must be resolvable from this scope, or building a

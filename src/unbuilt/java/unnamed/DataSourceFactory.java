@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CheckoutDataSource from localisation, the phone mask and the feature toggle. The payment
  * and discount repositories and the stores all get separate instances.
  */
 public final class DataSourceFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
       Object mask = scope.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null, null);
       FeatureToggle featureToggle = (FeatureToggle)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
@@ -18,6 +20,6 @@ public final class DataSourceFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

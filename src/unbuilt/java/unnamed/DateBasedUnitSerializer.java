@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Polymorphic serializer for DateBased units; every call is delegated to the sealed serializer
@@ -12,19 +18,19 @@ public final class DateBasedUnitSerializer extends N0 {
     public static final DateBasedUnitSerializer INSTANCE = new DateBasedUnitSerializer();
     public static final J45 serializer;
 
-    public Vc5 serialize(Xl1 encoder, z01.b value) {
+    public SerializationStrategy serialize(Encoder encoder, z01.b value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         return serializer.i(encoder, value);
     }
 
     @Override
-    public Vc5 i(Xl1 encoder, Object value) {
+    public SerializationStrategy i(Encoder encoder, Object value) {
         return serialize(encoder, (z01.b) value);
     }
 
     @Override
-    public pb1 h(MH0 decoder, String name) {
+    public DeserializationStrategy h(CompositeDecoder decoder, String name) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         return serializer.h(decoder, name);
     }
@@ -35,7 +41,7 @@ public final class DateBasedUnitSerializer extends N0 {
     }
 
     @Override
-    public Hc5 a() {
+    public SerialDescriptor a() {
         return serializer.a();
     }
 
@@ -44,7 +50,7 @@ public final class DateBasedUnitSerializer extends N0 {
         // The subclasses and their serializers are matched by index, so both arrays must keep the
         // same order.
         KClass[] subClasses = {Reflection.getOrCreateKotlinClass(z01.c.class), Reflection.getOrCreateKotlinClass(z01.d.class)};
-        bm2[] subSerializers = {DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE};
+        KSerializer[] subSerializers = {DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE};
         serializer = new J45("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subClasses, subSerializers);
     }
 }

@@ -4,29 +4,33 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for a Promotion object with a single required dateExpired field.
  */
-public final class DateExpiredAdapter implements D3 {
+public final class DateExpiredAdapter implements Adapter {
    public static final DateExpiredAdapter INSTANCE = new DateExpiredAdapter();
    public static final List RESPONSE_NAMES = I70.e("dateExpired");
 
    @Override
-   public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (PromotionQuery.Promotion) value);
    }
 
    @Override
-   public PromotionQuery.Promotion b(JsonReader reader, AY0 customScalarAdapters) {
+   public PromotionQuery.Promotion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String dateExpired = null;
 
       // Reads while the next key is dateExpired. Other keys are handled by h2 and end the loop,
       // and a later duplicate overwrites the earlier value.
-      while (reader.h2(RESPONSE_NAMES) == 0) {
-         dateExpired = (String) F3.a_4.b(reader, customScalarAdapters);
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+         dateExpired = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Fails if the response had no dateExpired.
@@ -34,11 +38,11 @@ public final class DateExpiredAdapter implements D3 {
       return new PromotionQuery.Promotion(dateExpired);
    }
 
-   public void toJson(Al2 writer, AY0 customScalarAdapters, PromotionQuery.Promotion value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PromotionQuery.Promotion value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.B2("dateExpired");
-      F3.a_4.a(writer, customScalarAdapters, value.getDateExpired());
+      writer.name("dateExpired");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDateExpired());
    }
 }

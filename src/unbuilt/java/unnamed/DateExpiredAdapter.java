@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the promotion object, whose only field is dateExpired.
  */
-public final class DateExpiredAdapter implements JsonAdapter {
+public final class DateExpiredAdapter implements Adapter {
     public static final DateExpiredAdapter INSTANCE = new DateExpiredAdapter();
     public static final List RESPONSE_NAMES = ListUtils.listOf("dateExpired");
 

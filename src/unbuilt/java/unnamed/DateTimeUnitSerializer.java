@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Polymorphic serializer that delegates every lookup to one sealed serializer over three
@@ -14,7 +20,7 @@ public final class DateTimeUnitSerializer extends AbstractPolymorphicSerializer 
      * The subclass and serializer arrays pair up by position; reordering one without the other
      * would serialize a subclass with the wrong serializer.
      */
-    public static final SealedClassSerializer sealedSerializer = new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.c.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.d.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.e.class)}, new DataSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, DurationSerializer2.INSTANCE});
+    public static final SealedClassSerializer sealedSerializer = new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.c.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.d.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.e.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, DurationSerializer2.INSTANCE});
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -28,7 +34,7 @@ public final class DateTimeUnitSerializer extends AbstractPolymorphicSerializer 
     }
 
     @Override
-    public StateHolder3 findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
+    public SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
         // The untyped overload casts and forwards, so a value that is not a DateTimeUnit fails
         // with a ClassCastException.
         return findPolymorphicSerializerOrNull(encoder, (DateTimeUnit) value);
@@ -39,7 +45,7 @@ public final class DateTimeUnitSerializer extends AbstractPolymorphicSerializer 
         return Reflection.getOrCreateKotlinClass(DateTimeUnit.class);
     }
 
-    public StateHolder3 findPolymorphicSerializerOrNull(Encoder encoder, DateTimeUnit value) {
+    public SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, DateTimeUnit value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         return sealedSerializer.findPolymorphicSerializerOrNull(encoder, value);

@@ -2,12 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a day-based time unit, encoded as a structure with one int element "days" at
  * index 0.
  */
-public final class DayBasedSerializer implements DataSerializer {
+public final class DayBasedSerializer implements KSerializer {
     public static final DayBasedSerializer INSTANCE = new DayBasedSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptors.buildClassSerialDescriptor("DayBased",
             new SerialDescriptor[0], DescriptorBuilder.INSTANCE);
@@ -18,12 +25,12 @@ public final class DayBasedSerializer implements DataSerializer {
     }
 
     @Override
-    public void applyUpdate(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         encodeDays(encoder, (DateTimeUnit.DayBased) value);
     }
 
     @Override
-    public DateTimeUnit.DayBased resolve(Decoder decoder) {
+    public DateTimeUnit.DayBased deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
@@ -66,9 +73,9 @@ public final class DayBasedSerializer implements DataSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
-        ProtoWriter protoWriter = encoder.beginStructure(desc);
+        CompositeEncoder protoWriter = encoder.beginStructure(desc);
         // Writes days at element index 0, matching the index the decoder expects.
-        protoWriter.writeIntField(INSTANCE.getDescriptor(), 0, value.getDays());
-        protoWriter.endDescriptor(desc);
+        protoWriter.encodeIntElement(INSTANCE.getDescriptor(), 0, value.getDays());
+        protoWriter.endStructure(desc);
     }
 }

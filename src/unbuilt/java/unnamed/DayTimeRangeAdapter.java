@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a schedule day, where all three fields are nullable strings.
  */
-public final class DayTimeRangeAdapter implements JsonAdapter<CompanyScheduleFragment.ScheduleDay> {
+public final class DayTimeRangeAdapter implements Adapter<CompanyScheduleFragment.ScheduleDay> {
    public static final DayTimeRangeAdapter INSTANCE = new DayTimeRangeAdapter();
    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"dayType", "workTimeRangeStart", "workTimeRangeEnd"});
 

@@ -54,6 +54,7 @@ import ua.midanor.b2c.ui.main.MainActivityContext;
 import ua.midanor.b2c.ui.product.listing.models.ProductsAdditionalParams;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import androidx.core.app.TaskStackBuilder;
+import kotlinx.serialization.json.Json;
 
 // Calls ending in a bit mask and null go through the Kotlin default-arguments overloads.
 public final class DeepLinkNavigator implements DeepLinkState {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves WebViewLauncher2 from scope with the stored qualifier and parameters each time
@@ -9,13 +10,13 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class DeeplinkAnalyticsInitializer implements Function0 {
 
-    public final Scope3 scope;
+    public final Scope scope;
 
     public final ValueHolder4 qualifier;
 
     public final Function0 parameters;
 
-    public DeeplinkAnalyticsInitializer(Scope3 scope3, ValueHolder4 qualifierValue, Function0 parametersSupplier) {
+    public DeeplinkAnalyticsInitializer(Scope scope3, ValueHolder4 qualifierValue, Function0 parametersSupplier) {
         scope = scope3;
         qualifier = qualifierValue;
         parameters = parametersSupplier;

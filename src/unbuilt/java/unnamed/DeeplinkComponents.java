@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds the four collaborators a deeplink needs; each is checked non-null before assignment, so a
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeeplinkComponents {
     public final NavRoutes urlRouteHandler;
-    public final Scope3 koinScope;
+    public final Scope koinScope;
     public final FeatureToggle2 featureToggle;
     public final DeeplinkRouter deeplinkService;
 
-    public DeeplinkComponents(NavRoutes urlRouteHandler, Scope3 koinScope, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService) {
+    public DeeplinkComponents(NavRoutes urlRouteHandler, Scope koinScope, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService) {
         Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
         Intrinsics.checkNotNullParameter(koinScope, "koinScope");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

@@ -5,6 +5,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class DeeplinkKoinModule {
 
@@ -12,22 +19,22 @@ public abstract class DeeplinkKoinModule {
      * Registers DeeplinkOpener as a factory, so every lookup builds a new DeeplinkHandler bound to
      * the requesting scope.
      */
-    public static final ModuleBuilder createModule() {
-        return DiModuleFactory.module$default(false, module -> configureModule$lambda$0((ModuleBuilder) module), 1, null);
+    public static final Module createModule() {
+        return DiModuleFactory.module$default(false, module -> configureModule$lambda$0((Module) module), 1, null);
     }
 
-    public static final Unit configureModule$lambda$0(ModuleBuilder moduleBuilder) {
+    public static final Unit configureModule$lambda$0(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        BinaryOperation definition = (scope, parameters) -> createModule$lambda$0$lambda$0((Scope3) scope, (ParametersHolder) parameters);
+        BinaryOperation definition = (scope, parameters) -> createModule$lambda$0$lambda$0((Scope) scope, (ParametersHolder) parameters);
         // Bound under the root qualifier with no secondary types.
-        FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(Qualifiers.Companion.rootQualifier(), Reflection.getOrCreateKotlinClass(DeeplinkOpener.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
-        moduleBuilder.register(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeeplinkOpener.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(factory);
         // The returned definition is not kept; register has already added the factory.
         new KoinDefinition(moduleBuilder, factory);
         return Unit.INSTANCE;
     }
 
-    public static final DeeplinkOpener createModule$lambda$0$lambda$0(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final DeeplinkOpener createModule$lambda$0$lambda$0(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new DeeplinkHandler(scope3);

@@ -11,24 +11,33 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module for deeplink handling: a deeplink-opening checker and a navigator.
  */
 public abstract class DeeplinkModule {
 
-    public static final ModuleBuilder deeplinkModule() {
-        return ModuleBuildersKt.newModule(false, module -> declareModule((ModuleBuilder) module), 1, null);
+    public static final Module deeplinkModule() {
+        return ModuleDSLKt.module(false, module -> declareModule((Module) module));
     }
 
-    public static final Unit declareModule(ModuleBuilder module) {
+    public static final Unit declareModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         {
             // A RationaleChecker request returns a lambda bound to the resolving scope.
-            BinaryOperation factoryInstanceFactory = (scope, params) -> createRationaleChecker((Scope3) scope, (ParametersHolder) params);
-            DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
-            StringValue anyQualifier = companion.anyQualifier();
+            BinaryOperation factoryInstanceFactory = (scope, params) -> createRationaleChecker((Scope) scope, (ParametersHolder) params);
+            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            StringQualifier anyQualifier = companion.getRootScopeQualifier();
             List opts = CollectionsKt.emptyList();
             BeanDefinition<RationaleChecker> beanDefinition = new BeanDefinition<>(
                     anyQualifier,
@@ -38,16 +47,16 @@ public abstract class DeeplinkModule {
                     Kind.Factory,
                     opts
             );
-            DefinitionFactory<RationaleChecker> factory = new DefinitionFactory<>(beanDefinition);
-            module.addDefinition(factory);
+            FactoryInstanceFactory<RationaleChecker> factory = new FactoryInstanceFactory<>(beanDefinition);
+            module.indexPrimaryType(factory);
             new KoinDefinition<>(module, factory);
         }
 
         {
             // A TransitionResolver request resolves to a DeeplinkNavigator2.
-            BinaryOperation factoryInstanceFactory = (scope, params) -> createNavigator((Scope3) scope, (ParametersHolder) params);
-            DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
-            StringValue anyQualifier = companion.anyQualifier();
+            BinaryOperation factoryInstanceFactory = (scope, params) -> createNavigator((Scope) scope, (ParametersHolder) params);
+            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            StringQualifier anyQualifier = companion.getRootScopeQualifier();
             List opts = CollectionsKt.emptyList();
             BeanDefinition<TransitionResolver> beanDefinition = new BeanDefinition<>(
                     anyQualifier,
@@ -57,15 +66,15 @@ public abstract class DeeplinkModule {
                     Kind.Factory,
                     opts
             );
-            DefinitionFactory<TransitionResolver> factory = new DefinitionFactory<>(beanDefinition);
-            module.addDefinition(factory);
+            FactoryInstanceFactory<TransitionResolver> factory = new FactoryInstanceFactory<>(beanDefinition);
+            module.indexPrimaryType(factory);
             new KoinDefinition<>(module, factory);
         }
 
         return Unit.INSTANCE;
     }
 
-    public static final RationaleChecker createRationaleChecker(Scope3 scope, ParametersHolder parameters) {
+    public static final RationaleChecker createRationaleChecker(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return
@@ -76,7 +85,7 @@ public abstract class DeeplinkModule {
      * Routing is chosen on every call, so a change to the feature flag takes effect without
      * rebuilding the checker.
      */
-    public static final boolean openDeeplink(Scope3 scope, Activity activity, String deeplink) {
+    public static final boolean openDeeplink(Scope scope, Activity activity, String deeplink) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(deeplink, "deeplink");
         FeatureToggle2 featureToggle = (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
@@ -107,7 +116,7 @@ public abstract class DeeplinkModule {
         );
     }
 
-    public static final TransitionResolver createNavigator(Scope3 scope, ParametersHolder parameters) {
+    public static final TransitionResolver createNavigator(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The scope is also passed in, so the navigator can resolve further dependencies later.

@@ -8,6 +8,7 @@ import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import androidx.appcompat.app.AppCompatActivity;
+import org.koin.core.scope.Scope;
 
 /**
  * Opens deeplinks through the multiplatform router or the older route dispatcher, chosen per call

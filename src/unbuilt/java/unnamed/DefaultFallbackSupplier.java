@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class DefaultFallbackSupplier
     implements Function0
@@ -16,11 +17,11 @@ public final class DefaultFallbackSupplier
      * callers never get null.
      */
     @Override
-    public final HA3 invoke() {
+    public final ParametersHolder invoke() {
         // The callback is read at call time, so a later update to the provider is picked up.
         Function0 supplier = CallbackStateKt.readCallback(valueProvider);
-        HA3 parameters;
-        if (supplier == null || (parameters = (HA3) supplier.invoke()) == null) {
+        ParametersHolder parameters;
+        if (supplier == null || (parameters = (ParametersHolder) supplier.invoke()) == null) {
             parameters = ParamsFactory.empty();
         }
         return parameters;

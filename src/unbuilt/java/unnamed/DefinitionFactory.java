@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * Factory that builds a new instance from the bean definition on every get call and never caches

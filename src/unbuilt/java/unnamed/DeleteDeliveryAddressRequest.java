@@ -2,11 +2,24 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Request body carrying only the id of the delivery address to delete.
  */
-@Rc5
+@Serializable
 public final class DeleteDeliveryAddressRequest {
     public static final Companion Companion = new Companion(null);
     public final int id;
@@ -14,10 +27,10 @@ public final class DeleteDeliveryAddressRequest {
     /**
      * Used by the serializer; bit 0 of seenMask is set only when "id" was read from the input.
      */
-    public DeleteDeliveryAddressRequest(int seenMask, int id, Tc5 serializationConstructorMarker) {
+    public DeleteDeliveryAddressRequest(int seenMask, int id, SerializationConstructorMarker serializationConstructorMarker) {
         // The only field is required; report it when it was absent from the input.
         if (1 != (seenMask & 1)) {
-            EL3.a(seenMask, 1, DeleteDeliveryAddressRequestSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DeleteDeliveryAddressRequestSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
     }
@@ -25,8 +38,8 @@ public final class DeleteDeliveryAddressRequest {
     /**
      * Writes "id" as element 0 of the descriptor; the index must match the one used in decoding.
      */
-    public static final void writeSelf(DeleteDeliveryAddressRequest self, NH0 output, Hc5 serialDesc) {
-        output.i(serialDesc, 0, self.id);
+    public static final void writeSelf(DeleteDeliveryAddressRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.id);
     }
 
     public DeleteDeliveryAddressRequest(int id) {
@@ -37,7 +50,7 @@ public final class DeleteDeliveryAddressRequest {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return DeleteDeliveryAddressRequestSerializer.INSTANCE;
         }
 
@@ -72,52 +85,52 @@ public final class DeleteDeliveryAddressRequest {
         return "DeleteDeliveryAddressRequest(id=" + i + ")";
     }
 
-    public static final class DeleteDeliveryAddressRequestSerializer implements bV1 {
+    public static final class DeleteDeliveryAddressRequestSerializer implements GeneratedSerializer {
         public static final DeleteDeliveryAddressRequestSerializer INSTANCE = new DeleteDeliveryAddressRequestSerializer();
         /**
          * Generated serializer for the request; the descriptor declares exactly one non-optional
          * element, "id".
          */
         public static final int flags = 8;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
-            FL3 serialDesc = new FL3("ua.midanor.b2c.feature.checkout.data.source.delivery.DeleteDeliveryAddressRequest", INSTANCE, 1);
-            serialDesc.c("id", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.checkout.data.source.delivery.DeleteDeliveryAddressRequest", INSTANCE, 1);
+            serialDesc.addElement("id", false);
             descriptor = serialDesc;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
-            return new bm2[]{Bg2.a};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
-        public void e(Xl1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(encoder, (DeleteDeliveryAddressRequest) obj);
         }
 
         @Override
-        public final DeleteDeliveryAddressRequest c(h11 decoder) {
+        public final DeleteDeliveryAddressRequest deserialize(Decoder decoder) {
             int id;
             int bitMask$0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDesc = descriptor;
-            MH0 input = decoder.c(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Sequential decoding lets the element be read directly without the index loop; the
             // mask is then marked as complete.
-            if (input.z()) {
-                id = input.t(serialDesc, 0);
+            if (input.decodeSequentially()) {
+                id = input.decodeIntElement(serialDesc, 0);
                 bitMask$0 = 0 | 1;
             } else {
                 int mask = 0;
@@ -126,34 +139,34 @@ public final class DeleteDeliveryAddressRequest {
                 // Reads indexes until -1 marks the end; any index other than 0 is unknown for this
                 // type and fails decoding.
                 while (done) {
-                    int idx = input.i(serialDesc);
+                    int idx = input.decodeElementIndex(serialDesc);
                     switch (idx) {
                         case -1:
                             done = false;
                             break;
                         case 0:
-                            id = input.t(serialDesc, 0);
+                            id = input.decodeIntElement(serialDesc, 0);
                             mask |= 1;
                             break;
                         default:
-                            throw new qU5(idx);
+                            throw new UnknownFieldException(idx);
                     }
                 }
                 bitMask$0 = mask;
             }
             // The structure must be ended before building the object, so the decoder can finish
             // its own checks.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new DeleteDeliveryAddressRequest(bitMask$0, id, null);
         }
 
-        public final void encodeValue(Xl1 encoder, DeleteDeliveryAddressRequest value) {
+        public final void encodeValue(Encoder encoder, DeleteDeliveryAddressRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 serialDesc = descriptor;
-            NH0 output = encoder.c(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             DeleteDeliveryAddressRequest.writeSelf(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class DeleteProductCommentMutation implements ScopeMarker {
     public static final Companion Companion = new Companion(null);
@@ -29,12 +34,12 @@ public final class DeleteProductCommentMutation implements ScopeMarker {
     public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        CommentIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        CommentIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter createRequestWrapper() {
-        return Adapters.d(DeleteProductOpinionCommentMutationAdapter.INSTANCE, false, 1, null);
+    public Adapter createRequestWrapper() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionCommentMutationAdapter.INSTANCE, false);
     }
 
     @Override

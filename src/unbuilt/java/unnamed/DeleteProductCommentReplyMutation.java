@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL mutation that deletes one product opinion comment by id.
@@ -35,7 +40,7 @@ public final class DeleteProductCommentReplyMutation implements qY2 {
      * Holds the response data; its toString prints it as "Data(...)". Equality depends only on the
      * wrapped comment.
      */
-    public static final class Companion2 implements Ig3.a {
+    public static final class Companion2 implements Operation.Data {
         public final DeleteProductOpinionComment deleteProductOpinionComment;
 
         public Companion2(DeleteProductOpinionComment deleteProductOpinionComment) {
@@ -115,7 +120,7 @@ public final class DeleteProductCommentReplyMutation implements qY2 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Serialises the replyId variable for the request.
@@ -123,10 +128,10 @@ public final class DeleteProductCommentReplyMutation implements qY2 {
     }
 
     @Override
-    public D3 b() {
+    public Adapter adapter() {
         // Parses the response through the data adapter. The boolean argument is left at its
         // default.
-        return F3.d(DeleteProductOpinionCommentMutationAdapter2.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionCommentMutationAdapter2.INSTANCE, false);
     }
 
     @Override
@@ -135,7 +140,7 @@ public final class DeleteProductCommentReplyMutation implements qY2 {
     }
 
     @Override
-    public String d() {
+    public String document() {
         return Companion.getDocument();
     }
 

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the DeleteProductOpinion mutation's data through its single
  * deleteProductOpinion field.
  */
-public final class DeleteProductOpinionAdapter implements JsonAdapter {
+public final class DeleteProductOpinionAdapter implements Adapter {
     public static final DeleteProductOpinionAdapter INSTANCE = new DeleteProductOpinionAdapter();
     public static final List RESPONSE_NAMES = ListUtils.e("deleteProductOpinion");
     public static final int RESPONSE_FIELD_COUNT;
@@ -30,8 +34,8 @@ public final class DeleteProductOpinionAdapter implements JsonAdapter {
         DeleteProductOpinionMutation.DeleteProductOpinion deleteProductOpinion = null;
         // Reads each matching field; if it appears more than once, the last value wins. Unknown
         // names end the loop.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            deleteProductOpinion = (DeleteProductOpinionMutation.DeleteProductOpinion) Adapters.d(OpinionIdAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            deleteProductOpinion = (DeleteProductOpinionMutation.DeleteProductOpinion) new com.apollographql.apollo3.api.ObjectAdapter(OpinionIdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A response without deleteProductOpinion throws here, because the field is required.
         Intrinsics.checkNotNull(deleteProductOpinion);
@@ -44,6 +48,6 @@ public final class DeleteProductOpinionAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("deleteProductOpinion");
         // The nested object is written through the same adapter that fromJson uses to read it.
-        Adapters.d(OpinionIdAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.a());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionIdAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.a());
     }
 }

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes the response of the comment deletion mutation. Only the single known field is
  * read.
  */
-public final class DeleteProductOpinionCommentMutationAdapter implements JsonAdapter {
+public final class DeleteProductOpinionCommentMutationAdapter implements Adapter {
     public static final DeleteProductOpinionCommentMutationAdapter INSTANCE = new DeleteProductOpinionCommentMutationAdapter();
     public static final List RESPONSE_NAMES;
     public static final int STABILITY;
@@ -21,12 +25,12 @@ public final class DeleteProductOpinionCommentMutationAdapter implements JsonAda
     }
 
     @Override
-    public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeResponse(writer, customScalarAdapters, (DeleteProductOpinionCommentMutation.Data) value);
     }
 
     @Override
-    public DeleteProductOpinionCommentMutation.Data fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public DeleteProductOpinionCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeleteProductOpinionCommentMutation.DeleteProductOpinionComment comment = null;
@@ -40,7 +44,7 @@ public final class DeleteProductOpinionCommentMutationAdapter implements JsonAda
         return new DeleteProductOpinionCommentMutation.Data(comment);
     }
 
-    public void writeResponse(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, DeleteProductOpinionCommentMutation.Data value) {
+    public void writeResponse(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductOpinionCommentMutation.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the response data of DeleteProductCommentReplyMutation under the single field
@@ -27,7 +31,7 @@ public final class DeleteProductOpinionCommentMutationAdapter2 implements Adapte
         // selectName returns 0 only for the one name in RESPONSE_NAMES. The loop stops at the
         // first name that does not match, so any later occurrence of the field is the one kept.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            deleteProductOpinionComment = (DeleteProductCommentReplyMutation.DeleteProductOpinionComment) Adapters.obj$default(DeleteProductOpinionCommentAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            deleteProductOpinionComment = (DeleteProductCommentReplyMutation.DeleteProductOpinionComment) new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionCommentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws if the field was absent from the response, so Data is never built with a null
         // comment.
@@ -42,6 +46,6 @@ public final class DeleteProductOpinionCommentMutationAdapter2 implements Adapte
         writer.name("deleteProductOpinionComment");
         // The written field name must stay equal to RESPONSE_NAMES, or fromJson will not read back
         // what toJson wrote.
-        Adapters.obj$default(DeleteProductOpinionCommentAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getDeleteProductOpinionComment());
+        new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionCommentAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDeleteProductOpinionComment());
     }
 }

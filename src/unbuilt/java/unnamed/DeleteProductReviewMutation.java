@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Mutation that deletes one product review by id. The response only echoes back the deleted
@@ -165,12 +169,12 @@ public final class DeleteProductReviewMutation implements ScopeMarker {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written from this instance by ProductReviewIdAdapter.
-        ProductReviewIdAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this);
+        ProductReviewIdAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter rootField() {
+    public Adapter rootField() {
         // The root field is read and written with DeleteProductOpinionAdapter.
-        return Adapters.d(DeleteProductOpinionAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(DeleteProductOpinionAdapter.INSTANCE, false);
     }
 }

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the single deleteWishlist field of the mutation response.
  */
-public final class DeleteWishlistAdapter implements D3 {
+public final class DeleteWishlistAdapter implements Adapter {
     public static final int $stable = 8;
 
     public static final List<String> RESPONSE_NAMES = I70.e("deleteWishlist");
@@ -16,30 +20,30 @@ public final class DeleteWishlistAdapter implements D3 {
     public static final DeleteWishlistAdapter INSTANCE = new DeleteWishlistAdapter();
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(jsonWriter, customScalarAdapters, (DeleteWishlistMutation.DeleteWishlistData) value);
     }
 
     @Override
-    public DeleteWishlistMutation.DeleteWishlistData b(JsonReader reader, AY0 customScalarAdapters) {
+    public DeleteWishlistMutation.DeleteWishlistData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeleteWishlistMutation.DeleteWishlistResult deleteWishlist = null;
         // Reads until a name other than deleteWishlist appears; a repeated field keeps the last
         // value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            deleteWishlist = (DeleteWishlistMutation.DeleteWishlistResult) F3.d(DeletedProductsStatusAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+            deleteWishlist = (DeleteWishlistMutation.DeleteWishlistResult) new com.apollographql.apollo3.api.ObjectAdapter(DeletedProductsStatusAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails when deleteWishlist was absent, since the result requires it.
         Intrinsics.checkNotNull(deleteWishlist);
         return new DeleteWishlistMutation.DeleteWishlistData(deleteWishlist);
     }
 
-    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, DeleteWishlistMutation.DeleteWishlistData value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, DeleteWishlistMutation.DeleteWishlistData value) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.B2("deleteWishlist");
-        F3.d(DeletedProductsStatusAdapter.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, value.getDeleteWishlist());
+        jsonWriter.name("deleteWishlist");
+        new com.apollographql.apollo3.api.ObjectAdapter(DeletedProductsStatusAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.getDeleteWishlist());
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL mutation that deletes one wishlist by its id.
@@ -17,9 +23,9 @@ public final class DeleteWishlistMutation implements Mutation {
    }
 
    @Override
-   public JsonAdapter b() {
+   public Adapter adapter() {
       // The data adapter reads the response into DeleteWishlistData.
-      return Adapters.d(DeleteWishlistMutationDataAdapter.INSTANCE, false, 1, null);
+      return new com.apollographql.apollo3.api.ObjectAdapter(DeleteWishlistMutationDataAdapter.INSTANCE, false);
    }
 
    /**
@@ -68,7 +74,7 @@ public final class DeleteWishlistMutation implements Mutation {
     * Writes the wishlistId variable; writer and adapters must be non-null.
     */
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       DeleteWishlistMutationVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Parses and writes ProductQuery.Product with the fields id, alias and name.
  */
-public final class DeletedProductAdapter implements JsonAdapter {
+public final class DeletedProductAdapter implements Adapter {
    public static final DeletedProductAdapter INSTANCE = new DeletedProductAdapter();
    public static final List RESPONSE_FIELDS = ListFactory.listOf(new String[]{"id", "alias", "name"});
 
@@ -54,12 +58,12 @@ public final class DeletedProductAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.B2("id");
+      writer.name("id");
       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
-      writer.B2("alias");
-      JsonAdapter stringAdapter = Adapters.StringAdapter;
+      writer.name("alias");
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
-      writer.B2("name");
+      writer.name("name");
       stringAdapter.toJson(writer, customScalarAdapters, value.getName());
    }
 }

@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
 
 public final class DeletedProductsAdapter implements Adapter {
     public static final DeletedProductsAdapter INSTANCE = new DeletedProductsAdapter();
@@ -36,7 +37,7 @@ public final class DeletedProductsAdapter implements Adapter {
         List list = null;
         // A repeated key overwrites the earlier list, and unknown names end the loop.
         while (jsonReader.selectName(deletedProductsFieldNames) == 0) {
-            list = Adapters.list(Adapters.obj$default(DeletedProductsItemAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeletedProductsItemAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // The field is required; if it is absent, this throws instead of building Data.
         Intrinsics.checkNotNull(list);
@@ -50,6 +51,6 @@ public final class DeletedProductsAdapter implements Adapter {
         jsonWriter.name("deletedProducts");
         // The items are written as a list of objects using the same item adapter as fromJson, so
         // the output can be read back.
-        Adapters.list(Adapters.obj$default(DeletedProductsItemAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, data.getDeletedProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeletedProductsItemAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getDeletedProducts());
     }
 }

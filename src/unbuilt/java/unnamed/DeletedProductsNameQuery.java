@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query that fetches the names of deleted products for the given ids. It is equal to
@@ -20,7 +26,7 @@ public final class DeletedProductsNameQuery implements Query {
    }
 
    @Override
-   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The product ids are written as the query variables.
@@ -28,9 +34,9 @@ public final class DeletedProductsNameQuery implements Query {
    }
 
    @Override
-   public JsonAdapter b() {
+   public Adapter adapter() {
       // The response is parsed by DeletedProductsAdapter. The flag argument is passed as false.
-      return Adapters.d(DeletedProductsAdapter.INSTANCE, false, 1, null);
+      return new com.apollographql.apollo3.api.ObjectAdapter(DeletedProductsAdapter.INSTANCE, false);
    }
 
    @Override
@@ -41,7 +47,7 @@ public final class DeletedProductsNameQuery implements Query {
    }
 
    @Override
-   public String d() {
+   public String document() {
       return Companion.getDocument();
    }
 

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the result of the delete-wishlist mutation as the two fields deletedProducts
  * and status.
  */
-public final class DeletedProductsStatusAdapter implements JsonAdapter<DeleteWishlistMutation.DeleteWishlistResult> {
+public final class DeletedProductsStatusAdapter implements Adapter<DeleteWishlistMutation.DeleteWishlistResult> {
     public static final DeletedProductsStatusAdapter INSTANCE = new DeletedProductsStatusAdapter();
     public static final int VERSION = 8;
     /**
@@ -31,7 +36,7 @@ public final class DeletedProductsStatusAdapter implements JsonAdapter<DeleteWis
             int selectName = jsonReader.selectName(RESPONSE_KEYS);
             if (selectName == 0) {
                 // Individual entries may be null, but the list itself must be present.
-                list = (List) Adapters.list(Adapters.NullableStringAdapter).fromJson(jsonReader, customScalarAdapters);
+                list = (List) new ListAdapter(Adapters.NullableStringAdapter).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 Boolean checkedStatus = status;
                 Intrinsics.checkNotNull(list);
@@ -49,7 +54,7 @@ public final class DeletedProductsStatusAdapter implements JsonAdapter<DeleteWis
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(deleteWishlistResult, "value");
         jsonWriter.name("deletedProducts");
-        Adapters.list(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, deleteWishlistResult.getDeletedProducts());
+        new ListAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, deleteWishlistResult.getDeletedProducts());
         jsonWriter.name("status");
         // status is a primitive boolean in the model, so it is boxed only to go through the
         // nullable adapter.

@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Body of the delivery and payment navigation destination, invoked with the animated scope, back
@@ -76,7 +77,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
         // The factory is resolved again only when the scope changes or nothing is cached yet;
         // otherwise the remembered instance is reused.
         if (scopeChanged || cachedFactory == Composer.Companion.getEmpty()) {
-            cachedFactory = scope.f(Reflection.getOrCreateKotlinClass(NavigationRouteFactory.class), null, new DefaultFactoryProvider(parametersState));
+            cachedFactory = scope.get(Reflection.getOrCreateKotlinClass(NavigationRouteFactory.class), null, new DefaultFactoryProvider(parametersState));
             composer.updateRememberedValue(cachedFactory);
         }
         composer.endReplaceableGroup();

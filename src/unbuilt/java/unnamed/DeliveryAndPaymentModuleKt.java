@@ -9,55 +9,63 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class DeliveryAndPaymentModuleKt {
     /**
      * Registers two factories, so each lookup creates a new view model or mapper.
      */
-    public static final void registerDeliveryAndPaymentModule(cU2 $this$registerDeliveryAndPaymentModule) {
+    public static final void registerDeliveryAndPaymentModule(Module $this$registerDeliveryAndPaymentModule) {
         Intrinsics.checkNotNullParameter($this$registerDeliveryAndPaymentModule, "<this>");
-        Function2 viewModelFactory = (scope, params) -> createViewModel((y35) scope, (HA3) params);
-        Wu5 qualifier = G35.e.a();
+        Function2 viewModelFactory = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = J70.o();
-        Cu beanDefinition = new Cu(qualifier, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentViewModel.class), null, viewModelFactory, kind, list);
-        zr1 implicitDeclaration = new zr1(beanDefinition);
-        $this$registerDeliveryAndPaymentModule.f(implicitDeclaration);
-        new Ym2($this$registerDeliveryAndPaymentModule, implicitDeclaration);
-        Function2 interactorFactory = (scope, params) -> createInteractor((y35) scope, (HA3) params);
-        Wu5 qualifier2 = G35.e.a();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentViewModel.class), null, viewModelFactory, kind, list);
+        FactoryInstanceFactory implicitDeclaration = new FactoryInstanceFactory(beanDefinition);
+        $this$registerDeliveryAndPaymentModule.indexPrimaryType(implicitDeclaration);
+        new KoinDefinition($this$registerDeliveryAndPaymentModule, implicitDeclaration);
+        Function2 interactorFactory = (scope, params) -> createInteractor((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list2 = J70.o();
-        Cu beanDefinition2 = new Cu(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentMapper.class), null, interactorFactory, kind, list2);
-        zr1 implicitDeclaration2 = new zr1(beanDefinition2);
-        $this$registerDeliveryAndPaymentModule.f(implicitDeclaration2);
-        new Ym2($this$registerDeliveryAndPaymentModule, implicitDeclaration2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentMapper.class), null, interactorFactory, kind, list2);
+        FactoryInstanceFactory implicitDeclaration2 = new FactoryInstanceFactory(beanDefinition2);
+        $this$registerDeliveryAndPaymentModule.indexPrimaryType(implicitDeclaration2);
+        new KoinDefinition($this$registerDeliveryAndPaymentModule, implicitDeclaration2);
     }
 
-    public static final DeliveryAndPaymentViewModel createViewModel(y35 $this$viewModel, HA3 $dstr$payload) {
+    public static final DeliveryAndPaymentViewModel createViewModel(Scope $this$viewModel, ParametersHolder $dstr$payload) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter($dstr$payload, "<destruct>");
         // The first parameter must be a DeliveryAndPaymentPayload; it is forwarded to the store
         // named "DeliveryAndPaymentStore".
         final DeliveryAndPaymentPayload payload = (DeliveryAndPaymentPayload) $dstr$payload.a(0, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentPayload.class));
-        Wu5 qualifier = Ow4.b("DeliveryAndPaymentStore");
+        StringQualifier qualifier = Ow4.b("DeliveryAndPaymentStore");
         Function0 resultSupplier = () -> createPayloadParams(payload);
-        pu5 store = (pu5) $this$viewModel.f(Reflection.getOrCreateKotlinClass(pu5.class), qualifier, resultSupplier);
-        DeliveryAndPaymentMapper deliveryAndPaymentMapper = (DeliveryAndPaymentMapper) $this$viewModel.f(Reflection.getOrCreateKotlinClass(DeliveryAndPaymentMapper.class), null, null);
+        pu5 store = (pu5) $this$viewModel.get(Reflection.getOrCreateKotlinClass(pu5.class), qualifier, resultSupplier);
+        DeliveryAndPaymentMapper deliveryAndPaymentMapper = (DeliveryAndPaymentMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DeliveryAndPaymentMapper.class), null, null);
         return new DeliveryAndPaymentViewModel(store, deliveryAndPaymentMapper);
     }
 
-    public static final HA3 createPayloadParams(DeliveryAndPaymentPayload $payload) {
-        HA3 parametersHolderOf = IA3.b($payload);
+    public static final ParametersHolder createPayloadParams(DeliveryAndPaymentPayload $payload) {
+        ParametersHolder parametersHolderOf = IA3.b($payload);
         return parametersHolderOf;
     }
 
     /**
      * Despite its name, this builds the mapper from the item and payment-option mappers.
      */
-    public static final DeliveryAndPaymentMapper createInteractor(y35 $this$factory, HA3 it) {
+    public static final DeliveryAndPaymentMapper createInteractor(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        DeliveryItemsMapper deliveryItemsMapper = (DeliveryItemsMapper) $this$factory.f(Reflection.getOrCreateKotlinClass(DeliveryItemsMapper.class), null, null);
-        return new DeliveryAndPaymentMapper(deliveryItemsMapper, (PaymentOptionMapper) $this$factory.f(Reflection.getOrCreateKotlinClass(PaymentOptionMapper.class), null, null));
+        DeliveryItemsMapper deliveryItemsMapper = (DeliveryItemsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryItemsMapper.class), null, null);
+        return new DeliveryAndPaymentMapper(deliveryItemsMapper, (PaymentOptionMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentOptionMapper.class), null, null));
     }
 }

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class DeliveryCostAdapter implements JsonAdapter<OrderHistoryItemFragment.ComposedDeliveryInfo> {
+public final class DeliveryCostAdapter implements Adapter<OrderHistoryItemFragment.ComposedDeliveryInfo> {
   public static final DeliveryCostAdapter INSTANCE = new DeliveryCostAdapter();
 
   public static final List<String> DELIVERY_COST_KEYS = CollectionsKt.listOf("deliveryCost");
@@ -21,7 +25,7 @@ public final class DeliveryCostAdapter implements JsonAdapter<OrderHistoryItemFr
     // This reads the only known key until selectName no longer matches it. A field that never
     // appears leaves deliveryCost null.
     while (jsonReader.selectName(DELIVERY_COST_KEYS) == 0) {
-      deliveryCost = Adapters.DOUBLE_ADAPTER.fromJson(jsonReader, customScalarAdapters);
+      deliveryCost = Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
     }
 
     return new OrderHistoryItemFragment.ComposedDeliveryInfo(deliveryCost);
@@ -42,6 +46,6 @@ public final class DeliveryCostAdapter implements JsonAdapter<OrderHistoryItemFr
 
     // The field name must match the key that fromJson selects, so the round trip keeps the value.
     jsonWriter.name("deliveryCost");
-    Adapters.DOUBLE_ADAPTER.toJson(jsonWriter, customScalarAdapters, value.getDeliveryCost());
+    Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, value.getDeliveryCost());
   }
 }

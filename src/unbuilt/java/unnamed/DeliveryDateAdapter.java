@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes the single deliveryDate field; the nested object may be null.
  */
-public final class DeliveryDateAdapter implements JsonAdapter {
+public final class DeliveryDateAdapter implements Adapter {
 
     public static final DeliveryDateAdapter INSTANCE = new DeliveryDateAdapter();
 
@@ -26,9 +31,7 @@ public final class DeliveryDateAdapter implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The nested object adapter is built for every occurrence of the field, and the true
             // flag is passed to the object adapter.
-            deliveryDate = (DeliveryDateNode) Adapters.nullable(
-                    Adapters.obj(TypenameAdapter22.INSTANCE, true)
-            ).fromJson(reader, customScalarAdapters);
+            deliveryDate = (DeliveryDateNode) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter22.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new DeliveryDateProduct(deliveryDate);
     }
@@ -48,7 +51,7 @@ public final class DeliveryDateAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("deliveryDate");
-        Adapters.nullable(Adapters.obj(TypenameAdapter22.INSTANCE, true)).toJson(
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter22.INSTANCE, true)).toJson(
                 writer,
                 customScalarAdapters,
                 value.getDeliveryDate()

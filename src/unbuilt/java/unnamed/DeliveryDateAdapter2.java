@@ -4,24 +4,29 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * JSON adapter for ProductDetailsDeliveryDateQuery.Product, whose only field is a nullable
  * deliveryDate.
  */
-public final class DeliveryDateAdapter2 implements JsonAdapter {
+public final class DeliveryDateAdapter2 implements Adapter {
     public static final DeliveryDateAdapter2 INSTANCE = new DeliveryDateAdapter2();
 
     public static final List RESPONSE_NAMES = SingletonLists.listOf("deliveryDate");
     public static final int STABILITY = 8;
 
     @Override
-    public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ProductDetailsDeliveryDateQuery.Product) value);
     }
 
     @Override
-    public ProductDetailsDeliveryDateQuery.Product fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public ProductDetailsDeliveryDateQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object obj = null;
@@ -29,18 +34,18 @@ public final class DeliveryDateAdapter2 implements JsonAdapter {
         // the date stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The nullable wrapper accepts a JSON null for the delivery date.
-            obj = AdapterWrappers.nullable(AdapterWrappers.wrapObject(ProductDeliveryDateAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            obj = new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductDeliveryDateAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         ProductDetailsDeliveryDateQuery.DeliveryDate deliveryDate = (ProductDetailsDeliveryDateQuery.DeliveryDate) obj;
         return new ProductDetailsDeliveryDateQuery.Product(deliveryDate);
     }
 
-    public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, ProductDetailsDeliveryDateQuery.Product value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsDeliveryDateQuery.Product value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Uses the same wrapper as fromJson, so a null date goes out through the nullable path.
         writer.name("deliveryDate");
-        AdapterWrappers.nullable(AdapterWrappers.wrapObject(ProductDeliveryDateAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDeliveryDate());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductDeliveryDateAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDeliveryDate());
     }
 }

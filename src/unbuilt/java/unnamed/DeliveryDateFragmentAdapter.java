@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class DeliveryDateFragmentAdapter implements D3 {
+public final class DeliveryDateFragmentAdapter implements Adapter {
     public static final DeliveryDateFragmentAdapter INSTANCE;
     public static final List<String> RESPONSE_NAMES;
     public static final int VERSION;
@@ -21,37 +25,37 @@ public final class DeliveryDateFragmentAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (UpdateData.Product) value);
     }
 
     @Override
-    public UpdateData.Product b(JsonReader reader, AY0 customScalarAdapters) {
+    public UpdateData.Product b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Keeps reading while the next field matches index 0 of RESPONSE_NAMES, which is
         // "__typename". If that field never appears, str stays null.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            str = (String) F3.a_4.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewind so the fragment adapter can read the same object.
-        reader.D();
+        reader.rewind();
         // The fragment fields are read from the rewound reader, so they come from the same object
         // as the typename.
-        DeliveryDateFragmentModel fromJson = DeliveryDateFragmentImpl.INSTANCE.b(reader, customScalarAdapters);
+        DeliveryDateFragmentModel fromJson = DeliveryDateFragmentImpl.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(str);
         return new UpdateData.Product(str, fromJson);
     }
 
-    public void writeValue(Al2 writer, AY0 customScalarAdapters, UpdateData.Product value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateData.Product value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes __typename first and then the fragment fields, the same order in which they are
         // read.
-        writer.B2("__typename");
-        F3.a_4.a(writer, customScalarAdapters, value.getTypename());
-        DeliveryDateFragmentImpl.INSTANCE.writeValue(writer, customScalarAdapters, value.getChatBotNodeFragment());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        DeliveryDateFragmentImpl.INSTANCE.toJson(writer, customScalarAdapters, value.getChatBotNodeFragment());
     }
 }

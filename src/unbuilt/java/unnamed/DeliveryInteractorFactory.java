@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the delivery interactor, which also serves CheckoutShippingRepository. It receives both a
@@ -10,7 +12,7 @@ import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
  * mask.
  */
 public final class DeliveryInteractorFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
       Object apiGateway = scope.get(Reflection.getOrCreateKotlinClass(ApiGateway.class), null, null);
       Object phoneFormatter = scope.get(Reflection.getOrCreateKotlinClass(CheckoutPhoneFormatter.class), null, null);
@@ -22,6 +24,6 @@ public final class DeliveryInteractorFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Builds a search-listing company from its own fields plus a company info fragment read from the
@@ -32,7 +37,7 @@ public final class DeliveryOptionsAdapter implements Adapter<InitialSearchListin
         List<InitialSearchListingQuery.PaymentOption> paymentOptions = null;
 
         while (true) {
-            int selector = reader.h2(RESPONSE_NAMES);
+            int selector = reader.selectName(RESPONSE_NAMES);
             switch (selector) {
                 case 0: {
                     typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -41,18 +46,18 @@ public final class DeliveryOptionsAdapter implements Adapter<InitialSearchListin
                 case 1: {
                     // Each list element goes through the object adapter with the flag set to true,
                     // and writeValue uses the same setup, so reading and writing stay symmetric.
-                    deliveryCatalogOptions = Adapters.list(Adapters.obj(DeliveryOptionsCatalogAdapter.INSTANCE, true))
+                    deliveryCatalogOptions = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionsCatalogAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
-                    paymentOptions = Adapters.list(Adapters.obj(PaymentOptionsAdapter.INSTANCE, true))
+                    paymentOptions = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentOptionsAdapter.INSTANCE, true))
                             .fromJson(reader, customScalarAdapters);
                     break;
                 }
                 default: {
                     // Rewind so the fragment adapter reads the same object again.
-                    reader.D();
+                    reader.rewind();
                     // The fragment adapter reads the whole object from the start. This is why the
                     // rewind above must come first, or the fragment would see only the fields
                     // after the last one read here.
@@ -91,13 +96,13 @@ public final class DeliveryOptionsAdapter implements Adapter<InitialSearchListin
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company, "value");
 
-        jsonWriter.B2("__typename");
+        jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, company.getTypename());
-        jsonWriter.B2("deliveryOptionsCatalog");
-        Adapters.list(Adapters.obj(DeliveryOptionsCatalogAdapter.INSTANCE, true))
+        jsonWriter.name("deliveryOptionsCatalog");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionsCatalogAdapter.INSTANCE, true))
                 .toJson(jsonWriter, customScalarAdapters, company.getDeliveryOptionsCatalog());
-        jsonWriter.B2("paymentOptions");
-        Adapters.list(Adapters.obj(PaymentOptionsAdapter.INSTANCE, true))
+        jsonWriter.name("paymentOptions");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentOptionsAdapter.INSTANCE, true))
                 .toJson(jsonWriter, customScalarAdapters, company.getPaymentOptions());
         // The fragment writes its fields into the same JSON object, right after paymentOptions,
         // not as a nested object.

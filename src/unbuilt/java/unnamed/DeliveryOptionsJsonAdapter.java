@@ -4,12 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo-style adapter that reads and writes the special-offers query data object, one field per
  * response name.
  */
-public final class DeliveryOptionsJsonAdapter implements JsonAdapter {
+public final class DeliveryOptionsJsonAdapter implements Adapter {
    public static final DeliveryOptionsJsonAdapter INSTANCE = new DeliveryOptionsJsonAdapter();
    /**
     * Order matters: selectName returns the index into this list, and the switch cases 0 to 4
@@ -18,7 +23,7 @@ public final class DeliveryOptionsJsonAdapter implements JsonAdapter {
    public static final List RESPONSE_NAMES;
 
    @Override
-   public SpecialOffersQuery.Data fromJson(JsonReader reader, AY0 customScalarAdapters) {
+   public SpecialOffersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       SpecialOffersQuery.ReferralFreeDelivery referralFreeDelivery = (SpecialOffersQuery.ReferralFreeDelivery)null;
@@ -32,21 +37,21 @@ public final class DeliveryOptionsJsonAdapter implements JsonAdapter {
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            referralFreeDelivery = (SpecialOffersQuery.ReferralFreeDelivery)F3.d(ReferralCountAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+            referralFreeDelivery = (SpecialOffersQuery.ReferralFreeDelivery)new com.apollographql.apollo3.api.ObjectAdapter(ReferralCountAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 1:
             // Only referralLink is wrapped by F3.b, and it is the one field not checked in the
             // default branch, so it may stay null.
-            referralLink = (SpecialOffersQuery.ReferralLink)F3.b(F3.d(ReferralLinkAdapter.Instance, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+            referralLink = (SpecialOffersQuery.ReferralLink)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReferralLinkAdapter.Instance, false)).fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            freeDeliveries = (SpecialOffersQuery.FreeDeliveries)F3.d(FreeDeliveriesAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+            freeDeliveries = (SpecialOffersQuery.FreeDeliveries)new com.apollographql.apollo3.api.ObjectAdapter(FreeDeliveriesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 3:
-            rozetkaSpecialOffers = (SpecialOffersQuery.RozetkaSpecialOffers)F3.d(RozetkaBadgeAdapter.instance, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+            rozetkaSpecialOffers = (SpecialOffersQuery.RozetkaSpecialOffers)new com.apollographql.apollo3.api.ObjectAdapter(RozetkaBadgeAdapter.instance, false).fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            deliverySubscription2 = (SpecialOffersQuery.DeliverySubscription2)F3.d(UserSubscriptionStatusAdapter.instance, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+            deliverySubscription2 = (SpecialOffersQuery.DeliverySubscription2)new com.apollographql.apollo3.api.ObjectAdapter(UserSubscriptionStatusAdapter.instance, false).fromJson(reader, customScalarAdapters);
             break;
          // Every field except referralLink must have been read by now; the Jh2.h checks reject a
          // response that leaves any of them unset.
@@ -61,7 +66,7 @@ public final class DeliveryOptionsJsonAdapter implements JsonAdapter {
    }
 
    @Override
-   public void toJson(Al2 writer, AY0 customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.writeDelivery(writer, customScalarAdapters, (SpecialOffersQuery.Data)value);
    }
 
@@ -69,20 +74,20 @@ public final class DeliveryOptionsJsonAdapter implements JsonAdapter {
     * Writes fields in the same order as RESPONSE_NAMES; the JSON key for the fifth field is
     * "deliverySubscription", not the Kotlin-side name.
     */
-   public void writeDelivery(Al2 writer, AY0 customScalarAdapters, SpecialOffersQuery.Data value) {
+   public void writeDelivery(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.Data value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.B2("referralFreeDelivery");
-      F3.d(ReferralCountAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getReferralFreeDelivery());
-      writer.B2("referralLink");
-      F3.b(F3.d(ReferralLinkAdapter.Instance, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getReferralLink());
-      writer.B2("freeDeliveries");
-      F3.d(FreeDeliveriesAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getFreeDeliveries());
-      writer.B2("rozetkaSpecialOffers");
-      F3.d(RozetkaBadgeAdapter.instance, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getRozetkaSpecialOffers());
-      writer.B2("deliverySubscription");
-      F3.d(UserSubscriptionStatusAdapter.instance, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getDeliverySubscription());
+      writer.name("referralFreeDelivery");
+      new com.apollographql.apollo3.api.ObjectAdapter(ReferralCountAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getReferralFreeDelivery());
+      writer.name("referralLink");
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReferralLinkAdapter.Instance, false)).toJson(writer, customScalarAdapters, value.getReferralLink());
+      writer.name("freeDeliveries");
+      new com.apollographql.apollo3.api.ObjectAdapter(FreeDeliveriesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFreeDeliveries());
+      writer.name("rozetkaSpecialOffers");
+      new com.apollographql.apollo3.api.ObjectAdapter(RozetkaBadgeAdapter.instance, false).toJson(writer, customScalarAdapters, value.getRozetkaSpecialOffers());
+      writer.name("deliverySubscription");
+      new com.apollographql.apollo3.api.ObjectAdapter(UserSubscriptionStatusAdapter.instance, false).toJson(writer, customScalarAdapters, value.getDeliverySubscription());
    }
 
    static {

@@ -6,12 +6,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes CompanyListingQuery.CompanyInfo. The object has three named fields plus two
  * fragments that share the same JSON object.
  */
-public final class DeliveryPaymentAdapter implements JsonAdapter {
+public final class DeliveryPaymentAdapter implements Adapter {
 
     public static final DeliveryPaymentAdapter INSTANCE = new DeliveryPaymentAdapter();
 
@@ -45,22 +50,22 @@ public final class DeliveryPaymentAdapter implements JsonAdapter {
         // The loop exits only through the default branch. Cases 0 to 2 just store a value and
         // continue.
         while (true) {
-            int index = reader.h2(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    deliveryOptionsCatalog = Adapters.list(Adapters.nonNull(DeliveryOptionsCatalogItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    deliveryOptionsCatalog = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionsCatalogItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    paymentOptions = Adapters.list(Adapters.nonNull(PaymentOptionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    paymentOptions = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentOptionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // each fragment is read from the same object after a rewind
-                    reader.D();
+                    reader.rewind();
                     CompanyFragment companyFragment = CompanyAdapter7.instance.fromJson(reader, customScalarAdapters);
-                    reader.D();
+                    reader.rewind();
                     ProductFeedsCompanyTopProductGroupsFragment topProductGroupsFragment = TopProductGroupsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     // These checks run after both fragment reads. A missing required field is
                     // therefore reported only at this point, as a NullPointerException.
@@ -81,9 +86,9 @@ public final class DeliveryPaymentAdapter implements JsonAdapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         writer.name("deliveryOptionsCatalog");
-        Adapters.list(Adapters.nonNull(DeliveryOptionsCatalogItemAdapter.INSTANCE, true)).writeBody(writer, customScalarAdapters, value.getDeliveryOptionsCatalog());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionsCatalogItemAdapter.INSTANCE, true)).writeBody(writer, customScalarAdapters, value.getDeliveryOptionsCatalog());
         writer.name("paymentOptions");
-        Adapters.list(Adapters.nonNull(PaymentOptionAdapter.INSTANCE, true)).writeBody(writer, customScalarAdapters, value.getPaymentOptions());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentOptionAdapter.INSTANCE, true)).writeBody(writer, customScalarAdapters, value.getPaymentOptions());
         CompanyAdapter7.instance.writeBody(writer, customScalarAdapters, value.getCompanyFragment());
         TopProductGroupsAdapter.INSTANCE.writeBody(writer, customScalarAdapters, value.getProductFeedsCompanyTopProductGroupsFragment());
     }

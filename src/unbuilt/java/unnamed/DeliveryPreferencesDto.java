@@ -2,6 +2,21 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class DeliveryPreferencesDto {
@@ -27,7 +42,7 @@ public final class DeliveryPreferencesDto {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return DeliveryPreferencesDtoSerializer.INSTANCE;
         }
     }
@@ -36,12 +51,12 @@ public final class DeliveryPreferencesDto {
      * The constructor is used by the deserializer: mask is the presence bitmask and the trailing
      * marker is unused.
      */
-    public DeliveryPreferencesDto(int mask, String str, String shippingServiceName, Map map, Boolean bool, AbstractMarker5 abstractMarker5) {
+    public DeliveryPreferencesDto(int mask, String str, String shippingServiceName, Map map, Boolean bool, SerializationConstructorMarker abstractMarker5) {
         // Bits 0-3 mark which of the four fields the decoder saw; all four must be present (mask
         // 15 = 0b1111), even though each may be null. For example, a mask of 7 means "expanded"
         // was absent, so construction fails.
         if (15 != (mask & 15)) {
-            SerializationHelper.throwMissingFields(mask, 15, DeliveryPreferencesDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, DeliveryPreferencesDtoSerializer.INSTANCE.getDescriptor());
         }
         this.deliveryOptionType = str;
         this.deliveryShippingServiceName = shippingServiceName;
@@ -54,7 +69,7 @@ public final class DeliveryPreferencesDto {
      * field values. The other slots are built inline where used, so the array index must stay
      * aligned with element index 2.
      */
-    public static final DataSerializer[] $childSerializers = {null, null, new LinkedHashMapSerializer(StringAdapter.INSTANCE, BuiltinSerializers.nullable(SavedDeliveryAddressDto.Field2.FieldSerializer.INSTANCE)), null};
+    public static final KSerializer[] $childSerializers = {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SavedDeliveryAddressDto.Field2.FieldSerializer.INSTANCE)), null};
 
     public final String getDeliveryOptionType() {
         return this.deliveryOptionType;
@@ -119,7 +134,7 @@ public final class DeliveryPreferencesDto {
                 + ", savedDeliveryAddressFields=" + map + ", expanded=" + bool + ")";
     }
 
-    public static final class DeliveryPreferencesDtoSerializer implements ItemGroup {
+    public static final class DeliveryPreferencesDtoSerializer implements GeneratedSerializer {
         public static final DeliveryPreferencesDtoSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int stableCount = 8;
@@ -145,25 +160,25 @@ public final class DeliveryPreferencesDto {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer[] childSerializers = DeliveryPreferencesDto.getChildSerializers();
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = DeliveryPreferencesDto.getChildSerializers();
             // Every element is wrapped as nullable, so an explicit JSON null is accepted for each
             // field while the field is still required to be present.
-            return new DataSerializer[]{BuiltinSerializers.nullable(StringAdapter.INSTANCE), BuiltinSerializers.nullable(StringAdapter.INSTANCE), BuiltinSerializers.nullable(childSerializers[2]), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[2]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             applyTypedUpdate(encoder, (DeliveryPreferencesDto) value);
         }
 
         @Override
-        public final DeliveryPreferencesDto resolve(Decoder decoder) {
+        public final DeliveryPreferencesDto deserialize(Decoder decoder) {
             String shippingServiceName;
             Map map;
             Boolean bool;
@@ -171,12 +186,12 @@ public final class DeliveryPreferencesDto {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] childSerializers = DeliveryPreferencesDto.getChildSerializers();
+            KSerializer[] childSerializers = DeliveryPreferencesDto.getChildSerializers();
             String optionType = null;
             // In sequential mode the decoder guarantees that all elements arrive in index order,
             // so the mask is set to full directly instead of being tracked per field.
             if (compositeDecoder.decodeSequentially()) {
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 optionType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
                 shippingServiceName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
                 map = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], null);
@@ -197,10 +212,10 @@ public final class DeliveryPreferencesDto {
                     } else if (index == 0) {
                         // The previous value is passed in so that a repeated key overwrites it.
                         // The bit is OR-ed, so duplicates do not change the mask.
-                        optionType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, optionType);
+                        optionType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, optionType);
                         mask |= 1;
                     } else if (index == 1) {
-                        shippingServiceName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringAdapter.INSTANCE, shippingServiceName);
+                        shippingServiceName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, shippingServiceName);
                         mask |= 2;
                     } else if (index == 2) {
                         map = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], map);
@@ -229,7 +244,7 @@ public final class DeliveryPreferencesDto {
         }
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -238,8 +253,8 @@ public final class DeliveryPreferencesDto {
      * a round trip always yields mask 15.
      */
     public static final void writeSelf(DeliveryPreferencesDto deliveryPreferencesDto, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        DataSerializer[] serializers = $childSerializers;
-        StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        KSerializer[] serializers = $childSerializers;
+        StringSerializer stringAdapter = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, deliveryPreferencesDto.deliveryOptionType);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, deliveryPreferencesDto.deliveryShippingServiceName);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], deliveryPreferencesDto.savedDeliveryAddressFields);

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the delivery repository, which also serves CheckoutReceiptRepository. It needs
  * CheckoutRepository, Logger2 and ApiGateway resolved.
  */
 public final class DeliveryRepositoryFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object repository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
       Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
       ApiGateway apiGateway = (ApiGateway)scope.get(Reflection.getOrCreateKotlinClass(ApiGateway.class), null, null);
@@ -17,6 +19,6 @@ public final class DeliveryRepositoryFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for DeliveryStats, which has a single field, deliverySpeed.
  */
-public final class DeliverySpeedAdapter implements JsonAdapter {
+public final class DeliverySpeedAdapter implements Adapter {
     public static final DeliverySpeedAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -18,12 +22,12 @@ public final class DeliverySpeedAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value0) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value0) {
         write(writer, customScalarAdapters, (ListingProductFragment.DeliveryStats) value0);
     }
 
     @Override
-    public ListingProductFragment.DeliveryStats fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public ListingProductFragment.DeliveryStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer deliverySpeed = null;
@@ -32,16 +36,16 @@ public final class DeliverySpeedAdapter implements JsonAdapter {
         while (reader.selectName(DeliverySpeedAdapter.RESPONSE_NAMES) == 0) {
             // Uses the plain int adapter with no nullable wrapper, so a JSON null for this field
             // is handed straight to it.
-            deliverySpeed = (Integer) ResponseAdapters.INT_ADAPTER.fromJson(reader, customScalarAdapters);
+            deliverySpeed = (Integer) Adapters.INT_ADAPTER.fromJson(reader, customScalarAdapters);
         }
         return new ListingProductFragment.DeliveryStats(deliverySpeed);
     }
 
-    public void write(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters, ListingProductFragment.DeliveryStats value) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingProductFragment.DeliveryStats value) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("deliverySpeed");
-        ResponseAdapters.INT_ADAPTER.toJson(jsonWriter, customScalarAdapters, value.getDeliverySpeed());
+        Adapters.INT_ADAPTER.toJson(jsonWriter, customScalarAdapters, value.getDeliverySpeed());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the single deliverySpeed field of the delivery speed query data.
  */
-public final class DeliverySpeedAdapter3 implements JsonAdapter {
+public final class DeliverySpeedAdapter3 implements Adapter {
    public static final DeliverySpeedAdapter3 INSTANCE = new DeliverySpeedAdapter3();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("deliverySpeed");
    public static final int $stable;
@@ -25,7 +29,7 @@ public final class DeliverySpeedAdapter3 implements JsonAdapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("deliverySpeed");
       // The value is written with the non-null int adapter.
-      Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getDeliverySpeed());
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDeliverySpeed());
    }
 
    @Override
@@ -37,7 +41,7 @@ public final class DeliverySpeedAdapter3 implements JsonAdapter {
       // Reads until a name other than deliverySpeed appears; a repeated field keeps the last
       // value.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         deliverySpeed = (Integer)Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+         deliverySpeed = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // When the field is absent, deliverySpeed stays null; unlike supportChat, there is no null

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton that converts DeliveryStats to and from a JSON object with one optional
  * "deliverySpeed" field.
  */
-public final class DeliverySpeedAdapter5 implements JsonAdapter {
+public final class DeliverySpeedAdapter5 implements Adapter {
 
     public static final DeliverySpeedAdapter5 INSTANCE;
 
@@ -34,7 +38,7 @@ public final class DeliverySpeedAdapter5 implements JsonAdapter {
         // Index 0 means the next name is "deliverySpeed", and any other result ends the loop. A
         // repeated field keeps the last value, and an absent one leaves null.
         while (reader.selectName(DeliverySpeedAdapter5.FIELD_NAMES) == 0) {
-            name = (Integer) Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+            name = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new CompanyBrandZoneQuery.DeliveryStats(name);
     }
@@ -45,7 +49,7 @@ public final class DeliverySpeedAdapter5 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The field is always written, as JSON null when the speed is null.
         writer.name("deliverySpeed");
-        Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getDeliverySpeed());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDeliverySpeed());
     }
 
 }

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class DeliverySpeedAdapter6 implements JsonAdapter {
+public final class DeliverySpeedAdapter6 implements Adapter {
     public static final DeliverySpeedAdapter6 INSTANCE = new DeliverySpeedAdapter6();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("deliverySpeed");
 

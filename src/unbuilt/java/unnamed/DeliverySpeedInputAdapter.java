@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the delivery stats object with its single deliverySpeed field.
  */
-public final class DeliverySpeedInputAdapter implements JsonAdapter {
+public final class DeliverySpeedInputAdapter implements Adapter {
     public static final DeliverySpeedInputAdapter INSTANCE = new DeliverySpeedInputAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("deliverySpeed");
 
@@ -19,8 +23,8 @@ public final class DeliverySpeedInputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer numB = null;
         // A field that is missing leaves deliverySpeed as null.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            numB = (Integer) Adapters.k.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            numB = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new GetFavoritesCompaniesQuery.DeliveryStats(numB);
     }
@@ -36,6 +40,6 @@ public final class DeliverySpeedInputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("deliverySpeed");
         // Always writes the field, even when its value is null.
-        Adapters.k.a(writer, customScalarAdapters, value.getDeliverySpeed());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDeliverySpeed());
     }
 }

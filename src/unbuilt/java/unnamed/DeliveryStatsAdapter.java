@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the delivery stats object whose only field is a nullable delivery speed.
  */
-public final class DeliveryStatsAdapter implements JsonAdapter {
+public final class DeliveryStatsAdapter implements Adapter {
     public static final DeliveryStatsAdapter INSTANCE = new DeliveryStatsAdapter();
     public static final List responseNames = SingleLists.listOf("deliverySpeed");
     public static final int $stable = 8;

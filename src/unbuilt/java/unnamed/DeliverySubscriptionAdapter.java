@@ -7,11 +7,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Decodes response data holding a single deliverySubscription object.
  */
-public final class DeliverySubscriptionAdapter implements JsonAdapter {
+public final class DeliverySubscriptionAdapter implements Adapter {
   @NotNull
   public static final DeliverySubscriptionAdapter INSTANCE = new DeliverySubscriptionAdapter();
   @NotNull
@@ -32,7 +36,7 @@ public final class DeliverySubscriptionAdapter implements JsonAdapter {
     // selectName returns 0 while the next key matches; any other key ends the loop.
     while(reader.selectName(RESPONSE_NAMES) == 0) {
       // The same wrapped object adapter must be used on the write side for the shapes to agree.
-      subscription = (QueryHolder.DeliverySubscription2) Adapters.d(UserSubscriptionAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+      subscription = (QueryHolder.DeliverySubscription2) new com.apollographql.apollo3.api.ObjectAdapter(UserSubscriptionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
 
     // Throws when deliverySubscription is missing, because QueryData needs it to be non-null.
@@ -45,6 +49,6 @@ public final class DeliverySubscriptionAdapter implements JsonAdapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("deliverySubscription");
-    Adapters.d(UserSubscriptionAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getDeliverySubscription());
+    new com.apollographql.apollo3.api.ObjectAdapter(UserSubscriptionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDeliverySubscription());
   }
 }

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class DeliverySubscriptionAdapter3 implements JsonAdapter {
+public final class DeliverySubscriptionAdapter3 implements Adapter {
 
     public static final DeliverySubscriptionAdapter3 INSTANCE = new DeliverySubscriptionAdapter3();
 
@@ -15,8 +19,8 @@ public final class DeliverySubscriptionAdapter3 implements JsonAdapter {
     public static final int FIELD_COUNT;
 
     @Override
-    public void toJson(JsonOutput writer,
-                       ScalarAdapterRegistry customScalarAdapters,
+    public void toJson(JsonWriter writer,
+                       CustomScalarAdapters customScalarAdapters,
                        Object obj) {
         // obj must be a Data; any other type fails the cast.
         writeValue(writer, customScalarAdapters, (SubscriptionPlanQuery.Data) obj);
@@ -32,7 +36,7 @@ public final class DeliverySubscriptionAdapter3 implements JsonAdapter {
      */
     @Override
     public SubscriptionPlanQuery.Data fromJson(JsonReader reader,
-                                               ScalarAdapterRegistry customScalarAdapters) {
+                                               CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SubscriptionPlanQuery.DeliverySubscription deliverySubscription = null;
@@ -43,18 +47,18 @@ public final class DeliverySubscriptionAdapter3 implements JsonAdapter {
                 Intrinsics.checkNotNull(deliverySubscription);
                 return new SubscriptionPlanQuery.Data(deliverySubscription);
             }
-            deliverySubscription = (SubscriptionPlanQuery.DeliverySubscription) Adapters.obj$default(SubscriptionPlanAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            deliverySubscription = (SubscriptionPlanQuery.DeliverySubscription) new com.apollographql.apollo3.api.ObjectAdapter(SubscriptionPlanAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
     }
 
-    public void writeValue(JsonOutput writer,
-                           ScalarAdapterRegistry customScalarAdapters,
+    public void writeValue(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters,
                            SubscriptionPlanQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes only the deliverySubscription field.
         writer.name("deliverySubscription");
-        Adapters.obj$default(SubscriptionPlanAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getDeliverySubscription());
+        new com.apollographql.apollo3.api.ObjectAdapter(SubscriptionPlanAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDeliverySubscription());
     }
 }

@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Operation for the delivery-subscription query, which takes no variables. Every instance is
@@ -25,7 +31,7 @@ public final class DeliverySubscriptionQuery implements Query {
     public Adapter adapter() {
         // Wraps the data adapter using the helper's defaults (the trailing 1 and null select the
         // default for the boolean argument). The parsed result is the QueryData type below.
-        return Adapters.d(DeliverySubscriptionAdapter2.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(DeliverySubscriptionAdapter2.INSTANCE, false);
     }
 
     @Override
@@ -143,7 +149,7 @@ public final class DeliverySubscriptionQuery implements Query {
      * Root response object. deliverySubscription is required, so a payload without it cannot be
      * built into this type.
      */
-    public static final class QueryData implements Ig3.a {
+    public static final class QueryData implements Operation.Data {
         public final DeliverySubscription2 deliverySubscription;
 
         public QueryData(DeliverySubscription2 deliverySubscription) {

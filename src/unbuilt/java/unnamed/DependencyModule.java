@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import unnamed.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
@@ -24,6 +24,8 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePaylo
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import androidx.navigation.NavigatorProvider;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Koin module for the product feeds screen. Every definition here is a factory in the root scope,
@@ -82,7 +84,7 @@ public abstract class DependencyModule {
         // FeedsRouter is passed here together with this definition. ProductFeedsPresenterFactory
         // asks for FeedsRouter, and nothing else in this module indexes that class as a primary
         // type.
-        S31.a(rh3.a(new KoinDefinition($this$module, listingLoaderInstanceFactory), null), Reflection.getOrCreateKotlinClass(FeedsRouter.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, listingLoaderInstanceFactory), null), Reflection.getOrCreateKotlinClass(FeedsRouter.class));
         // SuspendDataSource is built from the named catalog GraphQL client. That client must be
         // registered under the same name somewhere outside this module.
         Function2 suspendDataSourceDefinition = (scope, parameters) -> createSuspendDataSource((Scope) scope, (ParametersHolder) parameters);
@@ -145,7 +147,7 @@ public abstract class DependencyModule {
         $this$module.indexPrimaryType(presenterInstanceFactory);
         // Unlike the neighbouring blocks, the presenter gets no extra class. It is looked up only
         // as ProductFeedsPresenter, which is also what getProductFeedsExecutor requests.
-        rh3.a(new KoinDefinition($this$module, presenterInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, presenterInstanceFactory), null);
         ProductEventHandlerFactory eventHandlerDefinition = new ProductEventHandlerFactory();
         Qualifier eventHandlerScopeQualifier = registry.getRootScopeQualifier();
         List eventHandlerSecondaryTypes = CollectionsKt.emptyList();
@@ -153,7 +155,7 @@ public abstract class DependencyModule {
         FactoryInstanceFactory eventHandlerInstanceFactory = new FactoryInstanceFactory(eventHandlerBean);
         $this$module.indexPrimaryType(eventHandlerInstanceFactory);
         // DataHandler, requested by the presenter, is paired with ProductEventHandler here.
-        S31.a(rh3.a(new KoinDefinition($this$module, eventHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(DataHandler.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, eventHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(DataHandler.class));
         ReceiverHandlerImplFactory receiverHandlerDefinition = new ReceiverHandlerImplFactory();
         Qualifier receiverHandlerScopeQualifier = registry.getRootScopeQualifier();
         List receiverHandlerSecondaryTypes = CollectionsKt.emptyList();
@@ -161,7 +163,7 @@ public abstract class DependencyModule {
         FactoryInstanceFactory receiverHandlerInstanceFactory = new FactoryInstanceFactory(receiverHandlerBean);
         $this$module.indexPrimaryType(receiverHandlerInstanceFactory);
         // ReceiverHandler, requested by the presenter, is paired with ReceiverHandlerImpl here.
-        S31.a(rh3.a(new KoinDefinition($this$module, receiverHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ReceiverHandler.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, receiverHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ReceiverHandler.class));
         ProductFeedsModuleRendererFactory moduleRendererDefinition = new ProductFeedsModuleRendererFactory();
         Qualifier moduleRendererScopeQualifier = registry.getRootScopeQualifier();
         List moduleRendererSecondaryTypes = CollectionsKt.emptyList();
@@ -169,7 +171,7 @@ public abstract class DependencyModule {
         FactoryInstanceFactory moduleRendererInstanceFactory = new FactoryInstanceFactory(moduleRendererBean);
         $this$module.indexPrimaryType(moduleRendererInstanceFactory);
         // ContextDataHandler, requested by the presenter, is paired with the module renderer here.
-        S31.a(rh3.a(new KoinDefinition($this$module, moduleRendererInstanceFactory), null), Reflection.getOrCreateKotlinClass(ContextDataHandler.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, moduleRendererInstanceFactory), null), Reflection.getOrCreateKotlinClass(ContextDataHandler.class));
         ProductFeedsSettingsFactory settingsDefinition = new ProductFeedsSettingsFactory();
         Qualifier settingsScopeQualifier = registry.getRootScopeQualifier();
         List settingsSecondaryTypes = CollectionsKt.emptyList();
@@ -177,7 +179,7 @@ public abstract class DependencyModule {
         FactoryInstanceFactory settingsInstanceFactory = new FactoryInstanceFactory(settingsBean);
         $this$module.indexPrimaryType(settingsInstanceFactory);
         // ScreenEffects, requested by the presenter, is paired with ProductFeedsSettings here.
-        S31.a(rh3.a(new KoinDefinition($this$module, settingsInstanceFactory), null), Reflection.getOrCreateKotlinClass(ScreenEffects.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, settingsInstanceFactory), null), Reflection.getOrCreateKotlinClass(ScreenEffects.class));
         ProductFeedsModuleHandlerFactory moduleHandlerDefinition = new ProductFeedsModuleHandlerFactory();
         Qualifier moduleHandlerScopeQualifier = registry.getRootScopeQualifier();
         List moduleHandlerSecondaryTypes = CollectionsKt.emptyList();
@@ -186,7 +188,7 @@ public abstract class DependencyModule {
         $this$module.indexPrimaryType(moduleHandlerInstanceFactory);
         // ProductFeedsModuleSource, requested by the presenter, is paired with the module handler
         // here.
-        S31.a(rh3.a(new KoinDefinition($this$module, moduleHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ProductFeedsModuleSource.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, moduleHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ProductFeedsModuleSource.class));
         PageEventHandlerFactory pageEventHandlerDefinition = new PageEventHandlerFactory();
         Qualifier pageEventHandlerScopeQualifier = registry.getRootScopeQualifier();
         List pageEventHandlerSecondaryTypes = CollectionsKt.emptyList();
@@ -194,7 +196,7 @@ public abstract class DependencyModule {
         FactoryInstanceFactory pageEventHandlerInstanceFactory = new FactoryInstanceFactory(pageEventHandlerBean);
         $this$module.indexPrimaryType(pageEventHandlerInstanceFactory);
         // PageEventSource, requested by the presenter, is paired with PageEventHandler here.
-        S31.a(rh3.a(new KoinDefinition($this$module, pageEventHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(PageEventSource.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, pageEventHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(PageEventSource.class));
         Function2 itemMapperDefinition = (scope, parameters) -> createProductItemMapper((Scope) scope, (ParametersHolder) parameters);
         Qualifier itemMapperScopeQualifier = registry.getRootScopeQualifier();
         List itemMapperSecondaryTypes = CollectionsKt.emptyList();
@@ -217,14 +219,14 @@ public abstract class DependencyModule {
         BeanDefinition companyBlockMapperBean = new BeanDefinition(companyBlockMapperScopeQualifier, Reflection.getOrCreateKotlinClass(CompanyBlockMapper.class), null, companyBlockMapperDefinition, kind, companyBlockMapperSecondaryTypes);
         FactoryInstanceFactory companyBlockMapperInstanceFactory = new FactoryInstanceFactory(companyBlockMapperBean);
         $this$module.indexPrimaryType(companyBlockMapperInstanceFactory);
-        rh3.a(new KoinDefinition($this$module, companyBlockMapperInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, companyBlockMapperInstanceFactory), null);
         SearchAnalyticsMapperFactory searchAnalyticsMapperDefinition = new SearchAnalyticsMapperFactory();
         Qualifier searchAnalyticsMapperScopeQualifier = registry.getRootScopeQualifier();
         List searchAnalyticsMapperSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition searchAnalyticsMapperBean = new BeanDefinition(searchAnalyticsMapperScopeQualifier, Reflection.getOrCreateKotlinClass(SearchAnalyticsMapper.class), null, searchAnalyticsMapperDefinition, kind, searchAnalyticsMapperSecondaryTypes);
         FactoryInstanceFactory searchAnalyticsMapperInstanceFactory = new FactoryInstanceFactory(searchAnalyticsMapperBean);
         $this$module.indexPrimaryType(searchAnalyticsMapperInstanceFactory);
-        rh3.a(new KoinDefinition($this$module, searchAnalyticsMapperInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, searchAnalyticsMapperInstanceFactory), null);
         Function2 screenEventListenerDefinition = (scope, parameters) -> createScreenEventListener((Scope) scope, (ParametersHolder) parameters);
         Qualifier screenEventListenerScopeQualifier = registry.getRootScopeQualifier();
         List screenEventListenerSecondaryTypes = CollectionsKt.emptyList();
@@ -249,7 +251,7 @@ public abstract class DependencyModule {
         $this$module.indexPrimaryType(feedsAnalyticsInstanceFactory);
         // ProductFeedsAnalyticsSource, requested by the presenter, is paired with
         // ProductFeedsAnalytics here.
-        S31.a(rh3.a(new KoinDefinition($this$module, feedsAnalyticsInstanceFactory), null), Reflection.getOrCreateKotlinClass(ProductFeedsAnalyticsSource.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, feedsAnalyticsInstanceFactory), null), Reflection.getOrCreateKotlinClass(ProductFeedsAnalyticsSource.class));
         ProactiveFiltersHandlerFactory proactiveFiltersDefinition = new ProactiveFiltersHandlerFactory();
         Qualifier proactiveFiltersScopeQualifier = registry.getRootScopeQualifier();
         List proactiveFiltersSecondaryTypes = CollectionsKt.emptyList();
@@ -258,7 +260,7 @@ public abstract class DependencyModule {
         $this$module.indexPrimaryType(proactiveFiltersInstanceFactory);
         // WorkStateListener, requested by the presenter, is paired with the proactive filters
         // handler here.
-        S31.a(rh3.a(new KoinDefinition($this$module, proactiveFiltersInstanceFactory), null), Reflection.getOrCreateKotlinClass(WorkStateListener.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, proactiveFiltersInstanceFactory), null), Reflection.getOrCreateKotlinClass(WorkStateListener.class));
         FilterToggleHandlerFactory filterToggleDefinition = new FilterToggleHandlerFactory();
         Qualifier filterToggleScopeQualifier = registry.getRootScopeQualifier();
         List filterToggleSecondaryTypes = CollectionsKt.emptyList();
@@ -267,7 +269,7 @@ public abstract class DependencyModule {
         $this$module.indexPrimaryType(filterToggleInstanceFactory);
         // ResponseCallback is paired with FilterToggleHandler here. ProductFeedsAnalytics and
         // ProactiveFiltersHandler both request it, so each of them gets a new FilterToggleHandler.
-        S31.a(rh3.a(new KoinDefinition($this$module, filterToggleInstanceFactory), null), Reflection.getOrCreateKotlinClass(ResponseCallback.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, filterToggleInstanceFactory), null), Reflection.getOrCreateKotlinClass(ResponseCallback.class));
         Function2 blockActionHandlerDefinition = (scope, parameters) -> createBlockActionHandler((Scope) scope, (ParametersHolder) parameters);
         Qualifier blockActionHandlerScopeQualifier = registry.getRootScopeQualifier();
         List blockActionHandlerSecondaryTypes = CollectionsKt.emptyList();
@@ -282,7 +284,7 @@ public abstract class DependencyModule {
         FactoryInstanceFactory unavailableReducerInstanceFactory = new FactoryInstanceFactory(unavailableReducerBean);
         $this$module.indexPrimaryType(unavailableReducerInstanceFactory);
         // EventListener is paired with this reducer here. ProductEventHandler depends on it.
-        S31.a(rh3.a(new KoinDefinition($this$module, unavailableReducerInstanceFactory), null), Reflection.getOrCreateKotlinClass(EventListener.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, unavailableReducerInstanceFactory), null), Reflection.getOrCreateKotlinClass(EventListener.class));
         FilterIntentHandlerFactory filterIntentDefinition = new FilterIntentHandlerFactory();
         Qualifier filterIntentScopeQualifier = registry.getRootScopeQualifier();
         List filterIntentSecondaryTypes = CollectionsKt.emptyList();
@@ -291,7 +293,7 @@ public abstract class DependencyModule {
         $this$module.indexPrimaryType(filterIntentInstanceFactory);
         // FilterEffectHandler, requested by the presenter, is paired with FilterIntentHandler
         // here.
-        S31.a(rh3.a(new KoinDefinition($this$module, filterIntentInstanceFactory), null), Reflection.getOrCreateKotlinClass(FilterEffectHandler.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, filterIntentInstanceFactory), null), Reflection.getOrCreateKotlinClass(FilterEffectHandler.class));
         SeoTagsFeatureFactory seoTagsDefinition = new SeoTagsFeatureFactory();
         Qualifier seoTagsScopeQualifier = registry.getRootScopeQualifier();
         List seoTagsSecondaryTypes = CollectionsKt.emptyList();
@@ -299,7 +301,7 @@ public abstract class DependencyModule {
         FactoryInstanceFactory seoTagsInstanceFactory = new FactoryInstanceFactory(seoTagsBean);
         $this$module.indexPrimaryType(seoTagsInstanceFactory);
         // ReviewItemsController, requested by the presenter, is paired with SeoTagsFeature here.
-        S31.a(rh3.a(new KoinDefinition($this$module, seoTagsInstanceFactory), null), Reflection.getOrCreateKotlinClass(ReviewItemsController.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, seoTagsInstanceFactory), null), Reflection.getOrCreateKotlinClass(ReviewItemsController.class));
         FullscreenErrorHandlerFactory errorHandlerDefinition = new FullscreenErrorHandlerFactory();
         Qualifier errorHandlerScopeQualifier = registry.getRootScopeQualifier();
         List errorHandlerSecondaryTypes = CollectionsKt.emptyList();
@@ -307,7 +309,7 @@ public abstract class DependencyModule {
         FactoryInstanceFactory errorHandlerInstanceFactory = new FactoryInstanceFactory(errorHandlerBean);
         $this$module.indexPrimaryType(errorHandlerInstanceFactory);
         // Callback, requested by the presenter, is paired with FullscreenErrorHandler here.
-        S31.a(rh3.a(new KoinDefinition($this$module, errorHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(Callback.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, errorHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(Callback.class));
         FullscreenErrorReporterFactory errorReporterDefinition = new FullscreenErrorReporterFactory();
         Qualifier errorReporterScopeQualifier = registry.getRootScopeQualifier();
         List errorReporterSecondaryTypes = CollectionsKt.emptyList();
@@ -316,7 +318,7 @@ public abstract class DependencyModule {
         $this$module.indexPrimaryType(errorReporterInstanceFactory);
         // FullscreenErrorReporter is indexed only under its own class, which is what
         // FullscreenErrorHandlerFactory asks for.
-        rh3.a(new KoinDefinition($this$module, errorReporterInstanceFactory), null);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, errorReporterInstanceFactory), null);
         SearchTermSuggestionBlockHandlerFactory suggestionHandlerDefinition = new SearchTermSuggestionBlockHandlerFactory();
         Qualifier suggestionHandlerScopeQualifier = registry.getRootScopeQualifier();
         List suggestionHandlerSecondaryTypes = CollectionsKt.emptyList();
@@ -325,7 +327,7 @@ public abstract class DependencyModule {
         $this$module.indexPrimaryType(suggestionHandlerInstanceFactory);
         // ChatEventHandler, requested by the presenter, is paired with the suggestion block
         // handler here.
-        S31.a(rh3.a(new KoinDefinition($this$module, suggestionHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ChatEventHandler.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, suggestionHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ChatEventHandler.class));
         ProductListingAnalyticsTrackerFactory analyticsTrackerDefinition = new ProductListingAnalyticsTrackerFactory();
         Qualifier analyticsTrackerScopeQualifier = registry.getRootScopeQualifier();
         List analyticsTrackerSecondaryTypes = CollectionsKt.emptyList();
@@ -334,7 +336,7 @@ public abstract class DependencyModule {
         $this$module.indexPrimaryType(analyticsTrackerInstanceFactory);
         // ScreenLifecycleListener, requested by the presenter, is paired with the listing
         // analytics tracker here.
-        S31.a(rh3.a(new KoinDefinition($this$module, analyticsTrackerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ScreenLifecycleListener.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, analyticsTrackerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ScreenLifecycleListener.class));
         CompanyStaticBlockPresenterFactory companyPresenterDefinition = new CompanyStaticBlockPresenterFactory();
         Qualifier companyPresenterScopeQualifier = registry.getRootScopeQualifier();
         List companyPresenterSecondaryTypes = CollectionsKt.emptyList();
@@ -343,7 +345,7 @@ public abstract class DependencyModule {
         $this$module.indexPrimaryType(companyPresenterInstanceFactory);
         // PageEventListener is paired with the company static block presenter here.
         // PageEventHandler depends on it.
-        S31.a(rh3.a(new KoinDefinition($this$module, companyPresenterInstanceFactory), null), Reflection.getOrCreateKotlinClass(PageEventListener.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, companyPresenterInstanceFactory), null), Reflection.getOrCreateKotlinClass(PageEventListener.class));
         CompanyStateSourceImplFactory companyStateDefinition = new CompanyStateSourceImplFactory();
         Qualifier companyStateScopeQualifier = registry.getRootScopeQualifier();
         List companyStateSecondaryTypes = CollectionsKt.emptyList();
@@ -352,7 +354,7 @@ public abstract class DependencyModule {
         $this$module.indexPrimaryType(companyStateInstanceFactory);
         // CompanyStateSource is paired with its implementation here. The store bootstrapper
         // requests it.
-        S31.a(rh3.a(new KoinDefinition($this$module, companyStateInstanceFactory), null), Reflection.getOrCreateKotlinClass(CompanyStateSource.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, companyStateInstanceFactory), null), Reflection.getOrCreateKotlinClass(CompanyStateSource.class));
         ProductsListenerImplFactory productsListenerDefinition = new ProductsListenerImplFactory();
         Qualifier productsListenerScopeQualifier = registry.getRootScopeQualifier();
         List productsListenerSecondaryTypes = CollectionsKt.emptyList();
@@ -360,7 +362,7 @@ public abstract class DependencyModule {
         FactoryInstanceFactory productsListenerInstanceFactory = new FactoryInstanceFactory(productsListenerBean);
         $this$module.indexPrimaryType(productsListenerInstanceFactory);
         // ProductsListener is paired with its implementation here. PageEventHandler depends on it.
-        S31.a(rh3.a(new KoinDefinition($this$module, productsListenerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ProductsListener.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, productsListenerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ProductsListener.class));
         FeedStateReducerImplFactory stateReducerDefinition = new FeedStateReducerImplFactory();
         Qualifier stateReducerScopeQualifier = registry.getRootScopeQualifier();
         List stateReducerSecondaryTypes = CollectionsKt.emptyList();
@@ -370,42 +372,42 @@ public abstract class DependencyModule {
         // The following reducer and handler pairs feed ProductFeedsReducer in
         // createProductFeedsStore. Each is requested there by its interface, not by its
         // implementation class.
-        S31.a(rh3.a(new KoinDefinition($this$module, stateReducerInstanceFactory), null), Reflection.getOrCreateKotlinClass(FeedStateReducer.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, stateReducerInstanceFactory), null), Reflection.getOrCreateKotlinClass(FeedStateReducer.class));
         ActionHandlerImplFactory actionHandlerDefinition = new ActionHandlerImplFactory();
         Qualifier actionHandlerScopeQualifier = registry.getRootScopeQualifier();
         List actionHandlerSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition actionHandlerBean = new BeanDefinition(actionHandlerScopeQualifier, Reflection.getOrCreateKotlinClass(ActionHandlerImpl.class), null, actionHandlerDefinition, kind, actionHandlerSecondaryTypes);
         FactoryInstanceFactory actionHandlerInstanceFactory = new FactoryInstanceFactory(actionHandlerBean);
         $this$module.indexPrimaryType(actionHandlerInstanceFactory);
-        S31.a(rh3.a(new KoinDefinition($this$module, actionHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ActionHandler.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, actionHandlerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ActionHandler.class));
         CartActionsReducerFactory cartReducerDefinition = new CartActionsReducerFactory();
         Qualifier cartReducerScopeQualifier = registry.getRootScopeQualifier();
         List cartReducerSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition cartReducerBean = new BeanDefinition(cartReducerScopeQualifier, Reflection.getOrCreateKotlinClass(CartActionsReducer.class), null, cartReducerDefinition, kind, cartReducerSecondaryTypes);
         FactoryInstanceFactory cartReducerInstanceFactory = new FactoryInstanceFactory(cartReducerBean);
         $this$module.indexPrimaryType(cartReducerInstanceFactory);
-        S31.a(rh3.a(new KoinDefinition($this$module, cartReducerInstanceFactory), null), Reflection.getOrCreateKotlinClass(CartActionsHandler.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, cartReducerInstanceFactory), null), Reflection.getOrCreateKotlinClass(CartActionsHandler.class));
         MessageReducerFactory messageReducerDefinition = new MessageReducerFactory();
         Qualifier messageReducerScopeQualifier = registry.getRootScopeQualifier();
         List messageReducerSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition messageReducerBean = new BeanDefinition(messageReducerScopeQualifier, Reflection.getOrCreateKotlinClass(MessageReducer.class), null, messageReducerDefinition, kind, messageReducerSecondaryTypes);
         FactoryInstanceFactory messageReducerInstanceFactory = new FactoryInstanceFactory(messageReducerBean);
         $this$module.indexPrimaryType(messageReducerInstanceFactory);
-        S31.a(rh3.a(new KoinDefinition($this$module, messageReducerInstanceFactory), null), Reflection.getOrCreateKotlinClass(MessageHandler.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, messageReducerInstanceFactory), null), Reflection.getOrCreateKotlinClass(MessageHandler.class));
         ProductNavigatorImplFactory navigatorDefinition = new ProductNavigatorImplFactory();
         Qualifier navigatorScopeQualifier = registry.getRootScopeQualifier();
         List navigatorSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition navigatorBean = new BeanDefinition(navigatorScopeQualifier, Reflection.getOrCreateKotlinClass(ProductNavigatorImpl.class), null, navigatorDefinition, kind, navigatorSecondaryTypes);
         FactoryInstanceFactory navigatorInstanceFactory = new FactoryInstanceFactory(navigatorBean);
         $this$module.indexPrimaryType(navigatorInstanceFactory);
-        S31.a(rh3.a(new KoinDefinition($this$module, navigatorInstanceFactory), null), Reflection.getOrCreateKotlinClass(ProductNavigator.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, navigatorInstanceFactory), null), Reflection.getOrCreateKotlinClass(ProductNavigator.class));
         ActionReducerFactory actionReducerDefinition = new ActionReducerFactory();
         Qualifier actionReducerScopeQualifier = registry.getRootScopeQualifier();
         List actionReducerSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition actionReducerBean = new BeanDefinition(actionReducerScopeQualifier, Reflection.getOrCreateKotlinClass(ActionReducer.class), null, actionReducerDefinition, kind, actionReducerSecondaryTypes);
         FactoryInstanceFactory actionReducerInstanceFactory = new FactoryInstanceFactory(actionReducerBean);
         $this$module.indexPrimaryType(actionReducerInstanceFactory);
-        S31.a(rh3.a(new KoinDefinition($this$module, actionReducerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ActionProcessor.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, actionReducerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ActionProcessor.class));
         Function2 relatedRepositoryDefinition = (scope, parameters) -> createRelatedProductsRepository((Scope) scope, (ParametersHolder) parameters);
         Qualifier relatedRepositoryScopeQualifier = registry.getRootScopeQualifier();
         List relatedRepositorySecondaryTypes = CollectionsKt.emptyList();

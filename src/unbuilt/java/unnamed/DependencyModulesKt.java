@@ -5,6 +5,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import kotlinx.serialization.json.Json;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin definitions for the network layer: interceptors, REST network clients and GraphQL clients.
@@ -14,17 +26,17 @@ public abstract class DependencyModulesKt {
     /**
      * Builds the module that holds all network definitions.
      */
-    public static final ModuleBuilder createAppModule() {
+    public static final Module createAppModule() {
         // Builds the module with createdAtStart false. The 1 and null are the default-argument
         // mask and marker, so only the lambda is passed explicitly. Each call returns a new module
         // with fresh definitions.
-        return ModuleDsl.module(false, given -> configureModule((ModuleBuilder) given), 1, null);
+        return ModuleDSLKt.module(false, given -> configureModule((Module) given));
     }
 
     /**
      * Registers all module components.
      */
-    public static final Unit configureModule(ModuleBuilder $this$module) {
+    public static final Unit configureModule(Module $this$module) {
         // The four helpers run before the local definitions. Koin resolves dependencies lazily by
         // type, so this order does not decide which definition wins. It only affects which
         // definition is registered first if a type is declared twice without a qualifier, so do
@@ -35,29 +47,29 @@ public abstract class DependencyModulesKt {
         registerGraphqlClients($this$module);
 
         BinaryOperation cartStoreFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$scoped,
+            public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 return new CartStore();
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue cartStoreScope = companion.noQualifier();
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier cartStoreScope = companion.getRootScopeQualifier();
         // CartStore is a singleton, so every consumer shares one cart state for the life of the
         // Koin container. Turning it into a factory would give each consumer its own empty store.
         Kind singleton = Kind.Singleton;
         List cartStoreSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition cartStoreDefinition = new BeanDefinition(cartStoreScope, Reflection.getOrCreateKotlinClass(CartStore.class), null, cartStoreFactory, singleton, cartStoreSecondaryTypes);
-        SingleInstanceDefinition cartStoreInstance = new SingleInstanceDefinition(cartStoreDefinition);
-        $this$module.register(cartStoreInstance);
+        SingleInstanceFactory cartStoreInstance = new SingleInstanceFactory(cartStoreDefinition);
+        $this$module.indexPrimaryType(cartStoreInstance);
         // A singleton is created at start only when the module is eager. Otherwise it is built on
         // first get. Every single registration in this file repeats this check.
-        if ($this$module.isEager()) {
-            $this$module.registerEager(cartStoreInstance);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(cartStoreInstance);
         }
         // The KoinDefinition is built for its registration side effect. The returned handle is
         // discarded because no extra binding is added.
@@ -65,24 +77,24 @@ public abstract class DependencyModulesKt {
 
         // JSON serializer
         BinaryOperation jsonFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return JsonKt.Json$default(null, given -> configureJson((JsonBuilder) given), 1, null);
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue jsonScope = companion.noQualifier();
+        StringQualifier jsonScope = companion.getRootScopeQualifier();
         // Json is a factory, so each request builds a new Json instance from configureJson.
         // Callers must not rely on getting the same instance back twice.
         Kind factory = Kind.Factory;
         List jsonSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition jsonDefinition = new BeanDefinition(jsonScope, Reflection.getOrCreateKotlinClass(Json.class), null, jsonFactory, factory, jsonSecondaryTypes);
-        DefinitionFactory jsonInstance = new DefinitionFactory(jsonDefinition);
-        $this$module.register(jsonInstance);
+        FactoryInstanceFactory jsonInstance = new FactoryInstanceFactory(jsonDefinition);
+        $this$module.indexPrimaryType(jsonInstance);
         new KoinDefinition($this$module, jsonInstance);
 
         return Unit.INSTANCE;
@@ -91,9 +103,9 @@ public abstract class DependencyModulesKt {
     /**
      * Registers the singletons the interceptors depend on.
      */
-    public static final void registerCoreSingletons(ModuleBuilder $this$registerCoreSingletons) {
+    public static final void registerCoreSingletons(Module $this$registerCoreSingletons) {
         BinaryOperation cookieCheckFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$scoped,
+            public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 // The singleton is registered under CookieGenerationCheck, not
                 // CookieGenerationChecker. Consumers must ask for the interface type, as
@@ -105,18 +117,18 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        final DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        final StringValue noQualifier = companion.noQualifier();
+        final ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        final StringQualifier noQualifier = companion.getRootScopeQualifier();
         final Kind singleton = Kind.Singleton;
         List secondaryTypes = ItemFactory.emptyList();
         BeanDefinition definition = new BeanDefinition(noQualifier, Reflection.getOrCreateKotlinClass(CookieGenerationCheck.class), null, cookieCheckFactory, singleton, secondaryTypes);
-        SingleInstanceDefinition factory = new SingleInstanceDefinition(definition);
-        $this$registerCoreSingletons.register(factory);
-        if ($this$registerCoreSingletons.isEager()) {
-            $this$registerCoreSingletons.registerEager(factory);
+        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
+        $this$registerCoreSingletons.indexPrimaryType(factory);
+        if ($this$registerCoreSingletons.get_createdAtStart()) {
+            $this$registerCoreSingletons.prepareForCreationAtStart(factory);
         }
         new KoinDefinition($this$registerCoreSingletons, factory);
 
@@ -124,46 +136,46 @@ public abstract class DependencyModulesKt {
         // HeadersInterceptor2 resolves it through MapProvider, so one shared store feeds every
         // HeadersInterceptor2 created.
         BinaryOperation mapProviderFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$scoped,
+            public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 return new EntryStore();
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue mapProviderScope = companion.noQualifier();
+        StringQualifier mapProviderScope = companion.getRootScopeQualifier();
         List mapProviderSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition mapProviderDefinition = new BeanDefinition(mapProviderScope, Reflection.getOrCreateKotlinClass(MapProvider.class), null, mapProviderFactory, singleton, mapProviderSecondaryTypes);
-        SingleInstanceDefinition mapProviderInstance = new SingleInstanceDefinition(mapProviderDefinition);
-        $this$registerCoreSingletons.register(mapProviderInstance);
-        if ($this$registerCoreSingletons.isEager()) {
-            $this$registerCoreSingletons.registerEager(mapProviderInstance);
+        SingleInstanceFactory mapProviderInstance = new SingleInstanceFactory(mapProviderDefinition);
+        $this$registerCoreSingletons.indexPrimaryType(mapProviderInstance);
+        if ($this$registerCoreSingletons.get_createdAtStart()) {
+            $this$registerCoreSingletons.prepareForCreationAtStart(mapProviderInstance);
         }
         new KoinDefinition($this$registerCoreSingletons, mapProviderInstance);
 
         // The singleton is registered under CountProvider and built as a DeviceIdHashProvider.
         // CidRequestInterceptor depends on this binding.
         BinaryOperation countProviderFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$scoped,
+            public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 return new DeviceIdHashProvider((TextSource) $this$scoped.get(Reflection.getOrCreateKotlinClass(TextSource.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue countProviderScope = companion.noQualifier();
+        StringQualifier countProviderScope = companion.getRootScopeQualifier();
         List countProviderSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition countProviderDefinition = new BeanDefinition(countProviderScope, Reflection.getOrCreateKotlinClass(CountProvider.class), null, countProviderFactory, singleton, countProviderSecondaryTypes);
-        SingleInstanceDefinition countProviderInstance = new SingleInstanceDefinition(countProviderDefinition);
-        $this$registerCoreSingletons.register(countProviderInstance);
-        if ($this$registerCoreSingletons.isEager()) {
-            $this$registerCoreSingletons.registerEager(countProviderInstance);
+        SingleInstanceFactory countProviderInstance = new SingleInstanceFactory(countProviderDefinition);
+        $this$registerCoreSingletons.indexPrimaryType(countProviderInstance);
+        if ($this$registerCoreSingletons.get_createdAtStart()) {
+            $this$registerCoreSingletons.prepareForCreationAtStart(countProviderInstance);
         }
         new KoinDefinition($this$registerCoreSingletons, countProviderInstance);
 
@@ -171,23 +183,23 @@ public abstract class DependencyModulesKt {
         // ScreenStateHolder from another module, and resolving it without that module fails at
         // first get.
         BinaryOperation asyncSourceFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$scoped,
+            public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 return new CartLoader((ScreenStateHolder) $this$scoped.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue asyncSourceScope = companion.noQualifier();
+        StringQualifier asyncSourceScope = companion.getRootScopeQualifier();
         List asyncSourceSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition asyncSourceDefinition = new BeanDefinition(asyncSourceScope, Reflection.getOrCreateKotlinClass(AsyncSource.class), null, asyncSourceFactory, singleton, asyncSourceSecondaryTypes);
-        SingleInstanceDefinition asyncSourceInstance = new SingleInstanceDefinition(asyncSourceDefinition);
-        $this$registerCoreSingletons.register(asyncSourceInstance);
-        if ($this$registerCoreSingletons.isEager()) {
-            $this$registerCoreSingletons.registerEager(asyncSourceInstance);
+        SingleInstanceFactory asyncSourceInstance = new SingleInstanceFactory(asyncSourceDefinition);
+        $this$registerCoreSingletons.indexPrimaryType(asyncSourceInstance);
+        if ($this$registerCoreSingletons.get_createdAtStart()) {
+            $this$registerCoreSingletons.prepareForCreationAtStart(asyncSourceInstance);
         }
         new KoinDefinition($this$registerCoreSingletons, asyncSourceInstance);
 
@@ -195,46 +207,46 @@ public abstract class DependencyModulesKt {
         // clients, which reach it through the get...HttpClient helpers. Changing its scope changes
         // what all of them share.
         BinaryOperation textInputListenerFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$scoped,
+            public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 return new RemoteTextInputListener((RemoteFetcher) $this$scoped.get(Reflection.getOrCreateKotlinClass(RemoteFetcher.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue textInputListenerScope = companion.noQualifier();
+        StringQualifier textInputListenerScope = companion.getRootScopeQualifier();
         List textInputListenerSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition textInputListenerDefinition = new BeanDefinition(textInputListenerScope, Reflection.getOrCreateKotlinClass(TextInputListener.class), null, textInputListenerFactory, singleton, textInputListenerSecondaryTypes);
-        SingleInstanceDefinition textInputListenerInstance = new SingleInstanceDefinition(textInputListenerDefinition);
-        $this$registerCoreSingletons.register(textInputListenerInstance);
-        if ($this$registerCoreSingletons.isEager()) {
-            $this$registerCoreSingletons.registerEager(textInputListenerInstance);
+        SingleInstanceFactory textInputListenerInstance = new SingleInstanceFactory(textInputListenerDefinition);
+        $this$registerCoreSingletons.indexPrimaryType(textInputListenerInstance);
+        if ($this$registerCoreSingletons.get_createdAtStart()) {
+            $this$registerCoreSingletons.prepareForCreationAtStart(textInputListenerInstance);
         }
         new KoinDefinition($this$registerCoreSingletons, textInputListenerInstance);
 
         // The singleton is registered under NamedValue2 and built as UserAgentProvider2 from
         // AppConfig. UserAgentInterceptor resolves this binding.
         BinaryOperation userAgentProvider = new BinaryOperation() {
-            public final Object create(Scope3 $this$scoped,
+            public final Object create(Scope $this$scoped,
                                        ParametersHolder it) {
                 return new UserAgentProvider2((AppConfig) $this$scoped.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue userAgentScope = companion.noQualifier();
+        StringQualifier userAgentScope = companion.getRootScopeQualifier();
         List userAgentSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition userAgentDefinition = new BeanDefinition(userAgentScope, Reflection.getOrCreateKotlinClass(NamedValue2.class), null, userAgentProvider, singleton, userAgentSecondaryTypes);
-        SingleInstanceDefinition userAgentInstance = new SingleInstanceDefinition(userAgentDefinition);
-        $this$registerCoreSingletons.register(userAgentInstance);
-        if ($this$registerCoreSingletons.isEager()) {
-            $this$registerCoreSingletons.registerEager(userAgentInstance);
+        SingleInstanceFactory userAgentInstance = new SingleInstanceFactory(userAgentDefinition);
+        $this$registerCoreSingletons.indexPrimaryType(userAgentInstance);
+        if ($this$registerCoreSingletons.get_createdAtStart()) {
+            $this$registerCoreSingletons.prepareForCreationAtStart(userAgentInstance);
         }
         new KoinDefinition($this$registerCoreSingletons, userAgentInstance);
     }
@@ -242,10 +254,10 @@ public abstract class DependencyModulesKt {
     /**
      * Registers the interceptors and their helpers, plus the list of default interceptors.
      */
-    public static final void registerFactories(final ModuleBuilder $this$registerFactories) {
+    public static final void registerFactories(final Module $this$registerFactories) {
         // Network interceptors
         final BinaryOperation headersFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
                 return new HeadersInterceptor(appConfig);
@@ -253,26 +265,26 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        final DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue headersScope = companion.noQualifier();
+        final ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier headersScope = companion.getRootScopeQualifier();
         // The interceptors in this method are factories, so every get builds a new instance. The
         // aggregated list below is a singleton, however, so the default chain holds one instance
         // of each, captured the first time the list is resolved.
         Kind factory = Kind.Factory;
         List headersSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition headersDefinition = new BeanDefinition(headersScope, Reflection.getOrCreateKotlinClass(HeadersInterceptor.class), null, headersFactory, factory, headersSecondaryTypes);
-        final DefinitionFactory headersInstance = new DefinitionFactory(headersDefinition);
-        $this$registerFactories.register(headersInstance);
+        final FactoryInstanceFactory headersInstance = new FactoryInstanceFactory(headersDefinition);
+        $this$registerFactories.indexPrimaryType(headersInstance);
         // Only the first four interceptors go through bindDefinition with a null argument. The
         // rest just register. The aggregated list resolves each by its concrete class, so it does
         // not depend on that binding.
         BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, headersInstance), null);
 
         BinaryOperation tokenAuthFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 Object tokenProvider = $this$factory.get(Reflection.getOrCreateKotlinClass(AuthorizationTokenProvider.class), null, null);
                 KeyValueListener listener = (KeyValueListener) $this$factory.get(Reflection.getOrCreateKotlinClass(KeyValueListener.class), null, null);
@@ -282,18 +294,18 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue tokenAuthScope = companion.noQualifier();
+        StringQualifier tokenAuthScope = companion.getRootScopeQualifier();
         List tokenAuthSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition tokenAuthDefinition = new BeanDefinition(tokenAuthScope, Reflection.getOrCreateKotlinClass(TokenAuthInterceptor.class), null, tokenAuthFactory, factory, tokenAuthSecondaryTypes);
-        final DefinitionFactory tokenAuthInstance = new DefinitionFactory(tokenAuthDefinition);
-        $this$registerFactories.register(tokenAuthInstance);
+        final FactoryInstanceFactory tokenAuthInstance = new FactoryInstanceFactory(tokenAuthDefinition);
+        $this$registerFactories.indexPrimaryType(tokenAuthInstance);
         BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, tokenAuthInstance), null);
 
         final BinaryOperation deviceUidFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 TextSource textSource = (TextSource) $this$factory.get(Reflection.getOrCreateKotlinClass(TextSource.class), null, null);
                 return new DeviceUidHeaderInterceptor(textSource);
@@ -301,18 +313,18 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue deviceUidScope = companion.noQualifier();
+        StringQualifier deviceUidScope = companion.getRootScopeQualifier();
         List deviceUidSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition deviceUidDefinition = new BeanDefinition(deviceUidScope, Reflection.getOrCreateKotlinClass(DeviceUidHeaderInterceptor.class), null, deviceUidFactory, factory, deviceUidSecondaryTypes);
-        final DefinitionFactory deviceUidInstance = new DefinitionFactory(deviceUidDefinition);
-        $this$registerFactories.register(deviceUidInstance);
+        final FactoryInstanceFactory deviceUidInstance = new FactoryInstanceFactory(deviceUidDefinition);
+        $this$registerFactories.indexPrimaryType(deviceUidInstance);
         BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, deviceUidInstance), null);
 
         BinaryOperation gpsAdIdFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 ResultProvider resultProvider = (ResultProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultProvider.class), null, null);
                 return new GpsAdIdHeaderInterceptor(resultProvider);
@@ -320,18 +332,18 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue gpsAdIdScope = companion.noQualifier();
+        StringQualifier gpsAdIdScope = companion.getRootScopeQualifier();
         List gpsAdIdSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition gpsAdIdDefinition = new BeanDefinition(gpsAdIdScope, Reflection.getOrCreateKotlinClass(GpsAdIdHeaderInterceptor.class), null, gpsAdIdFactory, factory, gpsAdIdSecondaryTypes);
-        final DefinitionFactory gpsAdIdInstance = new DefinitionFactory(gpsAdIdDefinition);
-        $this$registerFactories.register(gpsAdIdInstance);
+        final FactoryInstanceFactory gpsAdIdInstance = new FactoryInstanceFactory(gpsAdIdDefinition);
+        $this$registerFactories.indexPrimaryType(gpsAdIdInstance);
         BindingHelper.bindDefinition(new KoinDefinition($this$registerFactories, gpsAdIdInstance), null);
 
         BinaryOperation cartTimerFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 // CartTimer is built with the default system clock rather than a clock resolved
                 // from Koin. Replacing the clock for tests requires changing this line.
@@ -340,18 +352,18 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue cartTimerScope = companion.noQualifier();
+        StringQualifier cartTimerScope = companion.getRootScopeQualifier();
         List cartTimerSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition cartTimerDefinition = new BeanDefinition(cartTimerScope, Reflection.getOrCreateKotlinClass(CartTimer.class), null, cartTimerFactory, factory, cartTimerSecondaryTypes);
-        final DefinitionFactory cartTimerInstance = new DefinitionFactory(cartTimerDefinition);
-        $this$registerFactories.register(cartTimerInstance);
+        final FactoryInstanceFactory cartTimerInstance = new FactoryInstanceFactory(cartTimerDefinition);
+        $this$registerFactories.indexPrimaryType(cartTimerInstance);
         new KoinDefinition($this$registerFactories, cartTimerInstance);
 
         BinaryOperation cookieThrottlingFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
                 // CartTimer is a factory, so this interceptor and CartInterceptor each get their
@@ -363,18 +375,18 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue cookieThrottlingScope = companion.noQualifier();
+        StringQualifier cookieThrottlingScope = companion.getRootScopeQualifier();
         List cookieThrottlingSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition cookieThrottlingDefinition = new BeanDefinition(cookieThrottlingScope, Reflection.getOrCreateKotlinClass(CookieThrottlingInterceptor.class), null, cookieThrottlingFactory, factory, cookieThrottlingSecondaryTypes);
-        final DefinitionFactory cookieThrottlingInstance = new DefinitionFactory(cookieThrottlingDefinition);
-        $this$registerFactories.register(cookieThrottlingInstance);
+        final FactoryInstanceFactory cookieThrottlingInstance = new FactoryInstanceFactory(cookieThrottlingDefinition);
+        $this$registerFactories.indexPrimaryType(cookieThrottlingInstance);
         new KoinDefinition($this$registerFactories, cookieThrottlingInstance);
 
         BinaryOperation powProvider = new BinaryOperation() {
-            public final Object create(Scope3 $this$single,
+            public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 // The TextInputListener is passed as a supplier, so it is resolved when the
                 // interceptor calls it, not when the singleton is built. This defers the lookup
@@ -384,114 +396,114 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue powScope = companion.noQualifier();
+        StringQualifier powScope = companion.getRootScopeQualifier();
         // PowRetryInterceptor is the only singleton interceptor. Any retry state it holds is
         // shared by every client that uses the default list.
         Kind singleton = Kind.Singleton;
         List powSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition powDefinition = new BeanDefinition(powScope, Reflection.getOrCreateKotlinClass(PowRetryInterceptor.class), null, powProvider, singleton, powSecondaryTypes);
-        SingleInstanceDefinition powInstance = new SingleInstanceDefinition(powDefinition);
-        $this$registerFactories.register(powInstance);
-        if ($this$registerFactories.isEager()) {
-            $this$registerFactories.registerEager(powInstance);
+        SingleInstanceFactory powInstance = new SingleInstanceFactory(powDefinition);
+        $this$registerFactories.indexPrimaryType(powInstance);
+        if ($this$registerFactories.get_createdAtStart()) {
+            $this$registerFactories.prepareForCreationAtStart(powInstance);
         }
         new KoinDefinition($this$registerFactories, powInstance);
 
         BinaryOperation localeFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new LocaleInterceptor((ProjectLocaleProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ProjectLocaleProvider.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue localeScope = companion.noQualifier();
+        StringQualifier localeScope = companion.getRootScopeQualifier();
         List localeSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition localeDefinition = new BeanDefinition(localeScope, Reflection.getOrCreateKotlinClass(LocaleInterceptor.class), null, localeFactory, factory, localeSecondaryTypes);
-        final DefinitionFactory localeInstance = new DefinitionFactory(localeDefinition);
-        $this$registerFactories.register(localeInstance);
+        final FactoryInstanceFactory localeInstance = new FactoryInstanceFactory(localeDefinition);
+        $this$registerFactories.indexPrimaryType(localeInstance);
         new KoinDefinition($this$registerFactories, localeInstance);
 
         BinaryOperation deviceInfoFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new DeviceInfoInterceptor((DeviceInfoProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue deviceInfoScope = companion.noQualifier();
+        StringQualifier deviceInfoScope = companion.getRootScopeQualifier();
         List deviceInfoSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition deviceInfoDefinition = new BeanDefinition(deviceInfoScope, Reflection.getOrCreateKotlinClass(DeviceInfoInterceptor.class), null, deviceInfoFactory, factory, deviceInfoSecondaryTypes);
-        final DefinitionFactory deviceInfoInstance = new DefinitionFactory(deviceInfoDefinition);
-        $this$registerFactories.register(deviceInfoInstance);
+        final FactoryInstanceFactory deviceInfoInstance = new FactoryInstanceFactory(deviceInfoDefinition);
+        $this$registerFactories.indexPrimaryType(deviceInfoInstance);
         new KoinDefinition($this$registerFactories, deviceInfoInstance);
 
         BinaryOperation cidFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new CidRequestInterceptor((CountProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue cidScope = companion.noQualifier();
+        StringQualifier cidScope = companion.getRootScopeQualifier();
         List cidSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition cidDefinition = new BeanDefinition(cidScope, Reflection.getOrCreateKotlinClass(CidRequestInterceptor.class), null, cidFactory, factory, cidSecondaryTypes);
-        final DefinitionFactory cidInstance = new DefinitionFactory(cidDefinition);
-        $this$registerFactories.register(cidInstance);
+        final FactoryInstanceFactory cidInstance = new FactoryInstanceFactory(cidDefinition);
+        $this$registerFactories.indexPrimaryType(cidInstance);
         new KoinDefinition($this$registerFactories, cidInstance);
 
         BinaryOperation userAgentFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new UserAgentInterceptor((NamedValue2) $this$factory.get(Reflection.getOrCreateKotlinClass(NamedValue2.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue userAgentScope = companion.noQualifier();
+        StringQualifier userAgentScope = companion.getRootScopeQualifier();
         List userAgentSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition userAgentDefinition = new BeanDefinition(userAgentScope, Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, userAgentFactory, factory, userAgentSecondaryTypes);
-        final DefinitionFactory userAgentInstance = new DefinitionFactory(userAgentDefinition);
-        $this$registerFactories.register(userAgentInstance);
+        final FactoryInstanceFactory userAgentInstance = new FactoryInstanceFactory(userAgentDefinition);
+        $this$registerFactories.indexPrimaryType(userAgentInstance);
         new KoinDefinition($this$registerFactories, userAgentInstance);
 
         BinaryOperation headers2Factory = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new HeadersInterceptor2((MapProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(MapProvider.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue headers2Scope = companion.noQualifier();
+        StringQualifier headers2Scope = companion.getRootScopeQualifier();
         List headers2SecondaryTypes = ItemFactory.emptyList();
         BeanDefinition headers2Definition = new BeanDefinition(headers2Scope, Reflection.getOrCreateKotlinClass(HeadersInterceptor2.class), null, headers2Factory, factory, headers2SecondaryTypes);
-        final DefinitionFactory headers2Instance = new DefinitionFactory(headers2Definition);
-        $this$registerFactories.register(headers2Instance);
+        final FactoryInstanceFactory headers2Instance = new FactoryInstanceFactory(headers2Definition);
+        $this$registerFactories.indexPrimaryType(headers2Instance);
         new KoinDefinition($this$registerFactories, headers2Instance);
 
         BinaryOperation baseUrlRequest = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 // A new BaseUrlHostRewriter is created for every RewriteBaseUrlRequest. Only the
                 // StringTransform comes from the container.
@@ -503,72 +515,72 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue baseUrlScope = companion.noQualifier();
+        StringQualifier baseUrlScope = companion.getRootScopeQualifier();
         List baseUrlSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition baseUrlDefinition = new BeanDefinition(baseUrlScope, Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, baseUrlRequest, factory, baseUrlSecondaryTypes);
-        final DefinitionFactory baseUrlInstance = new DefinitionFactory(baseUrlDefinition);
-        $this$registerFactories.register(baseUrlInstance);
+        final FactoryInstanceFactory baseUrlInstance = new FactoryInstanceFactory(baseUrlDefinition);
+        $this$registerFactories.indexPrimaryType(baseUrlInstance);
         new KoinDefinition($this$registerFactories, baseUrlInstance);
 
         BinaryOperation idHeaderInterceptor = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new RequestIdInterceptor();
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue requestIdScope = companion.noQualifier();
+        StringQualifier requestIdScope = companion.getRootScopeQualifier();
         List requestIdSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition requestIdDefinition = new BeanDefinition(requestIdScope, Reflection.getOrCreateKotlinClass(RequestIdInterceptor.class), null, idHeaderInterceptor, factory, requestIdSecondaryTypes);
-        final DefinitionFactory requestIdInstance = new DefinitionFactory(requestIdDefinition);
-        $this$registerFactories.register(requestIdInstance);
+        final FactoryInstanceFactory requestIdInstance = new FactoryInstanceFactory(requestIdDefinition);
+        $this$registerFactories.indexPrimaryType(requestIdInstance);
         new KoinDefinition($this$registerFactories, requestIdInstance);
 
         BinaryOperation cookiegen = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new CookieGenerationInterceptor((CookieGenerationCheck) $this$factory.get(Reflection.getOrCreateKotlinClass(CookieGenerationCheck.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue cookieGenerationScope = companion.noQualifier();
+        StringQualifier cookieGenerationScope = companion.getRootScopeQualifier();
         List cookieGenerationSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition cookieGenerationDefinition = new BeanDefinition(cookieGenerationScope, Reflection.getOrCreateKotlinClass(CookieGenerationInterceptor.class), null, cookiegen, factory, cookieGenerationSecondaryTypes);
-        final DefinitionFactory cookieGenerationInstance = new DefinitionFactory(cookieGenerationDefinition);
-        $this$registerFactories.register(cookieGenerationInstance);
+        final FactoryInstanceFactory cookieGenerationInstance = new FactoryInstanceFactory(cookieGenerationDefinition);
+        $this$registerFactories.indexPrimaryType(cookieGenerationInstance);
         new KoinDefinition($this$registerFactories, cookieGenerationInstance);
 
         BinaryOperation canaryHeader = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new CanaryHeaderInterceptor((CanaryFlagProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CanaryFlagProvider.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue canaryScope = companion.noQualifier();
+        StringQualifier canaryScope = companion.getRootScopeQualifier();
         List canarySecondaryTypes = ItemFactory.emptyList();
         BeanDefinition canaryDefinition = new BeanDefinition(canaryScope, Reflection.getOrCreateKotlinClass(CanaryHeaderInterceptor.class), null, canaryHeader, factory, canarySecondaryTypes);
-        final DefinitionFactory canaryInstance = new DefinitionFactory(canaryDefinition);
-        $this$registerFactories.register(canaryInstance);
+        final FactoryInstanceFactory canaryInstance = new FactoryInstanceFactory(canaryDefinition);
+        $this$registerFactories.indexPrimaryType(canaryInstance);
         new KoinDefinition($this$registerFactories, canaryInstance);
 
         BinaryOperation cartInterceptor = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new CartInterceptor(
                     (CartTimer) $this$factory.get(Reflection.getOrCreateKotlinClass(CartTimer.class), null, null),
@@ -580,32 +592,32 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue cartScope = companion.noQualifier();
+        StringQualifier cartScope = companion.getRootScopeQualifier();
         List cartSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition cartDefinition = new BeanDefinition(cartScope, Reflection.getOrCreateKotlinClass(CartInterceptor.class), null, cartInterceptor, factory, cartSecondaryTypes);
-        final DefinitionFactory cartInstance = new DefinitionFactory(cartDefinition);
-        $this$registerFactories.register(cartInstance);
+        final FactoryInstanceFactory cartInstance = new FactoryInstanceFactory(cartDefinition);
+        $this$registerFactories.indexPrimaryType(cartInstance);
         new KoinDefinition($this$registerFactories, cartInstance);
 
         BinaryOperation basicAuth = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory,
+            public final Object create(Scope $this$factory,
                                        ParametersHolder it) {
                 return new BasicAuthInterceptor((LabeledItem) $this$factory.get(Reflection.getOrCreateKotlinClass(LabeledItem.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue basicAuthScope = companion.noQualifier();
+        StringQualifier basicAuthScope = companion.getRootScopeQualifier();
         List basicAuthSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition basicAuthDefinition = new BeanDefinition(basicAuthScope, Reflection.getOrCreateKotlinClass(BasicAuthInterceptor.class), null, basicAuth, factory, basicAuthSecondaryTypes);
-        final DefinitionFactory basicAuthInstance = new DefinitionFactory(basicAuthDefinition);
-        $this$registerFactories.register(basicAuthInstance);
+        final FactoryInstanceFactory basicAuthInstance = new FactoryInstanceFactory(basicAuthDefinition);
+        $this$registerFactories.indexPrimaryType(basicAuthInstance);
         new KoinDefinition($this$registerFactories, basicAuthInstance);
 
         // Interceptor aggregation
@@ -613,7 +625,7 @@ public abstract class DependencyModulesKt {
             // The list is built once because it is a singleton. Each entry is a factory product
             // resolved at that moment, so later factory changes do not reach an already built
             // list.
-            public final Object create(Scope3 $this$single,
+            public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 // The interceptors run in this array order. The base URL is rewritten first so
                 // later interceptors see the final host, and CartInterceptor runs last. Reordering
@@ -648,19 +660,19 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue interceptorsScope = companion.noQualifier();
+        StringQualifier interceptorsScope = companion.getRootScopeQualifier();
         List interceptorsSecondaryTypes = ItemFactory.emptyList();
         // The list is registered under the raw List class with no qualifier. Any other unqualified
         // List definition in the container would clash, and every get(List) here, for the REST
         // client and the GraphQL clients, returns this interceptor chain.
         BeanDefinition interceptorsDefinition = new BeanDefinition(interceptorsScope, Reflection.getOrCreateKotlinClass(List.class), null, interceptors, singleton, interceptorsSecondaryTypes);
-        SingleInstanceDefinition interceptorsInstance = new SingleInstanceDefinition(interceptorsDefinition);
-        $this$registerFactories.register(interceptorsInstance);
-        if ($this$registerFactories.isEager()) {
-            $this$registerFactories.registerEager(interceptorsInstance);
+        SingleInstanceFactory interceptorsInstance = new SingleInstanceFactory(interceptorsDefinition);
+        $this$registerFactories.indexPrimaryType(interceptorsInstance);
+        if ($this$registerFactories.get_createdAtStart()) {
+            $this$registerFactories.prepareForCreationAtStart(interceptorsInstance);
         }
         new KoinDefinition($this$registerFactories, interceptorsInstance);
     }
@@ -669,14 +681,14 @@ public abstract class DependencyModulesKt {
      * This resolves the listener from the scope at call time. It is used through
      * PowRetryInterceptor's supplier.
      */
-    public static final TextInputListener getRetryTextInputListener(Scope3 $this$PowProvider) {
+    public static final TextInputListener getRetryTextInputListener(Scope $this$PowProvider) {
         return (TextInputListener) $this$PowProvider.get(Reflection.getOrCreateKotlinClass(TextInputListener.class), null, null);
     }
 
-    public static final void registerNetworkClients(final ModuleBuilder $this$registerNetworkClients) {
+    public static final void registerNetworkClients(final Module $this$registerNetworkClients) {
         // Default network client
         BinaryOperation defaultClientFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$single,
+            public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 // The base URL is passed as a supplier, so AppConfig is read each time the client
                 // asks for it, not frozen at construction. The 32 is the default-argument mask for
@@ -693,25 +705,25 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        final DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue defaultScope = companion.noQualifier();
+        final ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier defaultScope = companion.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
         List defaultSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition defaultDefinition = new BeanDefinition(defaultScope, Reflection.getOrCreateKotlinClass(NetworkClient.class), null, defaultClientFactory, singleton, defaultSecondaryTypes);
-        final SingleInstanceDefinition defaultInstance = new SingleInstanceDefinition(defaultDefinition);
-        $this$registerNetworkClients.register(defaultInstance);
-        if ($this$registerNetworkClients.isEager()) {
-            $this$registerNetworkClients.registerEager(defaultInstance);
+        final SingleInstanceFactory defaultInstance = new SingleInstanceFactory(defaultDefinition);
+        $this$registerNetworkClients.indexPrimaryType(defaultInstance);
+        if ($this$registerNetworkClients.get_createdAtStart()) {
+            $this$registerNetworkClients.prepareForCreationAtStart(defaultInstance);
         }
         new KoinDefinition($this$registerNetworkClients, defaultInstance);
 
         // HDFS network client with the request id interceptor only
-        StringValue hdfsQualifier = QualifiersKt.qualifierOf("hdfs_network_client");
+        StringQualifier hdfsQualifier = QualifierKt.named("hdfs_network_client");
         BinaryOperation hdfsClientFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$single,
+            public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 return NetworkClientBuilders.createWithDefaultValidators(
                     () -> getHdfsBaseUrl($this$single),
@@ -727,25 +739,25 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue hdfsScope = companion.noQualifier();
+        StringQualifier hdfsScope = companion.getRootScopeQualifier();
         List hdfsSecondaryTypes = ItemFactory.emptyList();
         // The qualifier separates this client from the unqualified default NetworkClient. Lookups
         // must pass "hdfs_network_client", or they receive the default client.
         BeanDefinition hdfsDefinition = new BeanDefinition(hdfsScope, Reflection.getOrCreateKotlinClass(NetworkClient.class), hdfsQualifier, hdfsClientFactory, singleton, hdfsSecondaryTypes);
-        final SingleInstanceDefinition hdfsInstance = new SingleInstanceDefinition(hdfsDefinition);
-        $this$registerNetworkClients.register(hdfsInstance);
-        if ($this$registerNetworkClients.isEager()) {
-            $this$registerNetworkClients.registerEager(hdfsInstance);
+        final SingleInstanceFactory hdfsInstance = new SingleInstanceFactory(hdfsDefinition);
+        $this$registerNetworkClients.indexPrimaryType(hdfsInstance);
+        if ($this$registerNetworkClients.get_createdAtStart()) {
+            $this$registerNetworkClients.prepareForCreationAtStart(hdfsInstance);
         }
         new KoinDefinition($this$registerNetworkClients, hdfsInstance);
 
         // Komora network client with additional interceptors
-        StringValue komoraQualifier = QualifiersKt.qualifierOf("komora_network_client");
+        StringQualifier komoraQualifier = QualifierKt.named("komora_network_client");
         BinaryOperation komoraClientFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$single,
+            public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 return NetworkClientBuilders.createWithDefaultValidators(
                     () -> getKomoraBaseUrl($this$single),
@@ -765,24 +777,24 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue komoraScope = companion.noQualifier();
+        StringQualifier komoraScope = companion.getRootScopeQualifier();
         List komoraSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition komoraDefinition = new BeanDefinition(komoraScope, Reflection.getOrCreateKotlinClass(NetworkClient.class), komoraQualifier, komoraClientFactory, singleton, komoraSecondaryTypes);
-        final SingleInstanceDefinition komoraInstance = new SingleInstanceDefinition(komoraDefinition);
-        $this$registerNetworkClients.register(komoraInstance);
-        if ($this$registerNetworkClients.isEager()) {
-            $this$registerNetworkClients.registerEager(komoraInstance);
+        final SingleInstanceFactory komoraInstance = new SingleInstanceFactory(komoraDefinition);
+        $this$registerNetworkClients.indexPrimaryType(komoraInstance);
+        if ($this$registerNetworkClients.get_createdAtStart()) {
+            $this$registerNetworkClients.prepareForCreationAtStart(komoraInstance);
         }
         new KoinDefinition($this$registerNetworkClients, komoraInstance);
     }
 
-    public static final void registerGraphqlClients(final ModuleBuilder $this$registerGraphqlClients) {
-        StringValue catalogQualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+    public static final void registerGraphqlClients(final Module $this$registerGraphqlClients) {
+        StringQualifier catalogQualifier = QualifierKt.named("catalog_graphql_client");
         BinaryOperation catalogClientFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$single,
+            public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 BaseUrlProvider baseUrlProvider = () -> getCatalogBaseUrl($this$single);
                 List interceptors = (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
@@ -799,27 +811,27 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        final DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue catalogScope = companion.noQualifier();
+        final ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier catalogScope = companion.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
         List catalogSecondaryTypes = ItemFactory.emptyList();
         // All four GraphQL clients are registered under the same GraphNetworkClient type, so
         // callers must always name the qualifier. No unqualified GraphNetworkClient definition
         // exists.
         BeanDefinition catalogDefinition = new BeanDefinition(catalogScope, Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), catalogQualifier, catalogClientFactory, singleton, catalogSecondaryTypes);
-        SingleInstanceDefinition catalogInstance = new SingleInstanceDefinition(catalogDefinition);
-        $this$registerGraphqlClients.register(catalogInstance);
-        if ($this$registerGraphqlClients.isEager()) {
-            $this$registerGraphqlClients.registerEager(catalogInstance);
+        SingleInstanceFactory catalogInstance = new SingleInstanceFactory(catalogDefinition);
+        $this$registerGraphqlClients.indexPrimaryType(catalogInstance);
+        if ($this$registerGraphqlClients.get_createdAtStart()) {
+            $this$registerGraphqlClients.prepareForCreationAtStart(catalogInstance);
         }
         new KoinDefinition($this$registerGraphqlClients, catalogInstance);
 
-        StringValue userCatalogQualifier = QualifiersKt.qualifierOf("user_catalog_graphql_client");
+        StringQualifier userCatalogQualifier = QualifierKt.named("user_catalog_graphql_client");
         BinaryOperation userCatalogClientFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$single,
+            public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 BaseUrlProvider baseUrlProvider = () -> getUserCatalogBaseUrl($this$single);
                 List interceptors = (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
@@ -835,22 +847,22 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue userCatalogScope = companion.noQualifier();
+        StringQualifier userCatalogScope = companion.getRootScopeQualifier();
         List userCatalogSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition userCatalogDefinition = new BeanDefinition(userCatalogScope, Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), userCatalogQualifier, userCatalogClientFactory, singleton, userCatalogSecondaryTypes);
-        SingleInstanceDefinition userCatalogInstance = new SingleInstanceDefinition(userCatalogDefinition);
-        $this$registerGraphqlClients.register(userCatalogInstance);
-        if ($this$registerGraphqlClients.isEager()) {
-            $this$registerGraphqlClients.registerEager(userCatalogInstance);
+        SingleInstanceFactory userCatalogInstance = new SingleInstanceFactory(userCatalogDefinition);
+        $this$registerGraphqlClients.indexPrimaryType(userCatalogInstance);
+        if ($this$registerGraphqlClients.get_createdAtStart()) {
+            $this$registerGraphqlClients.prepareForCreationAtStart(userCatalogInstance);
         }
         new KoinDefinition($this$registerGraphqlClients, userCatalogInstance);
 
-        StringValue userCabinetQualifier = QualifiersKt.qualifierOf("user_cabinet_graphql_client");
+        StringQualifier userCabinetQualifier = QualifierKt.named("user_cabinet_graphql_client");
         BinaryOperation userCabinetClientFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$single,
+            public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 BaseUrlProvider baseUrlProvider = () -> getUserCabinetBaseUrl($this$single);
                 List interceptors = (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
@@ -864,23 +876,23 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue userCabinetScope = companion.noQualifier();
+        StringQualifier userCabinetScope = companion.getRootScopeQualifier();
         List userCabinetSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition userCabinetDefinition = new BeanDefinition(userCabinetScope, Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), userCabinetQualifier, userCabinetClientFactory, singleton, userCabinetSecondaryTypes);
-        SingleInstanceDefinition userCabinetInstance = new SingleInstanceDefinition(userCabinetDefinition);
-        $this$registerGraphqlClients.register(userCabinetInstance);
-        if ($this$registerGraphqlClients.isEager()) {
-            $this$registerGraphqlClients.registerEager(userCabinetInstance);
+        SingleInstanceFactory userCabinetInstance = new SingleInstanceFactory(userCabinetDefinition);
+        $this$registerGraphqlClients.indexPrimaryType(userCabinetInstance);
+        if ($this$registerGraphqlClients.get_createdAtStart()) {
+            $this$registerGraphqlClients.prepareForCreationAtStart(userCabinetInstance);
         }
         new KoinDefinition($this$registerGraphqlClients, userCabinetInstance);
 
         // BFG GraphQL client
-        StringValue bfgQualifier = QualifiersKt.qualifierOf("bfg_graphql_client");
+        StringQualifier bfgQualifier = QualifierKt.named("bfg_graphql_client");
         BinaryOperation bfgClientFactory = new BinaryOperation() {
-            public final Object create(Scope3 $this$single,
+            public final Object create(Scope $this$single,
                                        ParametersHolder it) {
                 BaseUrlProvider baseUrlProvider = () -> getBfgBaseUrl($this$single);
                 List interceptors = (List) $this$single.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
@@ -896,65 +908,65 @@ public abstract class DependencyModulesKt {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return this.create((Scope3) scope, (ParametersHolder) params);
+                return this.create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue bfgScope = companion.noQualifier();
+        StringQualifier bfgScope = companion.getRootScopeQualifier();
         List bfgSecondaryTypes = ItemFactory.emptyList();
         BeanDefinition bfgDefinition = new BeanDefinition(bfgScope, Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), bfgQualifier, bfgClientFactory, singleton, bfgSecondaryTypes);
-        SingleInstanceDefinition bfgInstance = new SingleInstanceDefinition(bfgDefinition);
-        $this$registerGraphqlClients.register(bfgInstance);
-        if ($this$registerGraphqlClients.isEager()) {
-            $this$registerGraphqlClients.registerEager(bfgInstance);
+        SingleInstanceFactory bfgInstance = new SingleInstanceFactory(bfgDefinition);
+        $this$registerGraphqlClients.indexPrimaryType(bfgInstance);
+        if ($this$registerGraphqlClients.get_createdAtStart()) {
+            $this$registerGraphqlClients.prepareForCreationAtStart(bfgInstance);
         }
         new KoinDefinition($this$registerGraphqlClients, bfgInstance);
     }
 
-    public static final String getDefaultBaseUrl(Scope3 scope) {
+    public static final String getDefaultBaseUrl(Scope scope) {
         // AppConfig is resolved on every call, so a base URL taken through the supplier reflects
         // the AppConfig instance current in the scope at that time.
         return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEndpoints().getRest().getBaseUrl();
     }
 
-    public static final String getHdfsBaseUrl(Scope3 scope) {
+    public static final String getHdfsBaseUrl(Scope scope) {
         return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEndpoints().getHdfs().getBaseUrl();
     }
 
-    public static final String getKomoraBaseUrl(Scope3 scope) {
+    public static final String getKomoraBaseUrl(Scope scope) {
         // Komora's base URL is the subtitle of the TitledItem2 instance. It does not come from
         // AppConfig endpoints.
         return ((TitledItem2) scope.get(Reflection.getOrCreateKotlinClass(TitledItem2.class), null, null)).getSubtitle();
     }
 
-    public static final String getCatalogBaseUrl(Scope3 scope) {
+    public static final String getCatalogBaseUrl(Scope scope) {
         return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEndpoints().getGraphql().getBaseUrl();
     }
 
-    public static final TextInputListener getCatalogHttpClient(Scope3 scope) {
+    public static final TextInputListener getCatalogHttpClient(Scope scope) {
         return (TextInputListener) scope.get(Reflection.getOrCreateKotlinClass(TextInputListener.class), null, null);
     }
 
-    public static final String getUserCatalogBaseUrl(Scope3 scope) {
+    public static final String getUserCatalogBaseUrl(Scope scope) {
         return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEndpoints().getRest().getBaseUrl();
     }
 
-    public static final TextInputListener getUserCatalogHttpClient(Scope3 scope) {
+    public static final TextInputListener getUserCatalogHttpClient(Scope scope) {
         return (TextInputListener) scope.get(Reflection.getOrCreateKotlinClass(TextInputListener.class), null, null);
     }
 
-    public static final String getUserCabinetBaseUrl(Scope3 scope) {
+    public static final String getUserCabinetBaseUrl(Scope scope) {
         return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEndpoints().getRest().getBaseUrl();
     }
 
-    public static final TextInputListener getUserCabinetHttpClient(Scope3 scope) {
+    public static final TextInputListener getUserCabinetHttpClient(Scope scope) {
         return (TextInputListener) scope.get(Reflection.getOrCreateKotlinClass(TextInputListener.class), null, null);
     }
 
-    public static final String getBfgBaseUrl(Scope3 scope) {
+    public static final String getBfgBaseUrl(Scope scope) {
         return ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEndpoints().getGraphql().getBaseUrl();
     }
 
-    public static final TextInputListener getBfgHttpClient(Scope3 scope) {
+    public static final TextInputListener getBfgHttpClient(Scope scope) {
         return (TextInputListener) scope.get(Reflection.getOrCreateKotlinClass(TextInputListener.class), null, null);
     }
 

@@ -3,6 +3,17 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.description.and.characteristics.domain.DescriptionAndCharacteristicsPayload;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class DescriptionAndCharacteristicsScreenRoute {
@@ -14,14 +25,14 @@ public final class DescriptionAndCharacteristicsScreenRoute {
      * missing-field error is thrown before payload is assigned, so this path never leaves payload
      * unset.
      */
-    public DescriptionAndCharacteristicsScreenRoute(int i, DescriptionAndCharacteristicsPayload descriptionAndCharacteristicsPayload, AbstractMarker5 abstractMarker5) {
+    public DescriptionAndCharacteristicsScreenRoute(int i, DescriptionAndCharacteristicsPayload descriptionAndCharacteristicsPayload, SerializationConstructorMarker abstractMarker5) {
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFields(i, 1, ScreenRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ScreenRouteSerializer.INSTANCE.getDescriptor());
         }
         this.payload = descriptionAndCharacteristicsPayload;
     }
 
-    public static final class ScreenRouteSerializer implements ItemGroup {
+    public static final class ScreenRouteSerializer implements GeneratedSerializer {
         public static final ScreenRouteSerializer INSTANCE;
         public static final int FLAGS;
         public static final SerialDescriptor descriptor;
@@ -43,14 +54,14 @@ public final class DescriptionAndCharacteristicsScreenRoute {
         }
 
         @Override // unnamed.ItemGroup
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override // unnamed.ItemGroup
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Element serializers in element-index order; payload is the only one.
-            return new DataSerializer[]{DescriptionAndCharacteristicsPayload.Serializer.INSTANCE};
+            return new KSerializer[]{DescriptionAndCharacteristicsPayload.Serializer.INSTANCE};
         }
 
         @Override
@@ -101,7 +112,7 @@ public final class DescriptionAndCharacteristicsScreenRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             DescriptionAndCharacteristicsScreenRoute.write$Self(value, writer, serialDescriptor);
             writer.endStructure(serialDescriptor);
         }
@@ -111,7 +122,7 @@ public final class DescriptionAndCharacteristicsScreenRoute {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ScreenRouteSerializer.INSTANCE;
         }
 
@@ -123,8 +134,8 @@ public final class DescriptionAndCharacteristicsScreenRoute {
     /**
      * Writes payload unconditionally as element 0, the same index deserialize reads.
      */
-    public static final void write$Self(DescriptionAndCharacteristicsScreenRoute descriptionAndCharacteristicsScreenRoute, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeGroupField(serialDescriptor, 0, DescriptionAndCharacteristicsPayload.Serializer.INSTANCE, descriptionAndCharacteristicsScreenRoute.payload);
+    public static final void write$Self(DescriptionAndCharacteristicsScreenRoute descriptionAndCharacteristicsScreenRoute, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, DescriptionAndCharacteristicsPayload.Serializer.INSTANCE, descriptionAndCharacteristicsScreenRoute.payload);
     }
 
     public DescriptionAndCharacteristicsScreenRoute(DescriptionAndCharacteristicsPayload payload) {

@@ -9,6 +9,15 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.description.and.characteristics.domain.DescriptionAndCharacteristicsPayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers three root-qualified factories, so every lookup builds a new instance.
@@ -18,59 +27,59 @@ public abstract class DescriptionModule {
     /**
      * Each block wraps a creator in a factory definition and adds it to builder.
      */
-    public static final void registerDescriptionModule(ModuleBuilder builder) {
+    public static final void registerDescriptionModule(Module builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
 
         {
             BinaryOperation viewModelBody = (scope, params) -> {
-                return createViewModel((Scope3) scope, (ParametersHolder) params);
+                return createViewModel((Scope) scope, (ParametersHolder) params);
             };
 
-            Qualifier qualifier = DefinitionRegistry.companion.getRootQualifier();
+            Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = CollectionsKt.emptyList();
 
             BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DescriptionViewModel.class), null, viewModelBody, kind, list);
-            FactoryAdapter factory = new FactoryAdapter(definition);
+            FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
 
-            builder.addFactory(factory);
+            builder.indexPrimaryType(factory);
             new KoinDefinition(builder, factory);
         }
 
         {
             BinaryOperation mapperBody = (scope, params) -> {
-                return createCharacteristics((Scope3) scope, (ParametersHolder) params);
+                return createCharacteristics((Scope) scope, (ParametersHolder) params);
             };
 
-            Qualifier qualifier = DefinitionRegistry.companion.getRootQualifier();
+            Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = CollectionsKt.emptyList();
 
             BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductDetailsUiMapper.class), null, mapperBody, kind, list);
-            FactoryAdapter factory = new FactoryAdapter(definition);
+            FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
 
-            builder.addFactory(factory);
+            builder.indexPrimaryType(factory);
             new KoinDefinition(builder, factory);
         }
 
         {
             BinaryOperation transformerBody = (scope, params) -> {
-                return createDescriptionService((Scope3) scope, (ParametersHolder) params);
+                return createDescriptionService((Scope) scope, (ParametersHolder) params);
             };
 
-            Qualifier qualifier = DefinitionRegistry.companion.getRootQualifier();
+            Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List list = CollectionsKt.emptyList();
 
             BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(IntTransformer.class), null, transformerBody, kind, list);
-            FactoryAdapter factory = new FactoryAdapter(definition);
+            FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
 
-            builder.addFactory(factory);
+            builder.indexPrimaryType(factory);
             new KoinDefinition(builder, factory);
         }
     }
 
-    public static final DescriptionViewModel createViewModel(Scope3 $this$viewModel, ParametersHolder params) {
+    public static final DescriptionViewModel createViewModel(Scope $this$viewModel, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // Reads the first parameter, so callers must pass the payload at position 0 or the cast
@@ -80,7 +89,7 @@ public abstract class DescriptionModule {
 
         // The store is looked up under this named qualifier; a store registered without it will
         // not match.
-        Qualifier qualifier = QualifiersKt.qualifierOf("DescriptionAndCharacteristics");
+        Qualifier qualifier = QualifierKt.named("DescriptionAndCharacteristics");
         // Deferred, so the params are built only when the store definition asks for them.
         Function0 paramsSupplier = () -> payloadToParams(payload);
 
@@ -95,7 +104,7 @@ public abstract class DescriptionModule {
         return ParamsFactory.of(payload);
     }
 
-    public static final ProductDetailsUiMapper createCharacteristics(Scope3 $this$factory, ParametersHolder it) {
+    public static final ProductDetailsUiMapper createCharacteristics(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProductDetailsUiMapper((IntTransformer) $this$factory.get(Reflection.getOrCreateKotlinClass(IntTransformer.class), null, null),
@@ -106,7 +115,7 @@ public abstract class DescriptionModule {
     /**
      * Registered under IntTransformer, so the mapper factory resolves this implementation.
      */
-    public static final IntTransformer createDescriptionService(Scope3 $this$factory, ParametersHolder it) {
+    public static final IntTransformer createDescriptionService(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new DefaultIntTransformer(ScopeHelper.resolve($this$factory));

@@ -10,43 +10,54 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.description.and.characteristics.domain.DescriptionAndCharacteristicsPayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class DescriptionModuleKt {
-    public static final ModuleBuilder descriptionModule() {
-        return ModuleDsl.module$default(false, module -> descriptionModule$lambda$4((ModuleBuilder) module), 1, null);
+    public static final Module descriptionModule() {
+        return ModuleDSLKt.module(false, module -> descriptionModule$lambda$4((Module) module));
     }
 
     /**
      * Runs the shared description registration first, then adds three Factory definitions.
      */
-    public static final Unit descriptionModule$lambda$4(ModuleBuilder $this$module) {
+    public static final Unit descriptionModule$lambda$4(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         DescriptionModule.registerDescriptionModule($this$module);
-        BinaryOperation descriptionStoreFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$0((Scope3) factoryScope, (ParametersHolder) parameters);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-        StringValue qualifier = companion.rootScopeQualifier();
+        BinaryOperation descriptionStoreFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$0((Scope) factoryScope, (ParametersHolder) parameters);
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DescriptionReducer.class), (StringValue)null, descriptionStoreFactory, kind, secondaryTypes);
-        DefinitionFactory definition = new DefinitionFactory(beanDefinition);
-        $this$module.addDefinition(definition);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DescriptionReducer.class), (Qualifier)null, descriptionStoreFactory, kind, secondaryTypes);
+        FactoryInstanceFactory definition = new FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
         new KoinDefinition($this$module, definition);
-        BinaryOperation descriptionRepositoryFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$1((Scope3) factoryScope, (ParametersHolder) parameters);
-        StringValue qualifier1 = companion.rootScopeQualifier();
+        BinaryOperation descriptionRepositoryFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$1((Scope) factoryScope, (ParametersHolder) parameters);
+        StringQualifier qualifier1 = companion.getRootScopeQualifier();
         secondaryTypes = CollectionsKt.emptyList();
-        beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(ProductCardViewModel.class), (StringValue)null, descriptionRepositoryFactory, kind, secondaryTypes);
-        definition = new DefinitionFactory(beanDefinition);
-        $this$module.addDefinition(definition);
+        beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(ProductCardViewModel.class), (Qualifier)null, descriptionRepositoryFactory, kind, secondaryTypes);
+        definition = new FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
         new KoinDefinition($this$module, definition);
         // StateStore2 is registered under this qualifier, so lookups must pass the same
         // "DescriptionAndCharacteristics" qualifier.
-        StringValue scope = QualifiersKt.qualifierOf("DescriptionAndCharacteristics");
-        descriptionStoreFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$2((Scope3) factoryScope, (ParametersHolder) parameters);
-        StringValue qualifier2 = companion.rootScopeQualifier();
+        StringQualifier scope = QualifierKt.named("DescriptionAndCharacteristics");
+        descriptionStoreFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$2((Scope) factoryScope, (ParametersHolder) parameters);
+        StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(StateStore2.class), scope, descriptionStoreFactory, kind, secondaryTypes2);
-        definition = new DefinitionFactory(beanDefinition);
-        $this$module.addDefinition(definition);
+        definition = new FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
         new KoinDefinition($this$module, definition);
         return Unit.INSTANCE;
     }
@@ -54,45 +65,45 @@ public abstract class DescriptionModuleKt {
     /**
      * Takes no dependencies and ignores its parameters.
      */
-    public static final DescriptionReducer descriptionModule$lambda$4$lambda$0(Scope3 $this$factory, ParametersHolder it) {
+    public static final DescriptionReducer descriptionModule$lambda$4$lambda$0(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new DescriptionReducer();
     }
 
-    public static final ProductCardViewModel descriptionModule$lambda$4$lambda$1(Scope3 $this$factory, ParametersHolder it) {
+    public static final ProductCardViewModel descriptionModule$lambda$4$lambda$1(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        EventSink2 eventSink = (EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (StringValue)null, (Function0)null);
-        LocalisationService localisationService = (LocalisationService)$this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (StringValue)null, (Function0)null);
-        AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (StringValue)null, (Function0)null);
-        CartRepository cartRepository = (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (StringValue)null, (Function0)null);
+        EventSink2 eventSink = (EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (Qualifier)null, (Function0)null);
+        LocalisationService localisationService = (LocalisationService)$this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (Qualifier)null, (Function0)null);
+        AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (Qualifier)null, (Function0)null);
+        CartRepository cartRepository = (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, (Function0)null);
         return new ProductCardViewModel(eventSink, localisationService, appConfig, cartRepository);
     }
 
     /**
      * Callers must pass a DescriptionAndCharacteristicsPayload as parameter 0.
      */
-    public static final StateStore2 descriptionModule$lambda$4$lambda$2(Scope3 $this$factory, ParametersHolder $dstr$payload) {
+    public static final StateStore2 descriptionModule$lambda$4$lambda$2(Scope $this$factory, ParametersHolder $dstr$payload) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$payload, "<destruct>");
         DescriptionAndCharacteristicsPayload payload = (DescriptionAndCharacteristicsPayload)$dstr$payload.elementAt(0, Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsPayload.class));
-        StoreFactory storeFactory = (StoreFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), (StringValue)null, (Function0)null);
+        StoreFactory storeFactory = (StoreFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), (Qualifier)null, (Function0)null);
         String name = "DescriptionAndCharacteristics";
         // Mask 32 is bit 5, so the sixth argument, the null, takes its default.
         ProductCardState initialState = new ProductCardState(payload.getCoreProduct(), payload.getFullDescription(), payload.getAttributeGroups(), payload.getDietarySupplementsWarning(), payload.getAnalytics(), null, 32, null);
-        DescriptionReducer reducer = (DescriptionReducer)$this$factory.get(Reflection.getOrCreateKotlinClass(DescriptionReducer.class), (StringValue)null, (Function0)null);
+        DescriptionReducer reducer = (DescriptionReducer)$this$factory.get(Reflection.getOrCreateKotlinClass(DescriptionReducer.class), (Qualifier)null, (Function0)null);
         // The cart processor is keyed to the core product id and tagged as the Description source.
         // The host supplier resolves lazily, and each call builds a new ProductCardViewModel
         // because it is a factory.
-        return StoreFactory.Defaults.create(storeFactory, name, false, initialState, new CartActionProcessor(payload.getCoreProduct().getId(), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (StringValue)null, (Function0)null), CartActionSource.Description.INSTANCE), () -> getDescriptionHost($this$factory), reducer, 2, null);
+        return StoreFactory.Defaults.create(storeFactory, name, false, initialState, new CartActionProcessor(payload.getCoreProduct().getId(), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (Qualifier)null, (Function0)null), CartActionSource.Description.INSTANCE), () -> getDescriptionHost($this$factory), reducer, 2, null);
     }
 
     /**
      * The cast only works if ProductCardViewModel implements ReviewView; otherwise
      * ClassCastException.
      */
-    public static final ReviewView getDescriptionHost(Scope3 scope) {
-        return (ReviewView)scope.get(Reflection.getOrCreateKotlinClass(ProductCardViewModel.class), (StringValue)null, (Function0)null);
+    public static final ReviewView getDescriptionHost(Scope scope) {
+        return (ReviewView)scope.get(Reflection.getOrCreateKotlinClass(ProductCardViewModel.class), (Qualifier)null, (Function0)null);
     }
 }

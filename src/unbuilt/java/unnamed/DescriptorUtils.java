@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class DescriptorUtils {
     /**
@@ -38,7 +40,7 @@ public abstract class DescriptorUtils {
         KClass findSerialContext = findSerialContext(serialDescriptor);
         SerialDescriptor contextualDescriptor = null;
         if (findSerialContext != null) {
-            DataSerializer serializer = ModuleRef.getContextual$default(moduleRef, findSerialContext, null, 2, null);
+            KSerializer serializer = ModuleRef.getContextual$default(moduleRef, findSerialContext, null, 2, null);
             if (serializer != null) {
                 contextualDescriptor = serializer.getDescriptor();
             }

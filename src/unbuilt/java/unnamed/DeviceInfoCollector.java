@@ -5,6 +5,7 @@ import android.os.Build;
 import android.system.Os;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Builds one JSON snapshot of OS, hardware, screen, app, user settings, ids and network, returned
@@ -15,9 +16,9 @@ public final class DeviceInfoCollector implements NamedValue {
    public final TimeZoneProvider timeZoneProvider;
    public final StringConfig localeProvider;
    public final Titled deviceIdProvider;
-   public final JsonCodec json;
+   public final Json json;
 
-   public DeviceInfoCollector(Context context, TimeZoneProvider timeZoneProvider, StringConfig localeProvider, Titled deviceIdProvider, JsonCodec json) {
+   public DeviceInfoCollector(Context context, TimeZoneProvider timeZoneProvider, StringConfig localeProvider, Titled deviceIdProvider, Json json) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(timeZoneProvider, "timeZoneProvider");
       Intrinsics.checkNotNullParameter(localeProvider, "localeProvider");
@@ -95,7 +96,7 @@ public final class DeviceInfoCollector implements NamedValue {
       DataTagProvider idInfo = new DataTagProvider(notStableId, deviceId);
       NetworkInfo2 networkInfo = new NetworkInfo2(DeviceInfoUtils.getNetworkType(this.context), DeviceInfoUtils.getNetworkOperator(this.context), DeviceInfoUtils.getSimOperator(this.context), DeviceInfoUtils.getSimCountry(this.context), DeviceInfoUtils.getNetworkCountry(this.context));
       DeviceInfo deviceInfo = new DeviceInfo(osInfo, hardwareInfo, screenInfo, app, userConfigurationInfo, idInfo, networkInfo);
-      JsonCodec json = this.json;
+      Json json = this.json;
       // The codec is prepared before each encode, right before use.
       json.prepare();
       return json.encode(DeviceInfo.Companion.serializer(), deviceInfo);

@@ -2,6 +2,13 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serializes an input object for a GraphQL request; it is write-only, so reading one back always
@@ -33,83 +40,83 @@ public final class DeviceInfoInputAdapter implements Adapter {
         // writes "name": null.
         if (iOSysInfoInput.getAppVersion() instanceof Optional.Present) {
             jsonWriter.name("appVersion");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getAppVersion());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getAppVersion());
         }
         if (iOSysInfoInput.getBoard() instanceof Optional.Present) {
             jsonWriter.name("board");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getBoard());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getBoard());
         }
         if (iOSysInfoInput.getBrand() instanceof Optional.Present) {
             jsonWriter.name("brand");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getBrand());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getBrand());
         }
         if (iOSysInfoInput.getDeviceId() instanceof Optional.Present) {
             jsonWriter.name("deviceId");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getDeviceId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getDeviceId());
         }
         if (iOSysInfoInput.getDisplay() instanceof Optional.Present) {
             jsonWriter.name("display");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getDisplay());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getDisplay());
         }
         if (iOSysInfoInput.getFingerPrint() instanceof Optional.Present) {
             jsonWriter.name("fingerPrint");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getFingerPrint());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getFingerPrint());
         }
         if (iOSysInfoInput.getHardware() instanceof Optional.Present) {
             jsonWriter.name("hardware");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getHardware());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getHardware());
         }
         if (iOSysInfoInput.getHost() instanceof Optional.Present) {
             jsonWriter.name("host");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getHost());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getHost());
         }
         if (iOSysInfoInput.getIdSortType() instanceof Optional.Present) {
             jsonWriter.name("idSortType");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getIdSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getIdSortType());
         }
         if (iOSysInfoInput.getManufacturer() instanceof Optional.Present) {
             jsonWriter.name("manufacturer");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getManufacturer());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getManufacturer());
         }
         if (iOSysInfoInput.getModel() instanceof Optional.Present) {
             jsonWriter.name("model");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getModel());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getModel());
         }
         if (iOSysInfoInput.getProduct() instanceof Optional.Present) {
             jsonWriter.name("product");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getProduct());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getProduct());
         }
         if (iOSysInfoInput.getTags() instanceof Optional.Present) {
             jsonWriter.name("tags");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getTags());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getTags());
         }
         // The time field goes through a different adapter chain from the string fields, so its
         // JSON form is not a plain string.
         if (iOSysInfoInput.getTime() instanceof Optional.Present) {
             jsonWriter.name("time");
-            Adapters.present(Adapters.b(Adapters.e)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getTime());
+            new PresentAdapter(new NullableAdapter(Adapters.LongAdapter)).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getTime());
         }
         if (iOSysInfoInput.getType() instanceof Optional.Present) {
             jsonWriter.name("type");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getType());
         }
         if (iOSysInfoInput.getUser() instanceof Optional.Present) {
             jsonWriter.name("user");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getUser());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getUser());
         }
         if (iOSysInfoInput.getVersionIncremental() instanceof Optional.Present) {
             jsonWriter.name("versionIncremental");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getVersionIncremental());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getVersionIncremental());
         }
         if (iOSysInfoInput.getVersionRelease() instanceof Optional.Present) {
             jsonWriter.name("versionRelease");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getVersionRelease());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getVersionRelease());
         }
         // The SDK number is written with the nullable Int adapter, so it appears as a JSON number
         // rather than a string.
         if (iOSysInfoInput.getVersionSdkNumber() instanceof Optional.Present) {
             jsonWriter.name("versionSdkNumber");
-            Adapters.present(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getVersionSdkNumber());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) iOSysInfoInput.getVersionSdkNumber());
         }
     }
 }

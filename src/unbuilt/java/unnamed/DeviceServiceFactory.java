@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a CheckoutNavigatorImpl for each lookup, resolving its five collaborators from the
@@ -12,14 +14,14 @@ import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 public final class DeviceServiceFactory implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((y35) scope, (HA3) parameters);
+        return this.create((Scope) scope, (ParametersHolder) parameters);
     }
 
-    public final Object create(y35 scope, HA3 parametersHolder) {
+    public final Object create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each dependency is looked up by class with no qualifier or parameters; the parameter
         // holder is checked but never read.
-        return new CheckoutNavigatorImpl((ThankYouPageLauncher) scope.f(Reflection.getOrCreateKotlinClass(ThankYouPageLauncher.class), null, null), (PaymentFlowLauncher) scope.f(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null), (SubscriptionLauncher) scope.f(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null), (SubscriptionPromoBlockMapper) scope.f(Reflection.getOrCreateKotlinClass(SubscriptionPromoBlockMapper.class), null, null), (FeatureToggle2) scope.f(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
+        return new CheckoutNavigatorImpl((ThankYouPageLauncher) scope.get(Reflection.getOrCreateKotlinClass(ThankYouPageLauncher.class), null, null), (PaymentFlowLauncher) scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null), (SubscriptionLauncher) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null), (SubscriptionPromoBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionPromoBlockMapper.class), null, null), (FeatureToggle2) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null));
     }
 }

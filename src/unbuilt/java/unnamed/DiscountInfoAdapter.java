@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes an applied special offer. "discount" may be null, but "type" must be present.
@@ -29,7 +33,7 @@ public final class DiscountInfoAdapter implements Adapter<CompanyContactOrderQue
         while (true) {
             // A selector outside the known names ends the loop, and that is the only way the
             // object is built.
-            int selector = reader.h2(RESPONSE_NAMES);
+            int selector = reader.selectName(RESPONSE_NAMES);
             switch (selector) {
                 case 0: {
                     // The nullable adapter means a JSON null discount is kept as null and is not
@@ -70,9 +74,9 @@ public final class DiscountInfoAdapter implements Adapter<CompanyContactOrderQue
 
         // Fields are written in the same order as RESPONSE_NAMES, so the output matches what
         // fromJson expects.
-        jsonWriter.B2("discount");
+        jsonWriter.name("discount");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, appliedSpecialOffer.getDiscount());
-        jsonWriter.B2("type");
+        jsonWriter.name("type");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, appliedSpecialOffer.getType());
     }
 }

@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the products field of a discounted-products result.
  */
-public final class DiscountedProductsAdapter implements JsonAdapter {
+public final class DiscountedProductsAdapter implements Adapter {
     public static final DiscountedProductsAdapter INSTANCE = new DiscountedProductsAdapter();
     public static final List RESPONSE_NAMES = ListUtils.listOf("products");
 
@@ -23,7 +28,7 @@ public final class DiscountedProductsAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(discountedProducts, "value");
         jsonWriter.name("products");
         // The element adapter is built with the boolean true, and reading uses the same setting.
-        Adapters.list(Adapters.obj(ProductItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, discountedProducts.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, discountedProducts.getProducts());
     }
 
     @Override
@@ -34,7 +39,7 @@ public final class DiscountedProductsAdapter implements JsonAdapter {
         // Reads fields until one is not in the name list. A repeated key overwrites the earlier
         // list.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            list = Adapters.list(Adapters.obj(ProductItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws when the field never came, so a result always holds a list.
         Intrinsics.checkNotNull(list);

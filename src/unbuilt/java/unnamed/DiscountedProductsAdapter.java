@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the Data root of the discounted-products query, whose only field is
  * discountedProducts.
  */
-public final class DiscountedProductsAdapter implements JsonAdapter {
+public final class DiscountedProductsAdapter implements Adapter {
     public static final DiscountedProductsAdapter INSTANCE = new DiscountedProductsAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("discountedProducts");
 
@@ -27,7 +31,7 @@ public final class DiscountedProductsAdapter implements JsonAdapter {
         // Keys other than discountedProducts end the loop; a repeated key overwrites the earlier
         // value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            discountedProducts = (GetDiscountedProductsQuery.DiscountedProducts) Adapters.obj$default(ProductsAdapter.INSTANCE, false, 1, (Object) null).fromJson(reader, customScalarAdapters);
+            discountedProducts = (GetDiscountedProductsQuery.DiscountedProducts) new com.apollographql.apollo3.api.ObjectAdapter(ProductsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The field is non-nullable, so a response without it throws here instead of building Data
         // with null.
@@ -40,6 +44,6 @@ public final class DiscountedProductsAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("discountedProducts");
-        Adapters.obj$default(ProductsAdapter.INSTANCE, false, 1, (Object) null).toJson(writer, customScalarAdapters, value.getDiscountedProducts());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDiscountedProducts());
     }
 }

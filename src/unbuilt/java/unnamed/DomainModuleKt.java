@@ -10,6 +10,15 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentLauncher;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module setup for the product details screen and its overlay, cart and analytics
@@ -61,7 +70,7 @@ public abstract class DomainModuleKt {
     public static final Module createModule() {
         // The module is created with createdAtStart left at its default, and every definition in
         // it is registered as a factory.
-        return ModuleDSLKt.module$default(false, module -> provideDependencies((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> provideDependencies((Module) module));
     }
 
     /**

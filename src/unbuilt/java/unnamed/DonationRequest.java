@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @SerializableModel
 public final class DonationRequest {
@@ -39,8 +52,8 @@ public final class DonationRequest {
         @Override
         public final KSerializer[] getChildSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableCardId = BuiltinSerializers.nullable(stringSerializer);
-            KSerializer nullableCardToken = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer nullableCardId = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCardToken = BuiltinSerializersKt.getNullable(stringSerializer);
             // Same order as the descriptor: int, string, double, then the two nullable strings.
             return new KSerializer[]{IntSerializers.INSTANCE, stringSerializer, DoubleSerializers.INSTANCE, nullableCardId, nullableCardToken};
         }
@@ -151,7 +164,7 @@ public final class DonationRequest {
         // All five bits are required. If any is clear, throwMissingFields fails with the
         // descriptor's field names.
         if (31 != (seenMask & 31)) {
-            PluginExceptions.throwMissingFields(seenMask, 31, DonationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, DonationRequestSerializer.INSTANCE.getDescriptor());
         }
         this.campaignId = campaignId;
         this.signedOrderId = signedOrderId;

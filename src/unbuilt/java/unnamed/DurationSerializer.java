@@ -2,11 +2,15 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stateless, so the single INSTANCE can be shared.
  */
-public final class DurationSerializer implements DataSerializer {
+public final class DurationSerializer implements KSerializer {
 	public static final DurationSerializer INSTANCE = new DurationSerializer();
 	public static final SerialDescriptor descriptor;
 
@@ -19,12 +23,12 @@ public final class DurationSerializer implements DataSerializer {
 	}
 
 	@Override
-	public void applyUpdate(Encoder encoder, Object value) {
+	public void serialize(Encoder encoder, Object value) {
 		this.encodeDuration(encoder, ((Duration) value).getRawValue());
 	}
 
 	@Override
-	public Object resolve(Decoder decoder) {
+	public Object deserialize(Decoder decoder) {
 		long rawValue = this.decodeDuration(decoder);
 		return Duration.fromRawValue(rawValue);
 	}

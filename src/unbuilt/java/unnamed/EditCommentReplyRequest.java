@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class EditCommentReplyRequest {
@@ -14,7 +25,7 @@ public final class EditCommentReplyRequest {
     */
    public EditCommentReplyRequest(int seen1, String message, SerializationConstructorMarker serializationConstructorMarker) {
       if (1 != (seen1 & 1)) {
-         PluginExceptions.throwMissingFields(seen1, 1, unnamed.EditCommentReplyRequest.EditCommentReplyRequestSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, unnamed.EditCommentReplyRequest.EditCommentReplyRequestSerializer.INSTANCE.getDescriptor());
       }
 
       this.message = message;
@@ -22,7 +33,7 @@ public final class EditCommentReplyRequest {
 
    public static final void write$Self(EditCommentReplyRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Element index 0 must match the single element added to the descriptor.
-      output.v(serialDesc, 0, self.message);
+      output.encodeStringElement(serialDesc, 0, self.message);
    }
 
    public static final class EditCommentReplyRequestSerializer implements GeneratedSerializer {
@@ -40,51 +51,51 @@ public final class EditCommentReplyRequest {
       }
 
       @Override
-      public final SerialDescriptor a() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public KSerializer[] b() {
-         return GeneratedSerializer.DefaultImpls.a(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final KSerializer[] d() {
+      public final KSerializer[] childSerializers() {
          return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override
-      public void e(Encoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          serialize(encoder, (EditCommentReplyRequest) value);
       }
 
       @Override
-      public final EditCommentReplyRequest c(Decoder decoder) {
+      public final EditCommentReplyRequest deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder struct = decoder.c(serialDesc);
+         CompositeDecoder struct = decoder.beginStructure(serialDesc);
          // Sequential decoding reads the single element directly.
-         boolean sequential = struct.z();
+         boolean sequential = struct.decodeSequentially();
          // Sequential mode always reads element 0, so the field counts as seen from the start.
          int seenMask = 1;
          String message;
          if (sequential) {
-            message = struct.l(serialDesc, 0);
+            message = struct.decodeStringElement(serialDesc, 0);
          } else {
             int reading = 1;
             seenMask = 0;
             message = null;
             while (reading != 0) {
                // Returns element indexes until -1 means the structure is done.
-               int index = struct.i(serialDesc);
+               int index = struct.decodeElementIndex(serialDesc);
                if (index != -1) {
                   if (index != 0) {
                      // Only index 0 exists; any other index is an unknown field and aborts
                      // decoding.
                      throw new UnknownFieldException(index);
                   }
-                  message = struct.l(serialDesc, 0);
+                  message = struct.decodeStringElement(serialDesc, 0);
                   seenMask = 1;
                   continue;
                }
@@ -94,7 +105,7 @@ public final class EditCommentReplyRequest {
 
          // The structure must be ended before building the object, even when message was never
          // seen.
-         struct.b(serialDesc);
+         struct.endStructure(serialDesc);
          // A zero seenMask makes the constructor throw for the missing message.
          return new EditCommentReplyRequest(seenMask, message, (SerializationConstructorMarker)null);
       }
@@ -103,9 +114,9 @@ public final class EditCommentReplyRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.c(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          EditCommentReplyRequest.write$Self(value, output, serialDesc);
-         output.b(serialDesc);
+         output.endStructure(serialDesc);
       }
    }
 

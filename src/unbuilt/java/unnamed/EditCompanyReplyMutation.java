@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class EditCompanyReplyMutation implements Mutation {
     public static final Companion companion = new Companion(null);
@@ -159,9 +165,9 @@ public final class EditCompanyReplyMutation implements Mutation {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The data adapter is wrapped by Adapters.d, which reads it as an object.
-        return Adapters.d(EditCompanyReplyMutationDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(EditCompanyReplyMutationDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -2,64 +2,77 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Rc5
+@Serializable
 public final class EditEmailScreenRoute {
     public final String phone;
     public final String email;
 
-    public static final class EditEmailScreenRouteSerializer implements bV1 {
+    public static final class EditEmailScreenRouteSerializer implements GeneratedSerializer {
         public static final EditEmailScreenRouteSerializer INSTANCE;
         public static final int flags;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new EditEmailScreenRouteSerializer();
             flags = 8;
             // The descriptor declares two elements; the indices 0 and 1 used in decoding and
             // writeSelf must match the order of these c calls.
-            FL3 generatedDescriptor = new FL3("ua.midanor.b2c.feature.my.profile.navigation.EditEmailScreenRoute", INSTANCE, 2);
-            generatedDescriptor.c("phone", false);
-            generatedDescriptor.c("email", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.my.profile.navigation.EditEmailScreenRoute", INSTANCE, 2);
+            generatedDescriptor.addElement("phone", false);
+            generatedDescriptor.addElement("email", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
-            bm2[] serializers = new bm2[2];
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[2];
             // Both slots share the same serializer because phone and email are both plain strings.
-            serializers[1] = serializers[0] = bv5.a;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.write(encoder, (EditEmailScreenRoute) value);
         }
 
         @Override
-        public final EditEmailScreenRoute c(h11 decoder) {
+        public final EditEmailScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDescriptor = descriptor;
-            MH0 composite = decoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String phone = null;
             String email = null;
             int mask;
             // The sequential path reads both fields in declaration order, so the mask is set to 3
             // without tracking each index.
-            if (composite.z()) {
-                phone = composite.l(serialDescriptor, 0);
-                email = composite.l(serialDescriptor, 1);
+            if (composite.decodeSequentially()) {
+                phone = composite.decodeStringElement(serialDescriptor, 0);
+                email = composite.decodeStringElement(serialDescriptor, 1);
                 mask = 3;
             } else {
                 boolean reading = true;
@@ -68,17 +81,17 @@ public final class EditEmailScreenRoute {
                 // Index -1 ends the loop; fields may come in any order, and an index other than 0
                 // or 1 throws qU5.
                 while (reading) {
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                             }
 
-                            email = composite.l(serialDescriptor, 1);
+                            email = composite.decodeStringElement(serialDescriptor, 1);
                             mask |= 2;
                         } else {
-                            phone = composite.l(serialDescriptor, 0);
+                            phone = composite.decodeStringElement(serialDescriptor, 0);
                             mask |= 1;
                         }
                     } else {
@@ -89,17 +102,17 @@ public final class EditEmailScreenRoute {
 
             // The composite is closed before the route is built, so a missing-field error is
             // raised only after the input was fully consumed.
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new EditEmailScreenRoute(mask, phone, email, null);
         }
 
-        public final void write(Xl1 encoder, EditEmailScreenRoute value) {
+        public final void write(Encoder encoder, EditEmailScreenRoute value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 serialDescriptor = descriptor;
-            NH0 composite = encoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             EditEmailScreenRoute.writeSelf(value, composite, serialDescriptor);
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 
@@ -109,10 +122,10 @@ public final class EditEmailScreenRoute {
      * Used by the serializer only; the trailing marker parameter only keeps this signature apart
      * from the public constructor and is never read.
      */
-    public EditEmailScreenRoute(int seen, String phone, String email, Tc5 marker) {
+    public EditEmailScreenRoute(int seen, String phone, String email, SerializationConstructorMarker marker) {
         // Both fields are required; report the missing ones
         if (3 != (seen & 3)) {
-            EL3.a(seen, 3, EditEmailScreenRouteSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EditEmailScreenRouteSerializer.INSTANCE.getDescriptor());
         }
         this.phone = phone;
         this.email = email;
@@ -128,9 +141,9 @@ public final class EditEmailScreenRoute {
     /**
      * Writes phone at index 0 and then email at index 1, the same indices the decoder expects.
      */
-    public static final void writeSelf(EditEmailScreenRoute self, NH0 output, Hc5 serialDescriptor) {
-        output.v(serialDescriptor, 0, self.phone);
-        output.v(serialDescriptor, 1, self.email);
+    public static final void writeSelf(EditEmailScreenRoute self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, self.phone);
+        output.encodeStringElement(serialDescriptor, 1, self.email);
     }
 
     public final String getEmail() { return email; }
@@ -158,7 +171,7 @@ public final class EditEmailScreenRoute {
     public static final class Companion {
         public Companion() {}
         public Companion(DefaultConstructorMarker marker) { this(); }
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return EditEmailScreenRouteSerializer.INSTANCE;
         }
     }

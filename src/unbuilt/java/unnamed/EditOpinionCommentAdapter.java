@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class EditOpinionCommentAdapter implements JsonAdapter {
+public final class EditOpinionCommentAdapter implements Adapter {
    public static final EditOpinionCommentAdapter INSTANCE = new EditOpinionCommentAdapter();
    public static final List EDIT_FIELDS = CollectionsKt.listOf("editProductOpinionComment");
    public static final int $stable = 8;
@@ -24,7 +28,7 @@ public final class EditOpinionCommentAdapter implements JsonAdapter {
 
       // Only "editProductOpinionComment" is read; if repeated, the last object wins.
       while(reader.selectName(EDIT_FIELDS) == 0) {
-         comment = (EditProductCommentReplyMutation.EditProductOpinionComment)Adapters.obj$default(CommentAdapter4.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+         comment = (EditProductCommentReplyMutation.EditProductOpinionComment)new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
       }
 
       // Throws when the field is absent, so Data never holds a null comment.
@@ -38,6 +42,6 @@ public final class EditOpinionCommentAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("editProductOpinionComment");
       // Written through CommentAdapter4 so it reads back with the same adapter in fromJson.
-      Adapters.obj$default(CommentAdapter4.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getEditProductOpinionComment());
+      new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getEditProductOpinionComment());
    }
 }

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route that carries only the phone number. It is serialized as a one-element structure with phone
@@ -108,12 +121,12 @@ public final class EditPasswordScreenRoute {
         public final EditPasswordScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String phone;
             int seenMask;
             // Sequential decoding reads the single element without an index lookup
-            if (compositeDecoder.z()) {
-                phone = compositeDecoder.l(serialDescriptor, 0);
+            if (compositeDecoder.decodeSequentially()) {
+                phone = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask = 1;
             } else {
                 phone = null;
@@ -122,21 +135,21 @@ public final class EditPasswordScreenRoute {
                 boolean reading = true;
                 seenMask = 0;
                 while (reading) {
-                    int index = compositeDecoder.i(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        phone = compositeDecoder.l(serialDescriptor, 0);
+                        phone = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     }
                 }
             }
             // The structure is ended before the constructor checks seenMask, so a missing phone is
             // reported after the input is fully consumed.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new EditPasswordScreenRoute(seenMask, phone, null);
         }
 
@@ -144,7 +157,7 @@ public final class EditPasswordScreenRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             EditPasswordScreenRoute.write$Self$feature_my_profile_release(value, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }

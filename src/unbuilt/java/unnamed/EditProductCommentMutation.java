@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL mutation that edits one product opinion comment. The id and new text are its
@@ -32,7 +37,7 @@ public final class EditProductCommentMutation implements ScopeMarker {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The response is parsed into Data through the EditProductOpinionComment adapter.
         return Adapters.adapt(EditProductOpinionCommentAdapter.INSTANCE, false, 1, null);
     }

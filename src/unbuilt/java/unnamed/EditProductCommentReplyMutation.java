@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Edits the message of a product-opinion comment reply, sending replyId as the commentId argument.
@@ -22,13 +28,13 @@ public final class EditProductCommentReplyMutation implements Mutation {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes replyId and comment as the $replyId and $comment variables of the document.
-        ReplyInputAdapter.instance.write(writer, customScalarAdapters, this);
+        ReplyInputAdapter.instance.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // The response adapter maps the editProductOpinionComment payload into Data.
-        return Adapters.adapter$default(EditProductCommentReplyDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(EditProductCommentReplyDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class EditProductOpinionAdapter implements JsonAdapter {
+public final class EditProductOpinionAdapter implements Adapter {
     public static final EditProductOpinionAdapter INSTANCE = new EditProductOpinionAdapter();
     /**
      * The only response field read; other names end the loop in fromJson.
@@ -30,7 +34,7 @@ public final class EditProductOpinionAdapter implements JsonAdapter {
         // Reads values while the next field is editProductOpinion; a repeated field keeps the last
         // value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            editProductOpinion = (EditProductOpinionMutation.EditProductOpinion) Adapters.d(EditProductOpinionResultAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            editProductOpinion = (EditProductOpinionMutation.EditProductOpinion) new com.apollographql.apollo3.api.ObjectAdapter(EditProductOpinionResultAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails if the response had no editProductOpinion field, since the adapter is not
         // nullable.
@@ -45,6 +49,6 @@ public final class EditProductOpinionAdapter implements JsonAdapter {
         writer.name("editProductOpinion");
         // Writes the single field through the same adapter that fromJson uses, so the two
         // round-trip.
-        Adapters.d(EditProductOpinionResultAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.editProductOpinion());
+        new com.apollographql.apollo3.api.ObjectAdapter(EditProductOpinionResultAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.editProductOpinion());
     }
 }

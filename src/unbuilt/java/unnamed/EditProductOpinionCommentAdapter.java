@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the response data of the edit product opinion comment mutation, which has a
  * single field, editProductOpinionComment.
  */
-public final class EditProductOpinionCommentAdapter implements JsonAdapter {
+public final class EditProductOpinionCommentAdapter implements Adapter {
     public static final EditProductOpinionCommentAdapter INSTANCE = new EditProductOpinionCommentAdapter();
     public static final List RESPONSE_NAMES;
     public static final int stable;
@@ -28,7 +32,7 @@ public final class EditProductOpinionCommentAdapter implements JsonAdapter {
         // Unknown names are skipped by selectName; if the field appears more than once, the last
         // value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            editProductOpinionComment = (EditProductOpinionCommentMutation.EditProductOpinionComment) Adapters.obj(EditProductOpinionCommentObjectAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            editProductOpinionComment = (EditProductOpinionCommentMutation.EditProductOpinionComment) new com.apollographql.apollo3.api.ObjectAdapter(EditProductOpinionCommentObjectAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws when the response had no editProductOpinionComment field.
         Intrinsics.checkNotNull(editProductOpinionComment);
@@ -40,7 +44,7 @@ public final class EditProductOpinionCommentAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("editProductOpinionComment");
-        Adapters.obj(EditProductOpinionCommentObjectAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getEditProductOpinionComment());
+        new com.apollographql.apollo3.api.ObjectAdapter(EditProductOpinionCommentObjectAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getEditProductOpinionComment());
     }
 
     static {

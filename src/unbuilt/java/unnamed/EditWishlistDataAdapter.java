@@ -4,14 +4,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class EditWishlistDataAdapter implements JsonAdapter {
+public final class EditWishlistDataAdapter implements Adapter {
     public static final int $stable = 8;
     public static final EditWishlistDataAdapter INSTANCE = new EditWishlistDataAdapter();
     public static final List EDIT_WISHLIST_FIELDS = ListUtils.listOf("editWishlist");
 
     @Override
-    public void toJson(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(jsonWriter, customScalarAdapters, (EditWishlistMutation.Data) obj);
     }
 
@@ -23,18 +27,18 @@ public final class EditWishlistDataAdapter implements JsonAdapter {
         // Reads only editWishlist. The loop stops at the first non-zero index, and a missing
         // editWishlist fails the null check.
         while (jsonReader.selectName(EDIT_WISHLIST_FIELDS) == 0) {
-            editWishlist = (EditWishlistMutation.EditWishlist) Adapters.d(StatusAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            editWishlist = (EditWishlistMutation.EditWishlist) new com.apollographql.apollo3.api.ObjectAdapter(StatusAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(editWishlist);
         return new EditWishlistMutation.Data(editWishlist);
     }
 
-    public void writeValue(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, EditWishlistMutation.Data data) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditWishlistMutation.Data data) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         // Uses the same adapter as fromJson, so writing and reading stay symmetric.
-        jsonWriter.B2("editWishlist");
-        Adapters.d(StatusAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getEditWishlist());
+        jsonWriter.name("editWishlist");
+        new com.apollographql.apollo3.api.ObjectAdapter(StatusAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getEditWishlist());
     }
 }

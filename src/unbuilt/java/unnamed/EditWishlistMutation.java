@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL mutation that renames a wishlist. Value equality covers both variables.
@@ -24,13 +30,13 @@ public final class EditWishlistMutation implements Mutation {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes both variables through the input adapter.
-        WishlistInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        WishlistInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Non-nullable wrapper: the response must have data to parse.
-        return Adapters.d(DataResponseAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(DataResponseAdapter.INSTANCE, false);
     }
 
     @Override

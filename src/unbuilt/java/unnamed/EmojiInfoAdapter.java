@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a review tag as a JSON object with three string fields, all of which must be
  * present.
  */
-public final class EmojiInfoAdapter implements JsonAdapter {
+public final class EmojiInfoAdapter implements Adapter {
     public static final EmojiInfoAdapter INSTANCE = new EmojiInfoAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"emojiUnicode", "title", "type"});
     public static final int $stable;

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class EmojiReactionAdapter implements JsonAdapter {
+public final class EmojiReactionAdapter implements Adapter {
     public static final EmojiReactionAdapter INSTANCE;
     /**
      * The order here fixes the indexes 0 to 4 used in fromJson. Reordering it remaps fields.
@@ -20,12 +24,12 @@ public final class EmojiReactionAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         toJson(writer, customScalarAdapters, (ReviewTagsStatisticsQuery.OpinionTagsStat) obj);
     }
 
     @Override
-    public ReviewTagsStatisticsQuery.OpinionTagsStat fromJson(JsonReader jsonReader, ScalarAdapters customScalarAdapters) {
+    public ReviewTagsStatisticsQuery.OpinionTagsStat fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(jsonReader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -36,20 +40,20 @@ public final class EmojiReactionAdapter implements JsonAdapter {
         while (true) {
             // Any value outside 0 to 4 ends the loop. A name that appears twice keeps the last
             // value read.
-            int h2 = jsonReader.h2(RESPONSE_NAMES);
+            int h2 = jsonReader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
                 // id and count are read through StringAdapter2 and cast to Integer.
-                id = (Integer) BasicAdapters.StringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                id = (Integer) Adapters.StringAdapter2.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 1) {
-                title = (String) BasicAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                title = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 2) {
-                count = (Integer) BasicAdapters.StringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                count = (Integer) Adapters.StringAdapter2.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 == 3) {
-                type = (String) BasicAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                type = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 != 4) {
                 break;
             } else {
-                emojiUnicode = (String) BasicAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                emojiUnicode = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // All five fields are required. A missing one fails here, after the whole object has been
@@ -64,20 +68,20 @@ public final class EmojiReactionAdapter implements JsonAdapter {
         return new ReviewTagsStatisticsQuery.OpinionTagsStat(intValue, title, intValue2, type, emojiUnicode);
     }
 
-    public void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, ReviewTagsStatisticsQuery.OpinionTagsStat opinionTagsStat) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewTagsStatisticsQuery.OpinionTagsStat opinionTagsStat) {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(opinionTagsStat, "value");
         // Fields are written in the same order as RESPONSE_NAMES.
         writer.name("id");
-        BasicAdapters.StringAdapter2.toJson(writer, customScalarAdapters, Integer.valueOf(opinionTagsStat.getId()));
+        Adapters.StringAdapter2.toJson(writer, customScalarAdapters, Integer.valueOf(opinionTagsStat.getId()));
         writer.name("title");
-        BasicAdapters.StringAdapter.toJson(writer, customScalarAdapters, opinionTagsStat.getTitle());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, opinionTagsStat.getTitle());
         writer.name("count");
-        BasicAdapters.StringAdapter2.toJson(writer, customScalarAdapters, Integer.valueOf(opinionTagsStat.getCount()));
+        Adapters.StringAdapter2.toJson(writer, customScalarAdapters, Integer.valueOf(opinionTagsStat.getCount()));
         writer.name("type");
-        BasicAdapters.StringAdapter.toJson(writer, customScalarAdapters, opinionTagsStat.getType());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, opinionTagsStat.getType());
         writer.name("emojiUnicode");
-        BasicAdapters.StringAdapter.toJson(writer, customScalarAdapters, opinionTagsStat.getEmojiUnicode());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, opinionTagsStat.getEmojiUnicode());
     }
 }

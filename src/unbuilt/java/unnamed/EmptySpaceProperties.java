@@ -2,18 +2,29 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable marker type with no fields; it exists only so an empty-space block can be decoded.
  */
-@Rc5
+@Serializable
 public final class EmptySpaceProperties {
     public static final EmptySpacePropertiesCompanion Companion = new EmptySpacePropertiesCompanion(null);
 
     /**
      * Writes nothing, since there are no properties.
      */
-    public static final void write$Self(EmptySpaceProperties emptySpaceProperties, NH0 output, Hc5 serialDescriptor) {
+    public static final void write$Self(EmptySpaceProperties emptySpaceProperties, CompositeEncoder output, SerialDescriptor serialDescriptor) {
     }
 
     public EmptySpaceProperties() {
@@ -23,66 +34,66 @@ public final class EmptySpaceProperties {
      * Deserialization constructor; the seen-fields mask and marker are ignored because there are
      * no fields.
      */
-    public EmptySpaceProperties(int i, Tc5 marker) {
+    public EmptySpaceProperties(int i, SerializationConstructorMarker marker) {
     }
 
-    public static final class EmptySpacePropertiesSerializer implements bV1 {
+    public static final class EmptySpacePropertiesSerializer implements GeneratedSerializer {
         public static final int STABLE = 8;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
         public static final EmptySpacePropertiesSerializer INSTANCE = new EmptySpacePropertiesSerializer();
 
         static {
             // Descriptor with zero elements under the serial name given here; renaming it breaks
             // matching with stored or received data.
-            FL3 pluginGeneratedSerialDescriptor = new FL3("ua.midanor.b2c.landing.data.model.remote.properties.EmptySpaceProperties", INSTANCE, 0);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.landing.data.model.remote.properties.EmptySpaceProperties", INSTANCE, 0);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
-            return new bm2[0];
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             applyUpdate(encoder, (EmptySpaceProperties) value);
         }
 
         @Override
-        public final EmptySpaceProperties c(h11 decoder) {
+        public final EmptySpaceProperties deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDescriptor = descriptor;
-            MH0 beginStructure = decoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // In non-sequential mode any field index other than end of structure is unknown, since
             // the type declares none, and throws.
-            if (!beginStructure.z()) {
-                int decodeElementIndex = beginStructure.i(serialDescriptor);
+            if (!beginStructure.decodeSequentially()) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
-                    throw new qU5(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // The structure must always be ended so the decoder consumes its closing token.
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new EmptySpaceProperties(0, null);
         }
 
-        public final void applyUpdate(Xl1 encoder, EmptySpaceProperties emptySpaceProperties) {
+        public final void applyUpdate(Encoder encoder, EmptySpaceProperties emptySpaceProperties) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(emptySpaceProperties, "value");
-            Hc5 serialDescriptor = descriptor;
-            NH0 beginStructure = encoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             EmptySpaceProperties.write$Self(emptySpaceProperties, beginStructure, serialDescriptor);
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -94,7 +105,7 @@ public final class EmptySpaceProperties {
             this();
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return EmptySpacePropertiesSerializer.INSTANCE;
         }
     }

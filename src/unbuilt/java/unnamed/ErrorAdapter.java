@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Adapter for CreateProductOpinionContext, whose only field is the nullable error object.
  */
-public final class ErrorAdapter implements JsonAdapter {
+public final class ErrorAdapter implements Adapter {
     public static final ErrorAdapter INSTANCE = new ErrorAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("error");
     /**
@@ -28,7 +33,7 @@ public final class ErrorAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(createProductOpinionContext, "value");
         jsonWriter.name("error");
         // Wrapped in nullable, so a null error is written as JSON null.
-        Adapters.nullable(Adapters.obj$default(ProductCodeAdapter.INSTANCE, false, 1, (Object) null)).toJson(jsonWriter, customScalarAdapters, createProductOpinionContext.getError());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductCodeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, createProductOpinionContext.getError());
     }
 
     @Override
@@ -39,7 +44,7 @@ public final class ErrorAdapter implements JsonAdapter {
         // Only the "error" key is consumed; a missing key leaves error null, which is valid here,
         // unlike non-null root fields.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            error = (GetProductReviewAddButtonStateQuery.Error) Adapters.nullable(Adapters.obj$default(ProductCodeAdapter.INSTANCE, false, 1, (Object) null)).fromJson(jsonReader, customScalarAdapters);
+            error = (GetProductReviewAddButtonStateQuery.Error) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductCodeAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new GetProductReviewAddButtonStateQuery.CreateProductOpinionContext(error);
     }

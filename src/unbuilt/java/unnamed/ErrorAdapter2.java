@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Adapter for ValidationStatusQuery.Data, which holds one nullable error object.
  */
-public final class ErrorAdapter2 implements JsonAdapter {
+public final class ErrorAdapter2 implements Adapter {
 
     public static final ErrorAdapter2 INSTANCE = new ErrorAdapter2();
 
@@ -24,7 +29,7 @@ public final class ErrorAdapter2 implements JsonAdapter {
         writer.name("error");
         // obj() reads and writes error as a nested JSON object, and nullable() lets it be JSON
         // null.
-        Adapters.nullable(Adapters.obj(ProductCodeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getError());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductCodeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getError());
     }
 
     @Override
@@ -39,7 +44,7 @@ public final class ErrorAdapter2 implements JsonAdapter {
         ValidationStatusQuery.Error error = null;
         // If "error" is absent, error stays null. A fresh adapter chain is built on each pass.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            error = (ValidationStatusQuery.Error) Adapters.nullable(Adapters.obj(ProductCodeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            error = (ValidationStatusQuery.Error) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductCodeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new ValidationStatusQuery.Data(error);
     }

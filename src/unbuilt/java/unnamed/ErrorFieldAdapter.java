@@ -3,8 +3,11 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ErrorFieldAdapter implements JsonAdapter {
+public final class ErrorFieldAdapter implements Adapter {
     public static final ErrorFieldAdapter INSTANCE = new ErrorFieldAdapter();
     /**
      * The only field this adapter reads or writes.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory lambda that returns a new EsputnikTracker on each call. The scope and parameters
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EsputnikTrackerFactory implements BinaryOperation {
 
-    public final Object createTracker(final Scope3 $this$factory, final ParametersHolder it) {
+    public final Object createTracker(final Scope $this$factory, final ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new EsputnikTracker();
@@ -16,7 +18,7 @@ public final class EsputnikTrackerFactory implements BinaryOperation {
 
     @Override
     public Object q(final Object obj1, final Object obj2) {
-        final Scope3 scope3 = (Scope3) obj1;
+        final Scope scope3 = (Scope) obj1;
         final ParametersHolder parametersHolder = (ParametersHolder) obj2;
         final Object result =  createTracker(scope3, parametersHolder);
         return result;

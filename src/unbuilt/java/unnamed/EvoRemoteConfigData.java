@@ -5,6 +5,22 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class EvoRemoteConfigData {
@@ -19,7 +35,7 @@ public final class EvoRemoteConfigData {
         BooleanSerializer booleanSerializer;
         // Slots 0 and 1 share one String-to-nullable-Boolean map serializer; slot 2 is null
         // because chunk is encoded with StringSerializer directly.
-        serializers = new KSerializer[]{new MapSerializer(stringSerializer = StringSerializer.INSTANCE, BuiltinSerializers.nullable(booleanSerializer = BooleanSerializer.INSTANCE)), new MapSerializer(stringSerializer, BuiltinSerializers.nullable(booleanSerializer)), null};
+        serializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer = StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(booleanSerializer = BooleanSerializer.INSTANCE)), new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(booleanSerializer)), null};
     }
 
     /**
@@ -29,7 +45,7 @@ public final class EvoRemoteConfigData {
     public EvoRemoteConfigData(int seen1, Map featureFlags, Map abtests, String chunk, SerializationConstructorMarker marker) {
         // Chunk has no default, so a payload without it fails here even if its value may be null.
         if (4 != (seen1 & 4)) {
-            PluginExceptions.throwMissingFieldException(seen1, 4, EvoRemoteConfigDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 4, EvoRemoteConfigDataSerializer.INSTANCE.getDescriptor());
         }
         // An absent map becomes empty, never null, which keeps isEnabled and hashCode free of null
         // checks.
@@ -158,7 +174,7 @@ public final class EvoRemoteConfigData {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] objArrGetSerializers = EvoRemoteConfigData.getSerializers();
-            return new KSerializer[]{objArrGetSerializers[0], objArrGetSerializers[1], BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{objArrGetSerializers[0], objArrGetSerializers[1], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the object holding the single exampleText field.
  */
-public final class ExampleTextAdapter implements JsonAdapter {
+public final class ExampleTextAdapter implements Adapter {
 
     public static final ExampleTextAdapter INSTANCE = new ExampleTextAdapter();
 

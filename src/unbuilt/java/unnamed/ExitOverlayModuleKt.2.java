@@ -12,6 +12,15 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayReducer;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayViewModel;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ExitOverlayModuleKt {
    /**
@@ -35,11 +44,11 @@ public abstract class ExitOverlayModuleKt {
       return (FacadeProvider)scope.get(Reflection.getOrCreateKotlinClass(ExitOverlayViewModel.class), null, null);
    }
 
-   public static final ModuleBuilder exitOverlayModule() {
-      return DiModuleFactory.module(false, module -> defineExitOverlayModule((ModuleBuilder)module), 1, null);
+   public static final Module exitOverlayModule() {
+      return DiModuleFactory.module(false, module -> defineExitOverlayModule((Module)module), 1, null);
    }
 
-   public static final Unit defineExitOverlayModule(ModuleBuilder $this$module) {
+   public static final Unit defineExitOverlayModule(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       // The base definitions are applied first, so the ones below register on top of them.
       ExitOverlayBaseModule.apply($this$module);
@@ -62,7 +71,7 @@ public abstract class ExitOverlayModuleKt {
       OptionDslKt.onOptions(new KoinDefinition($this$module, viewModelInstanceFactory), null);
       // The store is bound under a name qualifier, so lookups of Store must use the same
       // "ExitOverlayStore" qualifier.
-      Qualifier storeQualifier = QualifierFactory.qualifierOf("ExitOverlayStore");
+      Qualifier storeQualifier = QualifierKt.named("ExitOverlayStore");
       Function2 storeDefinitionBody = (scope, parameters) -> createExitOverlayStore((Scope)scope, (ParametersHolder)parameters);
       Qualifier storeScope = scopeRegistry.getRootScopeQualifier();
       List storeTypes = CollectionsKt.emptyList();

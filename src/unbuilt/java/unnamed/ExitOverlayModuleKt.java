@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import unnamed.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.module.dsl.OptionDSLKt;

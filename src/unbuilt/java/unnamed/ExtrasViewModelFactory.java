@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Parameter holder that answers one specific class from the given extras and otherwise falls back

@@ -4,32 +4,38 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class FactoryDefinitions {
     /**
      * Registers ProductReviewMapper as a Koin factory with no qualifier and no secondary types.
      * Because it is a factory, every lookup builds a new mapper.
      */
-    public static final void declareFactory(ModuleBuilder moduleBuilder) {
+    public static final void declareFactory(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        DefinitionFactory definitionFactory = new DefinitionFactory(
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(
             new BeanDefinition(
-                DefinitionRegistry.Companion.anyQualifier(),
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ProductReviewMapper.class),
                 null,
-                (BinaryOperation) (scope, parameters) -> createInstance((Scope3) scope, (ParametersHolder) parameters),
+                (BinaryOperation) (scope, parameters) -> createInstance((Scope) scope, (ParametersHolder) parameters),
                 Kind.Factory,
                 CollectionsKt.emptyList()
             )
         );
-        moduleBuilder.addFactory(definitionFactory);
+        moduleBuilder.indexPrimaryType(definitionFactory);
         new ModuleDefinition(moduleBuilder, definitionFactory);
     }
 
     /**
      * Ignores the scope and the parameters. The mapper needs no dependencies.
      */
-    public static final ProductReviewMapper createInstance(Scope3 factory, ParametersHolder it) {
+    public static final ProductReviewMapper createInstance(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProductReviewMapper();

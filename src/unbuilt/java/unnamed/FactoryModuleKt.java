@@ -5,30 +5,38 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.scope.Scope;
 
 public abstract class FactoryModuleKt {
-    public static final ModuleBuilder createFactoryModule() {
+    public static final Module createFactoryModule() {
         // The module body registers a single factory definition.
-        return ModuleBuildersKt.module(false, given -> declareFactory((ModuleBuilder) given), 1, null);
+        return ModuleDSLKt.module(false, given -> declareFactory((Module) given));
     }
 
-    public static final Unit declareFactory(ModuleBuilder moduleBuilder) {
+    public static final Unit declareFactory(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Kind.Factory makes every lookup produce a fresh instance, under the root qualifier and
         // with no extra bound types.
-        BinaryOperation definition = (scope, parameters) -> createServiceInstance((Scope2) scope, (ParametersHolder) parameters);
-        BeanDefinition beanDefinition = new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(),
+        BinaryOperation definition = (scope, parameters) -> createServiceInstance((Scope) scope, (ParametersHolder) parameters);
+        BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(FactoryService.class),
                 null, definition, Kind.Factory, CollectionsKt.emptyList());
 
-        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
-        moduleBuilder.register(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(factory);
         // The returned KoinDefinition is not kept.
         new KoinDefinition(moduleBuilder, factory);
         return Unit.INSTANCE;
     }
 
-    public static final FactoryService createServiceInstance(Scope2 scope2, ParametersHolder parametersHolder) {
+    public static final FactoryService createServiceInstance(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The scope and parameters are not used; each call returns a new DefaultFactoryService.

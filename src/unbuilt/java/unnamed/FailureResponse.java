@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class FailureResponse {
@@ -17,12 +29,12 @@ public final class FailureResponse {
      * Writes each field when it is non-null or when the format asks for defaults to be encoded; a
      * null field is otherwise omitted.
      */
-    public static final void writeSelf(FailureResponse failureResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(FailureResponse failureResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         if (protoWriter.shouldEncodeDefault(serialDescriptor, 0) || failureResponse.error != null) {
-            protoWriter.encodeNullableElement(serialDescriptor, 0, StringAdapter.INSTANCE, failureResponse.error);
+            protoWriter.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, failureResponse.error);
         }
         if (protoWriter.shouldEncodeDefault(serialDescriptor, 1) || failureResponse.description != null) {
-            protoWriter.encodeNullableElement(serialDescriptor, 1, StringAdapter.INSTANCE, failureResponse.description);
+            protoWriter.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, failureResponse.description);
         }
     }
 
@@ -55,7 +67,7 @@ public final class FailureResponse {
      * Deserialization constructor: bit 1 marks error as present, bit 2 marks description; a
      * missing field becomes null.
      */
-    public FailureResponse(int i, String str, String str2, AbstractMarker5 abstractMarker5) {
+    public FailureResponse(int i, String str, String str2, SerializationConstructorMarker abstractMarker5) {
         if ((i & 1) == 0) {
             this.error = null;
         } else {
@@ -80,7 +92,7 @@ public final class FailureResponse {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }
 
-    public static final class FailureResponseSerializer implements ItemGroup {
+    public static final class FailureResponseSerializer implements GeneratedSerializer {
         public static final FailureResponseSerializer INSTANCE = new FailureResponseSerializer();
         public static final int fieldCount;
         public static final SerialDescriptor descriptor;
@@ -101,18 +113,18 @@ public final class FailureResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
-            return new DataSerializer[]{BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter)};
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter)};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(encoder, (FailureResponse) obj);
         }
 
@@ -126,7 +138,7 @@ public final class FailureResponse {
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads both fields in order and marks both present (mask 3).
             if (compositeDecoderBeginStructure.decodeSequentially()) {
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 str = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 0, stringAdapter, null);
                 str2 = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 1, stringAdapter, null);
                 i = 3;
@@ -139,10 +151,10 @@ public final class FailureResponse {
                     int iI = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
                     if (iI != -1) {
                         if (iI == 0) {
-                            str = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 0, StringAdapter.INSTANCE, str);
+                            str = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                             i |= 1;
                         } else if (iI == 1) {
-                            str2 = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 1, StringAdapter.INSTANCE, str2);
+                            str2 = (String) compositeDecoderBeginStructure.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                             i |= 2;
                         } else {
                             // Any index other than 0, 1 or the end marker (-1) is rejected as an
@@ -162,7 +174,7 @@ public final class FailureResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriterC = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriterC = encoder.beginStructure(serialDescriptor);
             FailureResponse.writeSelf(value, protoWriterC, serialDescriptor);
             protoWriterC.endStructure(serialDescriptor);
         }
@@ -179,7 +191,7 @@ public final class FailureResponse {
         /**
          * Returns the shared serializer instance.
          */
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return FailureResponseSerializer.INSTANCE;
         }
     }

@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Parameterless GraphQL query for the user's favourite categories.
@@ -32,7 +38,7 @@ public final class FavoriteCategoryQuery implements Query {
     @Override
     public Adapter adapter() {
         // The root Data object is parsed by FavoritesAdapter.
-        return Adapters.obj(FavoritesAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(FavoritesAdapter.INSTANCE, false);
     }
 
     /**

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class FavoritesAdapter implements JsonAdapter {
+public final class FavoritesAdapter implements Adapter {
     public static final FavoritesAdapter INSTANCE = new FavoritesAdapter();
     public static final List fieldNames = SingletonLists.listOf("favorites");
     public static final int $stable = 8;
@@ -20,7 +24,7 @@ public final class FavoritesAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("favorites");
-        ApolloAdapters.obj(CategoriesAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFavorites());
+        new com.apollographql.apollo3.api.ObjectAdapter(CategoriesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFavorites());
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class FavoritesAdapter implements JsonAdapter {
         FavoriteCategoryQuery.Favorites favorites = null;
         // Loops while the next name is "favorites". A repeated key keeps its last value.
         while (reader.selectName(fieldNames) == 0) {
-            favorites = (FavoriteCategoryQuery.Favorites) ApolloAdapters.obj(CategoriesAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            favorites = (FavoriteCategoryQuery.Favorites) new com.apollographql.apollo3.api.ObjectAdapter(CategoriesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws when "favorites" was never read or was null.
         Intrinsics.checkNotNull(favorites);

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the favorites query data: one field, "favorites", written and read through
  * the nullable-wrapped field adapter.
  */
-public final class FavoritesAdapter2 implements JsonAdapter {
+public final class FavoritesAdapter2 implements Adapter {
    public static final FavoritesAdapter2 INSTANCE = new FavoritesAdapter2();
    public static final List RESPONSE_NAMES = ListUtils.listOf("favorites");
    public static final int SIZE = 8;
@@ -27,7 +31,7 @@ public final class FavoritesAdapter2 implements JsonAdapter {
       FavoritesQuery.Favorites favorites;
       // Each field named "favorites" overwrites the previous value; the loop ends on the first
       // name not in RESPONSE_NAMES, so only index 0 is consumed.
-      for(favorites = null; reader.h2(RESPONSE_NAMES) == 0; favorites = (FavoritesQuery.Favorites)Adapters.d(FavoritesFieldAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters)) {
+      for(favorites = null; reader.selectName(RESPONSE_NAMES) == 0; favorites = (FavoritesQuery.Favorites)new com.apollographql.apollo3.api.ObjectAdapter(FavoritesFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters)) {
       }
 
       // A response without "favorites", or with it null, fails here instead of building Data with
@@ -41,7 +45,7 @@ public final class FavoritesAdapter2 implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // The key name must match RESPONSE_NAMES so fromJson reads back what write produced.
-      writer.B2("favorites");
-      Adapters.d(FavoritesFieldAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getFavorites());
+      writer.name("favorites");
+      new com.apollographql.apollo3.api.ObjectAdapter(FavoritesFieldAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFavorites());
    }
 }

@@ -4,11 +4,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the FavoritesQuery data object, whose only field is "favorites".
  */
-public final class FavoritesDataAdapter implements JsonAdapter {
+public final class FavoritesDataAdapter implements Adapter {
     public static final int $stable;
     public static final FavoritesDataAdapter INSTANCE;
     public static final List FAVORITES_NAMES;
@@ -21,7 +24,7 @@ public final class FavoritesDataAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeFavorites(writer, customScalarAdapters, (FavoritesQuery.Data) value);
     }
 
@@ -33,18 +36,18 @@ public final class FavoritesDataAdapter implements JsonAdapter {
         // Reads every key that matches "favorites"; the first non-matching key ends the loop, and
         // a repeated key keeps the last value.
         while (jsonReader.selectName(FAVORITES_NAMES) == 0) {
-            favorites = (FavoritesQuery.Favorites) AdapterSet.adapterOf(WishlistTitlesAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            favorites = (FavoritesQuery.Favorites) CustomScalarAdapters.adapterOf(WishlistTitlesAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
         }
         // Fails if the response had no "favorites" field, since Data requires it.
         Intrinsics.checkNotNull(favorites);
         return new FavoritesQuery.Data(favorites);
     }
 
-    public void writeFavorites(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, FavoritesQuery.Data value) {
+    public void writeFavorites(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoritesQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("favorites");
-        AdapterSet.adapterOf(WishlistTitlesAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFavorites());
+        CustomScalarAdapters.adapterOf(WishlistTitlesAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFavorites());
     }
 }

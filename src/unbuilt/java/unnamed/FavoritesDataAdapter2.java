@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class FavoritesDataAdapter2 implements JsonAdapter<FavoritesQuery.Data> {
+public final class FavoritesDataAdapter2 implements Adapter<FavoritesQuery.Data> {
     public static final FavoritesDataAdapter2 INSTANCE = new FavoritesDataAdapter2();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("favorites");
 

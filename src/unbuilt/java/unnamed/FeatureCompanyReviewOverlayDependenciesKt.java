@@ -5,6 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class FeatureCompanyReviewOverlayDependenciesKt {
 
@@ -12,20 +19,20 @@ public abstract class FeatureCompanyReviewOverlayDependenciesKt {
      * Builds the Koin module that binds AuthNavigator2 to a new CompanyReviewOverlayImpl on every
      * lookup.
      */
-    public static final cU2 featureCompanyReviewOverlayDependencies() {
-        return dU2.b(false, moduleDsl -> registerDependencies((cU2) moduleDsl), 1, null);
+    public static final Module featureCompanyReviewOverlayDependencies() {
+        return dU2.b(false, moduleDsl -> registerDependencies((Module) moduleDsl), 1, null);
     }
 
-    public static final Unit registerDependencies(cU2 moduleDsl) {
+    public static final Unit registerDependencies(Module moduleDsl) {
         Intrinsics.checkNotNullParameter(moduleDsl, "$this$module");
 
-        Function2 factoryDefinition = (factory, it) -> createOverlayDependencies((y35) factory, (HA3) it);
+        Function2 factoryDefinition = (factory, it) -> createOverlayDependencies((Scope) factory, (ParametersHolder) it);
         // Kind.Factory means each resolution creates a fresh instance, so no state is shared
         // between callers.
-        Cu definition = new Cu(G35.e.a(), Reflection.getOrCreateKotlinClass(AuthNavigator2.class), null, factoryDefinition, Kind.Factory, J70.o());
-        zr1 adapter = new zr1(definition);
-        moduleDsl.f(adapter);
-        new Ym2(moduleDsl, adapter);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AuthNavigator2.class), null, factoryDefinition, Kind.Factory, J70.o());
+        FactoryInstanceFactory adapter = new FactoryInstanceFactory(definition);
+        moduleDsl.indexPrimaryType(adapter);
+        new KoinDefinition(moduleDsl, adapter);
 
         return Unit.INSTANCE;
     }
@@ -33,7 +40,7 @@ public abstract class FeatureCompanyReviewOverlayDependenciesKt {
     /**
      * The factory scope is handed to the overlay so it can resolve Localisation lazily.
      */
-    public static final AuthNavigator2 createOverlayDependencies(y35 factory, HA3 it) {
+    public static final AuthNavigator2 createOverlayDependencies(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new CompanyReviewOverlayImpl(factory);

@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class FeatureToggleSyncTask implements ValueMapper2 {
 

@@ -2,13 +2,18 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Write-only adapter for the filter input. Reading always throws, so use it only to serialize
  * query variables.
  */
 public final class FeedFilterInputAdapter
-    implements JsonAdapter
+    implements Adapter
 {
 
     public static final FeedFilterInputAdapter INSTANCE = new FeedFilterInputAdapter();
@@ -36,7 +41,7 @@ public final class FeedFilterInputAdapter
         Intrinsics.checkNotNullParameter(value, "value");
         jsonwriter.name("companyId");
         // This one string adapter is reused for companyId, limit and offset.
-        JsonAdapter jsonadapter = Adapters.stringAdapter;
+        Adapter jsonadapter = Adapters.StringAdapter;
         jsonadapter.toJson(jsonwriter, customscalaradapters, value.getCompanyId());
         // params is written only when Present. An absent value leaves the key out of the JSON
         // rather than writing null.

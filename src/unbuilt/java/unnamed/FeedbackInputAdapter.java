@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Input-only adapter: it serializes query variables, and reading them back is rejected.
  */
-public final class FeedbackInputAdapter implements JsonAdapter {
+public final class FeedbackInputAdapter implements Adapter {
     public static final FeedbackInputAdapter INSTANCE = new FeedbackInputAdapter();
 
     @Override
@@ -28,19 +34,19 @@ public final class FeedbackInputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("page");
         // Page and perPage are always written, even when they hold defaults.
-        Adapters.b.toJson(writer, customScalarAdapters, value.getPage());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPage());
         writer.name("perPage");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getPerPage());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPerPage());
         writer.name("filters");
         // The filters adapter is wrapped as nullable, so a null filters value is written as JSON
         // null.
-        Adapters.d(FiltersInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFilters());
+        new com.apollographql.apollo3.api.ObjectAdapter(FiltersInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getFilters());
         // the source is only written when it was set explicitly
         if (value.getSource() instanceof Optional.Present) {
             writer.name("source");
             // The wrapper unpacks Present, so the raw string is written without any Optional
             // wrapping.
-            Adapters.present(Adapters.StringAdapter).d(writer, customScalarAdapters, (Optional.Present) value.getSource());
+            new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSource());
         }
     }
 }

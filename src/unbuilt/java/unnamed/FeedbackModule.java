@@ -8,31 +8,38 @@ import org.koin.core.definition.Kind;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module that registers FeedbackNavigation as a factory bound to FeedbackNavigator.
  */
 public abstract class FeedbackModule {
 
-    public static final ModuleBuilder feedbackModule() {
-        return ModuleBuilderKt.newModuleWithDefaults(false, m -> declareFeedbackModule((ModuleBuilder) m), 1, null);
+    public static final Module feedbackModule() {
+        return ModuleBuilderKt.newModuleWithDefaults(false, m -> declareFeedbackModule((Module) m), 1, null);
     }
 
     /**
      * Adds one factory definition to the given builder. Kind.Factory means every lookup builds a
      * new FeedbackNavigator, and no secondary types are bound.
      */
-    public static final Unit declareFeedbackModule(ModuleBuilder $this$module) {
+    public static final Unit declareFeedbackModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
-        BinaryOperation<Scope3, ParametersHolder, FeedbackNavigation> definition =
+        BinaryOperation<Scope, ParametersHolder, FeedbackNavigation> definition =
                 (scope, params) -> createNavigator(scope, params);
 
-        ModuleBuilder builder = $this$module;
-        StringValue qualifier = DefinitionRegistry.Companion.getQualifiers();
+        Module builder = $this$module;
+        StringValue qualifier = ScopeRegistry.Companion.getQualifiers();
         Kind factory = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        DefinitionFactory bean = new DefinitionFactory(
+        FactoryInstanceFactory bean = new FactoryInstanceFactory(
                 new BeanDefinition(
                         qualifier,
                         Reflection.getOrCreateKotlinClass(FeedbackNavigation.class),
@@ -43,8 +50,8 @@ public abstract class FeedbackModule {
                 )
         );
 
-        ModuleBuilder moduleBuilder = builder;
-        moduleBuilder.add(bean);
+        Module moduleBuilder = builder;
+        moduleBuilder.indexPrimaryType(bean);
         // The KoinDefinition return value is dropped. The add call above is what registers the
         // bean.
         new KoinDefinition(moduleBuilder, bean);
@@ -56,7 +63,7 @@ public abstract class FeedbackModule {
      * The Koin scope is passed to the navigator so its launchers are resolved lazily. The
      * parameters holder is checked for null but otherwise unused.
      */
-    public static final FeedbackNavigation createNavigator(Scope3 $this$factory, ParametersHolder it) {
+    public static final FeedbackNavigation createNavigator(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FeedbackNavigator($this$factory);

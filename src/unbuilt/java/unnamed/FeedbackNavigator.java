@@ -24,6 +24,7 @@ import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.product.review.typ.activity.ProductReviewTypActivity;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
+import org.koin.core.scope.Scope;
 
 /**
  * Routes feedback screens to app-wide navigation, review activities, authorization, the image
@@ -39,7 +40,7 @@ public final class FeedbackNavigator implements FeedbackNavigation {
      * Each launcher is resolved from the scope on first use, not at construction. SYNCHRONIZED
      * means concurrent first calls share a single resolved instance.
      */
-    public FeedbackNavigator(final Scope3 scope) {
+    public FeedbackNavigator(final Scope scope) {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.imagePickerLauncher$delegate = LazyFactory.create(mode, new Function0() {
             @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class FieldCursor {
     public final ArgumentStore store;
     public int index;

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for FieldInfo. The FIELD_NAMES order fixes the selectName indices that fromJson
@@ -52,7 +57,7 @@ public final class FieldInfoAdapter implements Adapter {
                 case 3:
                     // Builds a non-null list of nullable-wrapped FilterOption objects. The false
                     // argument leaves them non-inlined, and the 1 is the default mask.
-                    values = Adapters.a(Adapters.d(FilterOptionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    values = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterOptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // values is required: a missing or null "values" throws here, while the three
@@ -77,6 +82,6 @@ public final class FieldInfoAdapter implements Adapter {
         writer.name("type");
         nullableStringAdapter.toJson(writer, customScalarAdapters, fieldInfo.getType());
         writer.name("values");
-        Adapters.a(Adapters.d(FilterOptionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, fieldInfo.getValues());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterOptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, fieldInfo.getValues());
     }
 }

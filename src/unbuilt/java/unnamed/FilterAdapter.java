@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads __typename, then reads the fragment fields from the same object.
  */
-public final class FilterAdapter implements JsonAdapter {
+public final class FilterAdapter implements Adapter {
 
     public static final FilterAdapter INSTANCE = new FilterAdapter();
 
@@ -31,11 +35,11 @@ public final class FilterAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String commonName = null;
         // Only __typename is consumed here, and the first other name ends the loop.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            commonName = (String) Adapters.a_4.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            commonName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read from the same object again.
-        reader.D();
+        reader.rewind();
         SmartFilters smartFilters = FilterAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws when __typename never appeared, since a Filter needs a type name.
         Intrinsics.checkNotNull(commonName);
@@ -46,8 +50,8 @@ public final class FilterAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("__typename");
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The smart-filter fields go into the same object right after __typename, with no key of
         // their own, matching how fromJson reads them.
         FilterAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getSmartFilters());

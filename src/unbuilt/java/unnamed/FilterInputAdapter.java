@@ -2,6 +2,12 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes the pagination query variables; it is input only, so reading throws.
@@ -32,7 +38,7 @@ public final class FilterInputAdapter implements Adapter {
         // Optional fields are written only when a value is present
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.present(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         // limit and offset are always written as non-null ints.
         writer.name("limit");
@@ -41,7 +47,7 @@ public final class FilterInputAdapter implements Adapter {
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOffset());
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

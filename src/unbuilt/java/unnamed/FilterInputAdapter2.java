@@ -2,12 +2,20 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes the variables of an order-history query as JSON fields; it is never used to read them
  * back.
  */
-public final class FilterInputAdapter2 implements JsonAdapter {
+public final class FilterInputAdapter2 implements Adapter {
     public static final FilterInputAdapter2 INSTANCE = new FilterInputAdapter2();
 
     @Override
@@ -32,47 +40,47 @@ public final class FilterInputAdapter2 implements JsonAdapter {
         // explicit null; only Present values produce a field.
         if (value.getPerPage() instanceof Optional.Present) {
             writer.name("perPage");
-            ApolloAdapters.present(ApolloAdapters.IntAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getPerPage());
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getPerPage());
         }
         if (value.getPage() instanceof Optional.Present) {
             writer.name("page");
-            ApolloAdapters.present(ApolloAdapters.IntAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getPage());
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getPage());
         }
         if (value.getSearch() instanceof Optional.Present) {
             writer.name("search");
-            ApolloAdapters.present(ApolloAdapters.StringAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getSearch());
+            new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSearch());
         }
         if (value.getStatuses() instanceof Optional.Present) {
             writer.name("statuses");
             // The outer nullable lets a Present wrapper carry null, so "statuses": null can be
             // sent on purpose.
-            ApolloAdapters.present(ApolloAdapters.nullable(ApolloAdapters.list(ApolloAdapters.IntAdapter))).writePresent(writer, customScalarAdapters, (Optional.Present) value.getStatuses());
+            new PresentAdapter(new NullableAdapter(new ListAdapter(Adapters.IntAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) value.getStatuses());
         }
         if (value.getPaymentStatuses() instanceof Optional.Present) {
             writer.name("paymentStatuses");
-            ApolloAdapters.present(ApolloAdapters.list(ApolloAdapters.StringAdapter)).writePresent(writer, customScalarAdapters, (Optional.Present) value.getPaymentStatuses());
+            new PresentAdapter(new ListAdapter(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, (Optional.Present) value.getPaymentStatuses());
         }
         if (value.getWithoutOpinion() instanceof Optional.Present) {
             writer.name("withoutOpinion");
-            ApolloAdapters.present(ApolloAdapters.BooleanAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getWithoutOpinion());
+            new PresentAdapter(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getWithoutOpinion());
         } else if (customScalarAdapters.getAdapterContext().getSerializeVariablesWithDefaultBooleanValues()) {
             writer.name("withoutOpinion");
-            ApolloAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.FALSE);
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.FALSE);
         }
         if (value.getArchived() instanceof Optional.Present) {
             writer.name("archived");
-            ApolloAdapters.present(ApolloAdapters.BooleanAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getArchived());
+            new PresentAdapter(Adapters.BooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getArchived());
         } else if (customScalarAdapters.getAdapterContext().getSerializeVariablesWithDefaultBooleanValues()) {
             writer.name("archived");
-            ApolloAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.FALSE);
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.FALSE);
         }
         if (value.getSort() instanceof Optional.Present) {
             writer.name("sort");
-            ApolloAdapters.present(ApolloAdapters.SortAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getSort());
+            new PresentAdapter(Adapters.SortAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSort());
         }
         if (value.getUserId() instanceof Optional.Present) {
             writer.name("userId");
-            ApolloAdapters.present(ApolloAdapters.UserIdAdapter).writePresent(writer, customScalarAdapters, (Optional.Present) value.getUserId());
+            new PresentAdapter(Adapters.UserIdAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getUserId());
         }
     }
 }

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class FilterOptionAdapter implements JsonAdapter {
+public final class FilterOptionAdapter implements Adapter {
     public static final FilterOptionAdapter INSTANCE = new FilterOptionAdapter();
     public static final int OBJECT_SIZE = 8;
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "count", "parent", "value_str", "selected"});
@@ -44,7 +48,7 @@ public final class FilterOptionAdapter implements JsonAdapter {
                         objFromJson = Adapters.nullableParentAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    numFromJson = (Integer) Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    numFromJson = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 strFromJson = (String) Adapters.nullableStringAdapter2.fromJson(reader, customScalarAdapters);
@@ -63,7 +67,7 @@ public final class FilterOptionAdapter implements JsonAdapter {
         writer.name("title");
         Adapters.nullableStringAdapter2.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("count");
-        Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getCount());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCount());
         writer.name("parent");
         Adapters.nullableParentAdapter.toJson(writer, customScalarAdapters, value.getParent());
         writer.name("value_str");

@@ -4,11 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo JSON adapter for FilterResponse.CategoryFilter2.
  */
-public final class FilterOptionAdapter2 implements JsonAdapter {
+public final class FilterOptionAdapter2 implements Adapter {
     public static final FilterOptionAdapter2 INSTANCE = new FilterOptionAdapter2();
     /**
      * The order here drives the switch in fromJson, because selectName returns an index into this
@@ -39,17 +45,17 @@ public final class FilterOptionAdapter2 implements JsonAdapter {
                 int __type = reader.selectName(fieldNames);
                 switch (__type) {
                     case 0:
-                        __typename = (String) Adapters.nullableString2.fromJson(reader, customScalarAdapters);
+                        __typename = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        key = (String) Adapters.nullableString2.fromJson(reader, customScalarAdapters);
+                        key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        value = (String) Adapters.nullableString2.fromJson(reader, customScalarAdapters);
+                        value = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
                         // Every element of the list must be non-null.
-                        values = Adapters.list(Adapters.nonNull$default(ValueJsonAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                        values = new ListAdapter(Adapters.nonNull$default(ValueJsonAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
                         break;
                     // Any result other than 0 to 3 ends reading and builds the object from what
                     // was collected.
@@ -72,18 +78,18 @@ public final class FilterOptionAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        ScalarAdapter stringAdapter = Adapters.nullableString2;
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
 
         stringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("title");
-        stringAdapter = Adapters.nullableString2;
+        stringAdapter = Adapters.NullableStringAdapter;
 
         stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("type");
-        stringAdapter = Adapters.nullableString2;
+        stringAdapter = Adapters.NullableStringAdapter;
 
         stringAdapter.toJson(writer, customScalarAdapters, value.getType());
         writer.name("values");
-        Adapters.list(Adapters.nonNull$default(ValueJsonAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getValues());
+        new ListAdapter(Adapters.nonNull$default(ValueJsonAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getValues());
     }
 }

@@ -14,6 +14,7 @@ import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeRangeFilte
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveBinaryFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.core.filters.models.domain.model.ActivePriceFilter;
+import com.apollographql.apollo3.api.Optional;
 
 public abstract class FilterQueryMapper {
     /**
@@ -22,7 +23,7 @@ public abstract class FilterQueryMapper {
      */
     public static final Optional toQueryParams(ActiveFilters $this$toQueryParams) {
         if ($this$toQueryParams == null) {
-            return Optional.Absent.ABSENT;
+            return Optional.Absent.INSTANCE;
         } else {
             // Insertion-ordered map keeps parameters in the order they are added; a later entry
             // with the same key replaces an earlier one, so an attribute key equal to the category

@@ -7,11 +7,16 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.FilterValueDisplayType;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes an IconValue; every field is nullable and may be absent from the JSON.
  */
-public final class FilterValueAdapter implements JsonAdapter {
+public final class FilterValueAdapter implements Adapter {
    public static final FilterValueAdapter INSTANCE = new FilterValueAdapter();
    /**
     * The position of each name in this list is the index that selectName returns, and fromJson
@@ -22,7 +27,7 @@ public final class FilterValueAdapter implements JsonAdapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      this.write(writer, customScalarAdapters, (FiltersQuery.IconValue)value);
+      this.toJson(writer, customScalarAdapters, (FiltersQuery.IconValue)value);
    }
 
    @Override
@@ -51,21 +56,21 @@ public final class FilterValueAdapter implements JsonAdapter {
                            break;
                         }
 
-                        displayType = (FilterValueDisplayType)Adapters.nullable(FilterValueDisplayTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                        displayType = (FilterValueDisplayType)new NullableAdapter(FilterValueDisplayTypeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                      } else {
-                        darkIcon = (String)Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                        darkIcon = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      }
                   } else {
-                     icon = (String)Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                     icon = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   }
                } else {
                   selected = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               title = (String)Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+               title = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            value = (String)Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+            value = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
 
@@ -80,16 +85,16 @@ public final class FilterValueAdapter implements JsonAdapter {
       // Always writes all six names, so a null field comes out as an explicit JSON null, not as a
       // missing key.
       writer.name("value");
-      Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
       writer.name("title");
-      Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getTitle());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
       writer.name("selected");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSelected());
       writer.name("icon");
-      Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getIcon());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getIcon());
       writer.name("darkIcon");
-      Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getDarkIcon());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDarkIcon());
       writer.name("displayType");
-      Adapters.nullable(FilterValueDisplayTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getDisplayType());
+      new NullableAdapter(FilterValueDisplayTypeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getDisplayType());
    }
 }

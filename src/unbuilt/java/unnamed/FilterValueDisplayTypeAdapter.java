@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.FilterValueDisplayType;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL adapter converting FilterValueDisplayType to and from its raw string.
@@ -16,7 +18,7 @@ public final class FilterValueDisplayTypeAdapter implements GraphqlAdapter {
     public FilterValueDisplayType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String rawValue = reader.V();
+        String rawValue = reader.nextString();
         // A null string from the reader fails here instead of being mapped.
         Intrinsics.checkNotNull(rawValue);
         // Unknown raw values go through safeValueOf instead of throwing.

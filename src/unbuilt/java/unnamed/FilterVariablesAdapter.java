@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter for the TagListing object; field order in fieldNames fixes the index used by
  * selectName.
  */
-public final class FilterVariablesAdapter implements JsonAdapter {
+public final class FilterVariablesAdapter implements Adapter {
    public static final FilterVariablesAdapter INSTANCE = new FilterVariablesAdapter();
    public static final List fieldNames;
 
@@ -26,15 +31,15 @@ public final class FilterVariablesAdapter implements JsonAdapter {
       writer.name("filters");
       // filters and page are written without a null wrapper because the model requires them; the
       // other three may be null.
-      Adapters.obj(FiltersAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
+      new com.apollographql.apollo3.api.ObjectAdapter(FiltersAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
       writer.name("category");
-      Adapters.nullable(Adapters.obj(CategoryAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCategory());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCategory());
       writer.name("tag");
-      Adapters.nullable(Adapters.obj$default(IdNameObjectAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTag());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameObjectAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTag());
       writer.name("page");
-      Adapters.obj(SearchResultAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPage());
+      new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPage());
       writer.name("searchTermData");
-      Adapters.nullable(Adapters.obj(TypenameAdapter11.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSearchTermData());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter11.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSearchTermData());
    }
 
    @Override
@@ -54,19 +59,19 @@ public final class FilterVariablesAdapter implements JsonAdapter {
             int selected = reader.selectName(fieldNames);
             switch (selected) {
                case 0:
-                  filters = (TagListingQuery2.Filters)Adapters.obj(FiltersAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                  filters = (TagListingQuery2.Filters)new com.apollographql.apollo3.api.ObjectAdapter(FiltersAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  category = (TagListingQuery2.Category)Adapters.nullable(Adapters.obj(CategoryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                  category = (TagListingQuery2.Category)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  tag = (TagListingQuery2.Tag)Adapters.nullable(Adapters.obj$default(IdNameObjectAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                  tag = (TagListingQuery2.Tag)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameObjectAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  page = (TagListingQuery2.Page)Adapters.obj(SearchResultAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                  page = (TagListingQuery2.Page)new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  searchTermData = (TagListingQuery2.SearchTermData)Adapters.nullable(Adapters.obj(TypenameAdapter11.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                  searchTermData = (TagListingQuery2.SearchTermData)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter11.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   // Reaching the end without filters or page throws, since both are required by

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the query's single "filters" object, delegating its body to FilterAdapter.
  */
-public final class FiltersAdapter implements JsonAdapter {
+public final class FiltersAdapter implements Adapter {
 
     public static final FiltersAdapter INSTANCE = new FiltersAdapter();
 
@@ -38,7 +42,7 @@ public final class FiltersAdapter implements JsonAdapter {
         // Stops at the first key not in RESPONSE_NAMES; a repeated "filters" key keeps only the
         // last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            filters = (FiltersQuery.Filters) Adapters.obj(FilterAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            filters = (FiltersQuery.Filters) new com.apollographql.apollo3.api.ObjectAdapter(FilterAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
 
         // A response without "filters" fails here rather than building Data with a null field.
@@ -51,6 +55,6 @@ public final class FiltersAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("filters");
-        Adapters.obj(FilterAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
+        new com.apollographql.apollo3.api.ObjectAdapter(FilterAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class FiltersAdapter2 implements Adapter {
     public static final FiltersAdapter2 INSTANCE = new FiltersAdapter2();
@@ -28,7 +32,7 @@ public final class FiltersAdapter2 implements Adapter {
         // Only the "filters" key is read. The loop ends at the first name not in FILTER_KEYS, and
         // a repeated key keeps the last value read.
         while (reader.selectName(FILTER_KEYS) == 0) {
-            filters = (ManufacturerFiltersQuery.Filters) Adapters.obj(TypenameAdapter31.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            filters = (ManufacturerFiltersQuery.Filters) new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter31.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
 
         // Throws if the response had no "filters" entry, because ManufacturerListing needs a
@@ -46,6 +50,6 @@ public final class FiltersAdapter2 implements Adapter {
         writer.name("filters");
         // Uses the same adapter and flag as fromJson, so what is written has the shape that is
         // read.
-        Adapters.obj(TypenameAdapter31.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
+        new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter31.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
     }
 }

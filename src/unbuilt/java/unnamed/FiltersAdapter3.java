@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class FiltersAdapter3 implements JsonAdapter {
+public final class FiltersAdapter3 implements Adapter {
     public static final FiltersAdapter3 INSTANCE = new FiltersAdapter3();
     /**
      * "filters" is the only name, so selectName returns index 0 for it.
@@ -26,7 +30,7 @@ public final class FiltersAdapter3 implements JsonAdapter {
         CategoryRequest2.Data data = null;
         // Stops at the first name other than filters; if the key repeats, the last value is kept.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            data = (CategoryRequest2.Data) Adapters.obj(DataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            data = (CategoryRequest2.Data) new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // Throws if the response had no filters field.
         Intrinsics.checkNotNull(data);
@@ -38,6 +42,6 @@ public final class FiltersAdapter3 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("filters");
-        Adapters.obj(DataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
+        new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for SearchInput.Filters, a wrapper object with the single required field
  * "filters".
  */
-public final class FiltersInputAdapter implements JsonAdapter {
+public final class FiltersInputAdapter implements Adapter {
     public static final FiltersInputAdapter INSTANCE = new FiltersInputAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("filters");
     public static final int SIZE_HINT = 8;
@@ -31,7 +35,7 @@ public final class FiltersInputAdapter implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The true flag on Adapters.obj selects Apollo's buffered variant of the object
             // adapter.
-            filter = (SearchInput.Filter) Adapters.obj(FilterAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            filter = (SearchInput.Filter) new com.apollographql.apollo3.api.ObjectAdapter(FilterAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
 
         // A missing "filters" field fails here instead of producing a Filters with a null filter.
@@ -44,6 +48,6 @@ public final class FiltersInputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("filters");
-        Adapters.obj(FilterAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
+        new com.apollographql.apollo3.api.ObjectAdapter(FilterAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getFilters());
     }
 }

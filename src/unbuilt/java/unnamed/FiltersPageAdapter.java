@@ -4,11 +4,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the wishlist products listing object with its filters and page fields.
  */
-public final class FiltersPageAdapter implements JsonAdapter {
+public final class FiltersPageAdapter implements Adapter {
     public static final FiltersPageAdapter INSTANCE = new FiltersPageAdapter();
     /**
      * Field order here fixes the indexes returned by selectName: 0 is filters, 1 is page.
@@ -16,12 +19,12 @@ public final class FiltersPageAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ListBuilders.listOf(new String[]{"filters", "page"});
 
     @Override
-    public void toJson(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (RecordQuery.WishlistProductsListing) value);
     }
 
     @Override
-    public RecordQuery.WishlistProductsListing fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public RecordQuery.WishlistProductsListing fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RecordQuery.Filters filtersFromJson = null;
@@ -44,7 +47,7 @@ public final class FiltersPageAdapter implements JsonAdapter {
         }
     }
 
-    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, RecordQuery.WishlistProductsListing value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RecordQuery.WishlistProductsListing value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -3,6 +3,18 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class FinishRegistrationErrorDetails {
@@ -11,7 +23,7 @@ public final class FinishRegistrationErrorDetails {
      * null.
      */
     public static final Companion Companion;
-    public static final DataSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     /**
      * Not read by the shown code.
      */
@@ -21,13 +33,13 @@ public final class FinishRegistrationErrorDetails {
 
     public final List lastNames;
 
-    public static final class FinishRegistrationErrorDetailsSerializer implements bV1 {
+    public static final class FinishRegistrationErrorDetailsSerializer implements GeneratedSerializer {
         public static final FinishRegistrationErrorDetailsSerializer INSTANCE;
         /**
          * Not read by the shown code.
          */
         public static final int BIT_MASK;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             FinishRegistrationErrorDetailsSerializer serializer = new FinishRegistrationErrorDetailsSerializer();
@@ -35,48 +47,48 @@ public final class FinishRegistrationErrorDetails {
             BIT_MASK = 8;
             // The serial name differs from the class name and must stay as is for the declared
             // three fields to match the payload.
-            FL3 plugin = new FL3("ua.midanor.b2c.feature.authorization.data.model.registration.finish.FinishRegistrationAfterLoginDetailedError", serializer, 3);
+            PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.registration.finish.FinishRegistrationAfterLoginDetailedError", serializer, 3);
             // Each field is marked optional, so a payload missing it still decodes.
-            plugin.c("phone", true);
-            plugin.c("first_name", true);
-            plugin.c("last_name", true);
+            plugin.addElement("phone", true);
+            plugin.addElement("first_name", true);
+            plugin.addElement("last_name", true);
             descriptor = plugin;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] d() {
+        public final KSerializer[] childSerializers() {
             // Each list serializer is wrapped as nullable because any field may be absent or
             // explicit null.
-            DataSerializer[] children = FinishRegistrationErrorDetails.getChildSerializers();
-            return new DataSerializer[]{SerializerBuiltins.nullable(children[0]), SerializerBuiltins.nullable(children[1]), SerializerBuiltins.nullable(children[2])};
+            KSerializer[] children = FinishRegistrationErrorDetails.getChildSerializers();
+            return new KSerializer[]{SerializerBuiltins.nullable(children[0]), SerializerBuiltins.nullable(children[1]), SerializerBuiltins.nullable(children[2])};
         }
 
         @Override
-        public final FinishRegistrationErrorDetails c(h11 decoder) {
+        public final FinishRegistrationErrorDetails deserialize(Decoder decoder) {
             List list;
             List list2;
             List list3;
             int bitMask1;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 descriptor = FinishRegistrationErrorDetailsSerializer.descriptor;
-            MH0 decoderBeginStructure = decoder.c(descriptor);
-            DataSerializer[] children = FinishRegistrationErrorDetails.getChildSerializers();
+            SerialDescriptor descriptor = FinishRegistrationErrorDetailsSerializer.descriptor;
+            CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor);
+            KSerializer[] children = FinishRegistrationErrorDetails.getChildSerializers();
             // In sequential mode all three fields are read in order, so every seen bit is set: 1 |
             // 2 | 4 = 7.
-            if (decoderBeginStructure.z()) {
-                List list4 = (List)decoderBeginStructure.v(descriptor, 0, children[0], null);
-                List list5 = (List)decoderBeginStructure.v(descriptor, 1, children[1], null);
-                list2 = (List)decoderBeginStructure.v(descriptor, 2, children[2], null);
+            if (decoderBeginStructure.decodeSequentially()) {
+                List list4 = (List)decoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, children[0], null);
+                List list5 = (List)decoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, children[1], null);
+                list2 = (List)decoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, children[2], null);
                 list = list5;
                 list3 = list4;
                 bitMask1 = 7;
@@ -90,24 +102,24 @@ public final class FinishRegistrationErrorDetails {
                 // Otherwise fields arrive in any order until the decoder returns -1; each decoded
                 // index sets its bit, for example phone and last name only give 1 | 4 = 5.
                 while (index != 0) {
-                    int f = decoderBeginStructure.i(descriptor);
+                    int f = decoderBeginStructure.decodeElementIndex(descriptor);
                     if (f != -1) {
                         if (f != 0) {
                             if (f == 1) {
                                 // The previous value is passed so a repeated key can merge with or
                                 // replace what was read.
-                                list7 = (List)decoderBeginStructure.v(descriptor, 1, children[1], list7);
+                                list7 = (List)decoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, children[1], list7);
                                 bitMask = bitMask | 2;
                             } else {
                                 if (f != 2) {
                                     // An index outside 0 to 2 is rejected rather than skipped.
-                                    throw new qU5(f);
+                                    throw new UnknownFieldException(f);
                                 }
-                                list8 = (List)decoderBeginStructure.v(descriptor, 2, children[2], list8);
+                                list8 = (List)decoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, children[2], list8);
                                 bitMask = bitMask | 4;
                             }
                         } else {
-                            list6 = (List)decoderBeginStructure.v(descriptor, 0, children[0], list6);
+                            list6 = (List)decoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, children[0], list6);
                             bitMask = bitMask | 1;
                         }
                     } else {
@@ -121,23 +133,23 @@ public final class FinishRegistrationErrorDetails {
             }
             // Ends the structure before building the object so the decoder sees a balanced begin
             // and end.
-            decoderBeginStructure.b(descriptor);
+            decoderBeginStructure.endStructure(descriptor);
             // The bit mask tells the constructor which fields were present; absent ones become
             // null.
             return new FinishRegistrationErrorDetails(bitMask1, list3, list, list2, null);
         }
 
-        public final void serialize(Xl1 encoder, FinishRegistrationErrorDetails value) {
+        public final void serialize(Encoder encoder, FinishRegistrationErrorDetails value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 descriptor = FinishRegistrationErrorDetailsSerializer.descriptor;
-            NH0 compositeEncoderBeginStructure = encoder.c(descriptor);
+            SerialDescriptor descriptor = FinishRegistrationErrorDetailsSerializer.descriptor;
+            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             FinishRegistrationErrorDetails.write(value, compositeEncoderBeginStructure, descriptor);
-            compositeEncoderBeginStructure.b(descriptor);
+            compositeEncoderBeginStructure.endStructure(descriptor);
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             FinishRegistrationErrorDetails finishRegistration = (FinishRegistrationErrorDetails)value;
             serialize(encoder, finishRegistration);
         }
@@ -147,7 +159,7 @@ public final class FinishRegistrationErrorDetails {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return FinishRegistrationErrorDetailsSerializer.INSTANCE;
         }
 
@@ -160,12 +172,12 @@ public final class FinishRegistrationErrorDetails {
         SERIAL_SIZE = 8;
         Companion = new Companion(null);
 
-        StringAdapter adapter = StringAdapter.INSTANCE;
+        StringSerializer adapter = StringSerializer.INSTANCE;
         // Each field is a list of strings, with one serializer per field in index order.
-        childSerializers = new DataSerializer[] {
-                new ItemAdapter2(adapter),
-                new ItemAdapter2(adapter),
-                new ItemAdapter2(adapter),
+        childSerializers = new KSerializer[] {
+                new ArrayListSerializer(adapter),
+                new ArrayListSerializer(adapter),
+                new ArrayListSerializer(adapter),
         };
     }
 
@@ -174,22 +186,22 @@ public final class FinishRegistrationErrorDetails {
        this(null, null, null, 7, null);
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void write(FinishRegistrationErrorDetails self, NH0 output, Hc5 serialDesc) {
-        DataSerializer[] serializers = FinishRegistrationErrorDetails.childSerializers;
+    public static final void write(FinishRegistrationErrorDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] serializers = FinishRegistrationErrorDetails.childSerializers;
         // A null field is written only when the encoder requests defaults for that index;
         // otherwise it is omitted.
-        if (output.e(serialDesc, 0) || self.phones != null) {
-            output.x(serialDesc, 0, serializers[0], self.phones);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.phones != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, serializers[0], self.phones);
         }
-        if (output.e(serialDesc, 1) || self.firstNames != null) {
-            output.x(serialDesc, 1, serializers[1], self.firstNames);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.firstNames != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, serializers[1], self.firstNames);
         }
-        if (output.e(serialDesc, 2) || self.lastNames != null) {
-           output.x(serialDesc, 2, serializers[2], self.lastNames);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.lastNames != null) {
+           output.encodeNullableSerializableElement(serialDesc, 2, serializers[2], self.lastNames);
         }
     }
 
@@ -209,7 +221,7 @@ public final class FinishRegistrationErrorDetails {
      * Used by decoding: a clear bit means the field was missing and is stored as null whatever
      * value was passed.
      */
-    public FinishRegistrationErrorDetails(int seen, List phones, List firstNames, List lastNames, Tc5 serializationConstructorMarker) {
+    public FinishRegistrationErrorDetails(int seen, List phones, List firstNames, List lastNames, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen & 1) == 0) {
            this.phones = null;
         } else {

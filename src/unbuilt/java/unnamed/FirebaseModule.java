@@ -12,6 +12,15 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.logger.interruptable.LogKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Koin definitions for the Firebase services and the wrappers the rest of the app depends on.
@@ -68,7 +77,7 @@ public abstract class FirebaseModule {
         // Performance collection is switched on or off by the log setting for FIREBASE_PERFORMANCE
         // each time this instance is built.
         kJ1 performance = YG3.a(kI1.a);
-        Za.e().i(((LogActivityProvider) singleInstanceFactory.f(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null)).isEnabled(LogKind.FIREBASE_PERFORMANCE));
+        Za.e().i(((LogActivityProvider) singleInstanceFactory.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null)).isEnabled(LogKind.FIREBASE_PERFORMANCE));
         return performance;
     }
 
@@ -90,14 +99,14 @@ public abstract class FirebaseModule {
         };
         // Every definition uses the same root qualifier, so each type can be registered only once
         // in this module.
-        G35.a diQualifierSource = G35.e;
+        ScopeRegistry.a diQualifierSource = ScopeRegistry.e;
         BeanDefinition beanDefinition = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, analyticsDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory = new SingleInstanceFactory(beanDefinition);
         // Adds the factory to the module; when the module is set to create eagerly, it is also
         // queued to be built at start.
-        moduleBuilder.f(diSingleFactory);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory);
+        moduleBuilder.indexPrimaryType(diSingleFactory);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory);
         }
         // The definition object is not kept because these raw clients are bound under their own
         // types only.
@@ -114,9 +123,9 @@ public abstract class FirebaseModule {
         };
         BeanDefinition beanDefinition2 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(EJ1.class), null, remoteConfigDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory2 = new SingleInstanceFactory(beanDefinition2);
-        moduleBuilder.f(diSingleFactory2);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory2);
+        moduleBuilder.indexPrimaryType(diSingleFactory2);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory2);
         }
         new KoinDefinition(moduleBuilder, diSingleFactory2);
         Function2<Scope, ParametersHolder, FirebaseMessaging> messagingDefinition = new Function2<Scope, ParametersHolder, FirebaseMessaging>() {
@@ -131,9 +140,9 @@ public abstract class FirebaseModule {
         };
         BeanDefinition beanDefinition3 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, messagingDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory3 = new SingleInstanceFactory(beanDefinition3);
-        moduleBuilder.f(diSingleFactory3);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory3);
+        moduleBuilder.indexPrimaryType(diSingleFactory3);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory3);
         }
         new KoinDefinition(moduleBuilder, diSingleFactory3);
         Function2<Scope, ParametersHolder, FirebaseInstallations> installationsDefinition = new Function2<Scope, ParametersHolder, FirebaseInstallations>() {
@@ -148,9 +157,9 @@ public abstract class FirebaseModule {
         };
         BeanDefinition beanDefinition4 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseInstallations.class), null, installationsDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory4 = new SingleInstanceFactory(beanDefinition4);
-        moduleBuilder.f(diSingleFactory4);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory4);
+        moduleBuilder.indexPrimaryType(diSingleFactory4);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory4);
         }
         new KoinDefinition(moduleBuilder, diSingleFactory4);
         Function2<Scope, ParametersHolder, yI1> crashlyticsDefinition = new Function2<Scope, ParametersHolder, yI1>() {
@@ -165,9 +174,9 @@ public abstract class FirebaseModule {
         };
         BeanDefinition beanDefinition5 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(yI1.class), null, crashlyticsDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory5 = new SingleInstanceFactory(beanDefinition5);
-        moduleBuilder.f(diSingleFactory5);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory5);
+        moduleBuilder.indexPrimaryType(diSingleFactory5);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory5);
         }
         new KoinDefinition(moduleBuilder, diSingleFactory5);
         Function2<Scope, ParametersHolder, kJ1> performanceDefinition = new Function2<Scope, ParametersHolder, kJ1>() {
@@ -178,15 +187,15 @@ public abstract class FirebaseModule {
                 kJ1 performance = YG3.a(kI1.a);
                 // Reads LogActivityProvider from the scope, so that definition must exist before
                 // this singleton is first resolved.
-                Za.e().i(((LogActivityProvider) single.f(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null)).isEnabled(LogKind.FIREBASE_PERFORMANCE));
+                Za.e().i(((LogActivityProvider) single.get(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null)).isEnabled(LogKind.FIREBASE_PERFORMANCE));
                 return performance;
             }
         };
         BeanDefinition beanDefinition6 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(kJ1.class), null, performanceDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory6 = new SingleInstanceFactory(beanDefinition6);
-        moduleBuilder.f(diSingleFactory6);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory6);
+        moduleBuilder.indexPrimaryType(diSingleFactory6);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory6);
         }
         new KoinDefinition(moduleBuilder, diSingleFactory6);
         Function2<Scope, ParametersHolder, MessagingWrapper> messagingWrapperDefinition = new Function2<Scope, ParametersHolder, MessagingWrapper>() {
@@ -196,105 +205,105 @@ public abstract class FirebaseModule {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The wrappers get their clients from the scope rather than from getInstance, so
                 // they share the singletons registered above.
-                FirebaseMessaging firebaseMessaging = (FirebaseMessaging) single.f(Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, null);
+                FirebaseMessaging firebaseMessaging = (FirebaseMessaging) single.get(Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, null);
                 return new MessagingWrapper(firebaseMessaging);
             }
         };
         BeanDefinition beanDefinition7 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(MessagingWrapper.class), null, messagingWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory7 = new SingleInstanceFactory(beanDefinition7);
-        moduleBuilder.f(diSingleFactory7);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory7);
+        moduleBuilder.indexPrimaryType(diSingleFactory7);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory7);
         }
         // Binds the wrapper to a second type as well, so it can be injected through the interface
         // and is still built only once.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory7), null), Reflection.getOrCreateKotlinClass(Resolver4.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory7), null), Reflection.getOrCreateKotlinClass(Resolver4.class));
         Function2<Scope, ParametersHolder, CrashlyticsReporter> crashlyticsReporterDefinition = new Function2<Scope, ParametersHolder, CrashlyticsReporter>() {
             @Override // unnamed.Function2
             public final CrashlyticsReporter invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                yI1 crashlytics = (yI1) single.f(Reflection.getOrCreateKotlinClass(yI1.class), null, null);
+                yI1 crashlytics = (yI1) single.get(Reflection.getOrCreateKotlinClass(yI1.class), null, null);
                 return new CrashlyticsReporter(crashlytics);
             }
         };
         BeanDefinition beanDefinition8 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(CrashlyticsReporter.class), null, crashlyticsReporterDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory8 = new SingleInstanceFactory(beanDefinition8);
-        moduleBuilder.f(diSingleFactory8);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory8);
+        moduleBuilder.indexPrimaryType(diSingleFactory8);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory8);
         }
         // CrashlyticsReporter is also available as CrashlyticsWrapper and comes from the same
         // singleton.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory8), null), Reflection.getOrCreateKotlinClass(CrashlyticsWrapper.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory8), null), Reflection.getOrCreateKotlinClass(CrashlyticsWrapper.class));
         Function2<Scope, ParametersHolder, FirebaseAnalyticsTracker> analyticsTrackerDefinition = new Function2<Scope, ParametersHolder, FirebaseAnalyticsTracker>() {
             @Override // unnamed.Function2
             public final FirebaseAnalyticsTracker invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) single.f(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null);
+                FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) single.get(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null);
                 return new FirebaseAnalyticsTracker(firebaseAnalytics);
             }
         };
         BeanDefinition beanDefinition9 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, analyticsTrackerDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory9 = new SingleInstanceFactory(beanDefinition9);
-        moduleBuilder.f(diSingleFactory9);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory9);
+        moduleBuilder.indexPrimaryType(diSingleFactory9);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory9);
         }
         // FirebaseAnalyticsTracker is also available as FirebaseAnalyticsService.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory9), null), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsService.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory9), null), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsService.class));
         Function2<Scope, ParametersHolder, RemoteConfigWrapper> remoteConfigWrapperDefinition = new Function2<Scope, ParametersHolder, RemoteConfigWrapper>() {
             @Override // unnamed.Function2
             public final RemoteConfigWrapper invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                EJ1 remoteConfig = (EJ1) single.f(Reflection.getOrCreateKotlinClass(EJ1.class), null, null);
+                EJ1 remoteConfig = (EJ1) single.get(Reflection.getOrCreateKotlinClass(EJ1.class), null, null);
                 return new RemoteConfigWrapper(remoteConfig);
             }
         };
         BeanDefinition beanDefinition10 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null, remoteConfigWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory10 = new SingleInstanceFactory(beanDefinition10);
-        moduleBuilder.f(diSingleFactory10);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory10);
+        moduleBuilder.indexPrimaryType(diSingleFactory10);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory10);
         }
         // RemoteConfigWrapper is also available as RemoteConfigSource.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory10), null), Reflection.getOrCreateKotlinClass(RemoteConfigSource.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory10), null), Reflection.getOrCreateKotlinClass(RemoteConfigSource.class));
         Function2<Scope, ParametersHolder, PerformanceMonitorWrapper> performanceWrapperDefinition = new Function2<Scope, ParametersHolder, PerformanceMonitorWrapper>() {
             @Override // unnamed.Function2
             public final PerformanceMonitorWrapper invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                kJ1 performance = (kJ1) single.f(Reflection.getOrCreateKotlinClass(kJ1.class), null, null);
+                kJ1 performance = (kJ1) single.get(Reflection.getOrCreateKotlinClass(kJ1.class), null, null);
                 return new PerformanceMonitorWrapper(performance);
             }
         };
         BeanDefinition beanDefinition11 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(PerformanceMonitorWrapper.class), null, performanceWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory11 = new SingleInstanceFactory(beanDefinition11);
-        moduleBuilder.f(diSingleFactory11);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory11);
+        moduleBuilder.indexPrimaryType(diSingleFactory11);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory11);
         }
         // PerformanceMonitorWrapper is also available as LookupService.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory11), null), Reflection.getOrCreateKotlinClass(LookupService.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory11), null), Reflection.getOrCreateKotlinClass(LookupService.class));
         Function2<Scope, ParametersHolder, InstallationsWrapper> installationsWrapperDefinition = new Function2<Scope, ParametersHolder, InstallationsWrapper>() {
             @Override // unnamed.Function2
             public final InstallationsWrapper invoke(Scope single, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                FirebaseInstallations installations = (FirebaseInstallations) single.f(Reflection.getOrCreateKotlinClass(FirebaseInstallations.class), null, null);
+                FirebaseInstallations installations = (FirebaseInstallations) single.get(Reflection.getOrCreateKotlinClass(FirebaseInstallations.class), null, null);
                 return new InstallationsWrapper(installations);
             }
         };
         BeanDefinition beanDefinition12 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(InstallationsWrapper.class), null, installationsWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory12 = new SingleInstanceFactory(beanDefinition12);
-        moduleBuilder.f(diSingleFactory12);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory12);
+        moduleBuilder.indexPrimaryType(diSingleFactory12);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory12);
         }
         // InstallationsWrapper is also available as InstallationsSource.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory12), null), Reflection.getOrCreateKotlinClass(InstallationsSource.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory12), null), Reflection.getOrCreateKotlinClass(InstallationsSource.class));
         Function2<Scope, ParametersHolder, ApplicationWrapper> applicationWrapperDefinition = new Function2<Scope, ParametersHolder, ApplicationWrapper>() {
             @Override // unnamed.Function2
             public final ApplicationWrapper invoke(Scope single, ParametersHolder it) {
@@ -302,17 +311,17 @@ public abstract class FirebaseModule {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The Application must already be in the container; resolving this wrapper fails
                 // without it.
-                Application application = (Application) single.f(Reflection.getOrCreateKotlinClass(Application.class), null, null);
+                Application application = (Application) single.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 return new ApplicationWrapper(application);
             }
         };
         BeanDefinition beanDefinition13 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(ApplicationWrapper.class), null, applicationWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory13 = new SingleInstanceFactory(beanDefinition13);
-        moduleBuilder.f(diSingleFactory13);
-        if (moduleBuilder.e()) {
-            moduleBuilder.h(diSingleFactory13);
+        moduleBuilder.indexPrimaryType(diSingleFactory13);
+        if (moduleBuilder.get_createdAtStart()) {
+            moduleBuilder.prepareForCreationAtStart(diSingleFactory13);
         }
         // ApplicationWrapper is also available as ResultProvider.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory13), null), Reflection.getOrCreateKotlinClass(ResultProvider.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, diSingleFactory13), null), Reflection.getOrCreateKotlinClass(ResultProvider.class));
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
 
 public final class FirstLazyProvider implements Function0 {
-   public final Scope3 scope;
+   public final Scope scope;
    public final ValueHolder4 qualifier;
    public final Function0 parameters;
 
-   public FirstLazyProvider(Scope3 scope, ValueHolder4 qualifier, Function0 parameters) {
+   public FirstLazyProvider(Scope scope, ValueHolder4 qualifier, Function0 parameters) {
       this.scope = scope;
       this.qualifier = qualifier;
       this.parameters = parameters;
@@ -18,7 +19,7 @@ public final class FirstLazyProvider implements Function0 {
     */
    @Override
    public final Object invoke() {
-      Scope3 scope = this.scope;
+      Scope scope = this.scope;
       ValueHolder4 qualifier = this.qualifier;
       Function0 parameters = this.parameters;
       return scope.get(ClassRefs.of(NetworkReachability.class), qualifier, parameters);

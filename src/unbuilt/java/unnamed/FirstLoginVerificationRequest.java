@@ -2,6 +2,21 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with five required fields; phone_hash may be null but must still be present.
@@ -19,7 +34,7 @@ public final class FirstLoginVerificationRequest {
 
     public final String cookie;
 
-    public static final class FirstLoginVerificationRequestSerializer implements ItemGroup {
+    public static final class FirstLoginVerificationRequestSerializer implements GeneratedSerializer {
         /**
          * Fixed constant; not read by the serializer code shown.
          */
@@ -50,16 +65,16 @@ public final class FirstLoginVerificationRequest {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringSerializer = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Element serializers in descriptor order; index 1 is nullable because phoneHash may
             // be null.
-            return new DataSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), IntAdapter.INSTANCE,
-                    IntAdapter.INSTANCE, stringSerializer};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
-        public final FirstLoginVerificationRequest resolve(Decoder decoder) {
+        public final FirstLoginVerificationRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
@@ -74,7 +89,7 @@ public final class FirstLoginVerificationRequest {
             if (compositeDecoder.decodeSequentially()) {
                 String phone2 = compositeDecoder.decodeStringElement(serialDesc, 0);
                 String phoneHash2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1,
-                        StringAdapter.INSTANCE, null);
+                        StringSerializer.INSTANCE, null);
                 int smsCode2 = compositeDecoder.decodeIntElement(serialDesc, 2);
                 int userId2 = compositeDecoder.decodeIntElement(serialDesc, 3);
                 flags = 31;
@@ -101,7 +116,7 @@ public final class FirstLoginVerificationRequest {
                             flags2 |= 1;
                         } else if (itemIndexToProcess == 1) {
                             phoneHash3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1,
-                                    StringAdapter.INSTANCE, phoneHash3);
+                                    StringSerializer.INSTANCE, phoneHash3);
                             flags2 |= 2;
                         } else if (itemIndexToProcess == 2) {
                             smsCode3 = compositeDecoder.decodeIntElement(serialDesc, 2);
@@ -133,7 +148,7 @@ public final class FirstLoginVerificationRequest {
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (FirstLoginVerificationRequest) obj);
         }
 
@@ -141,15 +156,15 @@ public final class FirstLoginVerificationRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            ProtoWriter output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             FirstLoginVerificationRequest.writeSelf(value, output, serialDesc);
 
-            output.endDescriptor(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -157,9 +172,9 @@ public final class FirstLoginVerificationRequest {
      * seen1 is a bitmask of decoded elements; any missing bit among the low five throws a
      * missing-fields error naming those fields.
      */
-    public FirstLoginVerificationRequest(int seen1, String phone, String phoneHash, int smsCode, int userId, String cookie, AbstractMarker5 abstractMarker5) {
+    public FirstLoginVerificationRequest(int seen1, String phone, String phoneHash, int smsCode, int userId, String cookie, SerializationConstructorMarker abstractMarker5) {
         if (31 != (seen1 & 31)) {
-            SerializationHelper.throwMissingFields(seen1, 31, FirstLoginVerificationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, FirstLoginVerificationRequestSerializer.INSTANCE.getDescriptor());
         }
         this.phone = phone;
         this.phoneHash = phoneHash;
@@ -172,12 +187,12 @@ public final class FirstLoginVerificationRequest {
      * Writes every field in descriptor index order; phoneHash goes through the nullable string
      * serializer.
      */
-    public static final void writeSelf(FirstLoginVerificationRequest self, ProtoWriter output, SerialDescriptor serialDesc) {
-        output.writeStringField(serialDesc, 0, self.phone);
-        output.writeMessageField(serialDesc, 1, StringAdapter.INSTANCE, self.phoneHash);
-        output.writeIntField(serialDesc, 2, self.smsCode);
-        output.writeIntField(serialDesc, 3, self.userId);
-        output.writeStringField(serialDesc, 4, self.cookie);
+    public static final void writeSelf(FirstLoginVerificationRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.phone);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.phoneHash);
+        output.encodeIntElement(serialDesc, 2, self.smsCode);
+        output.encodeIntElement(serialDesc, 3, self.userId);
+        output.encodeStringElement(serialDesc, 4, self.cookie);
     }
 
     /**
@@ -197,7 +212,7 @@ public final class FirstLoginVerificationRequest {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return FirstLoginVerificationRequestSerializer.INSTANCE;
         }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class FloatArraySerializer extends PrimitiveArraySerializer implements KSerializer {
    /**
@@ -9,7 +13,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer impleme
    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer();
 
    public FloatArraySerializer() {
-      super(BuiltinSerializers.serializer(FloatCompanionObject.INSTANCE));
+      super(BuiltinSerializersKt.serializer(FloatCompanionObject.INSTANCE));
    }
 
    public int size(float[] array) {

@@ -5,17 +5,21 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for a single required field. The loop keeps the last value if the key repeats.
  */
-public final class FormattedPhoneAdapter implements JsonAdapter {
+public final class FormattedPhoneAdapter implements Adapter {
     public static final FormattedPhoneAdapter INSTANCE = new FormattedPhoneAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("formattedPhone");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.writeValue(writer, customScalarAdapters, (AddressModel.FormattedPhone)value);
+        this.toJson(writer, customScalarAdapters, (AddressModel.FormattedPhone)value);
     }
 
     @Override

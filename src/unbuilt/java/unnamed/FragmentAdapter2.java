@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads the typename, then lets ProductRecordAdapter read the product fields from the same reader.
  * writeFragment writes them in that same order.
  */
-public final class FragmentAdapter2 implements JsonAdapter {
+public final class FragmentAdapter2 implements Adapter {
     public static final FragmentAdapter2 INSTANCE = new FragmentAdapter2();
     public static final List<String> TYPENAME_LIST;
     public static final int VERSION = 8;
@@ -27,11 +31,11 @@ public final class FragmentAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typenameFromJson = null;
         // If the loop body never runs, typenameFromJson is still null when it is passed on below.
-        while (reader.h2(TYPENAME_LIST) == 0) {
+        while (reader.selectName(TYPENAME_LIST) == 0) {
             typenameFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment adapter continues from wherever the reader stands after this call.
-        reader.D();
+        reader.rewind();
 
         CoreProductItemFragment productItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typenameFromJson);

@@ -4,23 +4,27 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for FreeDeliveries: an int sum of saved money plus a list of entries read with
  * PaymentMethodAdapter.
  */
-public final class FreeDeliveriesAdapter implements JsonAdapter {
+public final class FreeDeliveriesAdapter implements Adapter {
     public static final FreeDeliveriesAdapter INSTANCE = new FreeDeliveriesAdapter();
 
     public static final List RESPONSE_NAMES = CollectionFactories.listOf(new String[]{"freeDeliveriesSavedMoneySum", "freeDeliveries"});
 
     @Override
-    public void toJson(JsonOutputWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (OrderSpecialOffersData.FreeDeliveries) value);
     }
 
     @Override
-    public OrderSpecialOffersData.FreeDeliveries fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public OrderSpecialOffersData.FreeDeliveries fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -29,7 +33,7 @@ public final class FreeDeliveriesAdapter implements JsonAdapter {
         while (true) {
             int selectedName = reader.selectName(RESPONSE_NAMES);
             if (selectedName == 0) {
-                num = (Integer) ApolloAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (selectedName != 1) {
                     // Both fields are required. A missing or null field throws here instead of
@@ -40,12 +44,12 @@ public final class FreeDeliveriesAdapter implements JsonAdapter {
                     return new OrderSpecialOffersData.FreeDeliveries(intValue, list);
                 }
                 // If a field appears more than once, the last value wins.
-                list = ApolloAdapters.list(ApolloAdapters.withOptions$default(PaymentMethodAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                list = new ListAdapter(Adapters.withOptions$default(PaymentMethodAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(JsonOutputWriter writer, ScalarAdapterRegistry customScalarAdapters, OrderSpecialOffersData.FreeDeliveries value) {
+    public void writeValue(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, OrderSpecialOffersData.FreeDeliveries value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -53,10 +57,10 @@ public final class FreeDeliveriesAdapter implements JsonAdapter {
         // Writes a fixed order, the sum first and then the list. Both are written even when the
         // list is empty.
         writer.writeName("freeDeliveriesSavedMoneySum");
-        ApolloAdapters.IntAdapter.toJson(writer, customScalarAdapters, value.getFreeDeliveriesSavedMoneySum());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getFreeDeliveriesSavedMoneySum());
 
         writer.writeName("freeDeliveries");
-        ApolloAdapters.list(ApolloAdapters.withOptions$default(PaymentMethodAdapter.INSTANCE, false, 1, null))
-                .writeValue(writer, customScalarAdapters, value.getFreeDeliveries());
+        new ListAdapter(Adapters.withOptions$default(PaymentMethodAdapter.INSTANCE, false, 1, null))
+                .toJson(writer, customScalarAdapters, value.getFreeDeliveries());
     }
 }

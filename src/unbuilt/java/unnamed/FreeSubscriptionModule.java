@@ -10,46 +10,56 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionViewModel;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module for the free subscription screen: a repository, a view model and a store, each
  * registered as a factory under the root qualifier.
  */
 public abstract class FreeSubscriptionModule {
-      public static final ModuleBuilder createModule() {
-            return ModuleBuildersKt.module(false, module -> defineFactories((ModuleBuilder) module), 1, null);
+      public static final Module createModule() {
+            return ModuleDSLKt.module(false, module -> defineFactories((Module) module));
       }
 
       /**
        * All three use Kind.Factory, so every lookup builds a new instance. Secondary types are
        * empty, so each one is found only by its own class.
        */
-      public static final Unit defineFactories(ModuleBuilder module) {
+      public static final Unit defineFactories(Module module) {
             Intrinsics.checkNotNullParameter(module, "$this$module");
             ViewModelModule5.registerModule(module);
-            BinaryOperation repositoryDefinition = (scope, params) -> createGraphqlRepository((Scope2) scope, (ParametersHolder) params);
-            Qualifiers.Companion qualifiers = Qualifiers.Companion;
-            Qualifier qualifier = qualifiers.getRootQualifier();
+            BinaryOperation repositoryDefinition = (scope, params) -> createGraphqlRepository((Scope) scope, (ParametersHolder) params);
+            ScopeRegistry.Companion qualifiers = ScopeRegistry.Companion;
+            Qualifier qualifier = qualifiers.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FreeSubscriptionRepository.class), null, repositoryDefinition, kind, secondaryTypes);
-            FactoryAdapter factory = new FactoryAdapter(definition);
-            module.register(factory);
-            new ModuleRegistrar(module, factory);
-            BinaryOperation viewModelDefinition = (scope, params) -> createFreeSubscriptionViewModel((Scope2) scope, (ParametersHolder) params);
-            Qualifier viewModelQualifier = qualifiers.getRootQualifier();
+            FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+            module.indexPrimaryType(factory);
+            new KoinDefinition(module, factory);
+            BinaryOperation viewModelDefinition = (scope, params) -> createFreeSubscriptionViewModel((Scope) scope, (ParametersHolder) params);
+            Qualifier viewModelQualifier = qualifiers.getRootScopeQualifier();
             List viewModelSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition viewModelBean = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, viewModelDefinition, kind, viewModelSecondaryTypes);
-            FactoryAdapter viewModelFactory = new FactoryAdapter(viewModelBean);
-            module.register(viewModelFactory);
-            new ModuleRegistrar(module, viewModelFactory);
-            BinaryOperation storeDefinition = (scope, params) -> createStore((Scope2) scope, (ParametersHolder) params);
-            Qualifier storeQualifier = qualifiers.getRootQualifier();
+            FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
+            module.indexPrimaryType(viewModelFactory);
+            new KoinDefinition(module, viewModelFactory);
+            BinaryOperation storeDefinition = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
+            Qualifier storeQualifier = qualifiers.getRootScopeQualifier();
             List storeSecondaryTypes = CollectionsKt.emptyList();
             BeanDefinition storeBean = new BeanDefinition(storeQualifier, Reflection.getOrCreateKotlinClass(FreeSubscriptionStore.class), null, storeDefinition, kind, storeSecondaryTypes);
-            FactoryAdapter storeFactory = new FactoryAdapter(storeBean);
-            module.register(storeFactory);
-            new ModuleRegistrar(module, storeFactory);
+            FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeBean);
+            module.indexPrimaryType(storeFactory);
+            new KoinDefinition(module, storeFactory);
             return Unit.INSTANCE;
       }
 
@@ -57,10 +67,10 @@ public abstract class FreeSubscriptionModule {
        * Needs a GraphNetworkClient registered under the qualifier "user_cabinet_graphql_client";
        * an unqualified client is not picked up.
        */
-      public static final FreeSubscriptionRepository createGraphqlRepository(Scope2 scope, ParametersHolder it) {
+      public static final FreeSubscriptionRepository createGraphqlRepository(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
-            Qualifier qualifier = QualifierFactory.qualifierOf("user_cabinet_graphql_client");
+            Qualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
             GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
             return new FreeSubscriptionRepositoryImpl(client);
       }
@@ -70,7 +80,7 @@ public abstract class FreeSubscriptionModule {
        * CheckoutEventDispatcher from the same scope. Each of them must be registered for the
        * lookup to succeed.
        */
-      public static final FreeSubscriptionViewModel createFreeSubscriptionViewModel(Scope2 scope, ParametersHolder it) {
+      public static final FreeSubscriptionViewModel createFreeSubscriptionViewModel(Scope scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
             return new FreeSubscriptionViewModel((FreeSubscriptionRepository) scope.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionRepository.class), null, null),
@@ -83,7 +93,7 @@ public abstract class FreeSubscriptionModule {
        * Callers must pass the payload as the first parameter. The scope is handed to the store,
        * which resolves a view model from it for its executor.
        */
-      public static final FreeSubscriptionStore createStore(Scope2 scope, ParametersHolder params) {
+      public static final FreeSubscriptionStore createStore(Scope scope, ParametersHolder params) {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "<destruct>");
             FreeSubscriptionState.Payload payload = (FreeSubscriptionState.Payload) params.elementAt(0, Reflection.getOrCreateKotlinClass(FreeSubscriptionState.Payload.class));

@@ -8,6 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Registers the fundraising dependencies with Koin; every definition is a factory, so each lookup
@@ -18,110 +28,110 @@ public abstract class FundraisingModule {
      * Every definition lives in the root scope and has no secondary types, so it resolves only by
      * its exact class.
      */
-    public static final Unit defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Validation runs before any definition is added.
         ModuleValidator.validate($this$module);
-        Function2 repositoryImplCreate = (scope, params) -> createRepositoryImpl((Scope3) scope, (ParametersHolder) params);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue qualifier = companion.getRootQualifier();
+        Function2 repositoryImplCreate = (scope, params) -> createRepositoryImpl((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         // Repository implementation, built on the network client.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FundraisingRepository3.class), null, repositoryImplCreate, kind, secondaryTypes);
-        DefinitionFactory definition = new DefinitionFactory(beanDefinition);
-        $this$module.addDefinition(definition);
+        FactoryInstanceFactory definition = new FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(definition);
         new KoinDefinition($this$module, definition);
-        Function2 function2 = (scope, params) -> createRepository((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier2 = companion.getRootQualifier();
+        Function2 function2 = (scope, params) -> createRepository((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier2 = companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionsKt.emptyList();
         // Registered under the FundraisingRepository type but built as FundraisingRepository2
         // wrapping the implementation above, so consumers never see the implementation type.
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(FundraisingRepository.class), null, function2, kind2, secondaryTypes2);
-        DefinitionFactory definition2 = new DefinitionFactory(beanDefinition2);
-        $this$module.addDefinition(definition2);
+        FactoryInstanceFactory definition2 = new FactoryInstanceFactory(beanDefinition2);
+        $this$module.indexPrimaryType(definition2);
         new KoinDefinition($this$module, definition2);
-        Function2 interactorCreate = (scope, params) -> createInteractor((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier3 = companion.getRootQualifier();
+        Function2 interactorCreate = (scope, params) -> createInteractor((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier3 = companion.getRootScopeQualifier();
         Kind kind3 = Kind.Factory;
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(FundraisingInteractor.class), null, interactorCreate, kind3, secondaryTypes3);
-        DefinitionFactory definition3 = new DefinitionFactory(beanDefinition3);
-        $this$module.addDefinition(definition3);
+        FactoryInstanceFactory definition3 = new FactoryInstanceFactory(beanDefinition3);
+        $this$module.indexPrimaryType(definition3);
         new KoinDefinition($this$module, definition3);
-        Function2 reducerCreate = (scope, params) -> createReducer((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier4 = companion.getRootQualifier();
+        Function2 reducerCreate = (scope, params) -> createReducer((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier4 = companion.getRootScopeQualifier();
         Kind kind4 = Kind.Factory;
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(StateReducer6.class), null, reducerCreate, kind4, secondaryTypes4);
-        DefinitionFactory definition4 = new DefinitionFactory(beanDefinition4);
-        $this$module.addDefinition(definition4);
+        FactoryInstanceFactory definition4 = new FactoryInstanceFactory(beanDefinition4);
+        $this$module.indexPrimaryType(definition4);
         new KoinDefinition($this$module, definition4);
         // The store is the only definition with a name, so it must be requested with this
         // qualifier as well as its type.
-        StringValue qualifier5 = QualifiersKt.qualifierOf("FundraisingStore");
-        Function2 fundraisingStoreCreate = (scope, params) -> createStore((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier6 = companion.getRootQualifier();
+        StringQualifier qualifier5 = QualifierKt.named("FundraisingStore");
+        Function2 fundraisingStoreCreate = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier6 = companion.getRootScopeQualifier();
         Kind kind5 = Kind.Factory;
         List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier5, fundraisingStoreCreate, kind5, secondaryTypes5);
-        DefinitionFactory definition5 = new DefinitionFactory(beanDefinition5);
-        $this$module.addDefinition(definition5);
+        FactoryInstanceFactory definition5 = new FactoryInstanceFactory(beanDefinition5);
+        $this$module.indexPrimaryType(definition5);
         new KoinDefinition($this$module, definition5);
-        Function2 labelFormatterCreate = (scope, params) -> createLabelFormatter((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier7 = companion.getRootQualifier();
+        Function2 labelFormatterCreate = (scope, params) -> createLabelFormatter((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier7 = companion.getRootScopeQualifier();
         Kind kind6 = Kind.Factory;
         List secondaryTypes6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DonateButtonLabelFormatter.class), null, labelFormatterCreate, kind6, secondaryTypes6);
-        DefinitionFactory definition6 = new DefinitionFactory(beanDefinition6);
-        $this$module.addDefinition(definition6);
+        FactoryInstanceFactory definition6 = new FactoryInstanceFactory(beanDefinition6);
+        $this$module.indexPrimaryType(definition6);
         new KoinDefinition($this$module, definition6);
-        Function2 trackerCreate = (scope, params) -> createTracker((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier8 = companion.getRootQualifier();
+        Function2 trackerCreate = (scope, params) -> createTracker((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier8 = companion.getRootScopeQualifier();
         Kind kind7 = Kind.Factory;
         List secondaryTypes7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(FundraisingTracker.class), null, trackerCreate, kind7, secondaryTypes7);
-        DefinitionFactory definition7 = new DefinitionFactory(beanDefinition7);
-        $this$module.addDefinition(definition7);
+        FactoryInstanceFactory definition7 = new FactoryInstanceFactory(beanDefinition7);
+        $this$module.indexPrimaryType(definition7);
         new KoinDefinition($this$module, definition7);
         return Unit.INSTANCE;
     }
 
-    public static final ModuleBuilder createModule() {
+    public static final Module createModule() {
         // Creates the module with createdAtStart false; the 1 marks that argument as defaulted.
-        return ModuleBuildersKt.newModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     /**
      * Each create method takes the Koin scope and injected parameters; only createStore reads the
      * parameters.
      */
-    public static final FundraisingRepository3 createRepositoryImpl(Scope3 $this$factory, ParametersHolder it) {
+    public static final FundraisingRepository3 createRepositoryImpl(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FundraisingRepository3((NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));
     }
 
-    public static final FundraisingRepository createRepository(Scope3 $this$factory, ParametersHolder it) {
+    public static final FundraisingRepository createRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FundraisingRepository2((FundraisingRepository3) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingRepository3.class), null, null));
     }
 
-    public static final FundraisingInteractor createInteractor(Scope3 $this$factory, ParametersHolder it) {
+    public static final FundraisingInteractor createInteractor(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FundraisingInteractor((FundraisingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingRepository.class), null, null), (FundraisingTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(FundraisingTracker.class), null, null), (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
     }
 
-    public static final StateReducer6 createReducer(Scope3 $this$factory, ParametersHolder it) {
+    public static final StateReducer6 createReducer(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new StateReducer6();
     }
 
-    public static final StateStore2 createStore(Scope3 $this$factory, ParametersHolder ha) {
+    public static final StateStore2 createStore(Scope $this$factory, ParametersHolder ha) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(ha, "<destruct>");
         // The caller must pass the Payload as the first parameter when resolving the store, or
@@ -136,19 +146,19 @@ public abstract class FundraisingModule {
         return StoreFactory.DefaultImpls.create(storeFactory, "FundraisingStore", false, initialState, new ParamsArray(new LoadState4.Init[]{LoadState4.Init.INSTANCE}), () -> getInteractor($this$factory), reducerImpl, 2, null);
     }
 
-    public static final ReviewView getInteractor(Scope3 scope) {
+    public static final ReviewView getInteractor(Scope scope) {
         // Resolves the factory-bound FundraisingInteractor and casts it to ReviewView, so the
         // interactor must implement that type.
         return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(FundraisingInteractor.class), null, null);
     }
 
-    public static final DonateButtonLabelFormatter createLabelFormatter(Scope3 $this$factory, ParametersHolder it) {
+    public static final DonateButtonLabelFormatter createLabelFormatter(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new DonateButtonLabelFormatter((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
-    public static final FundraisingTracker createTracker(Scope3 $this$factory, ParametersHolder it) {
+    public static final FundraisingTracker createTracker(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FundraisingTracker((EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null), (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));

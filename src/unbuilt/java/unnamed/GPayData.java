@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both fields are required by the serializer. There are no defaults, so a decode missing either
@@ -21,16 +33,16 @@ public final class GPayData {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return GPayDataSerializer.INSTANCE;
         }
     }
 
-    public GPayData(int i, String gateway, String gatewayMerchantId, AbstractMarker5 marker) {
+    public GPayData(int i, String gateway, String gatewayMerchantId, SerializationConstructorMarker marker) {
         // The low two bits mark which fields were seen. Both must be set (value 3) or the
         // constructor throws with the descriptor.
         if (3 != (i & 3)) {
-            SerializationHelper.throwMissingFields(i, 3, GPayDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GPayDataSerializer.INSTANCE.getDescriptor());
         }
         this.gateway = gateway;
         this.gatewayMerchantId = gatewayMerchantId;
@@ -44,12 +56,12 @@ public final class GPayData {
         return this.gatewayMerchantId;
     }
 
-    public static final void write(GPayData self, ProtoWriter output, SerialDescriptor serialDesc) {
-        output.writeStringField(serialDesc, 0, self.gateway);
-        output.writeStringField(serialDesc, 1, self.gatewayMerchantId);
+    public static final void write(GPayData self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.gateway);
+        output.encodeStringElement(serialDesc, 1, self.gatewayMerchantId);
     }
 
-    public static final class GPayDataSerializer implements ItemGroup {
+    public static final class GPayDataSerializer implements GeneratedSerializer {
         public static final GPayDataSerializer INSTANCE;
         public static final int stability;
         public static final SerialDescriptor descriptor;
@@ -72,23 +84,23 @@ public final class GPayData {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
-            return new DataSerializer[]{stringAdapter, stringAdapter};
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringAdapter, stringAdapter};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(encoder, (GPayData) obj);
         }
 
         @Override
-        public final GPayData resolve(Decoder decoder) {
+        public final GPayData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor2);
@@ -139,9 +151,9 @@ public final class GPayData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             GPayData.write(value, output, descriptor2);
-            output.endDescriptor(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 }

@@ -9,30 +9,38 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class GalleryModule {
     /**
      * Registers two factory definitions with the default qualifier. Each resolve builds a new
      * instance, since the kind is Factory rather than a single.
      */
-    public static final void registerGalleryModule(ModuleBuilder moduleBuilder) {
+    public static final void registerGalleryModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        Function2 function2 = (x0, x1) -> createGalleryViewModel((Scope2) x0, (ParametersHolder) x1);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-        StringValue qualifier = companion.getQualifier();
+        Function2 function2 = (x0, x1) -> createGalleryViewModel((Scope) x0, (ParametersHolder) x1);
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StoreViewModel.class), null, function2, kind, emptyList);
-        FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
-        moduleBuilder.addDefinition(factoryAdapter);
+        FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(factoryAdapter);
         new KoinDefinition(moduleBuilder, factoryAdapter);
-        Function2 function22 = (x0, x1) -> createGalleryUseCase((Scope2) x0, (ParametersHolder) x1);
-        FactoryAdapter factoryAdapter2 = new FactoryAdapter(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(ImageDownloader.class), null, function22, kind, CollectionsKt.emptyList()));
-        moduleBuilder.addDefinition(factoryAdapter2);
+        Function2 function22 = (x0, x1) -> createGalleryUseCase((Scope) x0, (ParametersHolder) x1);
+        FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageDownloader.class), null, function22, kind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(factoryAdapter2);
         new KoinDefinition(moduleBuilder, factoryAdapter2);
     }
 
-    public static final StoreViewModel createGalleryViewModel(Scope2 scope2, ParametersHolder parametersHolder) {
+    public static final StoreViewModel createGalleryViewModel(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // The first parameter must be a GalleryPayload; it is handed on as the parameters for
@@ -45,7 +53,7 @@ public abstract class GalleryModule {
         return ParamsFactory.of(payload);
     }
 
-    public static final ImageDownloader createGalleryUseCase(Scope2 scope2, ParametersHolder parametersHolder) {
+    public static final ImageDownloader createGalleryUseCase(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The access token is read once when the downloader is built, so a later token change does

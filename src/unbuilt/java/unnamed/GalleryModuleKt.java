@@ -11,31 +11,39 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.gallery.domain.FavoriteDelegate;
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class GalleryModuleKt {
-    public static final cU2 galleryModule() {
-        return dU2.b(false, it -> defineGalleryModule((cU2) it), 1, null);
+    public static final Module galleryModule() {
+        return dU2.b(false, it -> defineGalleryModule((Module) it), 1, null);
     }
 
     // Registers the gallery store as a factory definition in the module.
-    public static final Unit defineGalleryModule(cU2 module) {
+    public static final Unit defineGalleryModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         GalleryModule.registerGalleryModule(module);
         // Factory kind: no instance is cached, each injection runs createGalleryStore again.
-        Function2 factory = (scope, params) -> createGalleryStore((y35) scope, (ParametersHolder) params);
-        Wu5 qualifier = G35.e.a();
+        Function2 factory = (scope, params) -> createGalleryStore((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = J70.o();
         // The definition is bound to StoreContract, so injecting that type yields a new
         // GalleryStoreWrapper on every request.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StoreContract.class), null, factory, kind, list);
-        zr1 definitionFactory = new zr1(beanDefinition);
-        module.f(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(definitionFactory);
         new KoinDefinition(module, definitionFactory);
         return Unit.INSTANCE;
     }
 
-    public static final StoreContract createGalleryStore(y35 scope, ParametersHolder params) {
+    public static final StoreContract createGalleryStore(Scope scope, ParametersHolder params) {
         // The factory reads its first parameter as the payload, so callers must supply a
         // GalleryPayload at position 0.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -43,7 +51,7 @@ public abstract class GalleryModuleKt {
         GalleryPayload payload = (GalleryPayload) params.a(0, Reflection.getOrCreateKotlinClass(GalleryPayload.class));
         KClass statefulClass = Reflection.getOrCreateKotlinClass(Stateful.class);
         FavoriteDelegate delegate = null;
-        StoreFactory storeFactory = ((Stateful) scope.f(statefulClass, null, null)).getState();
+        StoreFactory storeFactory = ((Stateful) scope.get(statefulClass, null, null)).getState();
         GalleryPayload.FromProduct product;
         if (payload instanceof GalleryPayload.FromProduct) {
             product = (GalleryPayload.FromProduct) payload;

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes gallery data holding related products and accessories objects.
  */
-public final class GallerySimilarDataAdapter implements JsonAdapter {
+public final class GallerySimilarDataAdapter implements Adapter {
     public static final GallerySimilarDataAdapter INSTANCE = new GallerySimilarDataAdapter();
     public static final List FIELD_NAMES = CollectionBuilders.listOf(new String[]{"companyRelatedProducts", "productAccessories"});
     /**
@@ -34,11 +38,11 @@ public final class GallerySimilarDataAdapter implements JsonAdapter {
         while (true) {
             // Returns the index of the next known key: 0 for related products, 1 for accessories,
             // anything else ends the loop.
-            int h2 = jsonReader.h2(FIELD_NAMES);
+            int h2 = jsonReader.selectName(FIELD_NAMES);
             if (h2 == 0) {
                 // Each nested object is read by its own adapter; a duplicate key replaces the
                 // previous value.
-                companyRelatedProducts = (GallerySimilarProductsQuery.CompanyRelatedProducts) Adapters.d(CompanyRelatedProductsAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                companyRelatedProducts = (GallerySimilarProductsQuery.CompanyRelatedProducts) new com.apollographql.apollo3.api.ObjectAdapter(CompanyRelatedProductsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (h2 != 1) {
                 // Both fields are required; a missing one throws instead of producing partial
                 // data.
@@ -46,7 +50,7 @@ public final class GallerySimilarDataAdapter implements JsonAdapter {
                 Intrinsics.checkNotNull(productAccessories);
                 return new GallerySimilarProductsQuery.GallerySimilarData(companyRelatedProducts, productAccessories);
             } else {
-                productAccessories = (GallerySimilarProductsQuery.ProductAccessories) Adapters.d(ProductAccessoriesAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                productAccessories = (GallerySimilarProductsQuery.ProductAccessories) new com.apollographql.apollo3.api.ObjectAdapter(ProductAccessoriesAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -57,8 +61,8 @@ public final class GallerySimilarDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(gallerySimilarData, "value");
         // Fields are written in the same order as the names list used when reading.
         jsonWriter.name("companyRelatedProducts");
-        Adapters.d(CompanyRelatedProductsAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, gallerySimilarData.getCompanyRelatedProducts());
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyRelatedProductsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, gallerySimilarData.getCompanyRelatedProducts());
         jsonWriter.name("productAccessories");
-        Adapters.d(ProductAccessoriesAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, gallerySimilarData.getProductAccessories());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductAccessoriesAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, gallerySimilarData.getProductAccessories());
     }
 }

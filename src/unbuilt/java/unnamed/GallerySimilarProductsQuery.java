@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Fetches two lists for one product: related products from the same company and accessories. Both
@@ -27,9 +32,9 @@ public final class GallerySimilarProductsQuery implements Operation {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The response is parsed by GallerySimilarDataAdapter into GallerySimilarData.
-        return Adapters.obj(GallerySimilarDataAdapter.INSTANCE, false, 1, (Object) null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(GallerySimilarDataAdapter.INSTANCE, false);
     }
 
     @Override

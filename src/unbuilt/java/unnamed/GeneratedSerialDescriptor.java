@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Descriptor whose kind is always Unset. Equality uses the serial name and the element names, not

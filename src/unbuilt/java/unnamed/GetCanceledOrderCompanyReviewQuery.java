@@ -3,12 +3,18 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for one order by id, with its company, cart items with product images and total price. Two
  * instances are equal exactly when their orderId is equal.
  */
-public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
+public final class GetCanceledOrderCompanyReviewQuery implements Query {
     public static final Companion companion = new Companion(null);
 
     /**
@@ -26,15 +32,15 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        OrderIdVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        OrderIdVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public D3 b() {
-        return Adapters.d(OrderFieldAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(OrderFieldAdapter.INSTANCE, false);
     }
 
     @Override
@@ -90,7 +96,7 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
      * order is nullable. A missing order hashes to 0 and equals another Data only if that one's
      * order is null too.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
         public final Order order;
 
         public Data(Order order) {

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Discounted products query; limit is Optional, so an absent value leaves the server default of 20
@@ -141,7 +148,7 @@ public final class GetDiscountedProductsQuery implements Query<GetDiscountedProd
   @Override
   public Adapter<GetDiscountedProductsQuery.Data> adapter() {
     // Not buffered, so field order matters to the reading adapter.
-    return Adapters.obj(DiscountedProductsAdapter.INSTANCE, false);
+    return new com.apollographql.apollo3.api.ObjectAdapter(DiscountedProductsAdapter.INSTANCE, false);
   }
 
   @Override

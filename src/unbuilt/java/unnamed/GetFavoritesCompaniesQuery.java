@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo-style GraphQL operation that fetches the top products of the companies whose ids are
@@ -33,10 +39,10 @@ public final class GetFavoritesCompaniesQuery implements Query {
   }
 
   @Override
-  public JsonAdapter adapter() {
+  public Adapter adapter() {
     // The response adapter parses the root data object; the flag passed as false means the object
     // is read without buffering, so field order in the response must suit the adapter.
-    return Adapters.obj$default(CompanyTopProductsAdapter.INSTANCE, false, 1, null);
+    return new com.apollographql.apollo3.api.ObjectAdapter(CompanyTopProductsAdapter.INSTANCE, false);
   }
 
   @Override

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for the best-price block. The limit and offset variables are written by
@@ -38,9 +45,9 @@ public final class GetLowestPriceProductsQuery implements Query {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // Parses the top-level response object with BestPriceBlockAdapter2.
-        return AdapterFactories.objDefault(BestPriceBlockAdapter2.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(BestPriceBlockAdapter2.INSTANCE, false);
     }
 
     public final Optional getLimit() {

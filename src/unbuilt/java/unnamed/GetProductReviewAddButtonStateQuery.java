@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Asks whether a review can be added for a product; a null error means no error code was returned.
@@ -126,7 +132,7 @@ public final class GetProductReviewAddButtonStateQuery implements Query<GetProdu
 
   @Override
   public Adapter<GetProductReviewAddButtonStateQuery.Data> adapter() {
-    return Adapters.obj(CreateProductOpinionContextAdapter.INSTANCE, false);
+    return new com.apollographql.apollo3.api.ObjectAdapter(CreateProductOpinionContextAdapter.INSTANCE, false);
   }
 
   @Override

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for product opinion requests, optionally filtered by order id.
@@ -229,9 +234,9 @@ public final class GetProductWithoutReviewQuery implements GraphQlQuery {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // Wraps the adapter so the response is read as an object.
-        return Adapters.d(GetProductWithoutReviewQueryAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(GetProductWithoutReviewQueryAdapter.INSTANCE, false);
     }
 
     public int hashCode() {

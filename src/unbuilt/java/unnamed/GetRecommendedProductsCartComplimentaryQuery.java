@@ -4,19 +4,26 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Paged query for complementary recommendations. Equality and hashCode cover both limit and
  * offset, so two queries with the same values are interchangeable.
  */
-public final class GetRecommendedProductsCartComplimentaryQuery implements Zw4 {
+public final class GetRecommendedProductsCartComplimentaryQuery implements Query {
 
     public static final Companion Companion = new Companion(null);
 
-    public final wh3 limit;
-    public final wh3 offset;
+    public final Optional limit;
+    public final Optional offset;
 
-    public GetRecommendedProductsCartComplimentaryQuery(wh3 limit, wh3 offset) {
+    public GetRecommendedProductsCartComplimentaryQuery(Optional limit, Optional offset) {
         Intrinsics.checkNotNullParameter(limit, "limit");
         Intrinsics.checkNotNullParameter(offset, "offset");
         this.limit = limit;
@@ -24,15 +31,15 @@ public final class GetRecommendedProductsCartComplimentaryQuery implements Zw4 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ComplimentaryQueryVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
     }
 
     @Override
-    public D3 b() {
-        return F3.d(ComplimentaryQueryDataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(ComplimentaryQueryDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -68,11 +75,11 @@ public final class GetRecommendedProductsCartComplimentaryQuery implements Zw4 {
         return true;
     }
 
-    public final wh3 getLimit() {
+    public final Optional getLimit() {
         return limit;
     }
 
-    public final wh3 getOffset() {
+    public final Optional getOffset() {
         return offset;
     }
 
@@ -90,8 +97,8 @@ public final class GetRecommendedProductsCartComplimentaryQuery implements Zw4 {
      * Bit 1 defaults limit and bit 2 defaults offset, both to wh3.a.b. Mask 3 replaces both
      * arguments, and mask 2 keeps limit and replaces only offset.
      */
-    public GetRecommendedProductsCartComplimentaryQuery(wh3 limit, wh3 offset, int defaultsMask, DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? wh3.a.b : limit, (defaultsMask & 2) != 0 ? wh3.a.b : offset);
+    public GetRecommendedProductsCartComplimentaryQuery(Optional limit, Optional offset, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? Optional.Absent.INSTANCE : limit, (defaultsMask & 2) != 0 ? Optional.Absent.INSTANCE : offset);
     }
 
     public static final class Companion {
@@ -118,7 +125,7 @@ public final class GetRecommendedProductsCartComplimentaryQuery implements Zw4 {
      * Root of the response. Its shape mirrors recommendedComplementary { products } in the
      * document.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
 
         public final RecommendedComplementary recommendedComplementary;
 

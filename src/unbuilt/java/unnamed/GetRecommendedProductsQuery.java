@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for two product lists: the overlay block keyed by productId and the personal feed
@@ -64,13 +69,13 @@ public final class GetRecommendedProductsQuery implements GraphQlQuery {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The adapter must write the variable names $productId, $productIds, $offset and $limit
         // that the query text declares.
-        ProductPageVariablesAdapter2.INSTANCE.write(writer, customScalarAdapters, this);
+        ProductPageVariablesAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // Its field names must follow the selections in the query text.
-        return Adapters.obj(ProductOverlayFeedAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductOverlayFeedAdapter.INSTANCE, false);
     }
 
     @Override

@@ -3,14 +3,19 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class GetRozetkaDeliveryProductsQuery implements GraphqlQuery {
 
     public static final GetRozetkaDeliveryProductsQuery.Companion Companion = new GetRozetkaDeliveryProductsQuery.Companion(null);
-    public final OptionalInput clientId;
-    public final OptionalInput limit;
+    public final Optional clientId;
+    public final Optional limit;
 
-    public GetRozetkaDeliveryProductsQuery(OptionalInput clientId, OptionalInput limit) {
+    public GetRozetkaDeliveryProductsQuery(Optional clientId, Optional limit) {
         Intrinsics.checkNotNullParameter(clientId, "clientId");
         Intrinsics.checkNotNullParameter(limit, "limit");
         this.clientId = clientId;
@@ -21,12 +26,12 @@ public final class GetRozetkaDeliveryProductsQuery implements GraphqlQuery {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        GetRozetkaDeliveryProductsVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        GetRozetkaDeliveryProductsVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj(GetRozetkaDeliveryProductsDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(GetRozetkaDeliveryProductsDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -64,11 +69,11 @@ public final class GetRozetkaDeliveryProductsQuery implements GraphqlQuery {
         return true;
     }
 
-    public final OptionalInput getClientId() {
+    public final Optional getClientId() {
         return this.clientId;
     }
 
-    public final OptionalInput getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
@@ -81,15 +86,15 @@ public final class GetRozetkaDeliveryProductsQuery implements GraphqlQuery {
 
     @Override
     public String toString() {
-        OptionalInput clientId = this.clientId;
-        OptionalInput limit = this.limit;
+        Optional clientId = this.clientId;
+        Optional limit = this.limit;
         return "GetRozetkaDeliveryProductsQuery(clientId=" + clientId + ", limit=" + limit + ")";
     }
 
-    public GetRozetkaDeliveryProductsQuery(OptionalInput clientId, OptionalInput limit, int mask, DefaultConstructorMarker marker) {
+    public GetRozetkaDeliveryProductsQuery(Optional clientId, Optional limit, int mask, DefaultConstructorMarker marker) {
         // Bit 1 of mask makes clientId Absent and bit 2 makes limit Absent; for example, mask 3
         // omits both, and the server then uses limit 20.
-        this((mask & 1) != 0 ? OptionalInput.Absent.INSTANCE : clientId, (mask & 2) != 0 ? OptionalInput.Absent.INSTANCE : limit);
+        this((mask & 1) != 0 ? Optional.Absent.INSTANCE : clientId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : limit);
     }
 
     public static final class Companion {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * GraphQL query that fetches a ticket with one page of its comments.
@@ -9,13 +14,13 @@ public final class GetTicketQuery implements GraphQlQuery {
    public static final GetTicketQuery.Companion Companion;
    public static final int $stable;
    public final String ticketId;
-   public final OptionalInput ticketCommentAfterCursor;
+   public final Optional ticketCommentAfterCursor;
    public final int ticketCommentPerPage;
 
    /**
     * ticketId and the cursor wrapper must be non-null; perPage is passed through as given.
     */
-   public GetTicketQuery(String ticketId, OptionalInput ticketCommentAfterCursor, int ticketCommentPerPage) {
+   public GetTicketQuery(String ticketId, Optional ticketCommentAfterCursor, int ticketCommentPerPage) {
       NullChecks.checkNotNullParameter(ticketId, "ticketId");
       NullChecks.checkNotNullParameter(ticketCommentAfterCursor, "ticketCommentAfterCursor");
       this.ticketId = ticketId;
@@ -40,7 +45,7 @@ public final class GetTicketQuery implements GraphQlQuery {
    }
 
    @Override
-   public void serializeVariables(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       NullChecks.checkNotNullParameter(writer, "writer");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Variable writing is handed to TicketInputAdapter, which gets the whole query.
@@ -48,15 +53,15 @@ public final class GetTicketQuery implements GraphQlQuery {
    }
 
    @Override
-   public JsonAdapter adapter() {
+   public Adapter adapter() {
       // The result is parsed by SupportChatAdapter wrapped in an object adapter.
-      return BuiltInAdapters.objectAdapter(SupportChatAdapter.INSTANCE, false, 1, null);
+      return new com.apollographql.apollo3.api.ObjectAdapter(SupportChatAdapter.INSTANCE, false);
    }
 
    @Override
    public String toString() {
       String ticketId = this.ticketId;
-      OptionalInput ticketCommentAfterCursor = this.ticketCommentAfterCursor;
+      Optional ticketCommentAfterCursor = this.ticketCommentAfterCursor;
       int ticketCommentPerPage = this.ticketCommentPerPage;
       return "GetTicketQuery(ticketId=" + ticketId + ", ticketCommentAfterCursor=" + ticketCommentAfterCursor + ", ticketCommentPerPage=" + ticketCommentPerPage + ")";
    }
@@ -92,7 +97,7 @@ public final class GetTicketQuery implements GraphQlQuery {
       return this.ticketCommentPerPage;
    }
 
-   public final OptionalInput getTicketCommentAfterCursor() {
+   public final Optional getTicketCommentAfterCursor() {
       return this.ticketCommentAfterCursor;
    }
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.data.coreNetworkGraph.catalogGraph.SortTypeDataModel;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Maps each ProductsApi call onto one generated query and runs it through the shared client, with

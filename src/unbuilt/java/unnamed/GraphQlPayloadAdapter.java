@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a payload made of a type name followed by the fields of the error part.
  */
-public final class GraphQlPayloadAdapter implements JsonAdapter {
+public final class GraphQlPayloadAdapter implements Adapter {
     public static final GraphQlPayloadAdapter INSTANCE = new GraphQlPayloadAdapter();
     public static final List RESPONSE_NAMES = ListUtils.listOf("__typename");
 
@@ -24,11 +28,11 @@ public final class GraphQlPayloadAdapter implements JsonAdapter {
         String str = null;
         // Keeps reading while the next key is the type name; a repeated key overwrites the earlier
         // value.
-        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds the reader so the error adapter sees the same object from its start.
-        jsonReader.D();
+        jsonReader.rewind();
         GraphQlError deliveryInfo = ProductErrorAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // Fails here if the type name never appeared in the object.
         Intrinsics.checkNotNull(str);
@@ -42,6 +46,6 @@ public final class GraphQlPayloadAdapter implements JsonAdapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, graphQlPayload.getTypename());
         // The error part is written inline into the same object, after the type name.
-        ProductErrorAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, graphQlPayload.getDeliveryInfoFragment());
+        ProductErrorAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, graphQlPayload.getDeliveryInfoFragment());
     }
 }

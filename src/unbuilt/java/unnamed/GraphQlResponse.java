@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for a product's delivery date to a region. Two instances are equal exactly when productId
@@ -27,9 +32,9 @@ public final class GraphQlResponse implements Operation {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The response is parsed by DeliveryDateDataAdapter into DeliveryDateData.
-        return Adapters.obj(DeliveryDateDataAdapter.INSTANCE, false, 1, (Object) null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(DeliveryDateDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Request for the SavePhone mutation carrying one input object. Equality, hash and string form
@@ -27,8 +31,8 @@ public final class GraphRequest2 implements GraphQlMutation {
     }
 
     @Override
-    public JsonAdapter getResponseFields() {
-        return Adapters.obj$default(SavePhoneDataAdapter.INSTANCE, false, 1, null);
+    public Adapter getResponseFields() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(SavePhoneDataAdapter.INSTANCE, false);
     }
 
     @Override

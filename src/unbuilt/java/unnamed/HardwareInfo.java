@@ -2,8 +2,23 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Rc5
+@Serializable
 public final class HardwareInfo {
     public static final Companion Companion = new Companion(null);
     public final String cpuArch;
@@ -18,11 +33,11 @@ public final class HardwareInfo {
     public final Boolean isNfcSensorAvailable;
 
     // Used by the serializer; all ten fields must have been read.
-    public HardwareInfo(int seenFields, String cpuArch, String manufacturer, String deviceModelName, String deviceModelCodename, String cpuCores, String totalRam, String totalStorage, Boolean isBiometricsAvailable, Boolean isEmulator, Boolean isNfcSensorAvailable, Tc5 marker) {
+    public HardwareInfo(int seenFields, String cpuArch, String manufacturer, String deviceModelName, String deviceModelCodename, String cpuCores, String totalRam, String totalStorage, Boolean isBiometricsAvailable, Boolean isEmulator, Boolean isNfcSensorAvailable, SerializationConstructorMarker marker) {
         // 1023 is ten set bits, one per field. Every key is required even when its value may be
         // null, so a missing key fails here before any field is assigned.
         if (1023 != (seenFields & 1023)) {
-            EL3.a(seenFields, 1023, HardwareInfoSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1023, HardwareInfoSerializer.INSTANCE.getDescriptor());
         }
         this.cpuArch = cpuArch;
         this.manufacturer = manufacturer;
@@ -36,21 +51,21 @@ public final class HardwareInfo {
         this.isNfcSensorAvailable = isNfcSensorAvailable;
     }
 
-    public static final void writeSelf(HardwareInfo self, NH0 output, Hc5 serialDesc) {
-        bv5 stringSerializer = bv5.a;
+    public static final void writeSelf(HardwareInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable fields are written through a nullable-aware call with an explicit serializer.
         // Non-null strings use the plain string write. Indices must match the descriptor order.
-        output.x(serialDesc, 0, stringSerializer, self.cpuArch);
-        output.v(serialDesc, 1, self.manufacturer);
-        output.v(serialDesc, 2, self.deviceModelName);
-        output.v(serialDesc, 3, self.deviceModelCodename);
-        output.v(serialDesc, 4, self.cpuCores);
-        output.v(serialDesc, 5, self.totalRam);
-        output.x(serialDesc, 6, stringSerializer, self.totalStorage);
-        ow booleanSerializer = ow.a_4;
-        output.x(serialDesc, 7, booleanSerializer, self.isBiometricsAvailable);
-        output.x(serialDesc, 8, booleanSerializer, self.isEmulator);
-        output.x(serialDesc, 9, booleanSerializer, self.isNfcSensorAvailable);
+        output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.cpuArch);
+        output.encodeStringElement(serialDesc, 1, self.manufacturer);
+        output.encodeStringElement(serialDesc, 2, self.deviceModelName);
+        output.encodeStringElement(serialDesc, 3, self.deviceModelCodename);
+        output.encodeStringElement(serialDesc, 4, self.cpuCores);
+        output.encodeStringElement(serialDesc, 5, self.totalRam);
+        output.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, self.totalStorage);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 7, booleanSerializer, self.isBiometricsAvailable);
+        output.encodeNullableSerializableElement(serialDesc, 8, booleanSerializer, self.isEmulator);
+        output.encodeNullableSerializableElement(serialDesc, 9, booleanSerializer, self.isNfcSensorAvailable);
     }
 
     public boolean equals(Object other) {
@@ -134,60 +149,60 @@ public final class HardwareInfo {
         this.isNfcSensorAvailable = isNfcSensorAvailable;
     }
 
-    public static final class HardwareInfoSerializer implements bV1 {
+    public static final class HardwareInfoSerializer implements GeneratedSerializer {
         public static final HardwareInfoSerializer INSTANCE;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             HardwareInfoSerializer serializer = new HardwareInfoSerializer();
             INSTANCE = serializer;
             // Ten elements in the constructor's field order. The false flag makes every key
             // required, which is the rule the seenFields check enforces.
-            FL3 descriptorBuilder = new FL3("ua.midanor.b2c.library.fingerprint.model.HardwareInfo", serializer, 10);
-            descriptorBuilder.c("cpu_arch", false);
-            descriptorBuilder.c("manufacturer", false);
-            descriptorBuilder.c("device_model_name", false);
-            descriptorBuilder.c("device_model_codename", false);
-            descriptorBuilder.c("cpu_cores", false);
-            descriptorBuilder.c("total_ram", false);
-            descriptorBuilder.c("total_storage", false);
-            descriptorBuilder.c("is_biometrics_available", false);
-            descriptorBuilder.c("is_emulator", false);
-            descriptorBuilder.c("is_nfc_sensor_available", false);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.library.fingerprint.model.HardwareInfo", serializer, 10);
+            descriptorBuilder.addElement("cpu_arch", false);
+            descriptorBuilder.addElement("manufacturer", false);
+            descriptorBuilder.addElement("device_model_name", false);
+            descriptorBuilder.addElement("device_model_codename", false);
+            descriptorBuilder.addElement("cpu_cores", false);
+            descriptorBuilder.addElement("total_ram", false);
+            descriptorBuilder.addElement("total_storage", false);
+            descriptorBuilder.addElement("is_biometrics_available", false);
+            descriptorBuilder.addElement("is_emulator", false);
+            descriptorBuilder.addElement("is_nfc_sensor_available", false);
             descriptor = descriptorBuilder;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
-            bv5 stringSerializer = bv5.a;
-            bm2 nullableCpuArch = By.u(stringSerializer);
-            bm2 nullableTotalStorage = By.u(stringSerializer);
-            ow booleanSerializer = ow.a_4;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableCpuArch = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableTotalStorage = BuiltinSerializersKt.getNullable(stringSerializer);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // The array order follows the element indices. cpuArch, totalStorage and the three
             // flags are wrapped as nullable; the other five strings are not.
-            return new bm2[]{nullableCpuArch, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableTotalStorage, By.u(booleanSerializer), By.u(booleanSerializer), By.u(booleanSerializer)};
+            return new KSerializer[]{nullableCpuArch, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableTotalStorage, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
-        public void e(Xl1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (HardwareInfo) obj);
         }
 
         @Override
-        public final HardwareInfo c(h11 decoder) {
+        public final HardwareInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 descriptor2 = descriptor;
-            MH0 input = decoder.c(descriptor2);
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String cpuArch = null;
             String manufacturer;
             String deviceModelName;
@@ -201,19 +216,19 @@ public final class HardwareInfo {
             int seenFields;
             // In sequential mode all ten indices are read in order, so every bit is marked as seen
             // without checking each one.
-            if (input.z()) {
-                bv5 stringSerializer = bv5.a;
-                cpuArch = (String) input.v(descriptor2, 0, stringSerializer, null);
-                manufacturer = input.l(descriptor2, 1);
-                deviceModelName = input.l(descriptor2, 2);
-                deviceModelCodename = input.l(descriptor2, 3);
-                cpuCores = input.l(descriptor2, 4);
-                totalRam = input.l(descriptor2, 5);
-                totalStorage = (String) input.v(descriptor2, 6, stringSerializer, null);
-                ow booleanSerializer = ow.a_4;
-                isBiometricsAvailable = (Boolean) input.v(descriptor2, 7, booleanSerializer, null);
-                isEmulator = (Boolean) input.v(descriptor2, 8, booleanSerializer, null);
-                isNfcSensorAvailable = (Boolean) input.v(descriptor2, 9, booleanSerializer, null);
+            if (input.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                cpuArch = (String) input.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
+                manufacturer = input.decodeStringElement(descriptor2, 1);
+                deviceModelName = input.decodeStringElement(descriptor2, 2);
+                deviceModelCodename = input.decodeStringElement(descriptor2, 3);
+                cpuCores = input.decodeStringElement(descriptor2, 4);
+                totalRam = input.decodeStringElement(descriptor2, 5);
+                totalStorage = (String) input.decodeNullableSerializableElement(descriptor2, 6, stringSerializer, null);
+                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+                isBiometricsAvailable = (Boolean) input.decodeNullableSerializableElement(descriptor2, 7, booleanSerializer, null);
+                isEmulator = (Boolean) input.decodeNullableSerializableElement(descriptor2, 8, booleanSerializer, null);
+                isNfcSensorAvailable = (Boolean) input.decodeNullableSerializableElement(descriptor2, 9, booleanSerializer, null);
                 seenFields = 1023;
             } else {
                 boolean decoding = true;
@@ -230,69 +245,69 @@ public final class HardwareInfo {
                 // Indices may arrive in any order; -1 ends the object and each read sets that
                 // field's bit. Values read before a repeated key are passed as the previous value.
                 while (decoding) {
-                    int index = input.i(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     switch (index) {
                         case -1:
                             decoding = false;
                             continue;
                         case 0:
-                            cpuArch = (String) input.v(descriptor2, 0, bv5.a, cpuArch);
+                            cpuArch = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, cpuArch);
                             seenFields |= 1;
                             continue;
                         case 1:
-                            manufacturer = input.l(descriptor2, 1);
+                            manufacturer = input.decodeStringElement(descriptor2, 1);
                             seenFields |= 2;
                             continue;
                         case 2:
-                            deviceModelName = input.l(descriptor2, 2);
+                            deviceModelName = input.decodeStringElement(descriptor2, 2);
                             seenFields |= 4;
                             continue;
                         case 3:
-                            deviceModelCodename = input.l(descriptor2, 3);
+                            deviceModelCodename = input.decodeStringElement(descriptor2, 3);
                             seenFields |= 8;
                             continue;
                         case 4:
-                            cpuCores = input.l(descriptor2, 4);
+                            cpuCores = input.decodeStringElement(descriptor2, 4);
                             seenFields |= 16;
                             continue;
                         case 5:
-                            totalRam = input.l(descriptor2, 5);
+                            totalRam = input.decodeStringElement(descriptor2, 5);
                             seenFields |= 32;
                             continue;
                         case 6:
-                            totalStorage = (String) input.v(descriptor2, 6, bv5.a, totalStorage);
+                            totalStorage = (String) input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, totalStorage);
                             seenFields |= 64;
                             continue;
                         case 7:
-                            isBiometricsAvailable = (Boolean) input.v(descriptor2, 7, ow.a_4, isBiometricsAvailable);
+                            isBiometricsAvailable = (Boolean) input.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, isBiometricsAvailable);
                             seenFields |= 128;
                             continue;
                         case 8:
-                            isEmulator = (Boolean) input.v(descriptor2, 8, ow.a_4, isEmulator);
+                            isEmulator = (Boolean) input.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, isEmulator);
                             seenFields |= 256;
                             continue;
                         case 9:
-                            isNfcSensorAvailable = (Boolean) input.v(descriptor2, 9, ow.a_4, isNfcSensorAvailable);
+                            isNfcSensorAvailable = (Boolean) input.decodeNullableSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, isNfcSensorAvailable);
                             seenFields |= 512;
                             continue;
                         default:
                             // An index outside 0..9 is rejected rather than skipped.
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             // The validating constructor raises the missing-field error if any bit is still clear.
             return new HardwareInfo(seenFields, cpuArch, manufacturer, deviceModelName, deviceModelCodename, cpuCores, totalRam, totalStorage, isBiometricsAvailable, isEmulator, isNfcSensorAvailable, null);
         }
 
-        public final void serializeValue(Xl1 encoder, HardwareInfo value) {
+        public final void serializeValue(Encoder encoder, HardwareInfo value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 descriptor2 = descriptor;
-            NH0 output = encoder.c(descriptor2);
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             HardwareInfo.writeSelf(value, output, descriptor2);
-            output.b(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 
@@ -300,7 +315,7 @@ public final class HardwareInfo {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return HardwareInfoSerializer.INSTANCE;
         }
 

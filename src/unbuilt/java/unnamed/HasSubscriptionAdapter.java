@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the User object of the orders-history query, which has the single field
  * hasSubscription.
  */
-public final class HasSubscriptionAdapter implements JsonAdapter {
+public final class HasSubscriptionAdapter implements Adapter {
     public static final HasSubscriptionAdapter INSTANCE = new HasSubscriptionAdapter();
     public static final List<String> HAS_SUBSCRIPTION_NAMES = CollectionsKt.listOf("hasSubscription");
     public static final int $stable = 8;

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Map serializer whose builder is a HashMap; keys and values are encoded with the two element
@@ -13,7 +15,7 @@ public final class HashMapSerializer extends AbstractMapSerializer {
 
    public final SerialDescriptor serializer;
 
-   public HashMapSerializer(DataSerializer kSerializer, DataSerializer vSerializer) {
+   public HashMapSerializer(KSerializer kSerializer, KSerializer vSerializer) {
       Intrinsics.checkNotNullParameter(kSerializer, "kSerializer");
       Intrinsics.checkNotNullParameter(vSerializer, "vSerializer");
       super(kSerializer, vSerializer, null);

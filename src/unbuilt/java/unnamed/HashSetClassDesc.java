@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class HashSetClassDesc extends ListLikeDescriptor {
     public HashSetClassDesc(SerialDescriptor elementDesc) {

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class HdfsEventCache {
 
@@ -66,13 +68,13 @@ public final class HdfsEventCache {
             if (payload != null) {
 
 
-                JsonCodec json = JsonCodec.Default;
+                Json json = Json.Default;
 
 
                 json.getModule();
 
 
-                loadedEvents = (List) json.decodeFromString(new ItemAdapter2(HdfsEvents.Event.Companion.serializer()), payload);
+                loadedEvents = (List) json.decodeFromString(new ArrayListSerializer(HdfsEvents.Event.Companion.serializer()), payload);
 
 
                 // A decoded null is treated the same as a missing key.
@@ -132,14 +134,14 @@ public final class HdfsEventCache {
             Settings3 settings = this.settings;
 
 
-            JsonCodec.DefaultInstance json = JsonCodec.Default;
+            Json.DefaultInstance json = Json.Default;
 
 
             json.getModule();
 
 
             // The key must match the one read in loadEvents, or saved events will never be found.
-            settings.putString("cached_hdfs_events", json.encodeToString(new ItemAdapter2(HdfsEvents.Event.Companion.serializer()), events));
+            settings.putString("cached_hdfs_events", json.encodeToString(new ArrayListSerializer(HdfsEvents.Event.Companion.serializer()), events));
 
 
             Result3.of(Unit.INSTANCE);

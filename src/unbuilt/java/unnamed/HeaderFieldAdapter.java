@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes SmartCategory as JSON with the fields id, alias, caption, container and
  * customView.
  */
-public final class HeaderFieldAdapter implements JsonAdapter {
+public final class HeaderFieldAdapter implements Adapter {
 
     public static final HeaderFieldAdapter INSTANCE = new HeaderFieldAdapter();
 
@@ -60,7 +65,7 @@ public final class HeaderFieldAdapter implements JsonAdapter {
                 }
                 // customView is an inline object that may be null, handled by the same id adapter
                 // as in writeHeader.
-                customView = (ListingByUrlQuery.CustomView)Adapters.nullable(Adapters.obj$default(IdJsonDataAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                customView = (ListingByUrlQuery.CustomView)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdJsonDataAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -75,13 +80,13 @@ public final class HeaderFieldAdapter implements JsonAdapter {
         jsonWriter.name("id");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, smartCategory.getId());
         jsonWriter.name("alias");
-        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, smartCategory.getAlias());
         jsonWriter.name("caption");
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, smartCategory.getCaption());
         jsonWriter.name("container");
         Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, smartCategory.isContainer());
         jsonWriter.name("customView");
-        Adapters.nullable(Adapters.obj$default(IdJsonDataAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, smartCategory.getCustomView());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdJsonDataAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartCategory.getCustomView());
     }
 }

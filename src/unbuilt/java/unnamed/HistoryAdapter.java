@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes a shipment status history object holding a single "history" list.
  */
-public final class HistoryAdapter implements JsonAdapter {
+public final class HistoryAdapter implements Adapter {
     public static final HistoryAdapter INSTANCE = new HistoryAdapter();
 
     public static final List<String> HISTORY_KEYS = ListUtils.singletonList("history");
@@ -35,7 +40,7 @@ public final class HistoryAdapter implements JsonAdapter {
             // including end of object, ends the loop.
             switch (reader.selectName(HISTORY_KEYS)) {
                 case 0:
-                    history = Adapters.list(Adapters.obj$default(UnifiedStatusAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    history = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UnifiedStatusAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // History is required; an object without it fails here instead of producing a
@@ -51,6 +56,6 @@ public final class HistoryAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("history");
-        Adapters.list(Adapters.obj$default(UnifiedStatusAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getHistory());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UnifiedStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getHistory());
     }
 }

@@ -7,12 +7,17 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.cabinet.type.HistoryItemTypeEnum;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * The JSON adapter for a chat history item. The order of FIELD_NAMES sets the index returned by
  * selectName.
  */
-public final class HistoryItemAdapter implements JsonAdapter {
+public final class HistoryItemAdapter implements Adapter {
     public static final HistoryItemAdapter INSTANCE = new HistoryItemAdapter();
 
     public static final List FIELD_NAMES;
@@ -65,7 +70,7 @@ public final class HistoryItemAdapter implements JsonAdapter {
                     return new ChatHistoryQuery.HistoryItem(id, timestamp, type, title, text, attachments);
                 }
                 // attachments is a list whose individual elements may be null.
-                attachments = Adapters.list(Adapters.nullable(AttachmentAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                attachments = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttachmentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -82,12 +87,12 @@ public final class HistoryItemAdapter implements JsonAdapter {
         writer.name("timestamp");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTimestamp());
         writer.name("type");
-        HistoryItemTypeAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getType());
+        HistoryItemTypeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
         writer.name("title");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("text");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getText());
         writer.name("attachments");
-        Adapters.list(Adapters.nullable(AttachmentAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAttachments());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttachmentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAttachments());
     }
 }

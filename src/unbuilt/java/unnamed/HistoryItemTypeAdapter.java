@@ -4,20 +4,23 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.cabinet.type.HistoryItemTypeEnum;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class HistoryItemTypeAdapter implements JsonAdapter{
+public final class HistoryItemTypeAdapter implements Adapter{
    public static final HistoryItemTypeAdapter INSTANCE = new HistoryItemTypeAdapter();
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      this.writeValue(writer, customScalarAdapters, (HistoryItemTypeEnum)value);
+      this.toJson(writer, customScalarAdapters, (HistoryItemTypeEnum)value);
    }
 
    @Override
    public HistoryItemTypeEnum fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      String rawValue = reader.V();
+      String rawValue = reader.nextString();
       Intrinsics.checkNotNull(rawValue);
       return HistoryItemTypeEnum.Companion.safeValueOf(rawValue);
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Nineteen device and build fields, each wrapped in Optional so a field can be absent rather than
@@ -75,17 +76,17 @@ public final class IOSysInfoInput {
 
     // Each set bit in the mask replaces the matching argument with an absent value.
     public IOSysInfoInput(Optional appVersion, Optional board, Optional brand, Optional deviceId, Optional display, Optional fingerPrint, Optional hardware, Optional host, Optional idSortType, Optional manufacturer, Optional model, Optional product, Optional tags, Optional time, Optional type, Optional user, Optional versionIncremental, Optional versionRelease, Optional versionSdkNumber, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? Optional.Absent.ABSENT : appVersion, (mask & 2) != 0 ? Optional.Absent.ABSENT : board,
-                (mask & 4) != 0 ? Optional.Absent.ABSENT : brand, (mask & 8) != 0 ? Optional.Absent.ABSENT : deviceId,
-                (mask & 0x10) != 0 ? Optional.Absent.ABSENT : display, (mask & 0x20) != 0 ? Optional.Absent.ABSENT : fingerPrint,
-                (mask & 0x40) != 0 ? Optional.Absent.ABSENT : hardware, (mask & 0x80) != 0 ? Optional.Absent.ABSENT : host,
-                (mask & 0x100) != 0 ? Optional.Absent.ABSENT : idSortType, (mask & 0x200) != 0 ? Optional.Absent.ABSENT : manufacturer,
-                (mask & 0x400) != 0 ? Optional.Absent.ABSENT : model, (mask & 0x800) != 0 ? Optional.Absent.ABSENT : product,
-                (mask & 0x1000) != 0 ? Optional.Absent.ABSENT : tags, (mask & 0x2000) != 0 ? Optional.Absent.ABSENT : time,
-                (mask & 0x4000) != 0 ? Optional.Absent.ABSENT : type, (mask & 0x8000) != 0 ? Optional.Absent.ABSENT : user,
-                (mask & 0x10000) != 0 ? Optional.Absent.ABSENT : versionIncremental,
-                (mask & 0x20000) != 0 ? Optional.Absent.ABSENT : versionRelease,
-                (mask & 0x40000) != 0 ? Optional.Absent.ABSENT : versionSdkNumber);
+        this((mask & 1) != 0 ? Optional.Absent.INSTANCE : appVersion, (mask & 2) != 0 ? Optional.Absent.INSTANCE : board,
+                (mask & 4) != 0 ? Optional.Absent.INSTANCE : brand, (mask & 8) != 0 ? Optional.Absent.INSTANCE : deviceId,
+                (mask & 0x10) != 0 ? Optional.Absent.INSTANCE : display, (mask & 0x20) != 0 ? Optional.Absent.INSTANCE : fingerPrint,
+                (mask & 0x40) != 0 ? Optional.Absent.INSTANCE : hardware, (mask & 0x80) != 0 ? Optional.Absent.INSTANCE : host,
+                (mask & 0x100) != 0 ? Optional.Absent.INSTANCE : idSortType, (mask & 0x200) != 0 ? Optional.Absent.INSTANCE : manufacturer,
+                (mask & 0x400) != 0 ? Optional.Absent.INSTANCE : model, (mask & 0x800) != 0 ? Optional.Absent.INSTANCE : product,
+                (mask & 0x1000) != 0 ? Optional.Absent.INSTANCE : tags, (mask & 0x2000) != 0 ? Optional.Absent.INSTANCE : time,
+                (mask & 0x4000) != 0 ? Optional.Absent.INSTANCE : type, (mask & 0x8000) != 0 ? Optional.Absent.INSTANCE : user,
+                (mask & 0x10000) != 0 ? Optional.Absent.INSTANCE : versionIncremental,
+                (mask & 0x20000) != 0 ? Optional.Absent.INSTANCE : versionRelease,
+                (mask & 0x40000) != 0 ? Optional.Absent.INSTANCE : versionSdkNumber);
     }
 
     public final Optional getAppVersion() {

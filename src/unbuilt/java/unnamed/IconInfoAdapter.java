@@ -5,9 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /** @noinspection unchecked*/
-public final class IconInfoAdapter implements JsonAdapter {
+public final class IconInfoAdapter implements Adapter {
   public static final IconInfoAdapter INSTANCE = new IconInfoAdapter();
 
   /**
@@ -19,13 +23,13 @@ public final class IconInfoAdapter implements JsonAdapter {
   public static final int $stable = 8;
 
   @Override
-  public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     writeValue(writer, customScalarAdapters, (OrderPaymentFragment.ProductOption) value);
   }
 
   @Override
   public OrderPaymentFragment.ProductOption fromJson(JsonReader reader,
-                                                     ScalarAdapters customScalarAdapters) {
+                                                     CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -64,8 +68,8 @@ public final class IconInfoAdapter implements JsonAdapter {
     }
   }
 
-  public void writeValue(ResponseJsonWriter writer,
-                         ScalarAdapters customScalarAdapters,
+  public void writeValue(JsonWriter writer,
+                         CustomScalarAdapters customScalarAdapters,
                          OrderPaymentFragment.ProductOption value
   ) {
     Intrinsics.checkNotNullParameter(writer, "writer");

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for an Opinion object with a single "id" field.
  */
-public final class IdAdapter implements JsonAdapter {
+public final class IdAdapter implements Adapter {
     public static final int $stable;
     public static final IdAdapter INSTANCE = new IdAdapter();
     public static final List fieldNames;

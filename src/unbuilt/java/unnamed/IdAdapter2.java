@@ -6,11 +6,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for Node.Id, whose only field is a required integer "id".
  */
-public final class IdAdapter2 implements JsonAdapter {
+public final class IdAdapter2 implements Adapter {
     public static final IdAdapter2 INSTANCE = new IdAdapter2();
     public static final List responseNames = CollectionsKt.listOf("id");
     public static final int $stable;

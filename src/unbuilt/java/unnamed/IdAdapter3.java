@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class IdAdapter3 implements JsonAdapter {
+public final class IdAdapter3 implements Adapter {
    public static final IdAdapter3 INSTANCE = new IdAdapter3();
    /**
     * The only key read is "id"; any other index ends parsing.
@@ -26,9 +30,9 @@ public final class IdAdapter3 implements JsonAdapter {
 
       while (true) {
          // Unknown keys or the end of the object fall to the default branch and return.
-         switch (reader.h2(RESPONSE_NAMES)) {
+         switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (Integer)Adapters.b.b(reader, customScalarAdapters);
+               id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Throws if no id was read, so an object without "id" fails.
@@ -43,6 +47,6 @@ public final class IdAdapter3 implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("id");
-      Adapters.b.a(writer, customScalarAdapters, value.getId());
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
    }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the Video object, which carries a single integer "id" field.
@@ -29,8 +33,8 @@ public final class IdAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         // Reads every field matching "id". If the field repeats, the last value wins.
-        while (reader.h2(FIELD_NAMES) == 0) {
-            id = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails when the JSON lacked an id, since the id cannot be null.
         Intrinsics.checkNotNull(id);
@@ -42,7 +46,7 @@ public final class IdAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("id");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
 }

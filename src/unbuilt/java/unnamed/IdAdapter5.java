@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton that converts Path2 to and from a JSON object with a required integer "id".
  */
-public final class IdAdapter5 implements JsonAdapter {
+public final class IdAdapter5 implements Adapter {
 
     public static final IdAdapter5 INSTANCE;
 
@@ -35,7 +39,7 @@ public final class IdAdapter5 implements JsonAdapter {
         Integer name = null;
         // The loop ends at the first name other than "id". A repeated id keeps the last value.
         while (reader.selectName(IdAdapter5.FIELD_NAMES) == 0) {
-            name = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+            name = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing id throws here instead of building a Path2 with no value.
         Intrinsics.checkNotNull(name);
@@ -48,7 +52,7 @@ public final class IdAdapter5 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Written with the non-null int adapter, matching the required read.
         writer.name("id");
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
 
 }

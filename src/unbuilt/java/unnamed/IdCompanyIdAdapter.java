@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads an opinion's linked order made of two required integers, id and companyId, in any order.
  */
-public final class IdCompanyIdAdapter implements JsonAdapter {
+public final class IdCompanyIdAdapter implements Adapter {
     public static final IdCompanyIdAdapter INSTANCE = new IdCompanyIdAdapter();
     public static final List responseNames = VarargLists.listOf(new String[]{"id", "companyId"});
     public static final int $stable = 8;
@@ -50,7 +54,7 @@ public final class IdCompanyIdAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(opinionLinkedOrder, "value");
         // Fields are written in the fixed order id then companyId.
         jsonWriter.name("id");
-        JsonAdapter jsonAdapter = Adapters.IntAdapter;
+        Adapter jsonAdapter = Adapters.IntAdapter;
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(opinionLinkedOrder.getId()));
         jsonWriter.name("companyId");
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(opinionLinkedOrder.getCompanyId()));

@@ -2,18 +2,31 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Rc5
+@Serializable
 public final class IdInfo {
    public static final Companion Companion;
    public final String notStableId;
    public final String stableId;
    
-   public IdInfo(int seen, String notStableId, String stableId, Tc5 marker) {
+   public IdInfo(int seen, String notStableId, String stableId, SerializationConstructorMarker marker) {
       // Bits 0 and 1 of seen mark which fields were decoded; if either is missing, the call
       // reports the absent fields.
       if (3 != (seen & 3)) {
-         EL3.a(seen, 3, IdInfoSerializer.INSTANCE.a());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, IdInfoSerializer.INSTANCE.getDescriptor());
       }
       
       this.notStableId = notStableId;
@@ -27,9 +40,9 @@ public final class IdInfo {
       this.stableId = stableId;
    }
 
-   public static final void writeSelf(IdInfo self, NH0 output, Hc5 descriptor) {
-      output.v(descriptor, 0, self.notStableId);
-      output.v(descriptor, 1, self.stableId);
+   public static final void writeSelf(IdInfo self, CompositeEncoder output, SerialDescriptor descriptor) {
+      output.encodeStringElement(descriptor, 0, self.notStableId);
+      output.encodeStringElement(descriptor, 1, self.stableId);
    }
 
    @Override
@@ -71,60 +84,60 @@ public final class IdInfo {
          this();
       }
 
-      public final bm2 serializer() {
+      public final KSerializer serializer() {
          return IdInfoSerializer.INSTANCE;
       }
    }
 
-   public static final class IdInfoSerializer implements bV1 {
+   public static final class IdInfoSerializer implements GeneratedSerializer {
       public static final IdInfoSerializer INSTANCE;
-      public static final Hc5 descriptor;
+      public static final SerialDescriptor descriptor;
 
       static {
          IdInfoSerializer instance = new IdInfoSerializer();
          INSTANCE = instance;
          // Field names are snake_case in the serialized form; the order gives indices 0 and 1.
-         FL3 generated = new FL3("ua.midanor.b2c.library.fingerprint.model.IdInfo", instance, 2);
-         generated.c("not_stable_id", false);
-         generated.c("stable_id", false);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.library.fingerprint.model.IdInfo", instance, 2);
+         generated.addElement("not_stable_id", false);
+         generated.addElement("stable_id", false);
          descriptor = generated;
       }
 
       @Override
-      public final Hc5 a() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public bm2[] b() {
-         return bV1.a.a(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final bm2[] d() {
-         bm2[] serializers = new bm2[2];
+      public final KSerializer[] childSerializers() {
+         KSerializer[] serializers = new KSerializer[2];
          // Both fields use the same string serializer.
-         serializers[1] = serializers[0] = bv5.a;
+         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
          return serializers;
       }
 
       @Override
-      public void e(Xl1 encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          serialize(encoder, (IdInfo) value);
       }
 
       @Override
-      public final IdInfo c(h11 decoder) {
+      public final IdInfo deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
-         Hc5 desc = descriptor;
-         MH0 composite = decoder.c(desc);
+         SerialDescriptor desc = descriptor;
+         CompositeDecoder composite = decoder.beginStructure(desc);
          String notStableId;
          String stableId;
          int seen;
          // In sequential mode fields come in order with no index lookup, so both count as seen.
-         if (composite.z()) {
-            notStableId = composite.l(desc, 0);
-            stableId = composite.l(desc, 1);
+         if (composite.decodeSequentially()) {
+            notStableId = composite.decodeStringElement(desc, 0);
+            stableId = composite.decodeStringElement(desc, 1);
             seen = 3;
          } else {
             int reading = 1;
@@ -133,35 +146,35 @@ public final class IdInfo {
             stableId = null;
             while (reading != 0) {
                // -1 ends the object; an unknown index throws instead of being skipped.
-               int index = composite.i(desc);
+               int index = composite.decodeElementIndex(desc);
                if (index != -1) {
                   if (index != 0) {
                      if (index != 1) {
-                        throw new qU5(index);
+                        throw new UnknownFieldException(index);
                      }
-                     stableId = composite.l(desc, 1);
+                     stableId = composite.decodeStringElement(desc, 1);
                      seen |= 2;
                      continue;
                   }
-                  notStableId = composite.l(desc, 0);
+                  notStableId = composite.decodeStringElement(desc, 0);
                   seen |= 1;
                   continue;
                }
                reading = 0;
             }
          }
-         composite.b(desc);
+         composite.endStructure(desc);
          // The constructor checks seen, so any missing field fails here.
          return new IdInfo(seen, notStableId, stableId, null);
       }
 
-      public final void serialize(Xl1 encoder, IdInfo value) {
+      public final void serialize(Encoder encoder, IdInfo value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
-         Hc5 desc = descriptor;
-         NH0 composite = encoder.c(desc);
+         SerialDescriptor desc = descriptor;
+         CompositeEncoder composite = encoder.beginStructure(desc);
          IdInfo.writeSelf(value, composite, desc);
-         composite.b(desc);
+         composite.endStructure(desc);
       }
    }
 }

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the id/jsonData object of a CustomView; only the field names in RESPONSE_NAMES
  * are recognised.
  */
-public final class IdJsonDataAdapter implements JsonAdapter {
+public final class IdJsonDataAdapter implements Adapter {
 
     public static final IdJsonDataAdapter INSTANCE = new IdJsonDataAdapter();
     public static final List RESPONSE_NAMES;
@@ -28,7 +32,7 @@ public final class IdJsonDataAdapter implements JsonAdapter {
                     id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    jsonData = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    jsonData = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     endObject = true;
@@ -55,7 +59,7 @@ public final class IdJsonDataAdapter implements JsonAdapter {
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("jsonData");
 
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getJsonData());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getJsonData());
     }
 
     static {

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for a custom view with two optional fields, id and jsonData.
  */
-public final class IdJsonDataAdapter2 implements JsonAdapter {
+public final class IdJsonDataAdapter2 implements Adapter {
     public static final int $stable;
     public static final IdJsonDataAdapter2 instance = new IdJsonDataAdapter2();
     /**
@@ -33,7 +37,7 @@ public final class IdJsonDataAdapter2 implements JsonAdapter {
         jsonwriter.name("id");
         Adapters.NullableIntAdapter.toJson(jsonwriter, customScalarAdapters, customView.getId());
         jsonwriter.name("jsonData");
-        Adapters.NullableStringAdapter2.toJson(jsonwriter, customScalarAdapters, customView.getJsonData());
+        Adapters.NullableStringAdapter.toJson(jsonwriter, customScalarAdapters, customView.getJsonData());
     }
 
     @Override
@@ -50,7 +54,7 @@ public final class IdJsonDataAdapter2 implements JsonAdapter {
                     id = (Integer) Adapters.NullableIntAdapter.fromJson(jsonreader, customscalaradapters);
                     break;
                 case 1:
-                    jsonData = (String) Adapters.NullableStringAdapter2.fromJson(jsonreader, customscalaradapters);
+                    jsonData = (String) Adapters.NullableStringAdapter.fromJson(jsonreader, customscalaradapters);
                     break;
                 default:
                     // Unlike the required-field adapters, this builds the view even when both

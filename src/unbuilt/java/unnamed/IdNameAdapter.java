@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class IdNameAdapter implements D3 {
+public final class IdNameAdapter implements Adapter {
     public static final IdNameAdapter INSTANCE = new IdNameAdapter();
 
     /**
@@ -20,39 +24,39 @@ public final class IdNameAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (IdNameModel.Item) value);
     }
 
     @Override
-    public IdNameModel.Item b(JsonReader reader, AY0 customScalarAdapters) {
+    public IdNameModel.Item b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String id = null;
         while (true) {
-            int selectName = reader.h2(FIELD_NAMES);
+            int selectName = reader.selectName(FIELD_NAMES);
             if (selectName == 0) {
-                id = (String) F3.a_4.b(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 Intrinsics.checkNotNull(id);
                 Intrinsics.checkNotNull(name);
                 return new IdNameModel.Item(id, name);
             } else {
-                name = (String) F3.a_4.b(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(Al2 writer, AY0 customScalarAdapters, IdNameModel.Item value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdNameModel.Item value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Field names and order mirror FIELD_NAMES.
-        writer.B2("id");
-        D3 jsonAdapter = F3.a_4;
-        jsonAdapter.a(writer, customScalarAdapters, value.getId());
-        writer.B2("name");
-        jsonAdapter.a(writer, customScalarAdapters, value.getName());
+        writer.name("id");
+        Adapter jsonAdapter = Adapters.StringAdapter;
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("name");
+        jsonAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
 }

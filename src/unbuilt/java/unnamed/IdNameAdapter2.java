@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a region with an optional id and name.
  */
-public final class IdNameAdapter2 implements JsonAdapter {
+public final class IdNameAdapter2 implements Adapter {
     public static final IdNameAdapter2 INSTANCE = new IdNameAdapter2();
     public static final int VERSION = 8;
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name"});
@@ -30,13 +34,13 @@ public final class IdNameAdapter2 implements JsonAdapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) ResponseAdapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Either field can be null when absent, and the region is still built.
                     return new ListingByUrlQuery.Region2(id, name);
                 }
-                name = (String) ResponseAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -49,8 +53,8 @@ public final class IdNameAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        ResponseAdapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");
-        ResponseAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
 }

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class IdNameAdapter3 implements D3 {
+public final class IdNameAdapter3 implements Adapter {
     public static final IdNameAdapter3 INSTANCE = new IdNameAdapter3();
 
     /**
@@ -18,12 +22,12 @@ public final class IdNameAdapter3 implements D3 {
     public static final int $stable = 8;
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(jsonWriter, customScalarAdapters, (ViewOpinionQuery.Company2) value);
     }
 
     @Override
-    public ViewOpinionQuery.Company2 b(JsonReader jsonReader, AY0 customScalarAdapters) {
+    public ViewOpinionQuery.Company2 b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -33,10 +37,10 @@ public final class IdNameAdapter3 implements D3 {
         while (true) {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) F3.b.b(jsonReader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) F3.a_4.b(jsonReader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(id);
@@ -47,14 +51,14 @@ public final class IdNameAdapter3 implements D3 {
         }
     }
 
-    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, ViewOpinionQuery.Company2 company) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ViewOpinionQuery.Company2 company) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company, "value");
         // Writes id before name, matching the order in RESPONSE_NAMES.
-        jsonWriter.B2("id");
-        F3.b.a(jsonWriter, customScalarAdapters, Integer.valueOf(company.getId()));
-        jsonWriter.B2("name");
-        F3.a_4.a(jsonWriter, customScalarAdapters, company.getName());
+        jsonWriter.name("id");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(company.getId()));
+        jsonWriter.name("name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, company.getName());
     }
 }

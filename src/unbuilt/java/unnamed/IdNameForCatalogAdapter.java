@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for an ordered product with a required id and nameForCatalog.
  */
-public final class IdNameForCatalogAdapter implements JsonAdapter {
+public final class IdNameForCatalogAdapter implements Adapter {
 
   public static final int BIT_COUNT;
 
@@ -25,7 +29,7 @@ public final class IdNameForCatalogAdapter implements JsonAdapter {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-    this.writeValue(writer, customScalarAdapters, (OrderedProductsQuery.OrderedProduct)value);
+    this.toJson(writer, customScalarAdapters, (OrderedProductsQuery.OrderedProduct)value);
   }
 
   @Override

@@ -99,14 +99,14 @@ public final class IdNameJsonAdapter implements Adapter {
         ) {
             // Writes only the name and value of each field. Opening and closing the enclosing
             // object is left to the caller.
-            writer.B2("id");
+            writer.name("id");
             Adapters.IntAdapter.toJson(
                     writer,
                     customScalarAdapters,
                     value.getId()
             );
 
-            writer.B2("name");
+            writer.name("name");
             Adapters.StringAdapter.toJson(
                     writer,
                     customScalarAdapters,

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for Tag; the order of RESPONSE_NAMES sets the indices that selectName returns (0
  * = id, 1 = name).
  */
-public final class IdNameObjectAdapter implements JsonAdapter<TagListingQuery2.Tag>
+public final class IdNameObjectAdapter implements Adapter<TagListingQuery2.Tag>
 {
     public static final IdNameObjectAdapter INSTANCE;
 

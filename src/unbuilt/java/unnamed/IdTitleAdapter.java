@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the review Tag object, reading and writing the "id" int and the "title"
  * string.
  */
-public final class IdTitleAdapter implements JsonAdapter {
+public final class IdTitleAdapter implements Adapter {
     public static final IdTitleAdapter INSTANCE;
     public static final List FIELD_NAMES;
     public static final int VERSION = 8;
@@ -22,12 +26,12 @@ public final class IdTitleAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ProfileCompanyReviewListQuery.Tag) value);
     }
 
     @Override
-    public ProfileCompanyReviewListQuery.Tag fromJson(JsonReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
+    public ProfileCompanyReviewListQuery.Tag fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer integer = null;
@@ -37,7 +41,7 @@ public final class IdTitleAdapter implements JsonAdapter {
             // unknown names or the end of the object; that ends the loop.
             int selected = jsonReader.selectName(FIELD_NAMES);
             if (selected == 0) {
-                integer = (Integer) ScalarAdapters.INT.fromJson(jsonReader, customScalarAdapters);
+                integer = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selected != 1) {
                 // Both fields are required: a missing id or title fails here rather than building
                 // a partial Tag.
@@ -47,18 +51,18 @@ public final class IdTitleAdapter implements JsonAdapter {
                 return new ProfileCompanyReviewListQuery.Tag(intValue, string);
             } else {
                 // A repeated key overwrites the earlier value, so the last occurrence wins.
-                string = (String) ScalarAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, ProfileCompanyReviewListQuery.Tag value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Tag value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        ScalarAdapters.INT.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("title");
-        ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.getTitle());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
     }
 }

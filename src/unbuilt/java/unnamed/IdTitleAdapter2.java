@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes IdTitle.Data as an object with "id" and "title".
  */
-public final class IdTitleAdapter2 implements JsonAdapter {
+public final class IdTitleAdapter2 implements Adapter {
     public static final IdTitleAdapter2 INSTANCE = new IdTitleAdapter2();
     /**
      * selectName returns the index in this list, so the order must match the switch cases.

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for IdTitleQuery.IdTitle that reads and writes the id and title fields.
  */
-public final class IdTitleAdapter4 implements JsonAdapter {
+public final class IdTitleAdapter4 implements Adapter {
 
     public static final IdTitleAdapter4 INSTANCE = new IdTitleAdapter4();
 
@@ -32,7 +36,7 @@ public final class IdTitleAdapter4 implements JsonAdapter {
         Integer num = null;
         while (true) {
             // Unknown names end the loop, so the read stops at the first unmatched field.
-            int index = reader.h2(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
@@ -55,8 +59,8 @@ public final class IdTitleAdapter4 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        Adapters.IntAdapter.writeValue(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("title");
-        Adapters.StringAdapter.writeValue(writer, customScalarAdapters, value.getTitle());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
     }
 }

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for an item with an integer id and a string title.
  */
-public final class IdTitleAdapter5 implements JsonAdapter {
+public final class IdTitleAdapter5 implements Adapter {
     public static final IdTitleAdapter5 INSTANCE;
 
     public static final List<String> RESPONSE_NAMES;
@@ -23,7 +27,7 @@ public final class IdTitleAdapter5 implements JsonAdapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         IdTitleQuery.Item item = (IdTitleQuery.Item) value;
-        this.writeValue(jsonWriter, customScalarAdapters, item);
+        this.toJson(jsonWriter, customScalarAdapters, item);
     }
 
     @Override
@@ -35,7 +39,7 @@ public final class IdTitleAdapter5 implements JsonAdapter {
         while (true) {
             // The reader returns the index of the next known name in RESPONSE_NAMES, or another
             // value once no known field is left.
-            int index = reader.h2(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     // Both fields are required, so a response missing id or title fails here

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes ViewOpinionQuery.Tag as an id and a title.
  */
-public final class IdTitleAdapter6 implements JsonAdapter {
+public final class IdTitleAdapter6 implements Adapter {
 
    public static final IdTitleAdapter6 INSTANCE = new IdTitleAdapter6();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title"});
@@ -24,7 +28,7 @@ public final class IdTitleAdapter6 implements JsonAdapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      this.writeValue(writer, customScalarAdapters, (ViewOpinionQuery.Tag)value);
+      this.toJson(writer, customScalarAdapters, (ViewOpinionQuery.Tag)value);
    }
 
    @Override

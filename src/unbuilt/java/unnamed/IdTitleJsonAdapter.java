@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes an id/title pair using the names in RESPONSE_NAMES.
  */
-public final class IdTitleJsonAdapter implements JsonAdapter {
+public final class IdTitleJsonAdapter implements Adapter {
     public static final IdTitleJsonAdapter INSTANCE = new IdTitleJsonAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title"});
     public static final int $stable = 8;
@@ -28,7 +32,7 @@ public final class IdTitleJsonAdapter implements JsonAdapter {
         while (true) {
             // An index of 0 or 1 selects a field; any other value ends the loop, including the end
             // of the object.
-            int index = reader.h2(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {

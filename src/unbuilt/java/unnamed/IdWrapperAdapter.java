@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final  class IdWrapperAdapter implements JsonAdapter<WishlistOperation.Wishlist> {
+public final  class IdWrapperAdapter implements Adapter<WishlistOperation.Wishlist> {
 
     public static final IdWrapperAdapter INSTANCE = new IdWrapperAdapter();
 
@@ -33,7 +37,7 @@ public final  class IdWrapperAdapter implements JsonAdapter<WishlistOperation.Wi
      * Writes the wishlist id under the same id key that fromJson reads.
      */
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, WishlistOperation.Wishlist wishlist) {
-        jsonWriter.B2("id");
+        jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, wishlist.getWishlistId());
     }
 }

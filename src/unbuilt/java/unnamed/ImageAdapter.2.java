@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ImageAdapter implements JsonAdapter {
+public final class ImageAdapter implements Adapter {
     public static final ImageAdapter INSTANCE = new ImageAdapter();
     public static final List IMAGE_FIELD_NAMES = CollectionsKt.listOf(new String[]{"imageId", "url"});
     public static final int $stable = 8;
@@ -24,9 +28,9 @@ public final class ImageAdapter implements JsonAdapter {
         String str2 = null;
         while (true) {
             // Index 0 is imageId and 1 is url; any other result ends the object.
-            int h2 = jsonReader.h2(IMAGE_FIELD_NAMES);
+            int h2 = jsonReader.selectName(IMAGE_FIELD_NAMES);
             if (h2 == 0) {
-                str = (String) BuiltInAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (h2 != 1) {
                 // Both fields are required, so a missing one fails here instead of yielding a null
                 // field.
@@ -34,7 +38,7 @@ public final class ImageAdapter implements JsonAdapter {
                 Intrinsics.checkNotNull(str2);
                 return new ViewOpinionQuery.AllImage(str, str2);
             } else {
-                str2 = (String) BuiltInAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -45,7 +49,7 @@ public final class ImageAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(allImage, "value");
         // Field names and order match IMAGE_FIELD_NAMES, so the output can be read back.
         jsonWriter.name("imageId");
-        JsonAdapter jsonAdapter = BuiltInAdapters.StringAdapter;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, allImage.getImageId());
         jsonWriter.name("url");
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, allImage.getUrl());

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless adapter for an image with a required id and url.
  */
-public final class ImageAdapter implements JsonAdapter {
+public final class ImageAdapter implements Adapter {
     public static final ImageAdapter INSTANCE = new ImageAdapter();
     /**
      * Index 0 is imageId and index 1 is url; these must match the switch cases in fromJson.

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes an image whose imageId and url are both required strings.
  */
-public final class ImageAdapter2 implements JsonAdapter {
+public final class ImageAdapter2 implements Adapter {
     public static final ImageAdapter2 INSTANCE = new ImageAdapter2();
     public static final List<String> FIELD_NAMES = CollectionsJVM.listOf(new String[]{"imageId", "url"});
 
@@ -35,9 +39,9 @@ public final class ImageAdapter2 implements JsonAdapter {
                     Intrinsics.checkNotNull(url);
                     return new ImageData.Image(imageId, url);
                 }
-                url = (String) ApolloAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                imageId = (String) ApolloAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                imageId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -50,7 +54,7 @@ public final class ImageAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(image, "value");
         writer.name("imageId");
-        JsonAdapter jsonAdapter = ApolloAdapters.StringAdapter;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, image.getImageId());
         writer.name("url");
         jsonAdapter.toJson(writer, customScalarAdapters, image.getUrl());

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Stateless singleton that reads and writes CategoryListingQuery.ChildCategory objects as JSON.
@@ -37,7 +42,7 @@ public final class ImageAdapter3 implements Adapter {
             switch (jsonReader.selectName(ImageAdapter3.RESPONSE_FIELDS)) {
                 case 4: {
                     // path is a required list whose items are each read with IdAdapter3.
-                    path = (List)Adapters.a(Adapters.d(IdAdapter3.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    path = (List)new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 }
                 case 3: {
@@ -93,6 +98,6 @@ public final class ImageAdapter3 implements Adapter {
         stringAdapter.toJson(jsonWriter, customScalarAdapters, childCategory.getCaption());
         jsonWriter.name("path");
         // Uses the same list adapter as reading so that path round-trips.
-        Adapters.a(Adapters.d(IdAdapter3.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, childCategory.getPath());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter3.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, childCategory.getPath());
     }
 }

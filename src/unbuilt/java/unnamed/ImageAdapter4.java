@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the info panel of the buy box query.
  */
-public final class ImageAdapter4 implements JsonAdapter {
+public final class ImageAdapter4 implements Adapter {
 
 @Override
     public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
@@ -30,18 +34,18 @@ public final class ImageAdapter4 implements JsonAdapter {
             // h2 returns the position of the next known field name within FIELD_NAMES. Any other
             // value means the object has been read to its end, so the default branch builds the
             // result.
-            switch (jsonReader.h2(FIELD_NAMES)) {
+            switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.b.fromJson(jsonReader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    text = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                    text = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    imageUrl = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                    imageUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    imageDarkUrl = (String) Adapters.i.fromJson(jsonReader, customScalarAdapters);
+                    imageDarkUrl = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Throws if the id was never read, so a panel without an id fails instead of
@@ -74,13 +78,13 @@ static  {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(image, "value");
             
-            jsonWriter.B2("id");
-            Adapters.b.toJson(jsonWriter, customScalarAdapters, image.getPanelId());
-            jsonWriter.B2("text");
-            Adapters.i.toJson(jsonWriter, customScalarAdapters, image.getText());
-            jsonWriter.B2("imageUrl");
-            Adapters.i.toJson(jsonWriter, customScalarAdapters, image.getImageUrl());
-            jsonWriter.B2("imageDarkUrl");
-            Adapters.i.toJson(jsonWriter, customScalarAdapters, image.getImageDarkUrl());
+            jsonWriter.name("id");
+            Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, image.getPanelId());
+            jsonWriter.name("text");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, image.getText());
+            jsonWriter.name("imageUrl");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, image.getImageUrl());
+            jsonWriter.name("imageDarkUrl");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, image.getImageDarkUrl());
         }
     }

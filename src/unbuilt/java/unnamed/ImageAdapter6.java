@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Maps InitialCategoryListingQuery.ChildCategory to and from JSON; all five fields are required.
  */
-public final class ImageAdapter6 implements JsonAdapter {
+public final class ImageAdapter6 implements Adapter {
     public static final ImageAdapter6 INSTANCE = new ImageAdapter6();
 
     /**
@@ -41,13 +46,13 @@ public final class ImageAdapter6 implements JsonAdapter {
             // builds the result.
             int h2 = reader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
-                num = (Integer) ApolloAdapters.IntAdapter.fromJson(reader, sCA);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, sCA);
             } else if (h2 == 1) {
-                str = (String) ApolloAdapters.StringAdapter.fromJson(reader, sCA);
+                str = (String) Adapters.StringAdapter.fromJson(reader, sCA);
             } else if (h2 == 2) {
-                str2 = (String) ApolloAdapters.StringAdapter.fromJson(reader, sCA);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, sCA);
             } else if (h2 == 3) {
-                str3 = (String) ApolloAdapters.StringAdapter.fromJson(reader, sCA);
+                str3 = (String) Adapters.StringAdapter.fromJson(reader, sCA);
             } else if (h2 != 4) {
                 Intrinsics.checkNotNull(num);
                 int intValue = num.intValue();
@@ -58,7 +63,7 @@ public final class ImageAdapter6 implements JsonAdapter {
                 return new InitialCategoryListingQuery.ChildCategory(intValue, str, str2, str3, list);
             } else {
                 // path is a non-null list whose elements are read through IdAdapter5.
-                list = ApolloAdapters.list(ApolloAdapters.withNullabilityDefault(IdAdapter5.INSTANCE, false, 1, null)).fromJson(reader, sCA);
+                list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter5.INSTANCE, false)).fromJson(reader, sCA);
             }
         }
     }
@@ -71,14 +76,14 @@ public final class ImageAdapter6 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(sCA, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(childCategory, "value");
         writer.name("id");
-        ApolloAdapters.IntAdapter.toJson(writer, sCA, Integer.valueOf(childCategory.getId()));
+        Adapters.IntAdapter.toJson(writer, sCA, Integer.valueOf(childCategory.getId()));
         writer.name("alias");
-        ApolloAdapters.StringAdapter.toJson(writer, sCA, childCategory.getAlias());
+        Adapters.StringAdapter.toJson(writer, sCA, childCategory.getAlias());
         writer.name("imageUrl");
-        ApolloAdapters.StringAdapter.toJson(writer, sCA, childCategory.getImageUrl());
+        Adapters.StringAdapter.toJson(writer, sCA, childCategory.getImageUrl());
         writer.name("caption");
-        ApolloAdapters.StringAdapter.toJson(writer, sCA, childCategory.getCaption());
+        Adapters.StringAdapter.toJson(writer, sCA, childCategory.getCaption());
         writer.name("path");
-        ApolloAdapters.list(ApolloAdapters.withNullabilityDefault(IdAdapter5.INSTANCE, false, 1, null)).writeValue(writer, sCA, childCategory.getPath());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter5.INSTANCE, false)).toJson(writer, sCA, childCategory.getPath());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a VideoData.Image as a JSON object with two required string fields.
  */
-public final class ImageAdapter7 implements JsonAdapter {
+public final class ImageAdapter7 implements Adapter {
     public static final ImageAdapter7 INSTANCE = new ImageAdapter7();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"imageId", "url"});
     public static final int DEFAULT_SIZE = 8;
@@ -49,7 +53,7 @@ public final class ImageAdapter7 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The key order matches FIELD_NAMES.
         writer.name("imageId");
-        JsonAdapter $this$toJson$iv = Adapters.StringAdapter;
+        Adapter $this$toJson$iv = Adapters.StringAdapter;
         $this$toJson$iv.toJson(writer, customScalarAdapters, value.getImageId());
         writer.name("url");
         $this$toJson$iv.toJson(writer, customScalarAdapters, value.getUrl());

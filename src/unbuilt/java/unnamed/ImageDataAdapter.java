@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton that reads and writes Page.BannerImage from response JSON.
  */
-public final class ImageDataAdapter implements JsonAdapter {
+public final class ImageDataAdapter implements Adapter {
     public static final int $stable = 8;
     public static final ImageDataAdapter INSTANCE = new ImageDataAdapter();
     /**

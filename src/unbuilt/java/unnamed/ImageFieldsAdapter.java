@@ -4,11 +4,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for GalleryQuery.Image with fields id, previewImage and fullscreenImage.
  */
-public final class ImageFieldsAdapter implements JsonAdapter {
+public final class ImageFieldsAdapter implements Adapter {
     public static final int $stable;
     public static final ImageFieldsAdapter INSTANCE;
     public static final List FIELD_NAMES;
@@ -23,7 +26,7 @@ public final class ImageFieldsAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (GalleryQuery.Image) value);
     }
 
@@ -43,12 +46,12 @@ public final class ImageFieldsAdapter implements JsonAdapter {
                     if (index != 2) {
                         break;
                     }
-                    fullscreenImage = (String) AdapterSet.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    fullscreenImage = (String) CustomScalarAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    previewImage = (String) AdapterSet.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    previewImage = (String) CustomScalarAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                id = (Integer) AdapterSet.IntegerAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = (Integer) CustomScalarAdapters.IntegerAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // All three fields are required; a missing one makes the read fail here rather than
@@ -63,14 +66,14 @@ public final class ImageFieldsAdapter implements JsonAdapter {
     /**
      * Writes the fields in the same order as FIELD_NAMES.
      */
-    public void writeValue(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, GalleryQuery.Image value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GalleryQuery.Image value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        AdapterSet.IntegerAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        CustomScalarAdapters.IntegerAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("previewImage");
-        JsonAdapter stringAdapter = AdapterSet.StringAdapter;
+        Adapter stringAdapter = CustomScalarAdapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getPreviewImage());
         writer.name("fullscreenImage");
         stringAdapter.toJson(writer, customScalarAdapters, value.getFullscreenImage());

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a top product group with a required id, image and name.
@@ -33,9 +37,9 @@ public final class ImageInfoAdapter implements Adapter {
         while (true) {
             int it = reader.selectName(RESPONSE_NAMES);
             if (it == 0) {
-                id = (Integer) CommonAdapters.intAdapter.fromJson(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (it == 1) {
-                image = (String) CommonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                image = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (it != 2) {
                 // Each of the three fields is required; a missing or null one fails here with a
                 // null error.
@@ -45,7 +49,7 @@ public final class ImageInfoAdapter implements Adapter {
                 Intrinsics.checkNotNull(name);
                 return new ProductFeedsCompanyTopProductGroupsFragment.TopProductGroup(intValue, image, name);
             } else {
-                name = (String) CommonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -55,10 +59,10 @@ public final class ImageInfoAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        CommonAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("image");
-        CommonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getImage());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getImage());
         writer.name("name");
-        CommonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
 }

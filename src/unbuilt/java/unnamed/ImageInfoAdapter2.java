@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps a review image between JSON and ReviewImageItem through the three string fields "imageId",
  * "thumbnail" and "fullscreen".
  */
-public final class ImageInfoAdapter2 implements JsonAdapter<CoreProductReviewFragment.ReviewImageItem> {
+public final class ImageInfoAdapter2 implements Adapter<CoreProductReviewFragment.ReviewImageItem> {
     public static final ImageInfoAdapter2 INSTANCE = new ImageInfoAdapter2();
     public static final int FIELD_COUNT = 8;
     /**
@@ -27,7 +31,7 @@ public final class ImageInfoAdapter2 implements JsonAdapter<CoreProductReviewFra
         String str2 = null;
         String str3 = null;
         while (true) {
-            int h2 = jsonReader.h2(jsonNames);
+            int h2 = jsonReader.selectName(jsonNames);
             if (h2 != 0) {
                 if (h2 != 1) {
                     if (h2 != 2) {
@@ -56,12 +60,12 @@ public final class ImageInfoAdapter2 implements JsonAdapter<CoreProductReviewFra
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(reviewImageItem, "value");
         // Writes the same three names as jsonNames, in the same order.
-        jsonWriter.B2("imageId");
-        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        jsonWriter.name("imageId");
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, reviewImageItem.getImageId());
-        jsonWriter.B2("thumbnail");
+        jsonWriter.name("thumbnail");
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, reviewImageItem.getThumbnail());
-        jsonWriter.B2("fullscreen");
+        jsonWriter.name("fullscreen");
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, reviewImageItem.getFullscreen());
     }
 }

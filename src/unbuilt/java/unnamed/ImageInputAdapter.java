@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a photo object with the fields imageId and url.
  */
-public final class ImageInputAdapter implements JsonAdapter {
+public final class ImageInputAdapter implements Adapter {
     public static final ImageInputAdapter INSTANCE = new ImageInputAdapter();
     /**
      * The order of these names fixes the indexes that selectName returns, 0 for imageId and 1 for

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for season category items, with four required fields.
@@ -34,18 +38,18 @@ public final class ImageItemAdapter implements Adapter {
         while (true) {
             // An index outside 0 to 3 ends the object. Unknown keys are handled by the reader, and
             // repeated keys overwrite earlier values.
-            switch (reader.h2(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    alias = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                    alias = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    caption = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                    caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    imageUrl = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+                    imageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Every field is required; a missing one fails the null check instead of
@@ -67,14 +71,14 @@ public final class ImageItemAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("id");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getId());
-        writer.B2("alias");
-        Adapter stringAdapter = Adapters.a;
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("alias");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
-        writer.B2("caption");
+        writer.name("caption");
         stringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
-        writer.B2("imageUrl");
+        writer.name("imageUrl");
         stringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
     }
 }

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for a category image item with the fields id, caption, alias and imageUrl.
  */
-public final class ImageItemAdapter2 implements JsonAdapter {
+public final class ImageItemAdapter2 implements Adapter {
     public static final ImageItemAdapter2 INSTANCE = new ImageItemAdapter2();
     /**
      * The order of these names sets the index that selectName returns.
@@ -21,7 +25,7 @@ public final class ImageItemAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public CategoryImageItems.Category fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public CategoryImageItems.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkParameter(reader, "reader");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -33,11 +37,11 @@ public final class ImageItemAdapter2 implements JsonAdapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (Integer) BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                caption = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                caption = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                alias = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                alias = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0 to 3 means the object is finished. All four fields must
                 // then be present, or a null check throws.
@@ -49,7 +53,7 @@ public final class ImageItemAdapter2 implements JsonAdapter {
                     NullChecks.checkNotNull(imageUrl);
                     return new CategoryImageItems.Category(idValue, caption, alias, imageUrl);
                 }
-                imageUrl = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                imageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -57,14 +61,14 @@ public final class ImageItemAdapter2 implements JsonAdapter {
     /**
      * Writes the fields in the same order as RESPONSE_NAMES, and all four are always written.
      */
-    public void writeItem(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, CategoryImageItems.Category item) {
+    public void writeItem(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryImageItems.Category item) {
         NullChecks.checkParameter(writer, "writer");
         NullChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkParameter(item, "value");
         writer.name("id");
-        BuiltInAdapters.INT.toJson(writer, customScalarAdapters, item.getId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, item.getId());
         writer.name("caption");
-        JsonAdapter jsonAdapter = BuiltInAdapters.STRING;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, item.getCaption());
         writer.name("alias");
         jsonAdapter.toJson(writer, customScalarAdapters, item.getAlias());
@@ -73,7 +77,7 @@ public final class ImageItemAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public void toJson(ResponseJsonWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeItem(jsonWriter, customScalarAdapters, (CategoryImageItems.Category) obj);
     }
 }

@@ -3,40 +3,44 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * JSON adapter for ProductQuery2.Product with a single nullable imageUrl field.
  */
-public final class ImageUrlAdapter2 implements JsonAdapter {
+public final class ImageUrlAdapter2 implements Adapter {
    public static final ImageUrlAdapter2 INSTANCE;
    public static final List RESPONSE_NAMES;
    public static final int $stable;
 
    @Override
-   public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (ProductQuery2.Product) value);
    }
 
    @Override
-   public ProductQuery2.Product fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+   public ProductQuery2.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       NullChecks.checkNotNullParameter(reader, "reader");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String imageUrl = null;
 
       // An absent imageUrl leaves it null; a repeated one keeps the last value.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         imageUrl = (String)BuiltInAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+         imageUrl = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       return new ProductQuery2.Product(imageUrl);
    }
 
-   public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, ProductQuery2.Product value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery2.Product value) {
       NullChecks.checkNotNullParameter(writer, "writer");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NullChecks.checkNotNullParameter(value, "value");
       writer.name("imageUrl");
-      BuiltInAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
    }
 
    static {

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps ProductReviewQuery.AllImage to and from an object with three string fields, all of which
  * are required.
  */
-public final class ImageUrlsAdapter implements JsonAdapter {
+public final class ImageUrlsAdapter implements Adapter {
 
     public static final ImageUrlsAdapter INSTANCE;
     public static final int $stable;
@@ -24,13 +28,13 @@ public final class ImageUrlsAdapter implements JsonAdapter {
         fieldNames = ListFactory.listOf(new String[]{"imageId", "thumbnail", "fullscreen"});
     }
 
-    public void write(JsonOutput writer, ScalarAdapterSet customScalarAdapters, ProductReviewQuery.AllImage value){
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewQuery.AllImage value){
 
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("imageId");
-        JsonAdapter jsonAdapterStringAdapter = BuiltInAdapters.StringAdapter;
+        Adapter jsonAdapterStringAdapter = Adapters.StringAdapter;
         jsonAdapterStringAdapter.toJson(writer, customScalarAdapters, value.getImageId());
         writer.name("thumbnail");
         jsonAdapterStringAdapter.toJson(writer, customScalarAdapters, value.getThumbnail());
@@ -39,7 +43,7 @@ public final class ImageUrlsAdapter implements JsonAdapter {
     }
 
     @Override
-    public ProductReviewQuery.AllImage fromJson(JsonReader reader, ScalarAdapterSet customScalarAdapters){
+    public ProductReviewQuery.AllImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters){
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imageId = null;
@@ -51,9 +55,9 @@ public final class ImageUrlsAdapter implements JsonAdapter {
             int index = reader.selectName(fieldNames);
             if (index != 0) {
                 if (index == 1) {
-                    thumbnail = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    thumbnail = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 2) {
-                    fullscreen = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    fullscreen = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // Any of the three fields missing from the input causes a failure here instead
                     // of a partial object.
@@ -63,13 +67,13 @@ public final class ImageUrlsAdapter implements JsonAdapter {
                     return new ProductReviewQuery.AllImage(imageId, thumbnail, fullscreen);
                 }
             } else {
-                imageId = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                imageId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonOutput jsonWriter, ScalarAdapterSet customScalarAdapters, Object value)
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value)
     {
         write(jsonWriter, customScalarAdapters, (ProductReviewQuery.AllImage) value);
     }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for CoreProductPromoLabelBannerFragment; only id and labels are required.
@@ -53,7 +58,7 @@ public final class ImageWithLabelsAdapter implements Adapter {
                 case 5:
                     // Labels use the non-null string adapter, so a null element inside the list
                     // fails even though the list may otherwise be present.
-                    labels = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
+                    labels = new ListAdapter(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing id or labels list fails here when the object ends.
@@ -83,7 +88,7 @@ public final class ImageWithLabelsAdapter implements Adapter {
         writer.name("imageDarkUrl");
         stringAdapter.toJson(writer, customScalarAdapters, value.getImageDarkUrl());
         writer.name("labels");
-        Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getLabels());
+        new ListAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getLabels());
     }
 
     static {

@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Converts an Images object holding a single list field, images, to and from JSON.
  */
-public final class ImagesAdapter implements JsonAdapter {
+public final class ImagesAdapter implements Adapter {
     public static final ImagesAdapter INSTANCE = new ImagesAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsJvmKt.listOf("images");
 
@@ -26,7 +31,7 @@ public final class ImagesAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Any name other than images ends the loop. If the key repeats, the last value read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = (List) Adapters.list(Adapters.nullable(ImageAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Fails when the input has no images key. Elements of the list may be null.
         Intrinsics.checkNotNull(list);
@@ -39,6 +44,6 @@ public final class ImagesAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("images");
-        Adapters.list(Adapters.nullable(ImageAdapter2.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getImages());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getImages());
     }
 }

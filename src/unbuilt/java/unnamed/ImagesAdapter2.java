@@ -4,6 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for the Images object whose only field is "images", a list of image references.
@@ -25,7 +30,7 @@ public final class ImagesAdapter2 implements Adapter {
         // Reads until a key outside RESPONSE_KEYS appears. A repeated "images" key overwrites the
         // earlier list.
         while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
-            list = Adapters.list(Adapters.obj$default(ImageRefAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageRefAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // Fails if the response had no "images" field, because the field is non-null.
         Intrinsics.checkNotNull(list);
@@ -39,6 +44,6 @@ public final class ImagesAdapter2 implements Adapter {
         jsonWriter.name("images");
         // Written with the same list adapter used for reading, so a value survives a write and
         // read back unchanged.
-        Adapters.list(Adapters.obj$default(ImageRefAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getImages());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageRefAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getImages());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Pretty-printing writer: every item after the first starts on a new line, indented once per
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IndentingJsonWriter extends ValueWriter {
     public int indentLevel;
-    public final JsonCodec json;
+    public final Json json;
 
-    public IndentingJsonWriter(OutputSink writer, JsonCodec json) {
+    public IndentingJsonWriter(OutputSink writer, Json json) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(json, "json");
         super(writer);

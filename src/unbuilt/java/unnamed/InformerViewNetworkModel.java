@@ -3,6 +3,22 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Analytics payload for an informer view; all six fields are required on decode, and JSON names
@@ -48,7 +64,7 @@ public final class InformerViewNetworkModel {
     }
 
     // Used by the generated serializer; every bit of the mask marks a field that was read
-    public InformerViewNetworkModel(int seenFields, int campaignId, List categoryIds, long productId, int companyId, String source, String hash, AbstractMarker5 serializationConstructorMarker) {
+    public InformerViewNetworkModel(int seenFields, int campaignId, List categoryIds, long productId, int companyId, String source, String hash, SerializationConstructorMarker serializationConstructorMarker) {
         // 0x3f is 63, the low six bits, one per field; for example a mask of 0b011111 (31) means
         // hash was missing and decoding throws instead of building a partial object.
         if (63 != (seenFields & 0x3f)) {
@@ -115,17 +131,17 @@ public final class InformerViewNetworkModel {
      * Writes fields in index order 0 to 5 to match the descriptor elements; reordering either side
      * breaks the wire format.
      */
-    public static final void writeSelf( InformerViewNetworkModel self, ProtoWriter output, SerialDescriptor descriptor) {
+    public static final void writeSelf( InformerViewNetworkModel self, CompositeEncoder output, SerialDescriptor descriptor) {
         KSerializer[] childSerializers = InformerViewNetworkModel.childSerializers;
-        output.writeIntField(descriptor, 0, self.campaignId);
-        output.writeGroupField(descriptor, 1, childSerializers[1], self.categoryIds);
-        output.writeLongField(descriptor, 2, self.productId);
-        output.writeIntField(descriptor, 3, self.companyId);
-        output.writeStringField(descriptor, 4, self.source);
-        output.writeStringField(descriptor, 5, self.hash);
+        output.encodeIntElement(descriptor, 0, self.campaignId);
+        output.encodeSerializableElement(descriptor, 1, childSerializers[1], self.categoryIds);
+        output.encodeLongElement(descriptor, 2, self.productId);
+        output.encodeIntElement(descriptor, 3, self.companyId);
+        output.encodeStringElement(descriptor, 4, self.source);
+        output.encodeStringElement(descriptor, 5, self.hash);
     }
     
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final SerialDescriptor descriptor;
         
@@ -153,7 +169,7 @@ public final class InformerViewNetworkModel {
         public Serializer() {}
         
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serializeValue(encoder, (InformerViewNetworkModel) value);
         }
         
@@ -163,7 +179,7 @@ public final class InformerViewNetworkModel {
         }
 
         @Override
-        public final InformerViewNetworkModel resolve( Decoder decoder) {
+        public final InformerViewNetworkModel deserialize( Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -243,12 +259,12 @@ public final class InformerViewNetworkModel {
         }
 
         @Override
-        public KSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final KSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Order must match the descriptor indices 0 to 5.
             KSerializer itemsSerializer = InformerViewNetworkModel.getChildSerializers()[1];
             return new KSerializer[]{IntSerializer.INSTANCE, itemsSerializer, LongSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
@@ -258,9 +274,9 @@ public final class InformerViewNetworkModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             InformerViewNetworkModel.writeSelf(value, structureEncoder, serialDescriptor);
-            structureEncoder.endDescriptor(serialDescriptor);
+            structureEncoder.endStructure(serialDescriptor);
         }
     }
     

@@ -2,6 +2,21 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class InitPaymentInPartsRequest {
@@ -26,12 +41,12 @@ public final class InitPaymentInPartsRequest {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer[] b() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
@@ -42,13 +57,13 @@ public final class InitPaymentInPartsRequest {
             int mask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             int reading = 1;
             // Sequential decoding reads both fields in order and marks them present without
             // checking indices.
-            if (compositeDecoder.z()) {
-                orderId = compositeDecoder.H(descriptor2, 0);
-                signedOrderId = (String) compositeDecoder.v(descriptor2, 1, StringSerializer.INSTANCE, null);
+            if (compositeDecoder.decodeSequentially()) {
+                orderId = compositeDecoder.decodeLongElement(descriptor2, 0);
+                signedOrderId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
                 mask = 3;
             } else {
                 // Each field's bit is set in the mask once it is read: bit 1 for the order id and
@@ -57,12 +72,12 @@ public final class InitPaymentInPartsRequest {
                 String decodedSignedOrderId = null;
                 int decodedMask = 0;
                 while (reading != 0) {
-                    int index = compositeDecoder.i(descriptor2);
+                    int index = compositeDecoder.decodeElementIndex(descriptor2);
                     // An index of -1 means the input has no more elements.
                     if (index == -1) {
                         reading = 0;
                     } else if (index == 0) {
-                        decodedOrderId = compositeDecoder.H(descriptor2, 0);
+                        decodedOrderId = compositeDecoder.decodeLongElement(descriptor2, 0);
                         decodedMask |= 1;
                     } else {
                         if (index != 1) {
@@ -72,7 +87,7 @@ public final class InitPaymentInPartsRequest {
                         }
                         // The previous value is passed on, so a repeated key keeps the last value
                         // decoded.
-                        decodedSignedOrderId = (String) compositeDecoder.v(descriptor2, 1, StringSerializer.INSTANCE, decodedSignedOrderId);
+                        decodedSignedOrderId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, decodedSignedOrderId);
                         decodedMask |= 2;
                     }
                 }
@@ -80,12 +95,12 @@ public final class InitPaymentInPartsRequest {
                 signedOrderId = decodedSignedOrderId;
                 mask = decodedMask;
             }
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new InitPaymentInPartsRequest(mask, orderId, signedOrderId, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public final KSerializer[] d() {
+        public final KSerializer[] childSerializers() {
             // The second element accepts JSON null, matching the nullable field.
             KSerializer nullableStringSerializer = BuiltinSerializersKt.u(StringSerializer.INSTANCE);
             return new KSerializer[]{LongSerializer.INSTANCE, nullableStringSerializer};
@@ -100,7 +115,7 @@ public final class InitPaymentInPartsRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             InitPaymentInPartsRequest.writeSelf(value, compositeEncoder, descriptor2);
             compositeEncoder.endStructure(descriptor2);
         }
@@ -115,7 +130,7 @@ public final class InitPaymentInPartsRequest {
         output.encodeLongElement(serialDesc, 0, self.orderId);
         // The signed id is always written, as null when it is missing, so the required key is
         // present on the way back in.
-        output.x(serialDesc, 1, StringSerializer.INSTANCE, self.signedOrderId);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.signedOrderId);
     }
 
     public boolean equals(Object other) {
@@ -158,7 +173,7 @@ public final class InitPaymentInPartsRequest {
         // Mask 3 means both bits are set; if either is missing, the missing field exception is
         // thrown with the mask for reporting.
         if (3 != (mask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.orderId = orderId;
         this.signedOrderId = signedOrderId;

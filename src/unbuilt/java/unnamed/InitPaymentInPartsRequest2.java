@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @SerializableModel
 public final class InitPaymentInPartsRequest2 {
@@ -12,7 +15,7 @@ public final class InitPaymentInPartsRequest2 {
      * Bit 0 records order_id and bit 1 records signed_order_id. Both are required, so a missing
      * key throws, but a present null signed id is accepted.
      */
-    public InitPaymentInPartsRequest2(int seenFields, long orderId, String signedOrderId, SerializationMarker marker) {
+    public InitPaymentInPartsRequest2(int seenFields, long orderId, String signedOrderId, SerializationConstructorMarker marker) {
         if (3 != (seenFields & 3)) {
             MissingFields.throwMissingFieldException(seenFields, 3, Serializer.INSTANCE.getDescriptor());
         }
@@ -97,12 +100,12 @@ public final class InitPaymentInPartsRequest2 {
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (InitPaymentInPartsRequest2) value);
         }
 
         @Override
-        public final InitPaymentInPartsRequest2 deserialize(ValueDecoder decoder) {
+        public final InitPaymentInPartsRequest2 deserialize(Decoder decoder) {
             NullChecks.checkNotNullParameter(decoder, "decoder");
             TypeDescriptor desc = descriptor;
             StructureDecoder structure = decoder.beginStructure(desc);
@@ -144,7 +147,7 @@ public final class InitPaymentInPartsRequest2 {
             return new InitPaymentInPartsRequest2(seenFields, orderId, signedOrderId, null);
         }
 
-        public final void serialize(ValueEncoder encoder, InitPaymentInPartsRequest2 value) {
+        public final void serialize(Encoder encoder, InitPaymentInPartsRequest2 value) {
             NullChecks.checkNotNullParameter(encoder, "encoder");
             NullChecks.checkNotNullParameter(value, "value");
             TypeDescriptor desc = descriptor;

@@ -3,13 +3,20 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Request and response model for the category listing operation. Two queries with the same alias,
  * params, limit, offset and sortType are equal and hash alike, so they can key a cache or dedupe
  * identical requests.
  */
-public final class InitialCategoryListingQuery implements Zw4 {
+public final class InitialCategoryListingQuery implements Query {
    public static final Companion Companion = new Companion(null);
    /**
     * Kept as a static constant set in the static block. Other classes in this set also hold 8, so
@@ -17,10 +24,10 @@ public final class InitialCategoryListingQuery implements Zw4 {
     */
    public static final int VERSION;
    public final String alias;
-   public final wh3 params;
+   public final Optional params;
    public final int limit;
    public final int offset;
-   public final wh3 sortType;
+   public final Optional sortType;
 
    static {
       VERSION = 8;
@@ -30,7 +37,7 @@ public final class InitialCategoryListingQuery implements Zw4 {
     * All object arguments must be non-null, and each is checked by name before assignment. The
     * limit and offset ints are passed through unchecked, with no range or sign rule applied here.
     */
-   public InitialCategoryListingQuery(String alias, wh3 params, int limit, int offset, wh3 sortType) {
+   public InitialCategoryListingQuery(String alias, Optional params, int limit, int offset, Optional sortType) {
       Intrinsics.checkNotNullParameter(alias, "alias");
       Intrinsics.checkNotNullParameter(params, "params");
       Intrinsics.checkNotNullParameter(sortType, "sortType");
@@ -43,22 +50,22 @@ public final class InitialCategoryListingQuery implements Zw4 {
 
    // Writes the query variables.
    @Override
-   public void a(Al2 writer, AY0 customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       // Both arguments are checked for null before the shared serializer writes this query's
       // fields as the operation variables.
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       InitialCategoryListingQuerySerializer serializer = InitialCategoryListingQuerySerializer.INSTANCE;
-      serializer.write(writer, customScalarAdapters, this);
+      serializer.toJson(writer, customScalarAdapters, this);
    }
 
    // Adapter for the response data.
    @Override
-   public D3 b() {
+   public Adapter adapter() {
       InitialCategoryListingDataAdapter adapter = InitialCategoryListingDataAdapter.INSTANCE;
       // Wraps the data adapter by passing it with false and the default-argument marker 1, null.
       // The meaning of that flag is defined by F3, not here.
-      return F3.d(adapter, false, 1, null);
+      return new com.apollographql.apollo3.api.ObjectAdapter(adapter, false);
    }
 
    // Operation id.
@@ -127,21 +134,21 @@ public final class InitialCategoryListingQuery implements Zw4 {
       return (((this.alias.hashCode() * 31 + this.params.hashCode()) * 31 + Integer.hashCode(this.limit)) * 31 + Integer.hashCode(this.offset)) * 31 + this.sortType.hashCode();
    }
 
-   public final wh3 getParams() {
+   public final Optional getParams() {
       return this.params;
    }
 
-   public final wh3 getSortType() {
+   public final Optional getSortType() {
       return this.sortType;
    }
 
    @Override
    public String toString() {
       String alias = this.alias;
-      wh3 params = this.params;
+      Optional params = this.params;
       int limit = this.limit;
       int offset = this.offset;
-      wh3 sortType = this.sortType;
+      Optional sortType = this.sortType;
       StringBuilder builder = new StringBuilder();
       builder.append("InitialCategoryListingQuery(alias=");
       builder.append(alias);
@@ -461,7 +468,7 @@ public final class InitialCategoryListingQuery implements Zw4 {
     * Top-level response. Both blocks are required here, so a response missing either one cannot be
     * built into a Data.
     */
-   public static final class Data implements Ig3.a {
+   public static final class Data implements Operation.Data {
       public final InitialCategoryListingQuery.PremiumAdvBlock premiumAdvBlock;
       public final InitialCategoryListingQuery.CategoryListing categoryListing;
 

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the Constants object, which holds the single field initialComment.
  */
-public final class InitialCommentAdapter implements JsonAdapter {
+public final class InitialCommentAdapter implements Adapter {
     public static final InitialCommentAdapter INSTANCE = new InitialCommentAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("initialComment");
     public static final int VERSION = 8;

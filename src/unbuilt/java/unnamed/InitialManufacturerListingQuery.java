@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL operation that fetches a manufacturer's product listing together with a promoted
@@ -55,10 +62,10 @@ public final class InitialManufacturerListingQuery implements Query {
     }
 
     @Override
-    public JsonAdapter responseAdapter() {
+    public Adapter responseAdapter() {
         // The adapter is not nullable, so a null top-level response is rejected rather than turned
         // into null data.
-        return Adapters.obj(ListingBlocksAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ListingBlocksAdapter.INSTANCE, false);
     }
 
     @Override

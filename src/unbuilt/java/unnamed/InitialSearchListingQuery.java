@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * One GraphQL search-listing operation: holds the variables, names the operation and its hash id,
@@ -59,13 +66,13 @@ public final class InitialSearchListingQuery implements Query {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        QueryWriter.INSTANCE.write(writer, customScalarAdapters, this);
+        QueryWriter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Object adapter over the generated data adapter, built with its default arguments
-        return Adapters.d(PageDataAdapter4.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(PageDataAdapter4.INSTANCE, false);
     }
 
     /**

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Request and parsed data for the smart category listing screen. The five fields are the GraphQL
@@ -84,10 +91,10 @@ public final class InitialSmartCategoryListingQuery implements Query {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The first generated argument (false) and the bitmask 1 mean the default for that
         // parameter is applied, leaving the selection adapter unbuffered.
-        return Adapters.adapter$default(Selections.INSTANCE, false, 1, (Object)null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(Selections.INSTANCE, false);
     }
 
     @Override

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes OrderCancellationReason objects with nullable title and initiator fields.
  */
-public final class InitiatorInfoAdapter implements JsonAdapter {
+public final class InitiatorInfoAdapter implements Adapter {
     public static final InitiatorInfoAdapter INSTANCE = new InitiatorInfoAdapter();
     /**
      * Field order matters: selectName returns 0 for title and 1 for initiator.
@@ -38,9 +42,9 @@ public final class InitiatorInfoAdapter implements JsonAdapter {
                     // and a repeated field keeps its last value.
                     return new OrderCancellationReason(title, initiator);
                 }
-                initiator = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                initiator = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                title = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -53,8 +57,8 @@ public final class InitiatorInfoAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getTitle());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("initiator");
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getInitiator());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getInitiator());
     }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes only the variables of the comment mutation; it is never used to read responses.
  */
-public final class InputAdapter implements JsonAdapter {
+public final class InputAdapter implements Adapter {
     public static final InputAdapter INSTANCE = new InputAdapter();
 
     @Override
@@ -21,7 +25,7 @@ public final class InputAdapter implements JsonAdapter {
         // The variable is written under the name "input", and its body is delegated to the input
         // object adapter.
         jsonWriter.name("input");
-        Adapters.obj$default(CreateTicketCommentInputAdapter.INSTANCE, false, 1, (Object) null).toJson(jsonWriter, customScalarAdapters, createTicketCommentMutation.getInput());
+        new com.apollographql.apollo3.api.ObjectAdapter(CreateTicketCommentInputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, createTicketCommentMutation.getInput());
     }
 
     @Override

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Write-only adapter for the mutation's variables. Writing is supported and reading is not.
  */
-public final class InputAdapter2 implements JsonAdapter {
+public final class InputAdapter2 implements Adapter {
 
     public static final InputAdapter2 INSTANCE = new InputAdapter2();
 
@@ -29,6 +33,6 @@ public final class InputAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("input");
         // The nullable wrapper writes a null input as JSON null instead of omitting the key.
-        Adapters.nullable(StringInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
+        new com.apollographql.apollo3.api.ObjectAdapter(StringInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter that writes an "input" object through the phone input adapter.
  */
-public final class InputObjectAdapter implements JsonAdapter {
+public final class InputObjectAdapter implements Adapter {
     public static final InputObjectAdapter INSTANCE = new InputObjectAdapter();
 
     @Override
@@ -20,7 +24,7 @@ public final class InputObjectAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("input");
         // objDefault wraps the phone adapter so the nested value is written as an object.
-        Adapters.objDefault(PhoneInputAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
+        new com.apollographql.apollo3.api.ObjectAdapter(PhoneInputAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     }
 
     @Override

@@ -2,12 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for an input-only type; reading it always throws, because the type may appear only in
  * variables.
  */
-public final class InputTypeAdapter implements JsonAdapter {
+public final class InputTypeAdapter implements Adapter {
     public static final InputTypeAdapter INSTANCE = new InputTypeAdapter();
 
     @Override

@@ -2,12 +2,16 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serialises the variables of the save-email mutation; it only writes, since this type is never
  * read back from a response.
  */
-public final class InputTypeAdapter2 implements JsonAdapter {
+public final class InputTypeAdapter2 implements Adapter {
     public static final InputTypeAdapter2 INSTANCE = new InputTypeAdapter2();
 
     @Override
@@ -30,6 +34,6 @@ public final class InputTypeAdapter2 implements JsonAdapter {
         writer.name("input");
         // The input field is written through the contact adapter wrapped by Adapters.d, with the
         // flag passed as false.
-        Adapters.d(ContactInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
+        new com.apollographql.apollo3.api.ObjectAdapter(ContactInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     }
 }

@@ -3,11 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serialize-only adapter: InputType is written under "input" and never parsed.
  */
-public final class InputTypeAdapter3 implements JsonAdapter {
+public final class InputTypeAdapter3 implements Adapter {
     public static final InputTypeAdapter3 INSTANCE = new InputTypeAdapter3();
 
     @Override
@@ -28,6 +32,6 @@ public final class InputTypeAdapter3 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("input");
-        Adapters.obj$default(ActionInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
+        new com.apollographql.apollo3.api.ObjectAdapter(ActionInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
     }
 }

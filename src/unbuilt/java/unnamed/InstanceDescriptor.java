@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Describes one lookup request: the wanted type, optional qualifier and parameters, with a
@@ -12,7 +14,7 @@ public final class InstanceDescriptor {
 
     public final KoinLogger logger;
 
-    public final KoinScope scope;
+    public final Scope scope;
 
     public final KClass clazz;
     public final InstanceQualifier qualifier;
@@ -23,7 +25,7 @@ public final class InstanceDescriptor {
 
 
 
-    public InstanceDescriptor(KoinLogger logger, KoinScope scope, KClass clazz, InstanceQualifier qualifier, ParametersHolder parametersHolder) {
+    public InstanceDescriptor(KoinLogger logger, Scope scope, KClass clazz, InstanceQualifier qualifier, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(clazz, "clazz");
@@ -60,14 +62,14 @@ public final class InstanceDescriptor {
         return this.qualifier;
     }
 
-    public final KoinScope getScope() {
+    public final Scope getScope() {
         return this.scope;
     }
 
     /**
      * Defaults constructor: bit 8 drops qualifier and bit 16 drops parametersHolder to null.
      */
-    public InstanceDescriptor(KoinLogger koinLogger, KoinScope scope, KClass kclass, InstanceQualifier qualifier, ParametersHolder parametersHolder, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public InstanceDescriptor(KoinLogger koinLogger, Scope scope, KClass kclass, InstanceQualifier qualifier, ParametersHolder parametersHolder, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(koinLogger, scope, kclass, (mask & 8) != 0 ? null : qualifier, (mask & 16) != 0 ? null : parametersHolder);
     }
 }

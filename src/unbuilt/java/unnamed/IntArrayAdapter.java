@@ -1,17 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for int arrays built on the generic array base class, with each element encoded as an
  * int.
  */
-public final class IntArrayAdapter extends ArrayAdapterBase implements DataSerializer {
+public final class IntArrayAdapter extends ArrayAdapterBase implements KSerializer {
 
     public static final IntArrayAdapter INSTANCE = new IntArrayAdapter();
 
     public IntArrayAdapter() {
-        super(BuiltinSerializers.serializerOf(IntSerializer.INSTANCE));
+        super(BuiltinSerializersKt.serializerOf(IntSerializer.INSTANCE));
     }
 
     public int sizeOf(int[] array) {

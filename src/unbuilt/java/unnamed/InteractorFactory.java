@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CheckoutInteractor, which also serves CheckoutRepository. Its ten dependencies are passed
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * the CheckoutMapper argument pulls in the whole mapper chain.
  */
 public final class InteractorFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object gateway = scope.get(Reflection.getOrCreateKotlinClass(CheckoutGateway.class), null, null);
       Object settings = scope.get(Reflection.getOrCreateKotlinClass(CheckoutSettings.class), null, null);
       Object mapper = scope.get(Reflection.getOrCreateKotlinClass(CheckoutMapper.class), null, null);
@@ -27,6 +29,6 @@ public final class InteractorFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CheckoutInteractorImpl, which also serves CheckoutBonusRepository. The tracker is
@@ -10,7 +12,7 @@ import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
  * shared session. The phone formatter and user prefs are new instances on each call.
  */
 public final class InteractorImplFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object phoneFormatter = scope.get(Reflection.getOrCreateKotlinClass(CheckoutPhoneFormatter.class), null, null);
       Object tracker = scope.get(Reflection.getOrCreateKotlinClass(CheckoutTrackerImpl.class), null, null);
       Object userPrefs = scope.get(Reflection.getOrCreateKotlinClass(CheckoutUserPrefs.class), null, null);
@@ -26,6 +28,6 @@ public final class InteractorImplFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for the proof-of-work data; every field is optional on the wire and defaults to an
@@ -139,8 +151,8 @@ public final class IpsPowDataRequest {
         }
 
         @Override
-        public KSerializer[] getItems() {
-            return GeneratedSerializer.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -159,7 +171,7 @@ public final class IpsPowDataRequest {
         }
 
         @Override
-        public final IpsPowDataRequest resolve(Decoder decoder) {
+        public final IpsPowDataRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder decodeBegin = decoder.beginStructure(serialDescriptor);
@@ -234,20 +246,20 @@ public final class IpsPowDataRequest {
      * all-default request encodes with no fields.
      */
     public static final void write$Self(IpsPowDataRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.hasField(serialDesc, 0) || !Intrinsics.areEqual(self.pow, "")) {
-            output.writeStringField(serialDesc, 0, self.pow);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.pow, "")) {
+            output.encodeStringElement(serialDesc, 0, self.pow);
         }
-        if (output.hasField(serialDesc, 1) || !Intrinsics.areEqual(self.prefix, "")) {
-            output.writeStringField(serialDesc, 1, self.prefix);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.prefix, "")) {
+            output.encodeStringElement(serialDesc, 1, self.prefix);
         }
-        if (output.hasField(serialDesc, 2) || !Intrinsics.areEqual(self.expire, "")) {
-            output.writeStringField(serialDesc, 2, self.expire);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.expire, "")) {
+            output.encodeStringElement(serialDesc, 2, self.expire);
         }
-        if (output.hasField(serialDesc, 3) || self.complexity != 0) {
-            output.writeLongField(serialDesc, 3, self.complexity);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.complexity != 0) {
+            output.encodeLongElement(serialDesc, 3, self.complexity);
         }
-        if (output.hasField(serialDesc, 4) || !Intrinsics.areEqual(self.signature, "")) {
-            output.writeStringField(serialDesc, 4, self.signature);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.signature, "")) {
+            output.encodeStringElement(serialDesc, 4, self.signature);
         }
     }
 }

@@ -2,12 +2,25 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model of a proof-of-work payload. Every field is optional on the wire and falls
  * back to an empty string or zero when absent.
  */
-@Rc5
+@Serializable
 public final class IpsPowDataResponse {
     public static final Companion Companion = new Companion(null);
 
@@ -25,7 +38,7 @@ public final class IpsPowDataResponse {
      * Deserialization constructor: bit n of the mask marks field n as present. Unset bits take the
      * default, so a mask of 0 yields all-empty fields.
      */
-    public IpsPowDataResponse(int i, String str, String str2, String str3, long j, String str4, Tc5 serializationConstructorMarker) {
+    public IpsPowDataResponse(int i, String str, String str2, String str3, long j, String str4, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.pow = "";
         } else {
@@ -80,21 +93,21 @@ public final class IpsPowDataResponse {
      * Writes a field only when it differs from its default, or when the encoder asks for defaults
      * to be written. An all-default instance can therefore encode as an empty object.
      */
-    public static final void writeSelf(IpsPowDataResponse ipsPowDataResponse, NH0 compositeEncoder, Hc5 serialDescriptor) {
-        if (compositeEncoder.e(serialDescriptor, 0) || !Intrinsics.areEqual(ipsPowDataResponse.pow, "")) {
-            compositeEncoder.v(serialDescriptor, 0, ipsPowDataResponse.pow);
+    public static final void writeSelf(IpsPowDataResponse ipsPowDataResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ipsPowDataResponse.pow, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, ipsPowDataResponse.pow);
         }
-        if (compositeEncoder.e(serialDescriptor, 1) || !Intrinsics.areEqual(ipsPowDataResponse.prefix, "")) {
-            compositeEncoder.v(serialDescriptor, 1, ipsPowDataResponse.prefix);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ipsPowDataResponse.prefix, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, ipsPowDataResponse.prefix);
         }
-        if (compositeEncoder.e(serialDescriptor, 2) || !Intrinsics.areEqual(ipsPowDataResponse.expire, "")) {
-            compositeEncoder.v(serialDescriptor, 2, ipsPowDataResponse.expire);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(ipsPowDataResponse.expire, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, ipsPowDataResponse.expire);
         }
-        if (compositeEncoder.e(serialDescriptor, 3) || ipsPowDataResponse.complexity != 0L) {
-            compositeEncoder.j(serialDescriptor, 3, ipsPowDataResponse.complexity);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || ipsPowDataResponse.complexity != 0L) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 3, ipsPowDataResponse.complexity);
         }
-        if (compositeEncoder.e(serialDescriptor, 4) || !Intrinsics.areEqual(ipsPowDataResponse.signature, "")) {
-            compositeEncoder.v(serialDescriptor, 4, ipsPowDataResponse.signature);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(ipsPowDataResponse.signature, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, ipsPowDataResponse.signature);
         }
     }
 
@@ -150,52 +163,52 @@ public final class IpsPowDataResponse {
         return "IpsPowDataResponse(pow=" + this.pow + ", prefix=" + this.prefix + ", expire=" + this.expire + ", complexity=" + this.complexity + ", signature=" + this.signature + ")";
     }
 
-    public static final class IpsPowDataResponseSerializer implements bV1 {
+    public static final class IpsPowDataResponseSerializer implements GeneratedSerializer {
         public static final IpsPowDataResponseSerializer INSTANCE = new IpsPowDataResponseSerializer();
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Five elements, all optional. Their index order must match the masks in the
             // constructors and in writeSelf.
-            FL3 pluginGeneratedSerialDescriptor = new FL3("ua.midanor.b2c.library.ext.pow.data.model.IpsPowDataResponse", INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.c("pow", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.library.ext.pow.data.model.IpsPowDataResponse", INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.addElement("pow", true);
             // The wire name is "nonce", but the value lands in the prefix field.
-            pluginGeneratedSerialDescriptor.c("nonce", true);
-            pluginGeneratedSerialDescriptor.c("expire", true);
-            pluginGeneratedSerialDescriptor.c("complexity", true);
-            pluginGeneratedSerialDescriptor.c("signature", true);
+            pluginGeneratedSerialDescriptor.addElement("nonce", true);
+            pluginGeneratedSerialDescriptor.addElement("expire", true);
+            pluginGeneratedSerialDescriptor.addElement("complexity", true);
+            pluginGeneratedSerialDescriptor.addElement("signature", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
-            bm2[] serializers = new bm2[5];
-            bv5 stringSerializer = bv5.a;
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[5];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            serializers[3] = jF2.a;
+            serializers[3] = LongSerializer.INSTANCE;
             serializers[4] = stringSerializer;
             return serializers;
         }
 
         @Override
-        public void e(Xl1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (IpsPowDataResponse) obj);
         }
 
         @Override
-        public final IpsPowDataResponse c(h11 decoder) {
+        public final IpsPowDataResponse deserialize(Decoder decoder) {
             int seenMask;
             String pow;
             String prefix;
@@ -203,16 +216,16 @@ public final class IpsPowDataResponse {
             long complexity;
             String signature;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDescriptor = descriptor;
-            MH0 compositeDecoder = decoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads all five fields in index order, so every field counts as
             // present (mask 31).
-            if (compositeDecoder.z()) {
-                pow = compositeDecoder.l(serialDescriptor, 0);
-                prefix = compositeDecoder.l(serialDescriptor, 1);
-                expire = compositeDecoder.l(serialDescriptor, 2);
-                complexity = compositeDecoder.H(serialDescriptor, 3);
-                signature = compositeDecoder.l(serialDescriptor, 4);
+            if (compositeDecoder.decodeSequentially()) {
+                pow = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                prefix = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                expire = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                complexity = compositeDecoder.decodeLongElement(serialDescriptor, 3);
+                signature = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                 seenMask = 31;
             } else {
                 pow = null;
@@ -223,46 +236,46 @@ public final class IpsPowDataResponse {
                 seenMask = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = compositeDecoder.i(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     // -1 ends the object. A field that never appears keeps its bit clear and gets
                     // its default in the constructor.
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        pow = compositeDecoder.l(serialDescriptor, 0);
+                        pow = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        prefix = compositeDecoder.l(serialDescriptor, 1);
+                        prefix = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        expire = compositeDecoder.l(serialDescriptor, 2);
+                        expire = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        complexity = compositeDecoder.H(serialDescriptor, 3);
+                        complexity = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                         seenMask |= 8;
                     } else {
                         if (index != 4) {
                             // Any index outside 0..4 is rejected instead of being skipped.
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                         }
-                        signature = compositeDecoder.l(serialDescriptor, 4);
+                        signature = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                     }
                 }
             }
             // The composite must be ended before the object is built, so the decoder can finish
             // the structure.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new IpsPowDataResponse(seenMask, pow, prefix, expire, complexity, signature, null);
         }
 
-        public final void serializeValue(Xl1 encoder, IpsPowDataResponse value) {
+        public final void serializeValue(Encoder encoder, IpsPowDataResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 serialDescriptor = descriptor;
-            NH0 compositeEncoder = encoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             IpsPowDataResponse.writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -270,7 +283,7 @@ public final class IpsPowDataResponse {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return IpsPowDataResponseSerializer.INSTANCE;
         }
 

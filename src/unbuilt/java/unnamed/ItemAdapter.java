@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for CategoryFragment2. Only the listed field names are read.
  */
-public final class ItemAdapter implements JsonAdapter {
+public final class ItemAdapter implements Adapter {
     public static final ItemAdapter INSTANCE = new ItemAdapter();
     /**
      * The position of each name in this list is the case number in fromJson, so reordering the
@@ -69,16 +73,16 @@ public final class ItemAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The field names written here must stay in line with RESPONSE_NAMES.
-        writer.B2("id");
+        writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
-        writer.B2("alias");
-        JsonAdapter stringAdapter = Adapters.StringAdapter;
+        writer.name("alias");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
-        writer.B2("mobileWeight");
+        writer.name("mobileWeight");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getMobileWeight());
-        writer.B2("caption");
+        writer.name("caption");
         stringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
-        writer.B2("isVisual");
+        writer.name("isVisual");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isVisual()));
     }
 }

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes an order product as a JSON object with the five fields listed below.
  */
-public final class ItemAdapter4 implements JsonAdapter {
+public final class ItemAdapter4 implements Adapter {
 
     public static final ItemAdapter4 INSTANCE = new ItemAdapter4();
 
@@ -41,11 +46,11 @@ public final class ItemAdapter4 implements JsonAdapter {
             if (index == 0) {
                 id = (Long) Adapters.LONG.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                currencyText = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                currencyText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                imageUrl = (String) Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                imageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 4) {
                     Intrinsics.checkNotNull(id);
@@ -53,7 +58,7 @@ public final class ItemAdapter4 implements JsonAdapter {
                     Intrinsics.checkNotNull(name);
                     return new OrderQuery.Product(idValue, name, currencyText, imageUrl, measureUnit);
                 }
-                measureUnit = (OrderQuery.MeasureUnit) Adapters.nullable(Adapters.objWithDefaults(MeasureUnitAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                measureUnit = (OrderQuery.MeasureUnit) new NullableAdapter(Adapters.objWithDefaults(MeasureUnitAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -68,13 +73,13 @@ public final class ItemAdapter4 implements JsonAdapter {
         writer.name("id");
         Adapters.LONG.toJson(writer, customScalarAdapters, Long.valueOf(value.getId()));
         writer.name("name");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.getName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("currencyText");
-        NullableStringAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
+        NullableStringAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCurrencyText());
         writer.name("imageUrl");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
         writer.name("measureUnit");
-        Adapters.nullable(Adapters.objWithDefaults(MeasureUnitAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getMeasureUnit());
+        new NullableAdapter(Adapters.objWithDefaults(MeasureUnitAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getMeasureUnit());
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a CorePaymentOptionsFragment. id, name and raw_type are required; the other
  * seven fields may be null.
  */
-public final class ItemAdapter5 implements JsonAdapter {
+public final class ItemAdapter5 implements Adapter {
     public static final ItemAdapter5 INSTANCE = new ItemAdapter5();
     /**
      * Positions here must match the switch cases below. The JSON key "raw_type" maps to rawType.
@@ -100,7 +104,7 @@ public final class ItemAdapter5 implements JsonAdapter {
         writer.name("darkIcon");
         $this$toJson$iv2.toJson(writer, customScalarAdapters, value.getDarkIcon());
         writer.name("name");
-        JsonAdapter $this$toJson$iv3 = Adapters.StringAdapter;
+        Adapter $this$toJson$iv3 = Adapters.StringAdapter;
         $this$toJson$iv3.toJson(writer, customScalarAdapters, value.getName());
         writer.name("comment");
         $this$toJson$iv2.toJson(writer, customScalarAdapters, value.getComment());

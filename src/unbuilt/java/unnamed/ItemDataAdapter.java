@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a Product by pairing its "__typename" with the fields handled by
  * ProductRecordAdapter.
  */
-public final class ItemDataAdapter implements JsonAdapter {
+public final class ItemDataAdapter implements Adapter {
     public static final ItemDataAdapter INSTANCE = new ItemDataAdapter();
     public static final List RESERVED_FIELDS = CollectionsKt.listOf("__typename");
 
@@ -44,6 +48,6 @@ public final class ItemDataAdapter implements JsonAdapter {
         // The type name is written first, then the fragment's fields into the same object.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getTypename());
-        ProductRecordAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, product.getCoreProductItemFragment());
+        ProductRecordAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, product.getCoreProductItemFragment());
     }
 }

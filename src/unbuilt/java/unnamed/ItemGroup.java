@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer grouping item and sub-item serializers.
  */
-public interface ItemGroup extends DataSerializer {
-    DataSerializer[] getItems();
+public interface ItemGroup extends KSerializer {
+    KSerializer[] getItems();
 
-    DataSerializer[] getSubItems();
+    KSerializer[] getSubItems();
 
     abstract class Defaults {
 
         /**
          * Default returns a shared array and ignores the group.
          */
-        public static DataSerializer[] getDefaultItems(ItemGroup group) {
+        public static KSerializer[] getDefaultItems(ItemGroup group) {
             return SerializerArrays.DEFAULT;
         }
     }

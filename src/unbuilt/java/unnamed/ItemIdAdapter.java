@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for a comment that holds only an integer id.
  */
-public final class ItemIdAdapter implements JsonAdapter {
+public final class ItemIdAdapter implements Adapter {
     public static final ItemIdAdapter INSTANCE = new ItemIdAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
     public static final int SIZE = 8;

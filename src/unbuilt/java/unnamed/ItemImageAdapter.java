@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -54,7 +54,7 @@ public final class ItemImageAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      this.writeValue(writer, customScalarAdapters, (GetProductWithoutReviewQuery.Product)value);
+      this.toJson(writer, customScalarAdapters, (GetProductWithoutReviewQuery.Product)value);
    }
 
    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProductWithoutReviewQuery.Product value) {

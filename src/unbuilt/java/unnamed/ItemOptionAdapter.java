@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ItemOptionAdapter implements Adapter {
     public static final ItemOptionAdapter INSTANCE = new ItemOptionAdapter();
@@ -76,23 +80,23 @@ public final class ItemOptionAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Every field is written, nulls included, in the same order as FIELD_NAMES.
-        writer.B2("type");
+        writer.name("type");
         Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, value.getType());
-        writer.B2("title");
+        writer.name("title");
         jsonAdapter.toJson(writer, customScalarAdapters, value.getTitle());
-        writer.B2("value");
+        writer.name("value");
         NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.getValue());
-        writer.B2("subtitle");
+        writer.name("subtitle");
         nullableAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
-        writer.B2("order");
+        writer.name("order");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrder());
-        writer.B2("delivery");
+        writer.name("delivery");
         nullableAdapter.toJson(writer, customScalarAdapters, value.getDelivery());
-        writer.B2("deliveryType");
+        writer.name("deliveryType");
         nullableAdapter.toJson(writer, customScalarAdapters, value.getDeliveryType());
-        writer.B2("discountType");
+        writer.name("discountType");
         nullableAdapter.toJson(writer, customScalarAdapters, value.getDiscountType());
     }
 }

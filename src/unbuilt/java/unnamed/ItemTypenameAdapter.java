@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a chat bot action as its __typename plus an action fragment taken from the same object.
@@ -45,6 +49,6 @@ public final class ItemTypenameAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-    ActionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getFragment());
+    ActionAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
   }
 }

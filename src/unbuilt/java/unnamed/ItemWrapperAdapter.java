@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Product combines __typename with CoreProductItemFragment, which is read from the same JSON
  * object.
  */
-public final class ItemWrapperAdapter implements JsonAdapter {
+public final class ItemWrapperAdapter implements Adapter {
 
     public static final ItemWrapperAdapter INSTANCE = new ItemWrapperAdapter();
     public static final List RESPONSE_NAMES = ListUtils.singletonList("__typename");
@@ -46,6 +50,6 @@ public final class ItemWrapperAdapter implements JsonAdapter {
         // caller opens and closes it.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ProductRecordAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductItem());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItem());
     }
 }

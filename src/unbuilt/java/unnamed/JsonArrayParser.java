@@ -4,11 +4,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.HelloResponse;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class JsonArrayParser implements JsonArrayAccessor {
     public static final Companion companion = new Companion(null);
     public static final int STABILITY_FLAGS = 8;
-    public final JsonCodec json;
+    public final Json json;
 
     public static final class Companion {
         public Companion() {
@@ -19,7 +21,7 @@ public final class JsonArrayParser implements JsonArrayAccessor {
         }
     }
 
-    public JsonArrayParser(JsonCodec json) {
+    public JsonArrayParser(Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }
@@ -35,7 +37,7 @@ public final class JsonArrayParser implements JsonArrayAccessor {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         // The check uses the default codec, not the injected one. An empty array makes get(0)
         // throw, and a first element that is not a string fails to decode.
-        JsonCodec defaultJson = JsonCodec.DEFAULT;
+        Json defaultJson = Json.Default;
         SerialBase jsonPrimitive = jsonArray.get(0);
         defaultJson.getSerializersModule();
         return Intrinsics.areEqual(defaultJson.decodeFromJsonElement(StringSerializer.INSTANCE, jsonPrimitive), "hello");
@@ -44,7 +46,7 @@ public final class JsonArrayParser implements JsonArrayAccessor {
     @Override
     public SocketResponse toResponse(JsonArray jsonArray) {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
-        JsonCodec jsonCodec = this.json;
+        Json jsonCodec = this.json;
         // Mask 2 marks the index argument as defaulted, so the 0 passed here is ignored. The
         // element is decoded as a hello response with the injected codec.
         SerialBase jsonElementWithData = JsonArrayAccessor.Defaults.getJsonElementWithData$default(this, jsonArray, 0, 2, null);

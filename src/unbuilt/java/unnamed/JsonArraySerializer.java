@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes a JsonArray as a list of JsonElement, using the list serializer for the
@@ -30,7 +35,7 @@ public final class JsonArraySerializer implements KSerializer {
         // The decoder check runs before any element is read.
         JsonElementSerializers.verifyDecoder(decoder);
         // The decoded list is wrapped in a new JsonArray.
-        return new JsonArray((List) BuiltinSerializers.listSerializer(JsonElementSerializer.INSTANCE).deserialize(decoder));
+        return new JsonArray((List) BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 
     public void serializeJsonArray(Encoder encoder, JsonArray value) {
@@ -38,7 +43,7 @@ public final class JsonArraySerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         // Same check on the writing side, done before any element is written.
         JsonElementSerializers.verifyEncoder(encoder);
-        BuiltinSerializers.listSerializer(JsonElementSerializer.INSTANCE).serialize(encoder, value);
+        BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE).serialize(encoder, value);
     }
 
     /**
@@ -56,7 +61,7 @@ public final class JsonArraySerializer implements KSerializer {
          * Comes from the same list serializer as serialize and deserialize, so the descriptor
          * always matches what is written.
          */
-        public final SerialDescriptor original = BuiltinSerializers.listSerializer(JsonElementSerializer.INSTANCE).getDescriptor();
+        public final SerialDescriptor original = BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE).getDescriptor();
 
         static {
             SERIAL_NAME = "kotlinx.serialization.json.JsonArray";

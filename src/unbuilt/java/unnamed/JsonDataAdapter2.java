@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps InitialSmartCategoryListingQuery.CustomView with its single nullable jsonData field.
  */
-public final class JsonDataAdapter2 implements JsonAdapter {
+public final class JsonDataAdapter2 implements Adapter {
     public static final JsonDataAdapter2 INSTANCE = new JsonDataAdapter2();
 
     public static final List RESPONSE_NAMES = ListUtils.listOf("jsonData");
@@ -31,7 +35,7 @@ public final class JsonDataAdapter2 implements JsonAdapter {
         // The loop stops at the first name other than jsonData; a missing key leaves str null,
         // which is allowed.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) ApolloAdapters.NullableStringAdapter2.fromJson(reader, sCA);
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, sCA);
         }
         return new InitialSmartCategoryListingQuery.CustomView(str);
     }
@@ -42,6 +46,6 @@ public final class JsonDataAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customView, "value");
         writer.name("jsonData");
         // Writes a JSON null when jsonData is null.
-        ApolloAdapters.NullableStringAdapter2.toJson(writer, sCA, customView.getJsonData());
+        Adapters.NullableStringAdapter.toJson(writer, sCA, customView.getJsonData());
     }
 }

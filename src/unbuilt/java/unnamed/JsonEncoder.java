@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+
 /**
  * An encoder that also exposes the JsonCodec it writes with.
  */
 public interface JsonEncoder extends Encoder, CompositeEncoder {
-   JsonCodec getJson();
+   Json getJson();
 }

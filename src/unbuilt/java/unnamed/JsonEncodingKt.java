@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 public abstract class JsonEncodingKt {
    /**
@@ -19,7 +22,7 @@ public abstract class JsonEncodingKt {
    /**
     * The encoder hands its finished tree to ResultCapture, which stores it in holder.
     */
-   public static final SerialBase encodeToJsonElement(JsonCodec $this$encodeToJsonElement, Object value, StateHolder3 serializer) {
+   public static final SerialBase encodeToJsonElement(Json $this$encodeToJsonElement, Object value, SerializationStrategy serializer) {
       Intrinsics.checkNotNullParameter($this$encodeToJsonElement, "json");
       Intrinsics.checkNotNullParameter(serializer, "serializer");
       ObjectHolder holder = new ObjectHolder();

@@ -2,8 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class JsonLiteralSerializer implements DataSerializer {
+public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final SerialDescriptor DESCRIPTOR = PrimitiveDescriptors.create("kotlinx.serialization.json.JsonLiteral", ScreenState.ClosedState.INSTANCE);
 
@@ -13,12 +18,12 @@ public final class JsonLiteralSerializer implements DataSerializer {
     }
 
     @Override
-    public void applyUpdate(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         writeJsonLiteral(encoder, (LiteralElement) value);
     }
 
     @Override
-    public LiteralElement resolve(Decoder decoder) {
+    public LiteralElement deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialBase element = JsonCoders.asJsonDecoder(decoder).decodeJsonElement();
         if (element instanceof LiteralElement) {
@@ -55,7 +60,7 @@ public final class JsonLiteralSerializer implements DataSerializer {
                 s = UnsignedParsingKt.parseULongOrNull(value.getContent());
                 if (s != null) {
                     long unboxed = s.getValue();
-                    encoder.encodeInline(BuiltinSerializers.serializer(UnsignedLong.Companion).getDescriptor()).encodeLong(unboxed);
+                    encoder.encodeInline(BuiltinSerializersKt.serializer(UnsignedLong.Companion).getDescriptor()).encodeLong(unboxed);
                 } else {
                     number = StringParsingUtils.parseDoubleOrNull(value.getContent());
                     if (number != null) {

@@ -3,21 +3,26 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes a JsonObject as a map from keys to JsonElement values.
  */
-public final class JsonObjectSerializer implements DataSerializer {
+public final class JsonObjectSerializer implements KSerializer {
     public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();
     public static final SerialDescriptor descriptor = JsonObjectDescriptor.INSTANCE;
 
     @Override
-    public SerialDescriptor getState18() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void applyUpdate(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         encode(encoder, (JsonObject) value);
     }
 
@@ -26,10 +31,10 @@ public final class JsonObjectSerializer implements DataSerializer {
      * and then wrapped in a JsonObject.
      */
     @Override
-    public JsonObject resolve(Decoder decoder) {
+    public JsonObject deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         JsonSerializerChecks.verifyDecoder(decoder);
-        return new JsonObject((Map) BuiltinSerializers.MapSerializer(BuiltinSerializers.serializer(Holder.INSTANCE),
+        return new JsonObject((Map) BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(Holder.INSTANCE),
             JsonElementSerializer.INSTANCE)
             .resolve(decoder));
     }
@@ -42,8 +47,8 @@ public final class JsonObjectSerializer implements DataSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(jsonObject, "value");
         JsonSerializerChecks.verifyEncoder(encoder);
-        BuiltinSerializers.MapSerializer(
-            BuiltinSerializers.serializer(Holder.INSTANCE), JsonElementSerializer.INSTANCE)
+        BuiltinSerializersKt.MapSerializer(
+            BuiltinSerializersKt.serializer(Holder.INSTANCE), JsonElementSerializer.INSTANCE)
             .applyUpdate(encoder, jsonObject);
     }
 
@@ -58,7 +63,7 @@ public final class JsonObjectSerializer implements DataSerializer {
 
         public JsonObjectDescriptor() {
             SerialDescriptor state18 =
-                    BuiltinSerializers.MapSerializer(BuiltinSerializers.serializer(Holder.INSTANCE),
+                    BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(Holder.INSTANCE),
                             JsonElementSerializer.INSTANCE)
                             .getState18();
             this.delegate = state18;

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 public abstract class JsonRequestKt {
     /**
      * Built once from JsonConfigBlock and shared as the default codec.
      */
-    public static final JsonCodec defaultJson = JsonFactory.buildFromDefault$default(null, JsonConfigBlock.INSTANCE, 1, null);
+    public static final Json defaultJson = JsonFactory.buildFromDefault$default(null, JsonConfigBlock.INSTANCE, 1, null);
 
-    public static final void configureJsonContent(ActionRegistrar actionRegistrar, JsonCodec json, ContentType2 contentType) {
+    public static final void configureJsonContent(ActionRegistrar actionRegistrar, Json json, ContentType2 contentType) {
         Intrinsics.checkNotNullParameter(actionRegistrar, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         ContentConverters.register(actionRegistrar, contentType, json);
     }
 
-    public static void configureJsonContent$default(ActionRegistrar actionRegistrar, JsonCodec jsonCodec, ContentType2 contentType, int mask, Object marker) {
+    public static void configureJsonContent$default(ActionRegistrar actionRegistrar, Json jsonCodec, ContentType2 contentType, int mask, Object marker) {
         // Bit 1 selects the default codec and bit 2 the application/json content type.
         if ((mask & 1) != 0) {
             jsonCodec = defaultJson;

@@ -4,9 +4,10 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.DeserializationStrategy;
 
 public abstract class JsonSequenceDecoder {
-    public static final Iterator decodeSequence(DecodeSequenceMode mode, Pj2 json, uD4 lexer, pb1 deserializer) {
+    public static final Iterator decodeSequence(DecodeSequenceMode mode, Pj2 json, uD4 lexer, DeserializationStrategy deserializer) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(lexer, "lexer");

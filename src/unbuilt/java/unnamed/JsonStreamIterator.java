@@ -4,18 +4,19 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.json.Json;
 
 /**
  * Lazily decodes consecutive top-level JSON objects from one lexer, one value per next() call.
  */
 public final class JsonStreamIterator implements Iterator, FilterListener {
-    public final JsonCodec json;
+    public final Json json;
 
     public final SourceProvider2 deserializer;
 
     public final CharArrayReader lexer;
 
-    public JsonStreamIterator(JsonCodec json, CharArrayReader lexer, SourceProvider2 deserializer) {
+    public JsonStreamIterator(Json json, CharArrayReader lexer, SourceProvider2 deserializer) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(lexer, "lexer");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");

@@ -5,9 +5,11 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 public abstract class JsonStreamsKt {
-    public static final void encodeToWriter(JsonCodec json, OutputSink writer, StateHolder3 serializer, Object value) {
+    public static final void encodeToWriter(Json json, OutputSink writer, SerializationStrategy serializer, Object value) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
@@ -15,7 +17,7 @@ public abstract class JsonStreamsKt {
         new StreamingEncoder(writer, json, WriteMode.OBJ, new ModeEncoder[WriteMode.f().size()]).p(serializer, value);
     }
 
-    public static final IteratorProvider decodeToSequence(JsonCodec json, CharBufferSource reader, SourceProvider2 deserializer, DecodeSequenceMode format) {
+    public static final IteratorProvider decodeToSequence(Json json, CharBufferSource reader, SourceProvider2 deserializer, DecodeSequenceMode format) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");

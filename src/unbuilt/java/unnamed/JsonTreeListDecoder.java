@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 public final class JsonTreeListDecoder
 extends AbstractJsonTreeDecoder {
@@ -8,7 +10,7 @@ extends AbstractJsonTreeDecoder {
     public final int size;
     public int index;
 
-    public JsonTreeListDecoder(JsonCodec json, JsonArray value) {
+    public JsonTreeListDecoder(Json json, JsonArray value) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
         super(json, value, null);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 /**
  * Decodes a JsonObject as a map. Each entry becomes two elements: the key first, then its value.
@@ -12,7 +14,7 @@ public final class JsonTreeMapDecoder extends JsonTreeDecoder {
     public final JsonObject jsonObject;
     public final List keys;
 
-    public JsonTreeMapDecoder(JsonCodec json, JsonObject value) {
+    public JsonTreeMapDecoder(Json json, JsonObject value) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");
         super(json, value, null, null, 12, null);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Encodes map entries into a JSON object: elements arrive alternately as a key,
@@ -55,7 +56,7 @@ public final class JsonTreeMapEncoder extends AbstractJsonTreeEncoder {
 
    }
 
-   public JsonTreeMapEncoder(JsonCodec json, Function1 nodeConsumer) {
+   public JsonTreeMapEncoder(Json json, Function1 nodeConsumer) {
       Intrinsics.checkNotNullParameter(json, "json");
       Intrinsics.checkNotNullParameter(nodeConsumer, "nodeConsumer");
       super(json, nodeConsumer);

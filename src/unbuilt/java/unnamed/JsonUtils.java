@@ -4,43 +4,44 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class JsonUtils {
     /**
      * Writes a tree of maps, lists and scalars by recursion. Map keys pass through String.valueOf,
      * so a null key is written as the name "null".
      */
-    public static final void writeAny(Al2 jsonWriter, Object obj) {
+    public static final void writeAny(JsonWriter jsonWriter, Object obj) {
         Intrinsics.checkNotNullParameter(jsonWriter, "<this>");
         if (obj == null) {
-            jsonWriter.t2();
+            jsonWriter.nullValue();
         } else if (obj instanceof Map) {
-            jsonWriter.C();
+            jsonWriter.beginObject();
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
-                jsonWriter.B2(String.valueOf(key));
+                jsonWriter.name(String.valueOf(key));
                 writeAny(jsonWriter, value);
             }
-            jsonWriter.z();
+            jsonWriter.endObject();
         } else if (obj instanceof List) {
-            jsonWriter.K();
+            jsonWriter.beginArray();
             for (Object obj2 : (Iterable) obj) {
                 writeAny(jsonWriter, obj2);
             }
-            jsonWriter.F();
+            jsonWriter.endArray();
         } else if (obj instanceof Boolean) {
-            jsonWriter.e1(((Boolean) obj).booleanValue());
+            jsonWriter.value(((Boolean) obj).booleanValue());
         } else if (obj instanceof Integer) {
-            jsonWriter.e0(((Number) obj).intValue());
+            jsonWriter.value(((Number) obj).intValue());
         } else if (obj instanceof Long) {
-            jsonWriter.c0(((Number) obj).longValue());
+            jsonWriter.value(((Number) obj).longValue());
         } else if (obj instanceof Double) {
-            jsonWriter.p0(((Number) obj).doubleValue());
+            jsonWriter.value(((Number) obj).doubleValue());
         } else if (obj instanceof Rk2) {
-            jsonWriter.l0((Rk2) obj);
+            jsonWriter.value((Rk2) obj);
         } else if (obj instanceof String) {
-            jsonWriter.y0((String) obj);
+            jsonWriter.value((String) obj);
         } else {
             throw new IllegalStateException(("Cannot write " + obj + " to Json").toString());
         }

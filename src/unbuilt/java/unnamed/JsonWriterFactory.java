@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 public abstract class JsonWriterFactory {
-    public static final ValueWriter createWriter(OutputSink sb, JsonCodec json) {
+    public static final ValueWriter createWriter(OutputSink sb, Json json) {
         Intrinsics.checkNotNullParameter(sb, "sb");
         Intrinsics.checkNotNullParameter(json, "json");
         // Indented output needs the indenting writer. Otherwise a plain writer writes to the sink.

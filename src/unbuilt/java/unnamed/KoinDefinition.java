@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
 
 /**
  * Pairs an instance factory with the module it was registered in.
  */
 public final class KoinDefinition<T> {
     public final InstanceFactory factory;
-    public final ModuleBuilder module;
+    public final Module module;
 
-    public KoinDefinition(ModuleBuilder module, InstanceFactory factory) {
+    public KoinDefinition(Module module, InstanceFactory factory) {
         Intrinsics.checkNotNullParameter(module, "module");
         Intrinsics.checkNotNullParameter(factory, "factory");
         this.module = module;
@@ -32,7 +34,7 @@ public final class KoinDefinition<T> {
         return this.factory;
     }
 
-    public final ModuleBuilder getModule() {
+    public final Module getModule() {
         return this.module;
     }
 

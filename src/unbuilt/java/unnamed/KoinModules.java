@@ -7,6 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class KoinModules {
     public static ProductReviewFormContract.Source invokeFactory(Scope scope, ParametersHolder parameters) {
@@ -17,15 +25,15 @@ public abstract class KoinModules {
      * Registers a Koin factory for ProductReviewFormContract.Source, so each lookup builds a new
      * instance.
      */
-    public static final void defineFactory(ModuleBuilder moduleBuilder) {
+    public static final void defineFactory(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         Function2 r = (given0, given1) -> invokeFactory((Scope) given0, (ParametersHolder) given1);
-        StringValue qualifier = DefinitionRegistry.INSTANCE.getStringQualifier();
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductReviewFormContract.Source.class), null, r, kind, list);
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        moduleBuilder.register(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
     }
 

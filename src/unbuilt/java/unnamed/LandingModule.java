@@ -10,6 +10,16 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers the landing page mapper and view model as factories, so every lookup builds a new
@@ -24,13 +34,13 @@ public abstract class LandingModule {
         return createMapper(scope, parameters);
     }
 
-    public static final void registerModule(ModuleBuilder module) {
+    public static final void registerModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         // Both definitions use the SOURCE qualifier, so lookups for them must pass that same
         // qualifier.
         Function2 mapperFactory = (scope, parameters) -> mapperDefinition((Scope) scope, (ParametersHolder) parameters);
-        Qualifiers.DiQualifierSource diQualifierSource = Qualifiers.SOURCE;
-        Qualifier qualifier = diQualifierSource.getQualifier();
+        ScopeRegistry.Companion diQualifierSource = ScopeRegistry.Companion;
+        Qualifier qualifier = diQualifierSource.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition mapperDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LandingPageMapper.class), null, mapperFactory, kind, secondaryTypes);
@@ -40,7 +50,7 @@ public abstract class LandingModule {
         module.indexPrimaryType(mapperInstanceFactory);
         new KoinDefinition(module, mapperInstanceFactory);
         Function2 viewModelFactory = (scope, parameters) -> viewModelDefinition((Scope) scope, (ParametersHolder) parameters);
-        Qualifier viewModelQualifier = diQualifierSource.getQualifier();
+        Qualifier viewModelQualifier = diQualifierSource.getRootScopeQualifier();
         List viewModelSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition viewModelDefinition = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(LandingPageViewModel.class), null, viewModelFactory, kind, viewModelSecondaryTypes);
         FactoryInstanceFactory viewModelInstanceFactory = new FactoryInstanceFactory(viewModelDefinition);
@@ -65,7 +75,7 @@ public abstract class LandingModule {
         // The mapper is fetched with no qualifier, so that lookup must match how the mapper is
         // registered.
         LandingPageMapper mapper = (LandingPageMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(LandingPageMapper.class), null, null);
-        Qualifier storeQualifier = QualifierFactory.qualifierOf("LandingPageStore");
+        Qualifier storeQualifier = QualifierKt.named("LandingPageStore");
         // Built lazily, so the payload reaches the store only if the store is actually created
         // here.
         Function0 storeParameters = () -> createStoreParameters(payload);

@@ -3,12 +3,26 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Landing page payload with two optional item lists, content and sidebar; either may be absent and
  * becomes null.
  */
-@Rc5
+@Serializable
 public final class LandingNetworkModel {
 
     public static final Companion Companion = new Companion(null);
@@ -17,11 +31,11 @@ public final class LandingNetworkModel {
      * Element serializers for content and sidebar, in descriptor index order 0 and 1; both lists
      * use the item serializer.
      */
-    public static final bm2[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final List content;
     public final List sidebar;
 
-    @Rc5
+    @Serializable
     public static final class LandingItemNetworkModel {
 
         public static final Companion Companion = new Companion(null);
@@ -39,7 +53,7 @@ public final class LandingNetworkModel {
          * Deserialization constructor: bit 1 of i marks view as present and bit 2 marks
          * rawProperties; an unset bit leaves the field null.
          */
-        public LandingItemNetworkModel(int i, String str, Sk2 jsonObject, Tc5 serializationConstructorMarker) {
+        public LandingItemNetworkModel(int i, String str, Sk2 jsonObject, SerializationConstructorMarker serializationConstructorMarker) {
             if ((i & 1) == 0) {
                 this.view = null;
             } else {
@@ -63,14 +77,14 @@ public final class LandingNetworkModel {
             this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : jsonObject);
         }
 
-        public static final void writeSelf(LandingItemNetworkModel self, NH0 output, Hc5 serialDesc) {
+        public static final void writeSelf(LandingItemNetworkModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
             // A null field is left out of the output unless the encoder asks for defaults to be
             // written at that index.
-            if (output.e(serialDesc, 0) || self.view != null) {
-                output.x(serialDesc, 0, bv5.a, self.view);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.view != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.view);
             }
-            if (output.e(serialDesc, 1) || self.rawProperties != null) {
-                output.x(serialDesc, 1, Vk2.a_4, self.rawProperties);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.rawProperties != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, Vk2.a_4, self.rawProperties);
             }
         }
 
@@ -123,7 +137,7 @@ public final class LandingNetworkModel {
             public Companion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return LandingItemNetworkModelSerializer.INSTANCE;
             }
 
@@ -132,55 +146,55 @@ public final class LandingNetworkModel {
             }
         }
 
-        public static final class LandingItemNetworkModelSerializer implements bV1 {
+        public static final class LandingItemNetworkModelSerializer implements GeneratedSerializer {
             public static final LandingItemNetworkModelSerializer INSTANCE = new LandingItemNetworkModelSerializer();
             public static final int STABILITY;
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 STABILITY = 8;
                 // The serial name and the element order, "view" at 0 and "props" at 1, must match
                 // writeSelf and the decoder; the JSON key for rawProperties is "props".
-                FL3 pluginGeneratedSerialDescriptor = new FL3("ua.midanor.b2c.landing.data.model.remote.LandingNetworkModel.LandingItemNetworkModel", INSTANCE, 2);
-                pluginGeneratedSerialDescriptor.c("view", true);
-                pluginGeneratedSerialDescriptor.c("props", true);
+                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.landing.data.model.remote.LandingNetworkModel.LandingItemNetworkModel", INSTANCE, 2);
+                pluginGeneratedSerialDescriptor.addElement("view", true);
+                pluginGeneratedSerialDescriptor.addElement("props", true);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
             @Override
-            public final bm2[] d() {
+            public final KSerializer[] childSerializers() {
                 // Both elements are wrapped so that explicit nulls decode.
-                return new bm2[]{By.u(bv5.a), By.u(Vk2.a_4)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Vk2.a_4)};
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public void e(Xl1 encoder, Object obj) {
+            public void serialize(Encoder encoder, Object obj) {
                 serialize(encoder, (LandingItemNetworkModel) obj);
             }
 
             @Override
-            public final LandingItemNetworkModel c(h11 decoder) {
+            public final LandingItemNetworkModel deserialize(Decoder decoder) {
                 int i;
                 Sk2 jsonObject;
                 String str;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 serialDesc = descriptor;
-                MH0 beginStructure = decoder.c(serialDesc);
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
                 // Sequential decoding reads every element in order, so both presence bits are set
                 // at once.
-                if (beginStructure.z()) {
-                    str = (String) beginStructure.v(serialDesc, 0, bv5.a, null);
-                    jsonObject = (Sk2) beginStructure.v(serialDesc, 1, Vk2.a_4, null);
+                if (beginStructure.decodeSequentially()) {
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                    jsonObject = (Sk2) beginStructure.decodeNullableSerializableElement(serialDesc, 1, Vk2.a_4, null);
                     i = 3;
                 } else {
                     String str2 = null;
@@ -190,19 +204,19 @@ public final class LandingNetworkModel {
                     while (z) {
                         // -1 ends the structure; any other index outside the descriptor is
                         // rejected with an exception.
-                        int decodeElementIndex = beginStructure.i(serialDesc);
+                        int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                         if (decodeElementIndex == -1) {
                             z = false;
                         } else if (decodeElementIndex == 0) {
-                            str2 = (String) beginStructure.v(serialDesc, 0, bv5.a, str2);
+                            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, str2);
                             // Records the field as seen, so that a null value sent explicitly is
                             // told apart from a missing key.
                             i |= 1;
                         } else if (decodeElementIndex == 1) {
-                            jsonMap = (Sk2) beginStructure.v(serialDesc, 1, Vk2.a_4, jsonMap);
+                            jsonMap = (Sk2) beginStructure.decodeNullableSerializableElement(serialDesc, 1, Vk2.a_4, jsonMap);
                             i |= 2;
                         } else {
-                            throw new qU5(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     }
                     jsonObject = jsonMap;
@@ -210,17 +224,17 @@ public final class LandingNetworkModel {
                 }
                 // The structure must be closed before the object is built, even when no elements
                 // were read.
-                beginStructure.b(serialDesc);
+                beginStructure.endStructure(serialDesc);
                 return new LandingItemNetworkModel(i, str, jsonObject, null);
             }
 
-            public final void serialize(Xl1 encoder, LandingItemNetworkModel self) {
+            public final void serialize(Encoder encoder, LandingItemNetworkModel self) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(self, "value");
-                Hc5 serialDesc = descriptor;
-                NH0 output = encoder.c(serialDesc);
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 LandingItemNetworkModel.writeSelf(self, output, serialDesc);
-                output.b(serialDesc);
+                output.endStructure(serialDesc);
             }
         }
     }
@@ -229,7 +243,7 @@ public final class LandingNetworkModel {
         LandingItemNetworkModel.LandingItemNetworkModelSerializer itemSerializer = LandingItemNetworkModel.LandingItemNetworkModelSerializer.INSTANCE;
         // Built in static init after the item serializer, since d() and the decoder index this
         // array.
-        $childSerializers = new bm2[]{new Ti(itemSerializer), new Ti(itemSerializer)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(itemSerializer), new ArrayListSerializer(itemSerializer)};
     }
 
     public LandingNetworkModel() {
@@ -240,7 +254,7 @@ public final class LandingNetworkModel {
     /**
      * Bit 1 of i marks content present, bit 2 sidebar; an unset bit leaves the list null.
      */
-    public LandingNetworkModel(int i, List list, List list2, Tc5 serializationConstructorMarker) {
+    public LandingNetworkModel(int i, List list, List list2, SerializationConstructorMarker serializationConstructorMarker) {
         if ((i & 1) == 0) {
             this.content = null;
         } else {
@@ -263,14 +277,14 @@ public final class LandingNetworkModel {
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2);
     }
 
-    public static final void writeSelf(LandingNetworkModel self, NH0 output, Hc5 serialDesc) {
-        bm2[] kSerializerArr = $childSerializers;
+    public static final void writeSelf(LandingNetworkModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] kSerializerArr = $childSerializers;
         // Null lists are omitted unless the encoder requires defaults at that index.
-        if (output.e(serialDesc, 0) || self.content != null) {
-            output.x(serialDesc, 0, kSerializerArr[0], self.content);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.content != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, kSerializerArr[0], self.content);
         }
-        if (output.e(serialDesc, 1) || self.sidebar != null) {
-            output.x(serialDesc, 1, kSerializerArr[1], self.sidebar);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.sidebar != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, kSerializerArr[1], self.sidebar);
         }
     }
 
@@ -319,7 +333,7 @@ public final class LandingNetworkModel {
         return "LandingNetworkModel(content=" + list + ", sidebar=" + list2 + ")";
     }
 
-    public static final bm2[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
@@ -327,7 +341,7 @@ public final class LandingNetworkModel {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return LandingNetworkModelSerializer.INSTANCE;
         }
 
@@ -336,57 +350,57 @@ public final class LandingNetworkModel {
         }
     }
 
-    public static final class LandingNetworkModelSerializer implements bV1 {
+    public static final class LandingNetworkModelSerializer implements GeneratedSerializer {
         public static final LandingNetworkModelSerializer INSTANCE = new LandingNetworkModelSerializer();
         public static final int STABILITY;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             STABILITY = 8;
             // Element order content then sidebar must match writeSelf, $childSerializers and the
             // decoder's indexes.
-            FL3 pluginGeneratedSerialDescriptor = new FL3("ua.midanor.b2c.landing.data.model.remote.LandingNetworkModel", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.c("content", true);
-            pluginGeneratedSerialDescriptor.c("sidebar", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.landing.data.model.remote.LandingNetworkModel", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.addElement("content", true);
+            pluginGeneratedSerialDescriptor.addElement("sidebar", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final bm2[] d() {
-            bm2[] $childSerializers = LandingNetworkModel.getChildSerializers();
+        public final KSerializer[] childSerializers() {
+            KSerializer[] $childSerializers = LandingNetworkModel.getChildSerializers();
             // Wraps the list serializers so that null values decode.
-            bm2[] kSerializerArr = {By.u($childSerializers[0]), By.u($childSerializers[1])};
+            KSerializer[] kSerializerArr = {BuiltinSerializersKt.getNullable($childSerializers[0]), BuiltinSerializersKt.getNullable($childSerializers[1])};
             return kSerializerArr;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public void e(Xl1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (LandingNetworkModel) obj);
         }
 
         @Override
-        public final LandingNetworkModel c(h11 decoder) {
+        public final LandingNetworkModel deserialize(Decoder decoder) {
             int i;
             List list;
             List list2;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDesc = descriptor;
-            MH0 beginStructure = decoder.c(serialDesc);
-            bm2[] $childSerializers = LandingNetworkModel.getChildSerializers();
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            KSerializer[] $childSerializers = LandingNetworkModel.getChildSerializers();
             // Sequential mode reads both elements in order and treats both as present.
-            if (beginStructure.z()) {
-                List list3 = (List) beginStructure.v(serialDesc, 0, $childSerializers[0], null);
-                list2 = (List) beginStructure.v(serialDesc, 1, $childSerializers[1], null);
+            if (beginStructure.decodeSequentially()) {
+                List list3 = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, $childSerializers[0], null);
+                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 1, $childSerializers[1], null);
                 i = 3;
                 list = list3;
             } else {
@@ -396,34 +410,34 @@ public final class LandingNetworkModel {
                 boolean z = true;
                 while (z) {
                     // Indexes come in stream order; -1 stops reading and an unknown index throws.
-                    int decodeElementIndex = beginStructure.i(serialDesc);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
                     if (decodeElementIndex == -1) {
                         z = false;
                     } else if (decodeElementIndex == 0) {
-                        list4 = (List) beginStructure.v(serialDesc, 0, $childSerializers[0], list4);
+                        list4 = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 0, $childSerializers[0], list4);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        list5 = (List) beginStructure.v(serialDesc, 1, $childSerializers[1], list5);
+                        list5 = (List) beginStructure.decodeNullableSerializableElement(serialDesc, 1, $childSerializers[1], list5);
                         i |= 2;
                     } else {
-                        throw new qU5(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
                 list = list4;
                 list2 = list5;
             }
             // Ends the structure before the model is built.
-            beginStructure.b(serialDesc);
+            beginStructure.endStructure(serialDesc);
             return new LandingNetworkModel(i, list, list2, null);
         }
 
-        public final void serialize(Xl1 encoder, LandingNetworkModel self) {
+        public final void serialize(Encoder encoder, LandingNetworkModel self) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
-            Hc5 serialDesc = descriptor;
-            NH0 output = encoder.c(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LandingNetworkModel.writeSelf(self, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 }

@@ -13,53 +13,64 @@ import ua.midanor.b2c.landing.mvi.LandingInitMessage;
 import ua.midanor.b2c.landing.mvi.LandingPageState;
 import ua.midanor.b2c.landing.mvi.LandingPageViewModel;
 import ua.midanor.b2c.landing.mvi.LandingReducer;
+import kotlinx.serialization.json.Json;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class LandingPageModule {
 
-    public static final ModuleBuilder createModule() {
+    public static final Module createModule() {
         // The lambda bridges the module builder to defineLandingModule, which does the
         // registrations.
-        return ModuleBuildersKt.newModuleDefault(false, module-> defineLandingModule((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module-> defineLandingModule((Module) module));
     }
 
-    public static final Unit defineLandingModule(ModuleBuilder module) {
+    public static final Unit defineLandingModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Registers the shared landing definitions first, then adds the page-specific ones below.
         LandingModule.registerModule(module);
         // Every definition here is a factory, so each lookup builds a fresh instance.
-        BinaryOperation definition = (scope, params) -> createLandingPageMvi((Scope3) scope, (ParametersHolder) params);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue qualifier = companion.anyQualifier();
+        BinaryOperation definition = (scope, params) -> createLandingPageMvi((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LandingPageViewModel.class), null, definition, kind, list);
-        DefinitionFactory instanceFactory = new DefinitionFactory(beanDefinition);
-        module.add(instanceFactory);
+        FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(instanceFactory);
         new KoinDefinition(module, instanceFactory);
-        BinaryOperation definition1 = (scope, params) -> createLandingPageApi((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier1 = companion.anyQualifier();
+        BinaryOperation definition1 = (scope, params) -> createLandingPageApi((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier1 = companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(JsonBackedRepository.class), null, definition1, kind, list1);
-        DefinitionFactory instanceFactory2 = new DefinitionFactory(beanDefinition1);
-        module.add(instanceFactory2);
+        FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition1);
+        module.indexPrimaryType(instanceFactory2);
         // Binds the repository to ValueResolver as well, which is the type the view model asks
         // for.
         ModuleUtils.bind(new KoinDefinition(module, instanceFactory2), Reflection.getOrCreateKotlinClass(ValueResolver.class));
         // The store is registered under the "LandingPageStore" name, so callers must request it
         // with that same qualifier.
-        StringValue qualifier2 = QualifiersKt.qualifierOf("LandingPageStore");
-        BinaryOperation definition2 = (scope, params) -> createLandingPageStore((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier3 = companion.anyQualifier();
+        StringQualifier qualifier2 = QualifierKt.named("LandingPageStore");
+        BinaryOperation definition2 = (scope, params) -> createLandingPageStore((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier2, definition2, kind, list2);
-        DefinitionFactory instanceFactory3 = new DefinitionFactory(beanDefinition2);
-        module.add(instanceFactory3);
+        FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
 
         return Unit.INSTANCE;
     }
 
-    public static final LandingPageViewModel createLandingPageMvi(Scope3 factory, ParametersHolder it) {
+    public static final LandingPageViewModel createLandingPageMvi(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -70,12 +81,12 @@ public abstract class LandingPageModule {
                 (LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 
-    public static final JsonBackedRepository createLandingPageApi(Scope3 factory, ParametersHolder it) {
+    public static final JsonBackedRepository createLandingPageApi(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The codec is built per repository and shared with its adapter, so both parse with the
         // same settings.
-        final JsonCodec json = ConfigBuilderKt.buildFromDefault(null, builder -> {
+        final Json json = ConfigBuilderKt.buildFromDefault(null, builder -> {
             return configureJson((JsonBuilder) builder);
         }, 1, null);
 
@@ -88,7 +99,7 @@ public abstract class LandingPageModule {
         return Unit.INSTANCE;
     }
 
-    public static final StateStore2 createLandingPageStore(Scope3 factory, ParametersHolder params) {
+    public static final StateStore2 createLandingPageStore(Scope factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // Takes the payload from parameter 0; resolving the store without passing a payload fails
@@ -111,7 +122,7 @@ public abstract class LandingPageModule {
                 () -> getLandingPageMvi(factory), reducer, 2, null);
     }
 
-    public static final ReviewView getLandingPageMvi(Scope3 scope) {
+    public static final ReviewView getLandingPageMvi(Scope scope) {
         return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(LandingPageViewModel.class), null, null);
     }
 

@@ -27,6 +27,8 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 public abstract class LandingPageNavigation {
     /**
@@ -39,7 +41,7 @@ public abstract class LandingPageNavigation {
         public Object get(Bundle bundle, String key) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonCodec jsonCodec = JsonCodec.Default;
+            Json jsonCodec = Json.Default;
             String string = bundle.getString(key);
             if (string == null) {
                 return null;
@@ -54,7 +56,7 @@ public abstract class LandingPageNavigation {
         @Override
         public Object parseValue(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
-            JsonCodec jsonCodec = JsonCodec.Default;
+            Json jsonCodec = Json.Default;
             String decode = Uri.decode(value);
             Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
             jsonCodec.getSerializersModule();
@@ -65,14 +67,14 @@ public abstract class LandingPageNavigation {
         public void put(Bundle bundle, String key, Object value) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonCodec.JsonCodecCompanion jsonCodecCompanion = JsonCodec.Default;
+            Json.Default jsonCodecCompanion = Json.Default;
             jsonCodecCompanion.getSerializersModule();
             bundle.putString(key, jsonCodecCompanion.encodeToString(LandingPageActivity.Payload.Companion.serializer(), value));
         }
 
         @Override
         public String serializeAsValue(Object value) {
-            JsonCodec.JsonCodecCompanion jsonCodecCompanion = JsonCodec.Default;
+            Json.Default jsonCodecCompanion = Json.Default;
             jsonCodecCompanion.getSerializersModule();
             // Encodes the JSON so it can sit in a route string; parseValue reverses this.
             String encode = Uri.encode(jsonCodecCompanion.encodeToString(LandingPageActivity.Payload.Companion.serializer(), value));

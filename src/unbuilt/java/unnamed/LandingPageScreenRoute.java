@@ -3,6 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.landing.presentation.LandingPageActivity;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Navigation route holding one required payload. Serializer writes and reads it as element 0,
@@ -27,35 +39,35 @@ public final class LandingPageScreenRoute {
             // One element, named "payload" and marked not optional (false). The serial name string
             // is fixed here, so renaming the class does not change it.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.landing.navigation.LandingPageScreenRoute", serializer, 1);
-            pluginGeneratedSerialDescriptor.c("payload", false);
+            pluginGeneratedSerialDescriptor.addElement("payload", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer[] b() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final KSerializer[] d() {
+        public final KSerializer[] childSerializers() {
             return new KSerializer[]{LandingPageActivity.Payload.PayloadSerializer.INSTANCE};
         }
 
         @Override
-        public void e(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (LandingPageScreenRoute) value);
         }
 
         @Override
-        public final LandingPageScreenRoute c(Decoder decoder) {
+        public final LandingPageScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Bit 0 of seenFields records that payload was read. The constructor below rejects
             // input without it.
             int seenFields = 0;
@@ -63,13 +75,13 @@ public final class LandingPageScreenRoute {
             LandingPageActivity.Payload payload = null;
             // When z() is true, element 0 is read once directly. Otherwise indices are read until
             // -1 ends the object.
-            if (compositeDecoder.z()) {
-                payload = (LandingPageActivity.Payload) compositeDecoder.p(serialDescriptor, 0, LandingPageActivity.Payload.PayloadSerializer.INSTANCE, null);
+            if (compositeDecoder.decodeSequentially()) {
+                payload = (LandingPageActivity.Payload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LandingPageActivity.Payload.PayloadSerializer.INSTANCE, null);
                 seenFields = payloadBit;
             } else {
                 boolean reading = true;
                 while (reading) {
-                    int index = compositeDecoder.i(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else {
@@ -78,12 +90,12 @@ public final class LandingPageScreenRoute {
                             throw new UnknownFieldException(index);
                         }
                         // If the element repeats, the previous payload value is passed along.
-                        payload = (LandingPageActivity.Payload) compositeDecoder.p(serialDescriptor, 0, LandingPageActivity.Payload.PayloadSerializer.INSTANCE, payload);
+                        payload = (LandingPageActivity.Payload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LandingPageActivity.Payload.PayloadSerializer.INSTANCE, payload);
                         seenFields |= payloadBit;
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new LandingPageScreenRoute(seenFields, payload, null);
         }
 
@@ -91,9 +103,9 @@ public final class LandingPageScreenRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LandingPageScreenRoute.write$Self(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -116,13 +128,13 @@ public final class LandingPageScreenRoute {
      */
     public LandingPageScreenRoute(int seenFields, LandingPageActivity.Payload payload, SerializationConstructorMarker marker) {
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.a(seenFields, 1, Serializer.INSTANCE.a());
+            PluginExceptionsKt.a(seenFields, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.payload = payload;
     }
 
     public static final void write$Self(LandingPageScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.B(serialDesc, 0, LandingPageActivity.Payload.PayloadSerializer.INSTANCE, self.payload);
+        output.encodeSerializableElement(serialDesc, 0, LandingPageActivity.Payload.PayloadSerializer.INSTANCE, self.payload);
     }
 
     /**

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class LastOpinionAdapter implements JsonAdapter {
+public final class LastOpinionAdapter implements Adapter {
     public static final LastOpinionAdapter INSTANCE = new LastOpinionAdapter();
     /**
      * Index order in this list drives selectName: 0 is rating and 1 is status.
@@ -48,7 +52,7 @@ public final class LastOpinionAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Field names must match RESPONSE_FIELDS for a round trip through fromJson.
         writer.name("rating");
-        JsonAdapter jsonAdapter = Adapters.IntAdapter;
+        Adapter jsonAdapter = Adapters.IntAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
         writer.name("status");
         jsonAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getStatus()));

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class LatticeRoom
@@ -11,12 +24,12 @@ public final class LatticeRoom
     {
         // Both fields are required: bit 0 marks roomId, bit 1 marks lastMessages
         if(3 != (i & 3))
-            SerializationHelper.throwMissingFields(i, 3, LatticeRoomSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LatticeRoomSerializer.INSTANCE.getDescriptor());
         roomId = s;
         lastMessages = lastmessages;
     }
 
-    public static final void write(LatticeRoom latticeroom, ProtoWriter protowriter, SerialDescriptor serialdescriptor)
+    public static final void write(LatticeRoom latticeroom, CompositeEncoder protowriter, SerialDescriptor serialdescriptor)
     {
         // Element indices 0 and 1 must match the descriptor order set in the static block.
         protowriter.encodeStringElement(serialdescriptor, 0, latticeroom.roomId);
@@ -42,7 +55,7 @@ public final class LatticeRoom
     public final LastMessagesModel lastMessages;
 
     public static final class LatticeRoomSerializer
-        implements ItemGroup
+        implements GeneratedSerializer
     {
 
         @Override
@@ -52,27 +65,27 @@ public final class LatticeRoom
         }
 
         @Override
-        public DataSerializer[] getItems()
+        public KSerializer[] typeParametersSerializers()
         {
-            return ItemGroup.Defaults.getDefaultItems(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems()
+        public final KSerializer[] childSerializers()
         {
-            return (new DataSerializer[] {
-                StringAdapter.INSTANCE, LastMessagesModel.LastMessagesModelSerializer.INSTANCE
+            return (new KSerializer[] {
+                StringSerializer.INSTANCE, LastMessagesModel.LastMessagesModelSerializer.INSTANCE
             });
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj)
+        public void serialize(Encoder encoder, Object obj)
         {
             serialize(encoder, (LatticeRoom)obj);
         }
 
         @Override
-        public final LatticeRoom resolve(Decoder decoder)
+        public final LatticeRoom deserialize(Decoder decoder)
         {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialdescriptor = descriptor;
@@ -134,9 +147,9 @@ public final class LatticeRoom
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(latticeroom, "value");
             SerialDescriptor serialdescriptor = descriptor;
-            ProtoWriter protowriter = encoder.beginStructure(serialdescriptor);
+            CompositeEncoder protowriter = encoder.beginStructure(serialdescriptor);
             write(latticeroom, protowriter, serialdescriptor);
-            protowriter.endDescriptor(serialdescriptor);
+            protowriter.endStructure(serialdescriptor);
         }
 
         public static final int STABLE_BITS = 8;
@@ -160,7 +173,7 @@ public final class LatticeRoom
         {
         }
 
-        public final DataSerializer serializer()
+        public final KSerializer serializer()
         {
             return LatticeRoom.LatticeRoomSerializer.INSTANCE;
         }

@@ -9,37 +9,46 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class LauncherDiModule {
-    public static final ModuleBuilder createModule() {
-        return ModuleBuildersKt.newModule(false, module -> registerDefinitions((ModuleBuilder) module), 1, null);
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, module -> registerDefinitions((Module) module));
     }
 
     /**
      * Registers two definitions, ThankYouPageNavigator and NavigationFactory, each with the
      * companion's default qualifier and an empty list of secondary types.
      */
-    public static final Unit registerDefinitions(ModuleBuilder module) {
+    public static final Unit registerDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        BinaryOperation launcherFactory = (given0, given1) -> createLauncher((Scope3) given0, (ParametersHolder) given1);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue qualifier = companion.qualifier();
+        BinaryOperation launcherFactory = (given0, given1) -> createLauncher((Scope) given0, (ParametersHolder) given1);
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         // Both definitions reuse this Factory kind, so every lookup runs the lambda again and
         // builds a fresh instance.
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ThankYouPageNavigator.class), null, launcherFactory, kind, list);
-        DefinitionFactory factory = new DefinitionFactory(definition);
-        module.addDefinition(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+        module.indexPrimaryType(factory);
         // The KoinDefinition result is not kept; registration already happened through
         // addDefinition on the line above.
         new KoinDefinition(module, factory);
-        BinaryOperation navigationFactory = (given0, given1) -> createNavigationState((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier1 = companion.qualifier();
+        BinaryOperation navigationFactory = (given0, given1) -> createNavigationState((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier1 = companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition definition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(NavigationFactory.class), null, navigationFactory, kind, list1);
-        DefinitionFactory factory2 = new DefinitionFactory(definition1);
-        module.addDefinition(factory2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition1);
+        module.indexPrimaryType(factory2);
         new KoinDefinition(module, factory2);
         return Unit.INSTANCE;
     }
@@ -48,7 +57,7 @@ public abstract class LauncherDiModule {
      * Resolves every collaborator from the scope when the navigator is created, so all eight types
      * must be registered in the same graph. The scope itself is also passed through.
      */
-    public static final ThankYouPageNavigator createLauncher(Scope3 scope, ParametersHolder params) {
+    public static final ThankYouPageNavigator createLauncher(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new ThankYouPageNavigatorImpl((PaymentFlowLauncher) scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null),
@@ -64,7 +73,7 @@ public abstract class LauncherDiModule {
     /**
      * The scope is handed to RootNavigationFactory so it can resolve dependencies itself later.
      */
-    public static final NavigationFactory createNavigationState(Scope3 scope, ParametersHolder params) {
+    public static final NavigationFactory createNavigationState(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new RootNavigationFactory(scope);

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory function for PopupSettingsRepository. invoke casts its arguments, so they must be Scope3
  * and ParametersHolder.
  */
 public final class LauncherFactory implements BinaryOperation {
-    public final Object createLauncher(Scope3 factory, ParametersHolder it) {
+    public final Object createLauncher(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new PopupSettingsRepository((RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
@@ -16,6 +18,6 @@ public final class LauncherFactory implements BinaryOperation {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return createLauncher((Scope3) obj, (ParametersHolder) obj2);
+        return createLauncher((Scope) obj, (ParametersHolder) obj2);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds SubscriptionDestinationFactory; OrderNavigator has to be registered in some loaded
@@ -12,12 +14,12 @@ import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 public final class LauncherServiceFactory implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((y35)scope, (HA3)parameters);
+        return this.create((Scope)scope, (ParametersHolder)parameters);
     }
 
-    public final Object create(y35 scope, HA3 parametersHolder) {
+    public final Object create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SubscriptionDestinationFactory((SubscriptionLauncher)scope.f(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null), (FeatureToggle2)scope.f(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (PaymentFlowLauncher)scope.f(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null), (OrderNavigator)scope.f(Reflection.getOrCreateKotlinClass(OrderNavigator.class), null, null));
+        return new SubscriptionDestinationFactory((SubscriptionLauncher)scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null), (FeatureToggle2)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (PaymentFlowLauncher)scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null), (OrderNavigator)scope.get(Reflection.getOrCreateKotlinClass(OrderNavigator.class), null, null));
     }
 }

@@ -2,11 +2,24 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable request body with a single field that is written as "opinion_id".
  */
-@Rc5
+@Serializable
 public final class LikeDislikePostRequestModel {
     public static final Companion Companion = new Companion(null);
     public final int opinionId;
@@ -14,10 +27,10 @@ public final class LikeDislikePostRequestModel {
     /**
      * Constructor used by the deserializer. Bit 0 of seenMask records whether opinionId was read.
      */
-    public LikeDislikePostRequestModel(int seenMask, int opinionId, Tc5 marker) {
+    public LikeDislikePostRequestModel(int seenMask, int opinionId, SerializationConstructorMarker marker) {
         // The only field is required; a missing one is reported.
         if (1 != (seenMask & 1)) {
-            EL3.a(seenMask, 1, LikeDislikePostRequestModelSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, LikeDislikePostRequestModelSerializer.INSTANCE.getDescriptor());
         }
         this.opinionId = opinionId;
     }
@@ -25,50 +38,50 @@ public final class LikeDislikePostRequestModel {
     /**
      * Writes opinionId at element index 0 of the descriptor.
      */
-    public static final void writeSelf(LikeDislikePostRequestModel self, NH0 output, Hc5 serialDesc) {
-        output.i(serialDesc, 0, self.opinionId);
+    public static final void writeSelf(LikeDislikePostRequestModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.opinionId);
     }
 
     public LikeDislikePostRequestModel(int opinionId) {
         this.opinionId = opinionId;
     }
 
-    public static final class LikeDislikePostRequestModelSerializer implements bV1 {
+    public static final class LikeDislikePostRequestModelSerializer implements GeneratedSerializer {
         public static final LikeDislikePostRequestModelSerializer INSTANCE;
         public static final int $stable;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
-            return new bm2[]{Bg2.a};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             write(encoder, (LikeDislikePostRequestModel) value);
         }
 
         @Override
-        public final LikeDislikePostRequestModel c(h11 decoder) {
+        public final LikeDislikePostRequestModel deserialize(Decoder decoder) {
             int opinionId;
             int seenMask;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 desc = descriptor;
-            MH0 composite = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // Sequential mode: the decoder promises elements in order, so index 0 is read
             // directly.
-            if (composite.z()) {
-                opinionId = composite.t(desc, 0);
+            if (composite.decodeSequentially()) {
+                opinionId = composite.decodeIntElement(desc, 0);
                 seenMask = 1;
             } else {
                 boolean inProgress = true;
@@ -78,15 +91,15 @@ public final class LikeDislikePostRequestModel {
                 while (inProgress) {
                     // -1 marks the end of the object. Any index other than 0 is unknown and
                     // throws, and a repeated field overwrites the earlier value.
-                    int index = composite.i(desc);
+                    int index = composite.decodeElementIndex(desc);
                     if (index == -1) {
                         inProgress = false;
                     } else {
                         if (index != 0) {
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                         }
 
-                        opinionId = composite.t(desc, 0);
+                        opinionId = composite.decodeIntElement(desc, 0);
                         seenMask = 1;
                     }
                 }
@@ -94,27 +107,27 @@ public final class LikeDislikePostRequestModel {
 
             // The structure is closed before construction, so a missing field fails only after all
             // input is read.
-            composite.b(desc);
+            composite.endStructure(desc);
             LikeDislikePostRequestModel model = new LikeDislikePostRequestModel(seenMask, opinionId, null);
             return model;
         }
 
-        public final void write(Xl1 encoder, LikeDislikePostRequestModel value) {
+        public final void write(Encoder encoder, LikeDislikePostRequestModel value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 desc = descriptor;
-            NH0 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             LikeDislikePostRequestModel.writeSelf(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         static {
             INSTANCE = new LikeDislikePostRequestModelSerializer();
             // $stable = 8 is the value set here for this serializer.
             $stable = 8;
-            FL3 generated = new FL3("ua.midanor.b2c.component.company.review.data.repository.request.LikeDislikePostRequestModel", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.component.company.review.data.repository.request.LikeDislikePostRequestModel", INSTANCE, 1);
             // false marks the element as required, matching the mask check in the constructor.
-            generated.c("opinion_id", false);
+            generated.addElement("opinion_id", false);
             descriptor = generated;
         }
     }
@@ -123,7 +136,7 @@ public final class LikeDislikePostRequestModel {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return LikeDislikePostRequestModelSerializer.INSTANCE;
         }
 

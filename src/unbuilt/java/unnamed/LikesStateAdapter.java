@@ -7,11 +7,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the like and dislike counts and the current user's rating state.
  */
-public final class LikesStateAdapter implements JsonAdapter {
+public final class LikesStateAdapter implements Adapter {
   @NotNull
   public static final LikesStateAdapter INSTANCE = new LikesStateAdapter();
   /**
@@ -68,7 +72,7 @@ public final class LikesStateAdapter implements JsonAdapter {
     Intrinsics.checkNotNullParameter(value, "value");
     // Keys are written in the same order as RESPONSE_NAMES.
     writer.name("likes");
-    JsonAdapter intAdapter = Adapters.IntAdapter;
+    Adapter intAdapter = Adapters.IntAdapter;
     intAdapter.toJson(writer, customScalarAdapters, value.getLikes());
     writer.name("dislikes");
     intAdapter.toJson(writer, customScalarAdapters, value.getDislikes());

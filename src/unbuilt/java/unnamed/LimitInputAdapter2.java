@@ -2,12 +2,16 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Input-only adapter that writes the limit field; reading throws, because input types never appear
  * in responses.
  */
-public final class LimitInputAdapter2 implements JsonAdapter {
+public final class LimitInputAdapter2 implements Adapter {
 
     public static final LimitInputAdapter2 instance = new LimitInputAdapter2();
 

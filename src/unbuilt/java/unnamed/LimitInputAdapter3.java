@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Writes the query variables only. Reading them back is not supported.
  */
-public final class LimitInputAdapter3 implements JsonAdapter<GetDiscountedProductsQuery> {
+public final class LimitInputAdapter3 implements Adapter<GetDiscountedProductsQuery> {
 
 
     public static final LimitInputAdapter3 INSTANCE = new LimitInputAdapter3();
@@ -26,9 +32,9 @@ public final class LimitInputAdapter3 implements JsonAdapter<GetDiscountedProduc
         Intrinsics.checkNotNullParameter(value, "value");
         // limit is written only when present. An absent Optional leaves the key out, while a
         // present null is written as a JSON null.
-        if (value.getLimit() instanceof Optional.PresentOptional) {
+        if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.nullable(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.PresentOptional) value.getLimit());
+            new NullableAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
     }
 }

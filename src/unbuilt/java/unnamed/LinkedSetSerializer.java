@@ -3,11 +3,13 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LinkedSetSerializer extends Adapter {
     public final SerialDescriptor descriptor;
 
-    public LinkedSetSerializer(DataSerializer eSerializer) {
+    public LinkedSetSerializer(KSerializer eSerializer) {
         Intrinsics.checkNotNullParameter(eSerializer, "eSerializer");
         super(eSerializer);
         descriptor = new LinkedSetDescriptor(eSerializer.getDescriptor());

@@ -5,19 +5,22 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps a JSON array to a List and back, handling each element with wrappedAdapter in order.
  */
-public final class ListJsonAdapter implements JsonAdapter {
-    public final JsonAdapter wrappedAdapter;
+public final class ListJsonAdapter implements Adapter {
+    public final Adapter wrappedAdapter;
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object list) {
         toJson(jsonWriter, customScalarAdapters, (List) list);
     }
 
-    public ListJsonAdapter(JsonAdapter wrappedAdapter) {
+    public ListJsonAdapter(Adapter wrappedAdapter) {
         Intrinsics.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
         this.wrappedAdapter = wrappedAdapter;
     }

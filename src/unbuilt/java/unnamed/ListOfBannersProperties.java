@@ -3,15 +3,27 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class ListOfBannersProperties {
     public static final Companion Companion = new Companion(null);
     public static final int STABILITY = 8;
     public final List<BannerProperties> items;
-    public static final DataSerializer[] $childSerializers = {new ItemAdapter2(BannerProperties.BannerSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BannerProperties.BannerSerializer.INSTANCE)};
 
-    public static final class ListOfBannersSerializer implements ItemGroup {
+    public static final class ListOfBannersSerializer implements GeneratedSerializer {
         public static final ListOfBannersSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int STABILITY;
@@ -32,15 +44,15 @@ public final class ListOfBannersProperties {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer[] dataSerializerArr = ListOfBannersProperties.$childSerializers;
+        public final KSerializer[] childSerializers() {
+            KSerializer[] dataSerializerArr = ListOfBannersProperties.$childSerializers;
             // The list serializer is wrapped as nullable because the field may be null.
-            return new DataSerializer[]{BuiltinSerializers.nullable(dataSerializerArr[0])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(dataSerializerArr[0])};
         }
 
         @Override
@@ -53,7 +65,7 @@ public final class ListOfBannersProperties {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] dataSerializerArr = ListOfBannersProperties.$childSerializers;
+            KSerializer[] dataSerializerArr = ListOfBannersProperties.$childSerializers;
             List list = null;
             boolean reading = true;
             int seenMask = 0;
@@ -89,7 +101,7 @@ public final class ListOfBannersProperties {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             ListOfBannersProperties.write$Self$landing_data_release(value, protoWriter, serialDescriptor);
             protoWriter.endStructure(serialDescriptor);
         }
@@ -110,12 +122,12 @@ public final class ListOfBannersProperties {
         }
     }
 
-    public static final DataSerializer[] get$childSerializers() {
+    public static final KSerializer[] get$childSerializers() {
         return $childSerializers;
     }
 
-    public static final void write$Self$landing_data_release(ListOfBannersProperties self, ProtoWriter protoWriterOutput, SerialDescriptor serialDescriptor) {
-        DataSerializer[] dataSerializerArr = $childSerializers;
+    public static final void write$Self$landing_data_release(ListOfBannersProperties self, CompositeEncoder protoWriterOutput, SerialDescriptor serialDescriptor) {
+        KSerializer[] dataSerializerArr = $childSerializers;
         // Null items are written only when defaults must be encoded.
         if (protoWriterOutput.shouldEncodeElementDefault(serialDescriptor, 0) || self.items != null) {
             protoWriterOutput.encodeNullableSerializableElement(serialDescriptor, 0, dataSerializerArr[0], self.items);
@@ -162,7 +174,7 @@ public final class ListOfBannersProperties {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ListOfBannersSerializer.INSTANCE;
         }
 

@@ -3,6 +3,18 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Holds the optional list of link items for an aside block; the list is serialized under the name
@@ -17,7 +29,7 @@ public final class ListOfLinksAsideProperties {
      * One serializer for the list field, built from the link item serializer; writeSelf and
      * deserialize both index it at 0.
      */
-    public static final DataSerializer[] childSerializers = {new ItemAdapter2(LinkItem.Serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(LinkItem.Serializer.INSTANCE)};
 
     /**
      * Bit 0 of the mask is set, so the list argument is ignored and items starts as null.
@@ -66,7 +78,7 @@ public final class ListOfLinksAsideProperties {
     }
 
     // Used by the deserializer; bit 0 of i tells whether "list" was present
-    public ListOfLinksAsideProperties(int i, List list, AbstractMarker5 abstractMarker5) {
+    public ListOfLinksAsideProperties(int i, List list, SerializationConstructorMarker abstractMarker5) {
         if ((i & 1) == 0) {
             this.items = null;
         } else {
@@ -78,7 +90,7 @@ public final class ListOfLinksAsideProperties {
         return this.items;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -86,15 +98,15 @@ public final class ListOfLinksAsideProperties {
      * Field 0 is written when the writer asks for it or when items is non-null; otherwise a null
      * list is left out of the output.
      */
-    public static final void writeSelf(ListOfLinksAsideProperties listOfLinksAsideProperties, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        DataSerializer[] dataSerializerArr = childSerializers;
-        if (protoWriter.hasField(serialDescriptor, 0) || listOfLinksAsideProperties.items != null) {
-            protoWriter.writeMessageField(serialDescriptor, 0, dataSerializerArr[0], listOfLinksAsideProperties.items);
+    public static final void writeSelf(ListOfLinksAsideProperties listOfLinksAsideProperties, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        KSerializer[] dataSerializerArr = childSerializers;
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 0) || listOfLinksAsideProperties.items != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, dataSerializerArr[0], listOfLinksAsideProperties.items);
         }
     }
 
     public static final class Companion {
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 
@@ -106,7 +118,7 @@ public final class ListOfLinksAsideProperties {
         }
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int SIZE = 8;
         public static final SerialDescriptor descriptor;
@@ -134,16 +146,16 @@ public final class ListOfLinksAsideProperties {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.DefaultImpls.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer[] arr = ListOfLinksAsideProperties.getChildSerializers();
+        public final KSerializer[] childSerializers() {
+            KSerializer[] arr = ListOfLinksAsideProperties.getChildSerializers();
             // The element is wrapped as nullable, so an explicit null in the input decodes without
             // error.
-            return new DataSerializer[]{BuiltinSerializers.getNullable(arr[0])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(arr[0])};
         }
 
         @Override
@@ -151,7 +163,7 @@ public final class ListOfLinksAsideProperties {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] dataSerializerArr = ListOfLinksAsideProperties.getChildSerializers();
+            KSerializer[] dataSerializerArr = ListOfLinksAsideProperties.getChildSerializers();
             // In sequential mode the single field is always read, so the presence bit starts at 1.
             int deserelement = 1;
             Object obj;
@@ -187,9 +199,9 @@ public final class ListOfLinksAsideProperties {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             ListOfLinksAsideProperties.writeSelf(value, protoWriter, serialDescriptor);
-            protoWriter.endDescriptor(serialDescriptor);
+            protoWriter.endStructure(serialDescriptor);
         }
     }
 }

@@ -3,8 +3,21 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@Rc5
+@Serializable
 public final class ListOfTilesProperties {
     /**
      * Not used within this class.
@@ -12,7 +25,7 @@ public final class ListOfTilesProperties {
     public static final int ITEM_LIMIT = 8;
     public static final Companion Companion = new Companion(null);
 
-    public static final bm2[] childSerializers = {new Ti(TileProperties.TilePropertiesSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TileProperties.TilePropertiesSerializer.INSTANCE)};
     public final List items;
 
     public ListOfTilesProperties() {
@@ -20,7 +33,7 @@ public final class ListOfTilesProperties {
     }
 
     // Конструктор для десериализации из данных (генерируется компилятором)
-    public ListOfTilesProperties(int seen0, List list, Tc5 marker) {
+    public ListOfTilesProperties(int seen0, List list, SerializationConstructorMarker marker) {
         if ((seen0 & 1) == 0) {
             this.items = null;
         } else {
@@ -39,7 +52,7 @@ public final class ListOfTilesProperties {
         this((mask & 1) != 0 ? null : list);
     }
 
-    public static final bm2[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -47,12 +60,12 @@ public final class ListOfTilesProperties {
         return this.items;
     }
 
-    public static final void write(ListOfTilesProperties self, NH0 output, Hc5 desc) {
-        bm2[] childSerializers = ListOfTilesProperties.getChildSerializers();
+    public static final void write(ListOfTilesProperties self, CompositeEncoder output, SerialDescriptor desc) {
+        KSerializer[] childSerializers = ListOfTilesProperties.getChildSerializers();
         // items is written only when non-null, unless the format requires encoding of default
         // values.
-        if (output.e(desc, 0) || self.items != null) {
-            output.x(desc, 0, childSerializers[0], self.items);
+        if (output.shouldEncodeElementDefault(desc, 0) || self.items != null) {
+            output.encodeNullableSerializableElement(desc, 0, childSerializers[0], self.items);
         }
     }
 
@@ -81,86 +94,86 @@ public final class ListOfTilesProperties {
         return "ListOfTilesProperties(items=" + this.items + ")";
     }
 
-    public static final class ListOfTilesPropertiesSerializer implements bV1 {
+    public static final class ListOfTilesPropertiesSerializer implements GeneratedSerializer {
         public static final ListOfTilesPropertiesSerializer INSTANCE = new ListOfTilesPropertiesSerializer();
         /**
          * Not used in this serializer; the descriptor declares one element.
          */
         public static final int PROPERTY_COUNT = 8;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
-            FL3 serialDesc = new FL3("ua.midanor.b2c.landing.data.model.remote.properties.ListOfTilesProperties", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.landing.data.model.remote.properties.ListOfTilesProperties", INSTANCE, 1);
             // The serialized name is "list" although the field is items; the element is optional.
-            serialDesc.c("list", true);
+            serialDesc.addElement("list", true);
             descriptor = serialDesc;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
+        public final KSerializer[] childSerializers() {
             // The nullable wrapper allows null items to be encoded.
-            return new bm2[]{By.u(ListOfTilesProperties.getChildSerializers()[0])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ListOfTilesProperties.getChildSerializers()[0])};
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             writeValue(encoder, (ListOfTilesProperties) value);
         }
 
         @Override
-        public final ListOfTilesProperties c(h11 decoder) {
+        public final ListOfTilesProperties deserialize(Decoder decoder) {
             int seen;
 
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 desc = descriptor;
-            MH0 input = decoder.c(desc);
-            bm2[] childSerializers = ListOfTilesProperties.getChildSerializers();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            KSerializer[] childSerializers = ListOfTilesProperties.getChildSerializers();
             List output = null;
             // Sequential decoding reads the only element directly, without index lookups.
-            if (input.z()) {
-                output = (List) input.v(desc, 0, childSerializers[0], null);
+            if (input.decodeSequentially()) {
+                output = (List) input.decodeNullableSerializableElement(desc, 0, childSerializers[0], null);
                 seen = 1;
             } else {
                 boolean moreFields = true;
                 seen = 0;
                 while (moreFields) {
-                    int index = input.i(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         moreFields = false;
                     } else if (index == 0) {
-                        output = (List) input.v(desc, 0, childSerializers[0], output);
+                        output = (List) input.decodeNullableSerializableElement(desc, 0, childSerializers[0], output);
                         seen = 1;
                     } else {
                         // Any index other than 0 or -1 is rejected as unknown.
-                        throw new qU5(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // End the structure before constructing, so the decoder stays balanced even for empty
             // input.
-            input.b(desc);
+            input.endStructure(desc);
             return new ListOfTilesProperties(seen, (List) output, null);
         }
 
-        public final void writeValue(Xl1 encoder, ListOfTilesProperties value) {
+        public final void writeValue(Encoder encoder, ListOfTilesProperties value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
 
-            Hc5 desc = descriptor;
-            NH0 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
 
             ListOfTilesProperties.write(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -168,7 +181,7 @@ public final class ListOfTilesProperties {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return ListOfTilesPropertiesSerializer.INSTANCE;
         }
 

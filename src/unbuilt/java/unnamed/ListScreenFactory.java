@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import coil.ImageLoader;
+import kotlinx.serialization.json.Json;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the list screen's navigation component and tells whether the list screen is the current
@@ -25,7 +27,7 @@ public abstract class ListScreenFactory {
      * Every dependency is resolved from koinScope. If any type has no definition there, Koin's get
      * throws before a component is built.
      */
-    public static final DeepLinkState createListComponent(Activity activity, androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, Scope3 koinScope, AnalyticsListName listName, ListViewedSource listViewedSource) {
+    public static final DeepLinkState createListComponent(Activity activity, androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, Scope koinScope, AnalyticsListName listName, ListViewedSource listViewedSource) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
@@ -39,7 +41,7 @@ public abstract class ListScreenFactory {
         ApplicationConfig applicationConfig = (ApplicationConfig) koinScope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
         NamedProviderFinder namedProviderFinder = (NamedProviderFinder) koinScope.get(Reflection.getOrCreateKotlinClass(NamedProviderFinder.class), null, null);
         ImageLoader imageLoader = (ImageLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
-        JsonCodec jsonCodec = (JsonCodec) koinScope.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
+        Json jsonCodec = (Json) koinScope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
         NotificationCenterNavigator3 notificationCenterNavigator = (NotificationCenterNavigator3) koinScope.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class), null, null);
         // The new-navigation flag picks the implementation. AppNavigator3 uses both nav
         // controllers, while the fallback ignores them and builds from the scope alone.
@@ -47,7 +49,7 @@ public abstract class ListScreenFactory {
     }
 
     // Default-argument bridge: mask bits 0x10 and 0x20 select the deep-link defaults.
-    public static DeepLinkState createListComponent$default(Activity activity, androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, Scope3 koinScope, AnalyticsListName listName, ListViewedSource listViewedSource, int mask, Object marker) {
+    public static DeepLinkState createListComponent$default(Activity activity, androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, Scope koinScope, AnalyticsListName listName, ListViewedSource listViewedSource, int mask, Object marker) {
         // Bit 0x10 belongs to the fifth parameter, listName, and bit 0x20 to the sixth,
         // listViewedSource.
         if ((mask & 16) != 0) {

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a product as __typename followed by the fragment's fields in the same JSON
@@ -29,7 +33,7 @@ public final class ListViewedEntityAdapter implements Adapter {
         while (jsonReader.selectName(typenameList) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.D();
+        jsonReader.rewind();
         CoreProductItemFragment fragment = ProductRecordAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename leaves str null at this point.
         Intrinsics.checkNotNull(str);
@@ -44,6 +48,6 @@ public final class ListViewedEntityAdapter implements Adapter {
         // mirroring fromJson.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getTypename());
-        ProductRecordAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, product.getCoreProductItemFragment());
+        ProductRecordAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, product.getCoreProductItemFragment());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the two-field query data object, one field per name in FIELD_NAMES.
  */
-public final class ListingBlocksAdapter implements JsonAdapter {
+public final class ListingBlocksAdapter implements Adapter {
 
     @Override public void toJson(JsonWriter writer,
                                  CustomScalarAdapters customScalarAdapters,
@@ -27,16 +31,16 @@ public final class ListingBlocksAdapter implements JsonAdapter {
         for (;;) {
             // The returned index matches the position in FIELD_NAMES: 0 is premiumAdvBlock, 1 is
             // manufacturerListing, and anything else ends the loop.
-            int index = reader.h2(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 // A repeated field name overwrites the earlier value, so the last occurrence wins.
-                premiumAdvBlock = (InitialManufacturerListingQuery.PremiumAdvBlock)Adapters.d(PremiumAdvBlockAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                premiumAdvBlock = (InitialManufacturerListingQuery.PremiumAdvBlock)new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                 continue;
             }
             if (index != 1) {
                 break;
             }
-            manufacturerListing = (InitialManufacturerListingQuery.ManufacturerListing)Adapters.d(ManufacturerPageAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            manufacturerListing = (InitialManufacturerListingQuery.ManufacturerListing)new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerPageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Both fields are required, so the object fails here if either was absent or null in the
         // input.
@@ -54,9 +58,9 @@ public final class ListingBlocksAdapter implements JsonAdapter {
         // Field names here must stay in step with FIELD_NAMES, or fromJson will not recognise what
         // toJson wrote.
         writer.name("premiumAdvBlock");
-        Adapters.d(PremiumAdvBlockAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
+        new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
         writer.name("manufacturerListing");
-        Adapters.d(ManufacturerPageAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getManufacturerListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerPageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getManufacturerListing());
     }
 
     public static final ListingBlocksAdapter INSTANCE = new ListingBlocksAdapter();

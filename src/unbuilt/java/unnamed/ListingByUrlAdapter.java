@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the root "listingByUrl" field of ListingByUrlQuery data.
@@ -35,7 +39,7 @@ public final class ListingByUrlAdapter implements Adapter {
         // loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // If the field appears twice, the last value wins.
-            listingByUrl = (ListingByUrlQuery.ListingByUrl) Adapters.d(ListingByUrlObjectAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            listingByUrl = (ListingByUrlQuery.ListingByUrl) new com.apollographql.apollo3.api.ObjectAdapter(ListingByUrlObjectAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response had no listingByUrl field, since Data needs a non-null value.
         Intrinsics.checkNotNull(listingByUrl);
@@ -47,7 +51,7 @@ public final class ListingByUrlAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the field name first; the object adapter then writes its value under it.
-        writer.B2("listingByUrl");
-        Adapters.d(ListingByUrlObjectAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getListingByUrl());
+        writer.name("listingByUrl");
+        new com.apollographql.apollo3.api.ObjectAdapter(ListingByUrlObjectAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getListingByUrl());
     }
 }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapters;
 
 public final class ListingByUrlDataAdapter implements Adapter<ListingByUrlQuery.Data> {
     public static final ListingByUrlDataAdapter INSTANCE = new ListingByUrlDataAdapter();
@@ -21,7 +22,7 @@ public final class ListingByUrlDataAdapter implements Adapter<ListingByUrlQuery.
         // Only the "listingByUrl" field (index 0) is read. The loop stops as soon as selectName
         // returns a different value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            listingByUrl = (ListingByUrlQuery.ListingByUrl) F3.d(SearchFilterAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            listingByUrl = (ListingByUrlQuery.ListingByUrl) new com.apollographql.apollo3.api.ObjectAdapter(SearchFilterAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // If "listingByUrl" is absent or JSON null, this throws, because Data requires a non-null
         // listing.
@@ -37,6 +38,6 @@ public final class ListingByUrlDataAdapter implements Adapter<ListingByUrlQuery.
         writer.name("listingByUrl");
         // Serialisation uses the same nullable-wrapped SearchFilterAdapter as parsing, which keeps
         // toJson and fromJson symmetric.
-        F3.d(SearchFilterAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getListingByUrl());
+        new com.apollographql.apollo3.api.ObjectAdapter(SearchFilterAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getListingByUrl());
     }
 }

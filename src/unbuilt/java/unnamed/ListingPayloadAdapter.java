@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for CategoryListingQuery.Data. Field names are matched by their position in
  * RESPONSE_NAMES.
  */
-public final class ListingPayloadAdapter implements JsonAdapter {
+public final class ListingPayloadAdapter implements Adapter {
     public static final ListingPayloadAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -37,7 +41,7 @@ public final class ListingPayloadAdapter implements JsonAdapter {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                premiumAdvBlock = (CategoryListingQuery.PremiumAdvBlock) Adapters.obj$default(ProductsDataAdapter3.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                premiumAdvBlock = (CategoryListingQuery.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 // Both fields are required, so a missing field throws here instead of producing
                 // partial data.
@@ -45,7 +49,7 @@ public final class ListingPayloadAdapter implements JsonAdapter {
                 Intrinsics.checkNotNull(categoryListing);
                 return new CategoryListingQuery.Data(premiumAdvBlock, categoryListing);
             } else {
-                categoryListing = (CategoryListingQuery.CategoryListing) Adapters.obj$default(CategoryListingAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                categoryListing = (CategoryListingQuery.CategoryListing) new com.apollographql.apollo3.api.ObjectAdapter(CategoryListingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -58,8 +62,8 @@ public final class ListingPayloadAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         writer.name("premiumAdvBlock");
-        Adapters.obj$default(ProductsDataAdapter3.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, data.getPremiumAdvBlock());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, data.getPremiumAdvBlock());
         writer.name("categoryListing");
-        Adapters.obj$default(CategoryListingAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, data.getCategoryListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(CategoryListingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, data.getCategoryListing());
     }
 }

@@ -5,11 +5,13 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable wrapper around a {@link LocalDateTime}.
  */
-@Rc5(with = LocalDateTimeSerializer.class)
+@Serializable(with = LocalDateTimeSerializer.class)
 public final class LocalDateTimeWrapper implements Comparable<LocalDateTimeWrapper> {
   /**
    * Bounds wrapping the LocalDateTime extremes, useful as sentinels for open-ended ranges.
@@ -124,7 +126,7 @@ public final class LocalDateTimeWrapper implements Comparable<LocalDateTimeWrapp
      * The serializer named in the class annotation, so parse and serialize stay in the same
      * format.
      */
-    public final bm2 serializer() {
+    public final KSerializer serializer() {
       return LocalDateTimeSerializer.INSTANCE;
     }
 

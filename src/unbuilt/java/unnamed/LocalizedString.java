@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A serializable pair of localized texts. Both fields are required. Its serial name and toString
@@ -15,10 +28,10 @@ public final class LocalizedString {
 
     public static final void writeSelf(
             LocalizedString self,
-            ProtoWriter writer,
+            CompositeEncoder writer,
             SerialDescriptor serialDesc) {
-        writer.writeStringField(serialDesc, 0, self.ua);
-        writer.writeStringField(serialDesc, 1, self.ru);
+        writer.encodeStringElement(serialDesc, 0, self.ua);
+        writer.encodeStringElement(serialDesc, 1, self.ru);
     }
 
     public final String getRu() {
@@ -37,7 +50,7 @@ public final class LocalizedString {
         // Bit 0 marks ua and bit 1 marks ru. Both must be seen, so seen must equal 3. For example,
         // seen=1 means ru is missing and throws.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFields(seen, 3, LocalizedString.LocalizedStringSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LocalizedString.LocalizedStringSerializer.INSTANCE.getDescriptor());
         }
 
         this.ua = ua;
@@ -79,7 +92,7 @@ public final class LocalizedString {
         Companion = new LocalizedString.Companion((DefaultConstructorMarker)null);
     }
 
-    public static final class LocalizedStringSerializer implements ItemGroup {
+    public static final class LocalizedStringSerializer implements GeneratedSerializer {
         public static final LocalizedString.LocalizedStringSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -89,22 +102,22 @@ public final class LocalizedString {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.DefaultImpls.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[] {StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.write(encoder, (LocalizedString)value);
         }
 
         @Override
-        public final LocalizedString resolve(Decoder decoder) {
+        public final LocalizedString deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
@@ -150,9 +163,9 @@ public final class LocalizedString {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.getDescriptor();
-            ProtoWriter writer = encoder.beginStructure(serialDesc);
+            CompositeEncoder writer = encoder.beginStructure(serialDesc);
             LocalizedString.writeSelf(value, writer, serialDesc);
-            writer.endDescriptor(serialDesc);
+            writer.endStructure(serialDesc);
         }
 
         static {
@@ -167,7 +180,7 @@ public final class LocalizedString {
     }
 
     public static final class Companion {
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return LocalizedString.LocalizedStringSerializer.INSTANCE;
         }
 

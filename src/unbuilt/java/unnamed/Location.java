@@ -2,6 +2,20 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class Location {
@@ -16,7 +30,7 @@ public final class Location {
     public Location(int i, Float f, Float f2, Long l, SerializationConstructorMarker serializationConstructorMarker) {
         // All three properties are required
         if (7 != (i & 7)) {
-            SerializationHelper.throwMissingFields(i, 7, LocationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, LocationSerializer.INSTANCE.getDescriptor());
         }
         this.longitude = f;
         this.latitude = f2;
@@ -27,11 +41,11 @@ public final class Location {
      * Fields are always written, nulls included, under indices 0 to 2, which match the
      * descriptor's element order.
      */
-    public static final void write$Self$feature_checkout_release(Location self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void write$Self$feature_checkout_release(Location self, CompositeEncoder output, SerialDescriptor serialDesc) {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        output.writeMessageField(serialDesc, 0, floatSerializer, self.longitude);
-        output.writeMessageField(serialDesc, 1, floatSerializer, self.latitude);
-        output.writeMessageField(serialDesc, 2, LongSerializer.INSTANCE, self.distance);
+        output.encodeNullableSerializableElement(serialDesc, 0, floatSerializer, self.longitude);
+        output.encodeNullableSerializableElement(serialDesc, 1, floatSerializer, self.latitude);
+        output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.distance);
     }
 
     public final Long getDistance() {
@@ -46,7 +60,7 @@ public final class Location {
         return this.longitude;
     }
 
-    public static final class LocationSerializer implements ItemGroup {
+    public static final class LocationSerializer implements GeneratedSerializer {
         public static final LocationSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int maxSerialIndex;
@@ -72,23 +86,23 @@ public final class Location {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-            return new DataSerializer[]{BuiltinSerializers.nullable(floatSerializer), BuiltinSerializers.nullable(floatSerializer), BuiltinSerializers.nullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (Location) obj);
         }
 
         @Override
-        public final Location resolve(Decoder decoder) {
+        public final Location deserialize(Decoder decoder) {
             Float f;
             Float f1;
             Long l;
@@ -145,9 +159,9 @@ public final class Location {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriterBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(serialDescriptor);
             write$Self$feature_checkout_release(value, protoWriterBeginStructure, serialDescriptor);
-            protoWriterBeginStructure.endDescriptor(serialDescriptor);
+            protoWriterBeginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -184,7 +198,7 @@ public final class Location {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return LocationSerializer.INSTANCE;
         }
 

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public final class LocationAdapter2 implements JsonAdapter {
+public final class LocationAdapter2 implements Adapter {
 
     public static final LocationAdapter2 INSTANCE = new LocationAdapter2();
     /**
@@ -15,12 +19,12 @@ public final class LocationAdapter2 implements JsonAdapter {
     public static final List FIELD_NAMES = ListFactory.listOf((Object[]) new String[]{"id", "name", "isCity", "isCountry"});
 
     @Override
-    public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeFields(writer, customScalarAdapters, (LocationQuery.Location) value);
     }
 
     @Override
-    public LocationQuery.Location fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public LocationQuery.Location fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -34,18 +38,18 @@ public final class LocationAdapter2 implements JsonAdapter {
             if (index == 0) {
                 // id uses the non-nullable Int adapter, but it stays null if the field never
                 // appears.
-                id = (Integer) ResponseAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) ResponseAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                isCity = (Boolean) ResponseAdapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                isCity = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 3) {
                     // Fields that never appeared are passed as null. No required-field check is
                     // made here.
                     return new LocationQuery.Location(id, name, isCity, isCountry);
                 }
-                isCountry = (Boolean) ResponseAdapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                isCountry = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -54,17 +58,17 @@ public final class LocationAdapter2 implements JsonAdapter {
      * All four fields are always written, in the same order as FIELD_NAMES, even when their values
      * are null.
      */
-    public void writeFields(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, LocationQuery.Location value) {
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LocationQuery.Location value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        ResponseAdapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");
-        ResponseAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("isCity");
-        ResponseAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isCity());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isCity());
         writer.name("isCountry");
-        ResponseAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isCountry());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isCountry());
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-import unnamed.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serialises LocationInput for requests only; reading it back is rejected.
@@ -36,12 +37,12 @@ public final class LocationInputAdapter implements Adapter {
     // tell "not sent" apart from an explicit null.
     if (value.getLatitude() instanceof Optional.Present) {
       writer.name("latitude");
-      Adapters.e(Adapters.j).d(writer, customScalarAdapters, (Optional.Present)value.getLatitude());
+      new PresentAdapter(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLatitude());
     }
     // Same rule as latitude: the key is written only when a value is present.
     if (value.getLongitude() instanceof Optional.Present) {
       writer.name("longitude");
-      Adapters.e(Adapters.j).d(writer, customScalarAdapters, (Optional.Present)value.getLongitude());
+      new PresentAdapter(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLongitude());
     }
   }
 }

@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable type with no fields: encoding writes nothing and decoding yields a fresh instance.
@@ -31,41 +42,41 @@ public final class LoginByEmailDetailedError {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer[] b() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final KSerializer[] d() {
+        public final KSerializer[] childSerializers() {
             // No child serializers, matching the empty descriptor.
             return new KSerializer[0];
         }
 
         @Override
-        public void e(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             write(encoder, (LoginByEmailDetailedError) value);
         }
 
         @Override
-        public final LoginByEmailDetailedError c(Decoder decoder) {
+        public final LoginByEmailDetailedError deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder composite = decoder.c(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             // When not decoding sequentially, any field index other than the end marker -1 is
             // rejected as unknown.
-            if (!composite.z()) {
-                int index = composite.i(serialDesc);
+            if (!composite.decodeSequentially()) {
+                int index = composite.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     throw new UnknownFieldException(index);
                 }
             }
             // The composite must be closed before returning, even for an empty structure.
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             return new LoginByEmailDetailedError(0, null);
         }
 
@@ -75,9 +86,9 @@ public final class LoginByEmailDetailedError {
             SerialDescriptor serialDesc = descriptor;
             // Opens and closes a structure around the empty body, so the output is an empty
             // object.
-            CompositeEncoder composite = encoder.c(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             LoginByEmailDetailedError.write$Self(value, composite, serialDesc);
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
         }
     }
 

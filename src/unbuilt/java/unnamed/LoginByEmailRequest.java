@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of the email login request. The JSON keys are snake_case, and the fingerprint field
@@ -30,7 +43,7 @@ public final class LoginByEmailRequest {
      */
     public final String fingerprint;
 
-    public static final class LoginByEmailRequestSerializer implements ItemGroup {
+    public static final class LoginByEmailRequestSerializer implements GeneratedSerializer {
 
         public static final LoginByEmailRequestSerializer INSTANCE;
         public static final int serialHash = 8;
@@ -62,20 +75,20 @@ public final class LoginByEmailRequest {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // Positions match the descriptor: cookie at 0 and fingerprint at 5 accept null, and
             // the four middle strings do not.
-            return new DataSerializer[]{BuiltinSerializers.nullableSerializer(stringAdapter), stringAdapter, stringAdapter, stringAdapter, stringAdapter, BuiltinSerializers.nullableSerializer(stringAdapter)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringAdapter), stringAdapter, stringAdapter, stringAdapter, stringAdapter, BuiltinSerializersKt.getNullable(stringAdapter)};
         }
 
         @Override
-        public void serializeObject(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (LoginByEmailRequest) value);
         }
 
@@ -94,7 +107,7 @@ public final class LoginByEmailRequest {
             // Sequential mode reads all six elements in order without looking up indices, so the
             // whole mask is set at once: 63 is 0b111111.
             if (compositeDecoder.decodeSequentially()) {
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 cookie = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, stringAdapter, null);
                 email = compositeDecoder.decodeStringElement(descriptor2, 1);
                 powNonce = compositeDecoder.decodeStringElement(descriptor2, 2);
@@ -119,7 +132,7 @@ public final class LoginByEmailRequest {
                             decoding = false;
                             break;
                         case 0:
-                            cookie = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringAdapter.INSTANCE, cookie);
+                            cookie = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, cookie);
                             // Each element owns one bit: cookie 1, email 2, powNonce 4,
                             // powComplexity 8, powPrefix 16, fingerprint 32. A repeated key sets
                             // its bit again, and the last value read wins.
@@ -142,7 +155,7 @@ public final class LoginByEmailRequest {
                             seenMask |= 16;
                             break;
                         case 5:
-                            fingerprint = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringAdapter.INSTANCE, fingerprint);
+                            fingerprint = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, fingerprint);
                             seenMask |= 32;
                             break;
                         default:
@@ -170,7 +183,7 @@ public final class LoginByEmailRequest {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return LoginByEmailRequestSerializer.INSTANCE;
         }
 
@@ -215,7 +228,7 @@ public final class LoginByEmailRequest {
      * explicit null, not omitted.
      */
     public static final void write(LoginByEmailRequest loginByEmailRequest, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        StringSerializer stringAdapter = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, loginByEmailRequest.cookie);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, loginByEmailRequest.email);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, loginByEmailRequest.powNonce);

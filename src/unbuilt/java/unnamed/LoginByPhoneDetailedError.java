@@ -2,12 +2,22 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class LoginByPhoneDetailedError {
     public static final Companion Companion;
 
-    public static final class LoginByPhoneDetailedErrorSerializer implements ItemGroup {
+    public static final class LoginByPhoneDetailedErrorSerializer implements GeneratedSerializer {
         public static final LoginByPhoneDetailedErrorSerializer INSTANCE = new LoginByPhoneDetailedErrorSerializer();
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -20,40 +30,40 @@ public final class LoginByPhoneDetailedError {
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // There are no properties, so there are no child serializers.
-            return new DataSerializer[0];
+            return new KSerializer[0];
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             write(encoder, (LoginByPhoneDetailedError) obj);
         }
 
         @Override
-        public final LoginByPhoneDetailedError resolve(Decoder decoder) {
+        public final LoginByPhoneDetailedError deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             // With no elements, any index other than -1 (decoding done) is a field this type
             // lacks, and decoding fails.
-            if (!compositeDecoder.z()) {
-                int index = compositeDecoder.i(desc);
+            if (!compositeDecoder.decodeSequentially()) {
+                int index = compositeDecoder.decodeElementIndex(desc);
                 if (index != -1) {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(desc);
+            compositeDecoder.endStructure(desc);
             return new LoginByPhoneDetailedError(0, null);
         }
 
@@ -61,9 +71,9 @@ public final class LoginByPhoneDetailedError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loginByPhoneDetailedError, "value");
             SerialDescriptor desc = descriptor;
-            ProtoWriter writer = encoder.beginStructure(desc);
+            CompositeEncoder writer = encoder.beginStructure(desc);
             LoginByPhoneDetailedError.writeSelf(loginByPhoneDetailedError, writer, desc);
-            writer.endDescriptor(desc);
+            writer.endStructure(desc);
         }
     }
 
@@ -75,7 +85,7 @@ public final class LoginByPhoneDetailedError {
     /**
      * There is nothing to write, so the structure stays empty.
      */
-    public static final void writeSelf(LoginByPhoneDetailedError self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(LoginByPhoneDetailedError self, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 
     public static final class Companion {
@@ -86,7 +96,7 @@ public final class LoginByPhoneDetailedError {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return LoginByPhoneDetailedErrorSerializer.INSTANCE;
         }
     }
@@ -97,6 +107,6 @@ public final class LoginByPhoneDetailedError {
     /**
      * Constructor used when decoding; both arguments are ignored.
      */
-    public LoginByPhoneDetailedError(int seen, AbstractMarker5 serializationConstructorMarker) {
+    public LoginByPhoneDetailedError(int seen, SerializationConstructorMarker serializationConstructorMarker) {
     }
 }

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for phone login. cookie and fingerprint may be null, while phone and the three pow
@@ -22,7 +35,7 @@ public final class LoginByPhoneRequest {
         // The value 63 is 0b111111, one bit for each of the six elements. Any bit left clear means
         // that element was absent during decoding, and the call throws.
         if ((seen & 63) != 63) {
-            SerializationHelper.throwMissingFields(seen, 63, LoginByPhoneRequest.LoginByPhoneRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, LoginByPhoneRequest.LoginByPhoneRequestSerializer.INSTANCE.getDescriptor());
         }
         
         this.cookie = cookie;
@@ -33,16 +46,16 @@ public final class LoginByPhoneRequest {
         this.fingerprint = fingerprint;
     }
     
-    public static final void writeSelf(LoginByPhoneRequest self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(LoginByPhoneRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // cookie and fingerprint are written as nullable elements through the string serializer.
         // The other four are written as plain strings, matching getSubItems.
-        output.writeMessageField(serialDesc, 0, stringSerializer, self.cookie);
-        output.writeStringField(serialDesc, 1, self.phone);
-        output.writeStringField(serialDesc, 2, self.powNonce);
-        output.writeStringField(serialDesc, 3, self.powComplexity);
-        output.writeStringField(serialDesc, 4, self.powPrefix);
-        output.writeMessageField(serialDesc, 5, stringSerializer, self.fingerprint);
+        output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.cookie);
+        output.encodeStringElement(serialDesc, 1, self.phone);
+        output.encodeStringElement(serialDesc, 2, self.powNonce);
+        output.encodeStringElement(serialDesc, 3, self.powComplexity);
+        output.encodeStringElement(serialDesc, 4, self.powPrefix);
+        output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, self.fingerprint);
     }
     
     @Override
@@ -113,7 +126,7 @@ public final class LoginByPhoneRequest {
         this.fingerprint = fingerprint;
     }
     
-    public static final class LoginByPhoneRequestSerializer implements ItemGroup {
+    public static final class LoginByPhoneRequestSerializer implements GeneratedSerializer {
         public static final LoginByPhoneRequest.LoginByPhoneRequestSerializer INSTANCE;
         public static final int stability;
         public static final SerialDescriptor descriptor;
@@ -124,25 +137,25 @@ public final class LoginByPhoneRequest {
         }
         
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
         
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // This order must match element indices 0 to 5 in the descriptor. The nullable
             // wrappers at 0 and 5 allow explicit nulls for cookie and fingerprint.
-            return new DataSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
         
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serializeValue(encoder, (LoginByPhoneRequest)value);
         }
         
         @Override
-        public final LoginByPhoneRequest resolve(Decoder decoder) {
+        public final LoginByPhoneRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder output = decoder.beginStructure(desc);
@@ -227,9 +240,9 @@ public final class LoginByPhoneRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             LoginByPhoneRequest.writeSelf(value, output, desc);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
         }
         
         static {
@@ -254,7 +267,7 @@ public final class LoginByPhoneRequest {
         public Companion() {
         }
         
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return LoginByPhoneRequest.LoginByPhoneRequestSerializer.INSTANCE;
         }
         

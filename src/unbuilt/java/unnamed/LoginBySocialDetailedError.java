@@ -2,13 +2,24 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class LoginBySocialDetailedError {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final class LoginBySocialDetailedErrorSerializer implements ItemGroup {
+    public static final class LoginBySocialDetailedErrorSerializer implements GeneratedSerializer {
         public static final LoginBySocialDetailedErrorSerializer INSTANCE = new LoginBySocialDetailedErrorSerializer();
 
         public static final SerialDescriptor descriptor;
@@ -20,8 +31,8 @@ public final class LoginBySocialDetailedError {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.DefaultImpls.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -30,26 +41,26 @@ public final class LoginBySocialDetailedError {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[0];
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
         }
 
         public final void writeValue(Encoder encoder, LoginBySocialDetailedError value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            ProtoWriter output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LoginBySocialDetailedError.writeSelf(value, output, serialDesc);
-            output.endDescriptor(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             writeValue(encoder, (LoginBySocialDetailedError) value);
         }
 
         @Override
-        public final LoginBySocialDetailedError resolve(Decoder decoder) {
+        public final LoginBySocialDetailedError deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder $this$decode$iv = decoder.beginStructure(serialDescriptor);
@@ -70,17 +81,17 @@ public final class LoginBySocialDetailedError {
     public LoginBySocialDetailedError() {
     }
 
-    public LoginBySocialDetailedError(int seen0, AbstractMarker5 seenConstructorMarker) {
+    public LoginBySocialDetailedError(int seen0, SerializationConstructorMarker seenConstructorMarker) {
     }
 
-    public static final void writeSelf(LoginBySocialDetailedError self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(LoginBySocialDetailedError self, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 
     public static final class Companion {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return LoginBySocialDetailedErrorSerializer.INSTANCE;
         }
 

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class LongIdAdapter implements JsonAdapter {
+public final class LongIdAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
     public static final LongIdAdapter INSTANCE = new LongIdAdapter();
     public static final int FIELD_COUNT = 8;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Primitive LONG serializer for "kotlin.Long". The Object overload accepts any Number via
  * longValue, so Integer 5 encodes as 5L.

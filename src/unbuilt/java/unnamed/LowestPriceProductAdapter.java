@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a product as its typename plus the fields of the shared product record
@@ -26,7 +30,7 @@ public final class LowestPriceProductAdapter implements Adapter {
         // Only "__typename" is consumed here; every other key of the object is left to the
         // fragment adapter.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) CommonAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read from the start of the same object
         reader.rewind();
@@ -43,7 +47,7 @@ public final class LowestPriceProductAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        CommonAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         ProductRecordAdapter productRecordAdapter = ProductRecordAdapter.INSTANCE;
         productRecordAdapter.writeData(writer, customScalarAdapters, value.getCoreProductItemFragment());
     }

@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MainBottomNavigationRoute {
@@ -31,7 +33,7 @@ public final class MainBottomNavigationRoute {
     }
 
     public static final KSerializer serializerLazy$lambda$0() {
-        return new RouteSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.MainBottomNavigationRoute", INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.MainBottomNavigationRoute", INSTANCE, new Annotation[0]);
     }
 
     /**

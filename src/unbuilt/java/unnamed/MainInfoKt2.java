@@ -33,6 +33,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Compose UI for the product main info block, written against the Compose runtime calling
@@ -89,7 +91,7 @@ public abstract class MainInfoKt2 {
                 ComposerKt.traceEventStart(-1074871006, i8, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfo (MainInfo.kt:71)");
             }
             startRestartGroup.startReplaceableGroup(414512006);
-            final Scope3 rememberScope = ComposeEffectScope.rememberScope(startRestartGroup, 0);
+            final Scope rememberScope = ComposeEffectScope.rememberScope(startRestartGroup, 0);
             final ValueProvider5 valueProvider52 = StateFactoryKt.createStateWithKey(null, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(855641119);
             // The remembered FeatureToggle2 is fetched again only when the scope changes. The null

@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for the main-page banners; it takes no variables, and its response is parsed by
@@ -175,7 +181,7 @@ public final class MainPageBannersQuery implements Query {
     @Override
     public Adapter adapter() {
         // Wraps the banners adapter with default options.
-        return Adapters.d(BannersJsonAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(BannersJsonAdapter.INSTANCE, false);
     }
 
     @Override

@@ -13,6 +13,19 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module for the main screen: registers the page's blocks, their listener interfaces, the
@@ -23,221 +36,221 @@ public abstract class MainScreenModuleKt {
      * Builds the module with defineModule as its body; the trailing 1 and null fill the default
      * flags rather than passing real arguments.
      */
-    public static final ModuleBuilder createModule() {
-        return ModuleBuildersKt.newModule(false, given0 -> defineModule((ModuleBuilder) given0), 1, null);
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, given0 -> defineModule((Module) given0));
     }
 
     /**
      * Registration order matters only for the secondary bindings: each bind call attaches to the
      * definition registered just before it, so a definition and its bind must stay adjacent.
      */
-    public static final Unit defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Runs before any definition is added so the module is set up before registration starts.
         ModuleSetup.prepare(module);
         ServiceDefinitionA mainPageWelcomeFactory = new ServiceDefinitionA();
-        Qualifier qualifier = Qualifiers.any.anyQualifier();
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind is shared by every definition below except the three that switch to
         // Singleton, so each resolution of these types builds a new instance.
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(MainPageWelcomeHandler.class), null, mainPageWelcomeFactory, kind, list);
-        FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
-        module.register(factoryAdapter);
+        FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(factoryAdapter);
         // Also exposes MainPageWelcomeHandler under PaymentEventListener, so the view model's
         // request for PaymentEventListener receives this handler; dropping the bind leaves that
         // lookup unresolved.
-        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(PaymentEventListener.class));
+        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(PaymentEventListener.class));
         ServiceDefinitionB billboardFactory = new ServiceDefinitionB();
-        Qualifier qualifier1 = Qualifiers.any.anyQualifier();
+        Qualifier qualifier1 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(BillboardPresenter.class), null, billboardFactory, kind, list1);
-        FactoryAdapter factoryAdapter2 = new FactoryAdapter(beanDefinition1);
-        module.register(factoryAdapter2);
+        FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(beanDefinition1);
+        module.indexPrimaryType(factoryAdapter2);
         // BillboardPresenter is likewise reachable as LocationEventCallbacks, which is how the
         // view model obtains it.
-        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter2), null), Reflection.getOrCreateKotlinClass(LocationEventCallbacks.class));
+        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter2), null), Reflection.getOrCreateKotlinClass(LocationEventCallbacks.class));
         ServiceDefinitionC orderFactory = new ServiceDefinitionC();
-        Qualifier qualifier2 = Qualifiers.any.anyQualifier();
+        Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(CartBlockDelegate.class), null, orderFactory, kind, list2);
-        FactoryAdapter factoryAdapter3 = new FactoryAdapter(beanDefinition2);
-        module.register(factoryAdapter3);
+        FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(factoryAdapter3);
         // CartBlockDelegate is looked up by the view model only through OrderEventListener.
-        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter3), null), Reflection.getOrCreateKotlinClass(OrderEventListener.class));
+        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter3), null), Reflection.getOrCreateKotlinClass(OrderEventListener.class));
         ServiceDefinitionD categoryFactory = new ServiceDefinitionD();
-        Qualifier qualifier3 = Qualifiers.any.anyQualifier();
+        Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(RecommendedCategoriesBlock.class), null, categoryFactory, kind, list3);
-        FactoryAdapter factoryAdapter4 = new FactoryAdapter(beanDefinition3);
-        module.register(factoryAdapter4);
+        FactoryInstanceFactory factoryAdapter4 = new FactoryInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(factoryAdapter4);
         // RecommendedCategoriesBlock is looked up by the view model only through
         // NodeEventListener.
-        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter4), null), Reflection.getOrCreateKotlinClass(NodeEventListener.class));
+        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter4), null), Reflection.getOrCreateKotlinClass(NodeEventListener.class));
         ServiceDefinitionE unpaidFactory = new ServiceDefinitionE();
-        Qualifier qualifier4 = Qualifiers.any.anyQualifier();
+        Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(UnpaidOrderBlockHandler.class), null, unpaidFactory, kind, list4);
-        FactoryAdapter factoryAdapter5 = new FactoryAdapter(beanDefinition4);
-        module.register(factoryAdapter5);
+        FactoryInstanceFactory factoryAdapter5 = new FactoryInstanceFactory(beanDefinition4);
+        module.indexPrimaryType(factoryAdapter5);
         // UnpaidOrderBlockHandler is served for UnpaidOrderBlockContract requests.
-        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter5), null), Reflection.getOrCreateKotlinClass(UnpaidOrderBlockContract.class));
+        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter5), null), Reflection.getOrCreateKotlinClass(UnpaidOrderBlockContract.class));
         ServiceDefinitionF customerProtectionFactory = new ServiceDefinitionF();
-        Qualifier qualifier5 = Qualifiers.any.anyQualifier();
+        Qualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(CustomerProtectionSection.class), null, customerProtectionFactory, kind, list5);
-        FactoryAdapter factoryAdapter6 = new FactoryAdapter(beanDefinition5);
-        module.register(factoryAdapter6);
+        FactoryInstanceFactory factoryAdapter6 = new FactoryInstanceFactory(beanDefinition5);
+        module.indexPrimaryType(factoryAdapter6);
         // CustomerProtectionSection is served for ResultCallback8 requests.
-        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter6), null), Reflection.getOrCreateKotlinClass(ResultCallback8.class));
-        Function2 reviewFormFactory = (given0, given1) -> createReviewFormBlock((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier6 = Qualifiers.any.anyQualifier();
+        DiBindings.bind(OptionDSLKt.onOptions(new KoinDefinition(module, factoryAdapter6), null), Reflection.getOrCreateKotlinClass(ResultCallback8.class));
+        Function2 reviewFormFactory = (given0, given1) -> createReviewFormBlock((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ReviewFormBlock.class), null, reviewFormFactory, kind, list6);
-        FactoryAdapter factoryAdapter7 = new FactoryAdapter(beanDefinition6);
-        module.register(factoryAdapter7);
+        FactoryInstanceFactory factoryAdapter7 = new FactoryInstanceFactory(beanDefinition6);
+        module.indexPrimaryType(factoryAdapter7);
         // No secondary type is bound here, so ReviewFormBlock is resolvable only by its own type.
-        new ModuleRegistrar(module, factoryAdapter7);
-        Function2 companyContactFactory = (given0, given1) -> createCompanyContactBlock((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier7 = Qualifiers.any.anyQualifier();
+        new KoinDefinition(module, factoryAdapter7);
+        Function2 companyContactFactory = (given0, given1) -> createCompanyContactBlock((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(CompanyContactBlock.class), null, companyContactFactory, kind, list7);
-        FactoryAdapter factoryAdapter8 = new FactoryAdapter(beanDefinition7);
-        module.register(factoryAdapter8);
-        new ModuleRegistrar(module, factoryAdapter8);
-        Function2 viewedFactory = (given0, given1) -> createBlockAdapter((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier8 = Qualifiers.any.anyQualifier();
+        FactoryInstanceFactory factoryAdapter8 = new FactoryInstanceFactory(beanDefinition7);
+        module.indexPrimaryType(factoryAdapter8);
+        new KoinDefinition(module, factoryAdapter8);
+        Function2 viewedFactory = (given0, given1) -> createBlockAdapter((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(ResultListener3.class), null, viewedFactory, kind, list8);
-        FactoryAdapter factoryAdapter9 = new FactoryAdapter(beanDefinition8);
-        module.register(factoryAdapter9);
-        new ModuleRegistrar(module, factoryAdapter9);
-        Function2 recommendedFactory = (given0, given1) -> createPromoDeliveryBlock((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier9 = Qualifiers.any.anyQualifier();
+        FactoryInstanceFactory factoryAdapter9 = new FactoryInstanceFactory(beanDefinition8);
+        module.indexPrimaryType(factoryAdapter9);
+        new KoinDefinition(module, factoryAdapter9);
+        Function2 recommendedFactory = (given0, given1) -> createPromoDeliveryBlock((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list9 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(PromoDeliveryBlock.class), null, recommendedFactory, kind, list9);
-        FactoryAdapter factoryAdapter10 = new FactoryAdapter(beanDefinition9);
-        module.register(factoryAdapter10);
-        new ModuleRegistrar(module, factoryAdapter10);
-        Function2 similarProductsFactory = (given0, given1) -> createSimilarProductsBlock((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier10 = Qualifiers.any.anyQualifier();
+        FactoryInstanceFactory factoryAdapter10 = new FactoryInstanceFactory(beanDefinition9);
+        module.indexPrimaryType(factoryAdapter10);
+        new KoinDefinition(module, factoryAdapter10);
+        Function2 similarProductsFactory = (given0, given1) -> createSimilarProductsBlock((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier10 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list10 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition10 = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(SimilarProductsBlock.class), null, similarProductsFactory, kind, list10);
-        FactoryAdapter factoryAdapter11 = new FactoryAdapter(beanDefinition10);
-        module.register(factoryAdapter11);
-        new ModuleRegistrar(module, factoryAdapter11);
-        Function2 messageSinkFactory = (given0, given1) -> createMessageSink((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier11 = Qualifiers.any.anyQualifier();
+        FactoryInstanceFactory factoryAdapter11 = new FactoryInstanceFactory(beanDefinition10);
+        module.indexPrimaryType(factoryAdapter11);
+        new KoinDefinition(module, factoryAdapter11);
+        Function2 messageSinkFactory = (given0, given1) -> createMessageSink((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier11 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list11 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition11 = new BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(MessageSink.class), null, messageSinkFactory, kind, list11);
-        FactoryAdapter factoryAdapter12 = new FactoryAdapter(beanDefinition11);
-        module.register(factoryAdapter12);
-        new ModuleRegistrar(module, factoryAdapter12);
+        FactoryInstanceFactory factoryAdapter12 = new FactoryInstanceFactory(beanDefinition11);
+        module.indexPrimaryType(factoryAdapter12);
+        new KoinDefinition(module, factoryAdapter12);
         ServiceDefinitionG unitSignalFactory = new ServiceDefinitionG();
-        Qualifier qualifier12 = Qualifiers.any.anyQualifier();
+        Qualifier qualifier12 = ScopeRegistry.Companion.getRootScopeQualifier();
         // UnitSignal is a singleton so the view model and the page store receive the same instance
         // and signal each other through it; a factory here would give each its own.
         Kind kind1 = Kind.Singleton;
         List list12 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition12 = new BeanDefinition(qualifier12, Reflection.getOrCreateKotlinClass(UnitSignal.class), null, unitSignalFactory, kind1, list12);
-        DiSingleFactory singleFactory = new DiSingleFactory(beanDefinition12);
-        module.register(singleFactory);
+        SingleInstanceFactory singleFactory = new SingleInstanceFactory(beanDefinition12);
+        module.indexPrimaryType(singleFactory);
         // When the module is marked eager, the singleton is also queued for creation at startup
         // instead of on first use.
-        if (module.isCreatedAtStart()) {
+        if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(singleFactory);
         }
-        DiDefinitions.withOptions(new ModuleRegistrar(module, singleFactory), null);
-        Function2 mainPageFactory = (given0, given1) -> createMainPageViewModel((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier13 = Qualifiers.any.anyQualifier();
+        OptionDSLKt.onOptions(new KoinDefinition(module, singleFactory), null);
+        Function2 mainPageFactory = (given0, given1) -> createMainPageViewModel((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier13 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list13 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition13 = new BeanDefinition(qualifier13, Reflection.getOrCreateKotlinClass(MainPageViewModel.class), null, mainPageFactory, kind, list13);
-        FactoryAdapter factoryAdapter13 = new FactoryAdapter(beanDefinition13);
-        module.register(factoryAdapter13);
-        new ModuleRegistrar(module, factoryAdapter13);
+        FactoryInstanceFactory factoryAdapter13 = new FactoryInstanceFactory(beanDefinition13);
+        module.indexPrimaryType(factoryAdapter13);
+        new KoinDefinition(module, factoryAdapter13);
         // The page store is registered under the "MainPageStore" name; lookups of StateStore2 must
         // pass this qualifier to reach it.
-        Qualifier mainPageStoreQualifier = QualifierFactory.qualifierOf("MainPageStore");
-        Function2 mainPageStoreFactory = (given0, given1) -> createMainPageStore((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier14 = Qualifiers.any.anyQualifier();
+        Qualifier mainPageStoreQualifier = QualifierKt.named("MainPageStore");
+        Function2 mainPageStoreFactory = (given0, given1) -> createMainPageStore((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier14 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list14 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition14 = new BeanDefinition(qualifier14, Reflection.getOrCreateKotlinClass(StateStore2.class), mainPageStoreQualifier, mainPageStoreFactory, kind, list14);
-        FactoryAdapter factoryAdapter14 = new FactoryAdapter(beanDefinition14);
-        module.register(factoryAdapter14);
-        new ModuleRegistrar(module, factoryAdapter14);
-        Function2 recommendedCategoriesMapperFactory = (given0, given1) -> createRecommendedCategoriesMapper((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier15 = Qualifiers.any.anyQualifier();
+        FactoryInstanceFactory factoryAdapter14 = new FactoryInstanceFactory(beanDefinition14);
+        module.indexPrimaryType(factoryAdapter14);
+        new KoinDefinition(module, factoryAdapter14);
+        Function2 recommendedCategoriesMapperFactory = (given0, given1) -> createRecommendedCategoriesMapper((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier15 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list15 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition15 = new BeanDefinition(qualifier15, Reflection.getOrCreateKotlinClass(RecommendedCategoriesMapper.class), null, recommendedCategoriesMapperFactory, kind, list15);
-        FactoryAdapter factoryAdapter15 = new FactoryAdapter(beanDefinition15);
-        module.register(factoryAdapter15);
-        new ModuleRegistrar(module, factoryAdapter15);
-        Function2 recommendedCategoriesGatewayFactory = (given0, given1) -> createCatalogGateway((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier16 = Qualifiers.any.anyQualifier();
+        FactoryInstanceFactory factoryAdapter15 = new FactoryInstanceFactory(beanDefinition15);
+        module.indexPrimaryType(factoryAdapter15);
+        new KoinDefinition(module, factoryAdapter15);
+        Function2 recommendedCategoriesGatewayFactory = (given0, given1) -> createCatalogGateway((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier16 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list16 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition16 = new BeanDefinition(qualifier16, Reflection.getOrCreateKotlinClass(RecommendedCategoriesGateway.class), null, recommendedCategoriesGatewayFactory, kind, list16);
-        FactoryAdapter factoryAdapter16 = new FactoryAdapter(beanDefinition16);
-        module.register(factoryAdapter16);
-        new ModuleRegistrar(module, factoryAdapter16);
-        Function2 catalogClientFactory = (given0, given1) -> createCatalogClient((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier17 = Qualifiers.any.anyQualifier();
+        FactoryInstanceFactory factoryAdapter16 = new FactoryInstanceFactory(beanDefinition16);
+        module.indexPrimaryType(factoryAdapter16);
+        new KoinDefinition(module, factoryAdapter16);
+        Function2 catalogClientFactory = (given0, given1) -> createCatalogClient((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier17 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list17 = CollectionsKt.emptyList();
         // Catalog client is a singleton, so one GraphItemsRepository wraps the catalog client for
         // the module's lifetime.
         BeanDefinition beanDefinition17 = new BeanDefinition(qualifier17, Reflection.getOrCreateKotlinClass(ResultMapper9.class), null, catalogClientFactory, kind1, list17);
-        DiSingleFactory singleFactory2 = new DiSingleFactory(beanDefinition17);
-        module.register(singleFactory2);
-        if (module.isCreatedAtStart()) {
+        SingleInstanceFactory singleFactory2 = new SingleInstanceFactory(beanDefinition17);
+        module.indexPrimaryType(singleFactory2);
+        if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(singleFactory2);
         }
-        new ModuleRegistrar(module, singleFactory2);
-        Function2 analyticsMapperFactory = (given0, given1) -> createProductAnalyticsMapper((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier18 = Qualifiers.any.anyQualifier();
+        new KoinDefinition(module, singleFactory2);
+        Function2 analyticsMapperFactory = (given0, given1) -> createProductAnalyticsMapper((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier18 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list18 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition18 = new BeanDefinition(qualifier18, Reflection.getOrCreateKotlinClass(ProductAnalyticsMapper.class), null, analyticsMapperFactory, kind, list18);
-        FactoryAdapter factoryAdapter17 = new FactoryAdapter(beanDefinition18);
-        module.register(factoryAdapter17);
-        new ModuleRegistrar(module, factoryAdapter17);
-        Function2 cartAnalyticsTrackerFactory = (given0, given1) -> createCartAnalyticsTracker((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier19 = Qualifiers.any.anyQualifier();
+        FactoryInstanceFactory factoryAdapter17 = new FactoryInstanceFactory(beanDefinition18);
+        module.indexPrimaryType(factoryAdapter17);
+        new KoinDefinition(module, factoryAdapter17);
+        Function2 cartAnalyticsTrackerFactory = (given0, given1) -> createCartAnalyticsTracker((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier19 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list19 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition19 = new BeanDefinition(qualifier19, Reflection.getOrCreateKotlinClass(CartAnalyticsTracker.class), null, cartAnalyticsTrackerFactory, kind, list19);
-        FactoryAdapter factoryAdapter18 = new FactoryAdapter(beanDefinition19);
-        module.register(factoryAdapter18);
-        new ModuleRegistrar(module, factoryAdapter18);
-        Function2 listEventListenerFactory = (given0, given1) -> createListEventListener((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier20 = Qualifiers.any.anyQualifier();
+        FactoryInstanceFactory factoryAdapter18 = new FactoryInstanceFactory(beanDefinition19);
+        module.indexPrimaryType(factoryAdapter18);
+        new KoinDefinition(module, factoryAdapter18);
+        Function2 listEventListenerFactory = (given0, given1) -> createListEventListener((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier20 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list20 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition20 = new BeanDefinition(qualifier20, Reflection.getOrCreateKotlinClass(ListEventListener.class), null, listEventListenerFactory, kind, list20);
-        FactoryAdapter factoryAdapter19 = new FactoryAdapter(beanDefinition20);
-        module.register(factoryAdapter19);
-        new ModuleRegistrar(module, factoryAdapter19);
-        Function2 actionListenerFactory = (given0, given1) -> createActionListener((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier21 = Qualifiers.any.anyQualifier();
+        FactoryInstanceFactory factoryAdapter19 = new FactoryInstanceFactory(beanDefinition20);
+        module.indexPrimaryType(factoryAdapter19);
+        new KoinDefinition(module, factoryAdapter19);
+        Function2 actionListenerFactory = (given0, given1) -> createActionListener((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier21 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list21 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition21 = new BeanDefinition(qualifier21, Reflection.getOrCreateKotlinClass(ActionListener2.class), null, actionListenerFactory, kind, list21);
-        FactoryAdapter factoryAdapter20 = new FactoryAdapter(beanDefinition21);
-        module.register(factoryAdapter20);
-        new ModuleRegistrar(module, factoryAdapter20);
-        Function2 analyticsFactory = (given0, given1) -> createMainScreenAnalytics((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier22 = Qualifiers.any.anyQualifier();
+        FactoryInstanceFactory factoryAdapter20 = new FactoryInstanceFactory(beanDefinition21);
+        module.indexPrimaryType(factoryAdapter20);
+        new KoinDefinition(module, factoryAdapter20);
+        Function2 analyticsFactory = (given0, given1) -> createMainScreenAnalytics((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier22 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list22 = CollectionsKt.emptyList();
         // MainScreenAnalytics is a singleton shared by every block factory and the view model, so
         // events from all blocks go through one instance.
         BeanDefinition beanDefinition22 = new BeanDefinition(qualifier22, Reflection.getOrCreateKotlinClass(MainScreenAnalytics.class), null, analyticsFactory, kind1, list22);
-        DiSingleFactory singleFactory3 = new DiSingleFactory(beanDefinition22);
-        module.register(singleFactory3);
-        if (module.isCreatedAtStart()) {
+        SingleInstanceFactory singleFactory3 = new SingleInstanceFactory(beanDefinition22);
+        module.indexPrimaryType(singleFactory3);
+        if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(singleFactory3);
         }
-        new ModuleRegistrar(module, singleFactory3);
-        Function2 freeDeliveryMapperFactory = (given0, given1) -> createFreeDeliveryMapper((Scope2) given0, (ParametersHolder) given1);
-        Qualifier qualifier23 = Qualifiers.any.anyQualifier();
+        new KoinDefinition(module, singleFactory3);
+        Function2 freeDeliveryMapperFactory = (given0, given1) -> createFreeDeliveryMapper((Scope) given0, (ParametersHolder) given1);
+        Qualifier qualifier23 = ScopeRegistry.Companion.getRootScopeQualifier();
         List list23 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition23 = new BeanDefinition(qualifier23, Reflection.getOrCreateKotlinClass(FreeDeliveryMapper.class), null, freeDeliveryMapperFactory, kind, list23);
-        FactoryAdapter factoryAdapter21 = new FactoryAdapter(beanDefinition23);
-        module.register(factoryAdapter21);
-        new ModuleRegistrar(module, factoryAdapter21);
+        FactoryInstanceFactory factoryAdapter21 = new FactoryInstanceFactory(beanDefinition23);
+        module.indexPrimaryType(factoryAdapter21);
+        new KoinDefinition(module, factoryAdapter21);
         return Unit.INSTANCE;
     }
 
@@ -245,7 +258,7 @@ public abstract class MainScreenModuleKt {
      * Builds the viewed-products block adapter; the provider is resolved with main-screen list
      * parameters rather than the caller's empty ones.
      */
-    public static final ResultListener3 createBlockAdapter(Scope2 scope, ParametersHolder it) {
+    public static final ResultListener3 createBlockAdapter(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Parameters are supplied lazily, so Localisation is resolved only if the provider
@@ -262,7 +275,7 @@ public abstract class MainScreenModuleKt {
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
-    public static final PromoDeliveryBlock createPromoDeliveryBlock(Scope2 scope, ParametersHolder it) {
+    public static final PromoDeliveryBlock createPromoDeliveryBlock(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Same lazy parameter pattern as the block adapter, with a promo delivery list model.
@@ -276,7 +289,7 @@ public abstract class MainScreenModuleKt {
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
-    public static final SimilarProductsBlock createSimilarProductsBlock(Scope2 scope, ParametersHolder it) {
+    public static final SimilarProductsBlock createSimilarProductsBlock(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The ScreenCallbacks instance is created with the similar-products section as its
@@ -291,7 +304,7 @@ public abstract class MainScreenModuleKt {
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
-    public static final MessageSink createMessageSink(Scope2 scope, ParametersHolder it) {
+    public static final MessageSink createMessageSink(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The ResultHandler is created with a lowest-price products state as its parameter.
@@ -309,7 +322,7 @@ public abstract class MainScreenModuleKt {
      * Gathers every block and service the main page view model needs; all lookups are unqualified,
      * so each type must have a single default definition.
      */
-    public static final MainPageViewModel createMainPageViewModel(Scope2 scope, ParametersHolder it) {
+    public static final MainPageViewModel createMainPageViewModel(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         AskReviewBlockPresenter askReview = (AskReviewBlockPresenter) scope.get(Reflection.getOrCreateKotlinClass(AskReviewBlockPresenter.class), null, null);
@@ -356,7 +369,7 @@ public abstract class MainScreenModuleKt {
      * Creates the named main page store from an empty initial state and a CartViewModel assembled
      * from scope dependencies.
      */
-    public static final StateStore2 createMainPageStore(Scope2 scope, ParametersHolder it) {
+    public static final StateStore2 createMainPageStore(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -388,18 +401,18 @@ public abstract class MainScreenModuleKt {
         return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(MainPageViewModel.class), null, null);
     }
 
-    public static final RecommendedCategoriesMapper createRecommendedCategoriesMapper(Scope2 scope, ParametersHolder it) {
+    public static final RecommendedCategoriesMapper createRecommendedCategoriesMapper(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new RecommendedCategoriesMapper();
     }
 
-    public static final RecommendedCategoriesGateway createCatalogGateway(Scope2 scope, ParametersHolder it) {
+    public static final RecommendedCategoriesGateway createCatalogGateway(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both catalog lookups need the "catalog_graphql_client" qualifier to pick that specific
         // GraphNetworkClient.
-        Qualifier qualifier = QualifierFactory.qualifierOf("catalog_graphql_client");
+        Qualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         RecommendedCategoriesMapper mapper = (RecommendedCategoriesMapper) scope.get(Reflection.getOrCreateKotlinClass(RecommendedCategoriesMapper.class), null, null);
         ViewedProductsRepository viewed = (ViewedProductsRepository) scope.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null);
@@ -407,42 +420,42 @@ public abstract class MainScreenModuleKt {
         return new RecommendedCategoriesRepository(client, mapper, viewed, locale);
     }
 
-    public static final ResultMapper9 createCatalogClient(Scope2 scope, ParametersHolder it) {
+    public static final ResultMapper9 createCatalogClient(Scope scope, ParametersHolder it) {
         // Checked under the single receiver name because this factory backs a singleton
         // definition.
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Qualifier qualifier = QualifierFactory.qualifierOf("catalog_graphql_client");
+        Qualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         return new GraphItemsRepository(client);
     }
 
-    public static final ProductAnalyticsMapper createProductAnalyticsMapper(Scope2 scope, ParametersHolder it) {
+    public static final ProductAnalyticsMapper createProductAnalyticsMapper(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProductAnalyticsMapper();
     }
 
-    public static final CartAnalyticsTracker createCartAnalyticsTracker(Scope2 scope, ParametersHolder it) {
+    public static final CartAnalyticsTracker createCartAnalyticsTracker(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new CartAnalyticsTracker3((Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
                 (ProductAnalyticsMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsMapper.class), null, null));
     }
 
-    public static final ListEventListener createListEventListener(Scope2 scope, ParametersHolder it) {
+    public static final ListEventListener createListEventListener(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ListEventListenerImpl((Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null));
     }
 
-    public static final ActionListener2 createActionListener(Scope2 scope, ParametersHolder it) {
+    public static final ActionListener2 createActionListener(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ActionListener2Impl((Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null));
     }
 
-    public static final MainScreenAnalytics createMainScreenAnalytics(Scope2 scope, ParametersHolder it) {
+    public static final MainScreenAnalytics createMainScreenAnalytics(Scope scope, ParametersHolder it) {
         // Being a singleton, this resolves its factory-scoped trackers once, and they then live as
         // long as it does.
         Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -452,13 +465,13 @@ public abstract class MainScreenModuleKt {
                 (ListEventListener) scope.get(Reflection.getOrCreateKotlinClass(ListEventListener.class), null, null), (ActionListener2) scope.get(Reflection.getOrCreateKotlinClass(ActionListener2.class), null, null));
     }
 
-    public static final FreeDeliveryMapper createFreeDeliveryMapper(Scope2 scope, ParametersHolder it) {
+    public static final FreeDeliveryMapper createFreeDeliveryMapper(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FreeDeliveryMapper();
     }
 
-    public static final ReviewFormBlock createReviewFormBlock(Scope2 scope, ParametersHolder it) {
+    public static final ReviewFormBlock createReviewFormBlock(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The review form API is created with a previously viewed block model as its parameter.
@@ -473,7 +486,7 @@ public abstract class MainScreenModuleKt {
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
-    public static final CompanyContactBlock createCompanyContactBlock(Scope2 scope, ParametersHolder it) {
+    public static final CompanyContactBlock createCompanyContactBlock(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The contact repository is created with catalog parameters as its parameter.

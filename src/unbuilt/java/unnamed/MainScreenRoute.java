@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @SerializableType
 public final class MainScreenRoute {
@@ -14,13 +15,13 @@ public final class MainScreenRoute {
      */
     public static final Lazy serializerLazy = Tr2.b(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
-    public static final bm2 createSerializer() {
+    public static final KSerializer createSerializer() {
         return new SingletonSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.MainScreenRoute", INSTANCE,
                 new Annotation[0]);
     }
 
-    public final bm2 getSerializer() {
-        return (bm2) serializerLazy.getValue();
+    public final KSerializer getSerializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class MainScreenRoute {
         return "MainScreenRoute";
     }
 
-    public final bm2 serializer() {
+    public final KSerializer serializer() {
         return getSerializer();
     }
 }

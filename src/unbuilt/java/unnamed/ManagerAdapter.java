@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Parses a manager group. Fields may arrive in any order, and a repeated key keeps the last value.
  */
-public final class ManagerAdapter implements JsonAdapter<ProductDetailsQuery.Group> {
+public final class ManagerAdapter implements Adapter<ProductDetailsQuery.Group> {
 
 
     public static final ManagerAdapter INSTANCE = new ManagerAdapter();
@@ -41,8 +46,7 @@ public final class ManagerAdapter implements JsonAdapter<ProductDetailsQuery.Gro
                     }
 
                     // List elements are read with NumberAdapter2 wrapped by withOptions.
-                    managerPhones = (List) Adapters.list(Adapters.withOptions(NumberAdapter2.INSTANCE,
-                        false, 1, null)).fromJson(reader, customScalarAdapters);
+                    managerPhones = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NumberAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
                     name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
@@ -63,8 +67,7 @@ public final class ManagerAdapter implements JsonAdapter<ProductDetailsQuery.Gro
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("managerPhones");
-        Adapters.list(Adapters.withOptions(NumberAdapter2.INSTANCE, false,
-            1, null)).toJson(writer, customScalarAdapters,
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NumberAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters,
             value.getManagerPhones());
     }
 }

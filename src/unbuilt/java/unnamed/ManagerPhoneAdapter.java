@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes one ManagerPhone as JSON with its single number field.
  */
-public final class ManagerPhoneAdapter implements JsonAdapter<CoreProductFragment.ManagerPhone> {
+public final class ManagerPhoneAdapter implements Adapter<CoreProductFragment.ManagerPhone> {
 
     public static final ManagerPhoneAdapter INSTANCE = new ManagerPhoneAdapter();
 

@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the single managerPhones field of CoreProductFragment.Group.
  */
-public final class ManagerPhonesAdapter implements D3 {
+public final class ManagerPhonesAdapter implements Adapter {
 
     public static final ManagerPhonesAdapter instance = new ManagerPhonesAdapter();
 
@@ -17,30 +22,30 @@ public final class ManagerPhonesAdapter implements D3 {
     public static final int VERSION = 8;
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (CoreProductFragment.Group) value);
     }
 
     @Override
-    public CoreProductFragment.Group b(JsonReader reader, AY0 customScalarAdapters) {
+    public CoreProductFragment.Group b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Keys other than managerPhones end the loop, and a repeated key keeps only its last
         // value.
-        while (reader.h2(responseNames) == 0) {
-            list = (List) F3.a(F3.d(ManagerPhoneAdapter.instance, false, 1, null)).b(reader, customScalarAdapters);
+        while (reader.selectName(responseNames) == 0) {
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManagerPhoneAdapter.instance, false)).fromJson(reader, customScalarAdapters);
         }
         // Fails when managerPhones was missing or null in the response.
         Intrinsics.checkNotNull(list);
         return new CoreProductFragment.Group(list);
     }
 
-    public void toJson(Al2 writer, AY0 customScalarAdapters, CoreProductFragment.Group value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CoreProductFragment.Group value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("managerPhones");
-        F3.a(F3.d(ManagerPhoneAdapter.instance, false, 1, null)).d(writer, customScalarAdapters, value.getManagerPhones());
+        writer.name("managerPhones");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManagerPhoneAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getManagerPhones());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo JSON adapter for a manufacturer object whose only field is "name".
  */
-public final class ManufacturerAdapter implements JsonAdapter {
+public final class ManufacturerAdapter implements Adapter {
     public static final ManufacturerAdapter INSTANCE = new ManufacturerAdapter();
     public static final List NAME_FIELDS = CollectionsKt.listOf("name");
     public static final int STABILITY;

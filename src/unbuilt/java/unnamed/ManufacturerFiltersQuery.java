@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ManufacturerFiltersQuery implements Query {
     public static final Companion Companion = new Companion(null);
@@ -195,14 +202,14 @@ public final class ManufacturerFiltersQuery implements Query {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes alias, params, limit, offset and sortType as variables.
-        ProductSearchAliasAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this);
+        ProductSearchAliasAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
     public Adapter getAdapter() {
         // The response adapter is wrapped without nullability, so the data is expected to be
         // present.
-        return Adapters.d(ManufacturerListingAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingAdapter.INSTANCE, false);
     }
 
     public final String getAlias() {

@@ -5,12 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the data of the manufacturer filters query; its only field is
  * "manufacturerListing".
  */
-public final class ManufacturerListingAdapter implements JsonAdapter {
+public final class ManufacturerListingAdapter implements Adapter {
     public static final ManufacturerListingAdapter INSTANCE = new ManufacturerListingAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("manufacturerListing");
     public static final int $stable;

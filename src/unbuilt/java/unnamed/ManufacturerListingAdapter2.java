@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ManufacturerListingAdapter2 implements Adapter {
     public static final ManufacturerListingAdapter2 Instance = new ManufacturerListingAdapter2();
@@ -23,7 +27,7 @@ public final class ManufacturerListingAdapter2 implements Adapter {
         // Loops while the next name is "manufacturerListing". A repeated field overwrites the
         // earlier value, and any other name or the end of the object stops reading.
         while (reader.selectName(fieldNames) == 0) {
-            manufacturerListing = (PaginationManufacturerListingQuery.ManufacturerListing) Adapters.obj$default(PageJsonAdapter.Instance, false, 1, null).fromJson(reader, customScalarAdapters);
+            manufacturerListing = (PaginationManufacturerListingQuery.ManufacturerListing) new com.apollographql.apollo3.api.ObjectAdapter(PageJsonAdapter.Instance, false).fromJson(reader, customScalarAdapters);
         }
         // Throws if the field never appeared, so the Data is never built with a null listing.
         Intrinsics.checkNotNull(manufacturerListing);
@@ -36,6 +40,6 @@ public final class ManufacturerListingAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes only this field, using the same object adapter that fromJson uses.
         writer.name("manufacturerListing");
-        Adapters.obj$default(PageJsonAdapter.Instance, false, 1, null).toJson(writer, customScalarAdapters, value.getManufacturerListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(PageJsonAdapter.Instance, false).toJson(writer, customScalarAdapters, value.getManufacturerListing());
     }
 }

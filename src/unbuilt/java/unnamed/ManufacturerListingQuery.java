@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for a manufacturer's listing page; its data holds a fixed premium advert block and
@@ -44,20 +51,20 @@ public final class ManufacturerListingQuery implements Query {
 
     // Writes the query variables.
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialisation is left to the listing input adapter, which reads the fields of
         // this instance.
-        ListingInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        ListingInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     // Adapter for the response data.
     @Override
-    public JsonAdapter b() {
+    public Adapter adapter() {
         // The response adapter is wrapped by Adapters.d before use; the premium block adapter is
         // named for the first root field of Data.
-        return Adapters.d(PremiumAdvBlockAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockAdapter.INSTANCE, false);
     }
 
     // Operation hash.

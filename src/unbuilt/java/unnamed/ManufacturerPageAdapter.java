@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter for ManufacturerListing. manufacturer is nullable and page is required.
  */
-public final class ManufacturerPageAdapter implements JsonAdapter {
+public final class ManufacturerPageAdapter implements Adapter {
     public static final ManufacturerPageAdapter INSTANCE = new ManufacturerPageAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"manufacturer", "page"});
     public static final int $stable;
@@ -41,9 +46,9 @@ public final class ManufacturerPageAdapter implements JsonAdapter {
 
                 // Page is read with SearchQueryAdapter. The true flag makes it buffer the object
                 // before reading it.
-                page = (ManufacturerQuery.Page) Adapters.obj(SearchQueryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                page = (ManufacturerQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(SearchQueryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
-                manufacturer = (ManufacturerQuery.Manufacturer) Adapters.nullable(Adapters.obj$default(ManufacturerAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                manufacturer = (ManufacturerQuery.Manufacturer) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -55,8 +60,8 @@ public final class ManufacturerPageAdapter implements JsonAdapter {
         writer.name("manufacturer");
         // manufacturer is wrapped as nullable, so null is written as JSON null. page is always
         // written as an object.
-        Adapters.nullable(Adapters.obj$default(ManufacturerAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getManufacturer());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getManufacturer());
         writer.name("page");
-        Adapters.obj(SearchQueryAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPage());
+        new com.apollographql.apollo3.api.ObjectAdapter(SearchQueryAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPage());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a chat bot context made of two nullable ids.
  */
-public final class MaybeIdsAdapter implements JsonAdapter {
+public final class MaybeIdsAdapter implements Adapter {
     public static final int $stable;
     public static final MaybeIdsAdapter INSTANCE;
     public static final List<String> RESPONSE_NAMES;
@@ -22,7 +26,7 @@ public final class MaybeIdsAdapter implements JsonAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.write(writer, customScalarAdapters, ((ChatBotUpdate.Context)value));
+        this.toJson(writer, customScalarAdapters, ((ChatBotUpdate.Context)value));
     }
 
     @Override

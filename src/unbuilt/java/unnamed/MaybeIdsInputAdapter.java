@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the maybeCompanyId / maybeOrderId object.
  */
-public final class MaybeIdsInputAdapter implements JsonAdapter {
+public final class MaybeIdsInputAdapter implements Adapter {
     public static final MaybeIdsInputAdapter INSTANCE = new MaybeIdsInputAdapter();
     public static final int ADAPTER_VERSION = 8;
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"maybeCompanyId", "maybeOrderId"});
@@ -22,15 +26,15 @@ public final class MaybeIdsInputAdapter implements JsonAdapter {
         String str2 = null;
         // Reads names until one not in RESPONSE_NAMES comes up; a missing field stays null.
         while (true) {
-            int iH2 = reader.h2(RESPONSE_NAMES);
+            int iH2 = reader.selectName(RESPONSE_NAMES);
             if (iH2 == 0) {
-                str = (String) Adapters.NullableStringAdapter2.b(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (iH2 != 1) {
                     // Stops at the first name not in the list, which ends the object.
                     break;
                 }
-                str2 = (String) Adapters.NullableStringAdapter2.b(reader, customScalarAdapters);
+                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         return new ChatBotUpdate.Context2(str, str2);
@@ -47,8 +51,8 @@ public final class MaybeIdsInputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Both fields are always written, null included.
         writer.name("maybeCompanyId");
-        Adapters.NullableStringAdapter2.a(writer, customScalarAdapters, value.getMaybeCompanyId());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMaybeCompanyId());
         writer.name("maybeOrderId");
-        Adapters.NullableStringAdapter2.a(writer, customScalarAdapters, value.getMaybeOrderId());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMaybeOrderId());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Parses an item with id and maybeProduct, accepting keys in any order.
  */
-public final class MaybeProductAdapter implements JsonAdapter<ProductQuery2.Item> {
+public final class MaybeProductAdapter implements Adapter<ProductQuery2.Item> {
 
 
     public static final MaybeProductAdapter INSTANCE = new MaybeProductAdapter();
@@ -37,8 +41,7 @@ public final class MaybeProductAdapter implements JsonAdapter<ProductQuery2.Item
                 // Despite its name, maybeProduct is required, because it is checked for null
                 // before the item is built.
                 maybeProduct =
-                    (ProductQuery2.ProductQueryData) Adapters.withOptions(ProductAdapter9.INSTANCE
-                    , false, 1, null).fromJson(reader, customScalarAdapters);
+                    (ProductQuery2.ProductQueryData) new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter9.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -54,6 +57,6 @@ public final class MaybeProductAdapter implements JsonAdapter<ProductQuery2.Item
         Adapters.IntAdapter.toJson(writer, customScalarAdapters,
             value.getId());
         writer.name("maybeProduct");
-        Adapters.withOptions(ProductAdapter9.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getMaybeProduct());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter9.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMaybeProduct());
     }
 }

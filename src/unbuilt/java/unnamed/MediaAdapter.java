@@ -5,11 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo JSON adapter for a review opinion with an optional video and a required image list.
  */
-public final class MediaAdapter implements JsonAdapter {
+public final class MediaAdapter implements Adapter {
     public static final MediaAdapter INSTANCE = new MediaAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"video", "images"});
     public static final int VERSION = 8;
@@ -35,13 +41,12 @@ public final class MediaAdapter implements JsonAdapter {
                     Intrinsics.checkNotNull(images);
                     return new ProductInfoOnReviewsQuery.Opinion(video, images);
                 }
-                images = Adapters.list(Adapters.obj$default(ImageFieldsAdapter.INSTANCE, false, 1, null))
+                images = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageFieldsAdapter.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters);
                 continue;
             }
             // video is read through a nullable adapter, so an explicit JSON null is accepted.
-            video = (ProductInfoOnReviewsQuery.Video) Adapters
-                    .nullable(Adapters.obj$default(VideoThumbnailAdapter2.INSTANCE, false, 1, null))
+            video = (ProductInfoOnReviewsQuery.Video) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoThumbnailAdapter2.INSTANCE, false))
                     .fromJson(reader, customScalarAdapters);
         }
     }
@@ -52,10 +57,10 @@ public final class MediaAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("video");
         // Fields are written in the same order as RESPONSE_NAMES.
-        Adapters.nullable(Adapters.obj$default(VideoThumbnailAdapter2.INSTANCE, false, 1, null))
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoThumbnailAdapter2.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getVideo());
         writer.name("images");
-        Adapters.list(Adapters.obj$default(ImageFieldsAdapter.INSTANCE, false, 1, null))
-                .writeValue(writer, customScalarAdapters, value.getImages());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageFieldsAdapter.INSTANCE, false))
+                .toJson(writer, customScalarAdapters, value.getImages());
     }
 }

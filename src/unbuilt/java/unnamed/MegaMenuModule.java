@@ -6,6 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module for the mega menu; every definition is a factory in the root scope, so each get
@@ -16,58 +24,58 @@ public abstract class MegaMenuModule {
      * Registers the definitions from MegaMenuModule2 first, then six factory definitions, each
      * with no secondary types.
      */
-    public static final Unit defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         MegaMenuModule2.register($this$module);
-        DefinitionFunction trackerDefinition = (scope, params) -> provideMenuConfig((Scope3) scope, (ParametersHolder) params);
+        DefinitionFunction trackerDefinition = (scope, params) -> provideMenuConfig((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-        StringValue trackerScope = registry.getRootScopeQualifier();
+        StringQualifier trackerScope = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List trackerTypes = Lists.emptyList();
         // The Kind.Factory value set above is reused by every definition below.
         InstanceDefinition trackerBean = new InstanceDefinition(trackerScope, Reflection.getOrCreateKotlinClass(CategoryAnalyticsTracker.class), null, trackerDefinition, kind, trackerTypes);
         Aggregator2 trackerFactory = new Aggregator2(trackerBean);
-        $this$module.addFactory(trackerFactory);
+        $this$module.indexPrimaryType(trackerFactory);
         new KoinDefinition($this$module, trackerFactory);
-        DefinitionFunction executorDefinition = (scope, params) -> provideMenuController((Scope3) scope, (ParametersHolder) params);
-        StringValue executorScope = registry.getRootScopeQualifier();
+        DefinitionFunction executorDefinition = (scope, params) -> provideMenuController((Scope) scope, (ParametersHolder) params);
+        StringQualifier executorScope = registry.getRootScopeQualifier();
         List executorTypes = Lists.emptyList();
         InstanceDefinition executorBean = new InstanceDefinition(executorScope, Reflection.getOrCreateKotlinClass(MegaMenuExecutor.class), null, executorDefinition, kind, executorTypes);
         Aggregator2 executorFactory = new Aggregator2(executorBean);
-        $this$module.addFactory(executorFactory);
+        $this$module.indexPrimaryType(executorFactory);
         new KoinDefinition($this$module, executorFactory);
         // The store is bound under the "MegaMenuStore" qualifier, so callers must pass that
         // qualifier to resolve StateStore2.
-        StringValue storeQualifier = QualifiersKt.qualifierOf("MegaMenuStore");
-        DefinitionFunction storeDefinition = (scope, params) -> provideMenuStore((Scope3) scope, (ParametersHolder) params);
-        StringValue storeScope = registry.getRootScopeQualifier();
+        StringQualifier storeQualifier = QualifierKt.named("MegaMenuStore");
+        DefinitionFunction storeDefinition = (scope, params) -> provideMenuStore((Scope) scope, (ParametersHolder) params);
+        StringQualifier storeScope = registry.getRootScopeQualifier();
         List storeTypes = Lists.emptyList();
         // This is the only definition here that has a qualifier; the rest are resolved by type
         // alone.
         InstanceDefinition storeBean = new InstanceDefinition(storeScope, Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, storeDefinition, kind, storeTypes);
         Aggregator2 storeFactory = new Aggregator2(storeBean);
-        $this$module.addFactory(storeFactory);
+        $this$module.indexPrimaryType(storeFactory);
         new KoinDefinition($this$module, storeFactory);
-        DefinitionFunction mapperDefinition = (scope, params) -> provideMenuNavigator((Scope3) scope, (ParametersHolder) params);
-        StringValue mapperScope = registry.getRootScopeQualifier();
+        DefinitionFunction mapperDefinition = (scope, params) -> provideMenuNavigator((Scope) scope, (ParametersHolder) params);
+        StringQualifier mapperScope = registry.getRootScopeQualifier();
         List mapperTypes = Lists.emptyList();
         InstanceDefinition mapperBean = new InstanceDefinition(mapperScope, Reflection.getOrCreateKotlinClass(MegaMenuResponseMapper.class), null, mapperDefinition, kind, mapperTypes);
         Aggregator2 mapperFactory = new Aggregator2(mapperBean);
-        $this$module.addFactory(mapperFactory);
+        $this$module.indexPrimaryType(mapperFactory);
         new KoinDefinition($this$module, mapperFactory);
-        DefinitionFunction seasonDefinition = (scope, params) -> provideMenuState((Scope3) scope, (ParametersHolder) params);
-        StringValue seasonScope = registry.getRootScopeQualifier();
+        DefinitionFunction seasonDefinition = (scope, params) -> provideMenuState((Scope) scope, (ParametersHolder) params);
+        StringQualifier seasonScope = registry.getRootScopeQualifier();
         List seasonTypes = Lists.emptyList();
         InstanceDefinition seasonBean = new InstanceDefinition(seasonScope, Reflection.getOrCreateKotlinClass(SeasonMenuMapper.class), null, seasonDefinition, kind, seasonTypes);
         Aggregator2 seasonFactory = new Aggregator2(seasonBean);
-        $this$module.addFactory(seasonFactory);
+        $this$module.indexPrimaryType(seasonFactory);
         new KoinDefinition($this$module, seasonFactory);
-        DefinitionFunction repositoryDefinition = (scope, params) -> provideCatalogApi((Scope3) scope, (ParametersHolder) params);
-        StringValue repositoryScope = registry.getRootScopeQualifier();
+        DefinitionFunction repositoryDefinition = (scope, params) -> provideCatalogApi((Scope) scope, (ParametersHolder) params);
+        StringQualifier repositoryScope = registry.getRootScopeQualifier();
         List repositoryTypes = Lists.emptyList();
         InstanceDefinition repositoryBean = new InstanceDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(MegaMenuRepository.class), null, repositoryDefinition, kind, repositoryTypes);
         Aggregator2 repositoryFactory = new Aggregator2(repositoryBean);
-        $this$module.addFactory(repositoryFactory);
+        $this$module.indexPrimaryType(repositoryFactory);
         new KoinDefinition($this$module, repositoryFactory);
         return Unit.INSTANCE;
     }
@@ -76,17 +84,17 @@ public abstract class MegaMenuModule {
      * Builds a new module that runs defineModule; the false flag and the trailing 1 and null are
      * forwarded to createModule as they stand.
      */
-    public static final ModuleBuilder buildModule() {
-        return ModuleBuildersKt.createModule(false, (scope) -> {
-            return MegaMenuModule.defineModule(((ModuleBuilder)scope));
+    public static final Module buildModule() {
+        return ModuleDSLKt.module(false, (scope) -> {
+            return MegaMenuModule.defineModule(((Module)scope));
 
-        }, 1, null);
+        });
     }
 
     /**
      * Builds the tracker from the EventSink2 in scope; the parameters holder is never read.
      */
-    public static final CategoryAnalyticsTracker provideMenuConfig(Scope3 $this$factory, ParametersHolder it) {
+    public static final CategoryAnalyticsTracker provideMenuConfig(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new CategoryAnalyticsTracker((EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));
@@ -96,7 +104,7 @@ public abstract class MegaMenuModule {
      * Resolves its five dependencies by type, so each of those types must be registered in a
      * module that is loaded.
      */
-    public static final MegaMenuExecutor provideMenuController(Scope3 $this$factory, ParametersHolder it) {
+    public static final MegaMenuExecutor provideMenuController(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new MegaMenuExecutor((Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
@@ -110,7 +118,7 @@ public abstract class MegaMenuModule {
      * Creates a store named "MegaMenuStore" that starts from a default state and begins in the
      * Initial process state.
      */
-    public static final StateStore2 provideMenuStore(Scope3 $this$factory, ParametersHolder it) {
+    public static final StateStore2 provideMenuStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -127,17 +135,17 @@ public abstract class MegaMenuModule {
      * The executor resolved from the scope is cast to ReviewView; this cast fails at runtime
      * unless MegaMenuExecutor is a ReviewView.
      */
-    public static final ReviewView provideStoreOwner(Scope3 scope) {
+    public static final ReviewView provideStoreOwner(Scope scope) {
         return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(MegaMenuExecutor.class), null, null);
     }
 
-    public static final MegaMenuResponseMapper provideMenuNavigator(Scope3 $this$factory, ParametersHolder it) {
+    public static final MegaMenuResponseMapper provideMenuNavigator(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new MegaMenuResponseMapper();
     }
 
-    public static final SeasonMenuMapper provideMenuState(Scope3 $this$factory, ParametersHolder it) {
+    public static final SeasonMenuMapper provideMenuState(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new SeasonMenuMapper((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
@@ -147,10 +155,10 @@ public abstract class MegaMenuModule {
      * Needs a GraphNetworkClient registered under the "catalog_graphql_client" qualifier;
      * resolution fails if no such client exists.
      */
-    public static final MegaMenuRepository provideCatalogApi(Scope3 $this$factory, ParametersHolder it) {
+    public static final MegaMenuRepository provideCatalogApi(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        StringValue clientQualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        StringQualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
         MegaMenuResponseMapper mapper = (MegaMenuResponseMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(MegaMenuResponseMapper.class), null, null);
         return new MegaMenuRepositoryImpl(client, mapper);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import unnamed.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;

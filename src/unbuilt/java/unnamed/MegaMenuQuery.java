@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query with no variables for the three-level category menu plus smart categories; all instances
@@ -427,10 +433,10 @@ public final class MegaMenuQuery implements Query {
     }
 
     @Override
-    public JsonAdapter<Data> getAdapter() {
+    public Adapter<Data> getAdapter() {
         // Wraps the generated data adapter; the extra arguments select the default-parameter
         // overload.
-        return Adapters.obj$default(QueryAdapter2.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(QueryAdapter2.INSTANCE, false);
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public abstract class MegaMenuScreenKt {
 
@@ -51,7 +52,7 @@ public abstract class MegaMenuScreenKt {
             // cannot run and throws.
             if (current != null) {
                 CreationExtras extras = ViewModelOwnerResolver.resolve(current);
-                KoinScope scope = ComposeEffectScope.currentScope(startRestartGroup, 0);
+                Scope scope = ComposeEffectScope.currentScope(startRestartGroup, 0);
                 ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(MegaMenuViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 final MegaMenuViewModel megaMenuViewModel = (MegaMenuViewModel) viewModel;

@@ -5,6 +5,8 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Singleton navigation route; every instance equals every other, so hashCode is a constant.
@@ -20,7 +22,7 @@ public final class MegaMenuTabScreenRoute {
         return createSerializer();
     });
 
-    public static final DataSerializer createSerializer() {
+    public static final KSerializer createSerializer() {
         // The serial name is the fully qualified route name; changing it breaks decoding of saved
         // routes.
         return new ObjectSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.MegaMenuTabScreenRoute", INSTANCE,
@@ -37,8 +39,8 @@ public final class MegaMenuTabScreenRoute {
         return "MegaMenuTabScreenRoute";
     }
 
-    public final DataSerializer getCachedSerializer() {
-        return (DataSerializer) serializerLazy.getValue();
+    public final KSerializer getCachedSerializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class MegaMenuTabScreenRoute {
         return 866535360;
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 }

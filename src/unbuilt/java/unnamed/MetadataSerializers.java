@@ -2,6 +2,20 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data class with eight properties, each with a default, so any of them may be missing from input.
@@ -184,38 +198,38 @@ public final class MetadataSerializers {
     }
 
     // Writes a property only when the format asks for defaults or the value differs from its default.
-    public static final void writeSelf(MetadataSerializers self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(MetadataSerializers self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element indexes 0 to 7 must follow the order of addElement calls in the descriptor.
-        if (output.hasField(serialDesc, 0) || !Intrinsics.areEqual(self.uid, "")) {
-            output.writeStringField(serialDesc, 0, self.uid);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.uid, "")) {
+            output.encodeStringElement(serialDesc, 0, self.uid);
         }
 
-        if (output.hasField(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
-            output.writeStringField(serialDesc, 1, self.name);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
+            output.encodeStringElement(serialDesc, 1, self.name);
         }
 
-        if (output.hasField(serialDesc, 2) || !Intrinsics.areEqual(self.miteType, "")) {
-            output.writeStringField(serialDesc, 2, self.miteType);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.miteType, "")) {
+            output.encodeStringElement(serialDesc, 2, self.miteType);
         }
 
-        if (output.hasField(serialDesc, 3) || self.size != 0L) {
-            output.writeLongField(serialDesc, 3, self.size);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.size != 0L) {
+            output.encodeLongElement(serialDesc, 3, self.size);
         }
 
-        if (output.hasField(serialDesc, 4) || !Intrinsics.areEqual(self.hash, "")) {
-            output.writeStringField(serialDesc, 4, self.hash);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.hash, "")) {
+            output.encodeStringElement(serialDesc, 4, self.hash);
         }
 
-        if (output.hasField(serialDesc, 5) || !Intrinsics.areEqual(self.status, "")) {
-            output.writeStringField(serialDesc, 5, self.status);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.status, "")) {
+            output.encodeStringElement(serialDesc, 5, self.status);
         }
 
-        if (output.hasField(serialDesc, 6) || !Intrinsics.areEqual(self.url, "")) {
-            output.writeStringField(serialDesc, 6, self.url);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.url, "")) {
+            output.encodeStringElement(serialDesc, 6, self.url);
         }
 
-        if (output.hasField(serialDesc, 7) || self.thumbnailUrl != null) {
-            output.writeMessageField(serialDesc, 7, StringAdapter.INSTANCE, self.thumbnailUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.thumbnailUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.thumbnailUrl);
         }
 
     }
@@ -223,7 +237,7 @@ public final class MetadataSerializers {
     /**
      * Serializer for MetadataSerializers, shared through INSTANCE.
      */
-    public static final class AttachmentMetadataSerializer implements ItemGroup {
+    public static final class AttachmentMetadataSerializer implements GeneratedSerializer {
         public static final MetadataSerializers.AttachmentMetadataSerializer INSTANCE = new MetadataSerializers.AttachmentMetadataSerializer();
         public static final int fieldCount;
         public static final SerialDescriptor descriptor;
@@ -252,7 +266,7 @@ public final class MetadataSerializers {
         }
 
         @Override
-        public void write(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.writeValue(encoder, (MetadataSerializers)value);
         }
 
@@ -262,13 +276,13 @@ public final class MetadataSerializers {
             SerialDescriptor surrogate = descriptor;
             // beginStructure, writeSelf and endDescriptor must run in this order so the fields sit
             // inside one structure.
-            ProtoWriter output = encoder.beginStructure(surrogate);
+            CompositeEncoder output = encoder.beginStructure(surrogate);
             MetadataSerializers.writeSelf(value, output, surrogate);
-            output.endDescriptor(surrogate);
+            output.endStructure(surrogate);
         }
 
         @Override
-        public final MetadataSerializers read(Decoder decoder) {
+        public final MetadataSerializers deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
@@ -292,7 +306,7 @@ public final class MetadataSerializers {
                 hash = compositeDecoder.decodeStringElement(desc, 4);
                 status = compositeDecoder.decodeStringElement(desc, 5);
                 url = compositeDecoder.decodeStringElement(desc, 6);
-                thumbnailUrl = (String)compositeDecoder.decodeSerializableElement(desc, 7, StringAdapter.INSTANCE, null);
+                thumbnailUrl = (String)compositeDecoder.decodeSerializableElement(desc, 7, StringSerializer.INSTANCE, null);
                 bitMask = 255;
             } else {
                 bitMask = 0;
@@ -336,7 +350,7 @@ public final class MetadataSerializers {
                     case 7:
                         // The previous value is passed in, so a repeated element is decoded with
                         // the earlier one available.
-                        thumbnailUrl = (String)compositeDecoder.decodeSerializableElement(desc, 7, StringAdapter.INSTANCE, thumbnailUrl);
+                        thumbnailUrl = (String)compositeDecoder.decodeSerializableElement(desc, 7, StringSerializer.INSTANCE, thumbnailUrl);
                         bitMask |= 128;
                         break;
                     default:
@@ -352,17 +366,17 @@ public final class MetadataSerializers {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Entries follow element order. Only element 7 uses the nullable wrapper, matching
             // thumbnailUrl.
-            StringAdapter stringSerializer = StringAdapter.INSTANCE;
-            DataSerializer nullableStringSerializer = BuiltinSerializers.getNullable(stringSerializer);
-            return new DataSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer};
         }
     }
 
@@ -377,7 +391,7 @@ public final class MetadataSerializers {
         /**
          * Always returns the same serializer instance.
          */
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return MetadataSerializers.AttachmentMetadataSerializer.INSTANCE;
         }
     }

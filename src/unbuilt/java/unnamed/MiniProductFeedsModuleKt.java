@@ -10,6 +10,18 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.mini.product.feeds.domain.model.MiniProductFeedsModulePayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module for the mini product feeds: recommended products source, popup handlers and the two
@@ -18,7 +30,7 @@ import ua.midanor.b2c.feature.mini.product.feeds.domain.model.MiniProductFeedsMo
 public abstract class MiniProductFeedsModuleKt {
 
     public static final Module getMiniProductFeedsModule() {
-        return ModuleDSLKt.b(false, module -> defineModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     /**
@@ -36,7 +48,7 @@ public abstract class MiniProductFeedsModuleKt {
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition sourceBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RecommendedMiniProductsSource.class), null, sourceDefinition, kind, secondaryTypes);
         FactoryInstanceFactory sourceFactory = new FactoryInstanceFactory(sourceBean);
-        module.f(sourceFactory);
+        module.indexPrimaryType(sourceFactory);
         new KoinDefinition(module, sourceFactory);
 
         // This qualifier must match the one used in createPopupRequestHandlers and
@@ -47,7 +59,7 @@ public abstract class MiniProductFeedsModuleKt {
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition storageBean = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), stringQualifier, storageDefinition, kind, secondaryTypes2);
         FactoryInstanceFactory storageFactory = new FactoryInstanceFactory(storageBean);
-        module.f(storageFactory);
+        module.indexPrimaryType(storageFactory);
         new KoinDefinition(module, storageFactory);
 
         StringQualifier stringQualifier2 = QualifierKt.named("recommended_mini_products_popup_request_handler_provider");
@@ -56,7 +68,7 @@ public abstract class MiniProductFeedsModuleKt {
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition requestBean = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(PopupItemsSource.class), stringQualifier2, requestDefinition, kind, secondaryTypes3);
         FactoryInstanceFactory requestFactory = new FactoryInstanceFactory(requestBean);
-        module.f(requestFactory);
+        module.indexPrimaryType(requestFactory);
         new KoinDefinition(module, requestFactory);
 
         StringQualifier stringQualifier3 = QualifierKt.named("recommended_mini_products_popup_shown_handler_provider");
@@ -65,7 +77,7 @@ public abstract class MiniProductFeedsModuleKt {
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition shownBean = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(ItemsSource.class), stringQualifier3, shownDefinition, kind, secondaryTypes4);
         FactoryInstanceFactory shownFactory = new FactoryInstanceFactory(shownBean);
-        module.f(shownFactory);
+        module.indexPrimaryType(shownFactory);
         new KoinDefinition(module, shownFactory);
 
         // The only singleton here, so every consumer shares one PopupFlowSource per container.
@@ -75,11 +87,11 @@ public abstract class MiniProductFeedsModuleKt {
         List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition flowBean = new BeanDefinition(rootQualifier5, Reflection.getOrCreateKotlinClass(PopupFlowSource.class), null, flowDefinition, singletonKind, secondaryTypes5);
         SingleInstanceFactory flowFactory = new SingleInstanceFactory(flowBean);
-        module.f(flowFactory);
+        module.indexPrimaryType(flowFactory);
         // When the module is flagged for eager creation, the singleton is also queued to be built
         // at startup rather than on first use.
-        if (module.e()) {
-            module.h(flowFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(flowFactory);
         }
         new KoinDefinition(module, flowFactory);
 
@@ -90,7 +102,7 @@ public abstract class MiniProductFeedsModuleKt {
         // casts to Executor.
         BeanDefinition cheaperExecutorBean = new BeanDefinition(rootQualifier6, Reflection.getOrCreateKotlinClass(ProductBlockViewModel.class), null, cheaperExecutorDefinition, kind, secondaryTypes6);
         FactoryInstanceFactory cheaperExecutorFactory = new FactoryInstanceFactory(cheaperExecutorBean);
-        module.f(cheaperExecutorFactory);
+        module.indexPrimaryType(cheaperExecutorFactory);
         OptionDSLKt.onOptions(new KoinDefinition(module, cheaperExecutorFactory), null);
 
         // A named Store factory; the caller must pass a MiniProductFeedsModulePayload as the first
@@ -101,7 +113,7 @@ public abstract class MiniProductFeedsModuleKt {
         List secondaryTypes7 = CollectionsKt.emptyList();
         BeanDefinition cheaperStoreBean = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(Store.class), stringQualifier4, cheaperStoreDefinition, kind, secondaryTypes7);
         FactoryInstanceFactory cheaperStoreFactory = new FactoryInstanceFactory(cheaperStoreBean);
-        module.f(cheaperStoreFactory);
+        module.indexPrimaryType(cheaperStoreFactory);
         new KoinDefinition(module, cheaperStoreFactory);
 
         ForYouBlockFactory forYouExecutorDefinition = new ForYouBlockFactory();
@@ -111,7 +123,7 @@ public abstract class MiniProductFeedsModuleKt {
         // casts to Executor.
         BeanDefinition forYouExecutorBean = new BeanDefinition(rootQualifier8, Reflection.getOrCreateKotlinClass(VerticalProductBlockStore.class), null, forYouExecutorDefinition, kind, secondaryTypes8);
         FactoryInstanceFactory forYouExecutorFactory = new FactoryInstanceFactory(forYouExecutorBean);
-        module.f(forYouExecutorFactory);
+        module.indexPrimaryType(forYouExecutorFactory);
         OptionDSLKt.onOptions(new KoinDefinition(module, forYouExecutorFactory), null);
 
         StringQualifier stringQualifier5 = QualifierKt.named("ForYouProductsFeedsStore");
@@ -120,7 +132,7 @@ public abstract class MiniProductFeedsModuleKt {
         List secondaryTypes9 = CollectionsKt.emptyList();
         BeanDefinition forYouStoreBean = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(Store.class), stringQualifier5, forYouStoreDefinition, kind, secondaryTypes9);
         FactoryInstanceFactory forYouStoreFactory = new FactoryInstanceFactory(forYouStoreBean);
-        module.f(forYouStoreFactory);
+        module.indexPrimaryType(forYouStoreFactory);
         new KoinDefinition(module, forYouStoreFactory);
         return Unit.INSTANCE;
     }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the category object: id, alias, caption, mobileWeight, isVisual.
  */
-public final class MobileOfferAdapter implements JsonAdapter {
+public final class MobileOfferAdapter implements Adapter {
     public static final MobileOfferAdapter INSTANCE = new MobileOfferAdapter();
     public static final List RESPONSE_NAMES;
     public static final int SIZE = 8;

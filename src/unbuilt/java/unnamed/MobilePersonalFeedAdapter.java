@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class MobilePersonalFeedAdapter implements JsonAdapter {
+public final class MobilePersonalFeedAdapter implements Adapter {
     public static final MobilePersonalFeedAdapter INSTANCE = new MobilePersonalFeedAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("mobilePersonalFeed");
 
@@ -16,8 +20,8 @@ public final class MobilePersonalFeedAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MobilePersonalFeedQuery.MobilePersonalFeed value = null;
         // Reads while the next field matches the only response name. Unknown fields end the loop.
-        while (reader.h2(MobilePersonalFeedAdapter.RESPONSE_NAMES) == 0) {
-            value = (MobilePersonalFeedQuery.MobilePersonalFeed) Adapters.d(ProductsTotalAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(MobilePersonalFeedAdapter.RESPONSE_NAMES) == 0) {
+            value = (MobilePersonalFeedQuery.MobilePersonalFeed) new com.apollographql.apollo3.api.ObjectAdapter(ProductsTotalAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A response without mobilePersonalFeed fails here instead of building Data with a null
         // feed.
@@ -30,7 +34,7 @@ public final class MobilePersonalFeedAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("mobilePersonalFeed");
-        Adapters.d(ProductsTotalAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getMobilePersonalFeed());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsTotalAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMobilePersonalFeed());
     }
 
     @Override

@@ -5,12 +5,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * JSON adapter for BuyBoxFragment; field order in RESPONSE_NAMES fixes the index each selectName
  * result maps to.
  */
-public final class ModelFilterAdapter implements JsonAdapter {
+public final class ModelFilterAdapter implements Adapter {
     public static final ModelFilterAdapter INSTANCE = new ModelFilterAdapter();
     /**
      * Reordering these names changes which branch reads which field in fromJson.
@@ -46,7 +52,7 @@ public final class ModelFilterAdapter implements JsonAdapter {
             } else if (it != 4) {
                 break;
             } else {
-                modelProductIds = Adapters.list(Adapters.e).fromJson(reader, customScalarAdapters);
+                modelProductIds = new ListAdapter(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
             }
         }
         // model_id, company_count and model_product_ids are required; a response missing any of
@@ -68,13 +74,13 @@ public final class ModelFilterAdapter implements JsonAdapter {
         writer.name("model_id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, (Object) value.getModelId());
         writer.name("min_price");
-        ScalarAdapter doubleAdapter = Adapters.NullableDoubleAdapter;
+        NullableAdapter doubleAdapter = Adapters.NullableDoubleAdapter;
         doubleAdapter.toJson(writer, customScalarAdapters, (Object) value.getMinPrice());
         writer.name("max_price");
         doubleAdapter.toJson(writer, customScalarAdapters, (Object) value.getMaxPrice());
         writer.name("company_count");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, (Object) Integer.valueOf(value.getCompanyCount()));
         writer.name("model_product_ids");
-        Adapters.list(Adapters.e).writeValue(writer, customScalarAdapters, value.getModelProductIds());
+        new ListAdapter(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.getModelProductIds());
     }
 }

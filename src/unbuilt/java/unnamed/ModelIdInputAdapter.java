@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for an input type: it can only be written, never read.
  */
-public final class ModelIdInputAdapter implements JsonAdapter<ModelIdInput> {
+public final class ModelIdInputAdapter implements Adapter<ModelIdInput> {
     public static final ModelIdInputAdapter INSTANCE = new ModelIdInputAdapter();
 
     public ModelIdInputAdapter() {

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes ProductModelAggregatedInfo as JSON. FIELD_NAMES order must match the switch
  * cases in fromJson, since selectName returns the index into that list.
  */
-public final class ModelPriceFilterAdapter implements JsonAdapter {
+public final class ModelPriceFilterAdapter implements Adapter {
     public static final ModelPriceFilterAdapter INSTANCE = new ModelPriceFilterAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"modelId", "minPrice", "maxPrice", "companyCount", "products"});
     public static final int $stable;
@@ -53,7 +58,7 @@ public final class ModelPriceFilterAdapter implements JsonAdapter {
                 case 4:
                     // Each product object is read with ModelProductAdapter; the list itself must
                     // not be null.
-                    products = Adapters.list(Adapters.obj$default(ModelProductAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ModelProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // selectName gives -1 once no known name is left, which ends the object. modelId,
                 // the prices and companyCount stay null when absent; products is required and
@@ -82,6 +87,6 @@ public final class ModelPriceFilterAdapter implements JsonAdapter {
         writer.name("companyCount");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCompanyCount());
         writer.name("products");
-        Adapters.list(Adapters.obj$default(ModelProductAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ModelProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

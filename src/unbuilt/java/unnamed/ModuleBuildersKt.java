@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
 
 public abstract class ModuleBuildersKt {
   /**
    * Creates the builder and runs the declaration on it before returning it.
    */
-  public static final ModuleBuilder newModule(boolean strictMode, Function1 moduleDeclaration) {
+  public static final Module newModule(boolean strictMode, Function1 moduleDeclaration) {
     Intrinsics.checkNotNullParameter(moduleDeclaration, "moduleDeclaration");
-    ModuleBuilder module = new ModuleBuilder(strictMode);
+    Module module = new Module(strictMode);
     moduleDeclaration.invoke(module);
     return module;
   }
@@ -18,12 +19,12 @@ public abstract class ModuleBuildersKt {
    * Default-argument bridge. Bit 0 of defaultsMask means strictMode was left out and defaults to
    * false.
    */
-  public static ModuleBuilder newModule(boolean strictMode, Function1 moduleDeclaration, int defaultsMask, Object thiz) {
+  public static Module newModule(boolean strictMode, Function1 moduleDeclaration, int defaultsMask, Object thiz) {
     if ((defaultsMask & 1) != 0) {
       strictMode = false;
     }
 
-    ModuleBuilder module = newModule(strictMode, moduleDeclaration);
+    Module module = newModule(strictMode, moduleDeclaration);
     return module;
   }
 }

@@ -9,13 +9,22 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin factory definitions for navigation, cart and title dependencies; every create method
  * resolves its collaborators from the given scope on each call.
  */
 public abstract class ModuleDefinitions {
-    public static final AnalyticsNavigator createAnalyticsNavigator(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final AnalyticsNavigator createAnalyticsNavigator(Scope scope3, ParametersHolder parametersHolder) {
         // The "$this$factory" and "it" names are the receiver and lambda parameter of the Koin
         // factory block.
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
@@ -32,7 +41,7 @@ public abstract class ModuleDefinitions {
         return new AppNavigator2(featureToggle2, authorizationFeatureLauncher, navRoutes, notificationCenterNavigatorContract, scope3, webViewLauncher2, subscriptionLauncher, deeplinkRouter);
     }
 
-    public static final CartRepository5 createCartRepository(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final CartRepository5 createCartRepository(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // A new cart repository is built per request, but its collaborators are whatever the scope
@@ -40,7 +49,7 @@ public abstract class ModuleDefinitions {
         return new CartProductsBasketSource((CartListGateway) scope3.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null), (CartIdHolder) scope3.get(Reflection.getOrCreateKotlinClass(CartIdHolder.class), null, null));
     }
 
-    public static final CartIdHolder createCartIdHolder(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final CartIdHolder createCartIdHolder(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cart id holder depends on the config source, which is itself a factory below, so
@@ -48,65 +57,65 @@ public abstract class ModuleDefinitions {
         return new CartIdHolder((ApplicationConfigSource) scope3.get(Reflection.getOrCreateKotlinClass(ApplicationConfigSource.class), null, null), (UniqueIdListGenerator) scope3.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null));
     }
 
-    public static final ApplicationConfigSource createApplicationConfigSource(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final ApplicationConfigSource createApplicationConfigSource(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new ApplicationConfigSource((ApplicationConfigResolver) scope3.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null));
     }
 
-    public static final ResultCacheProvider createResultCacheProvider(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final ResultCacheProvider createResultCacheProvider(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new DefaultResultCacheProvider((ResultCache) scope3.get(Reflection.getOrCreateKotlinClass(ResultCache.class), null, null), (ResultStorage) scope3.get(Reflection.getOrCreateKotlinClass(ResultStorage.class), null, null));
     }
 
-    public static final TitleProvider createTitleProvider(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final TitleProvider createTitleProvider(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Keeps the scope rather than a context so the string is looked up at call time.
         return new ResourceStringProvider(scope3);
     }
 
-    public static final ModuleBuilder createModule() {
+    public static final Module createModule() {
         // The mask 1 selects the default for the first flag argument, so the explicit false is
         // ignored in favour of the default.
-        return ModuleBuildersKt.newModule$default(false, given -> defineModule((ModuleBuilder) given), 1, null);
+        return ModuleDSLKt.module(false, given -> defineModule((Module) given));
     }
 
     // Registers every factory definition of this module
-    public static final Unit defineModule(ModuleBuilder moduleBuilder) {
+    public static final Unit defineModule(Module moduleBuilder) {
         // Every definition is a Factory kind, so each lookup creates a new instance; none is a
         // singleton.
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        BinaryOperation analyticsNavigatorDefinition = (factory, it) -> createAnalyticsNavigator((Scope3) factory, (ParametersHolder) it);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue qualifier = companion.getQualifier();
+        BinaryOperation analyticsNavigatorDefinition = (factory, it) -> createAnalyticsNavigator((Scope) factory, (ParametersHolder) it);
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // No secondary types are bound, so each definition is only reachable by its primary class.
         List listEmptyList = CollectionsKt.emptyList();
-        DefinitionFactory definitionFactory = new DefinitionFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AnalyticsNavigator.class), null, analyticsNavigatorDefinition, kind, listEmptyList));
-        moduleBuilder.add(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AnalyticsNavigator.class), null, analyticsNavigatorDefinition, kind, listEmptyList));
+        moduleBuilder.indexPrimaryType(definitionFactory);
         // The wrapper result is discarded; construction only ties the definition to the module.
         new KoinDefinition(moduleBuilder, definitionFactory);
-        BinaryOperation cartRepositoryDefinition = (factory, it) -> createCartRepository((Scope3) factory, (ParametersHolder) it);
-        DefinitionFactory definitionFactory2 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(CartRepository5.class), null, cartRepositoryDefinition, kind, CollectionsKt.emptyList()));
-        moduleBuilder.add(definitionFactory2);
+        BinaryOperation cartRepositoryDefinition = (factory, it) -> createCartRepository((Scope) factory, (ParametersHolder) it);
+        FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartRepository5.class), null, cartRepositoryDefinition, kind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
-        BinaryOperation cartIdHolderDefinition = (factory, it) -> createCartIdHolder((Scope3) factory, (ParametersHolder) it);
-        DefinitionFactory definitionFactory3 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(CartIdHolder.class), null, cartIdHolderDefinition, kind, CollectionsKt.emptyList()));
-        moduleBuilder.add(definitionFactory3);
+        BinaryOperation cartIdHolderDefinition = (factory, it) -> createCartIdHolder((Scope) factory, (ParametersHolder) it);
+        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartIdHolder.class), null, cartIdHolderDefinition, kind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(definitionFactory3);
         new KoinDefinition(moduleBuilder, definitionFactory3);
-        BinaryOperation applicationConfigSourceDefinition = (factory, it) -> createApplicationConfigSource((Scope3) factory, (ParametersHolder) it);
-        DefinitionFactory definitionFactory4 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(ApplicationConfigSource.class), null, applicationConfigSourceDefinition, kind, CollectionsKt.emptyList()));
-        moduleBuilder.add(definitionFactory4);
+        BinaryOperation applicationConfigSourceDefinition = (factory, it) -> createApplicationConfigSource((Scope) factory, (ParametersHolder) it);
+        FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplicationConfigSource.class), null, applicationConfigSourceDefinition, kind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(definitionFactory4);
         new KoinDefinition(moduleBuilder, definitionFactory4);
-        BinaryOperation resultCacheProviderDefinition = (factory, it) -> createResultCacheProvider((Scope3) factory, (ParametersHolder) it);
-        DefinitionFactory definitionFactory5 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(ResultCacheProvider.class), null, resultCacheProviderDefinition, kind, CollectionsKt.emptyList()));
-        moduleBuilder.add(definitionFactory5);
+        BinaryOperation resultCacheProviderDefinition = (factory, it) -> createResultCacheProvider((Scope) factory, (ParametersHolder) it);
+        FactoryInstanceFactory definitionFactory5 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultCacheProvider.class), null, resultCacheProviderDefinition, kind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(definitionFactory5);
         new KoinDefinition(moduleBuilder, definitionFactory5);
-        BinaryOperation titleProviderDefinition = (factory, it) -> createTitleProvider((Scope3) factory, (ParametersHolder) it);
-        DefinitionFactory definitionFactory6 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(TitleProvider.class), null, titleProviderDefinition, kind, CollectionsKt.emptyList()));
-        moduleBuilder.add(definitionFactory6);
+        BinaryOperation titleProviderDefinition = (factory, it) -> createTitleProvider((Scope) factory, (ParametersHolder) it);
+        FactoryInstanceFactory definitionFactory6 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TitleProvider.class), null, titleProviderDefinition, kind, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(definitionFactory6);
         new KoinDefinition(moduleBuilder, definitionFactory6);
         return Unit.INSTANCE;
     }

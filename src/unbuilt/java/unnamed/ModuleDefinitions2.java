@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ModuleDefinitions2 {
 
@@ -15,7 +24,7 @@ public abstract class ModuleDefinitions2 {
      * Koin module that registers two factory definitions.
      */
     public static final Module createModule() {
-        return ModuleDSLKt.module(false, module -> defineModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     public static final FirstService createService(Scope $this$factory, ParametersHolder it) {
@@ -37,7 +46,7 @@ public abstract class ModuleDefinitions2 {
         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
         // Both definitions are bound under the root scope with no qualifier and no secondary
         // types.
-        StringValue qualifier = scopeRegistry.getRootScopeQualifier();
+        StringQualifier qualifier = scopeRegistry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FirstService.class), null, definition, kind, secondaryTypes);
@@ -47,7 +56,7 @@ public abstract class ModuleDefinitions2 {
         $this$module.indexPrimaryType(factory);
         new KoinDefinition($this$module, factory);
         Function2 definition2 = (scope, params) -> createFeature((Scope) scope, (ParametersHolder) params);
-        StringValue qualifier2 = scopeRegistry.getRootScopeQualifier();
+        StringQualifier qualifier2 = scopeRegistry.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SecondService.class), null, definition2, kind, secondaryTypes2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);

@@ -8,50 +8,58 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ModuleDefinitions4 {
    /**
     * Registers three Koin factory definitions with no qualifier: the review launcher, the review
     * view model and the review block view model. Each call builds a new instance.
     */
-   public static final void registerDefinitions(ModuleBuilder module) {
+   public static final void registerDefinitions(Module module) {
       Intrinsics.checkNotNullParameter(module, "<this>");
-      Function2 launcherDefinition = (scope, params) -> createCompanyReviewTypLauncher((Scope3) scope, (ParametersHolder) params);
-      DefinitionRegistry.Companion registry = DefinitionRegistry.companion;
-      ScopeQualifier launcherScope = registry.noQualifier();
+      Function2 launcherDefinition = (scope, params) -> createCompanyReviewTypLauncher((Scope) scope, (ParametersHolder) params);
+      ScopeRegistry.Companion registry = ScopeRegistry.companion;
+      StringQualifier launcherScope = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       // An empty list means each bean is bound only under its own class, with no extra secondary
       // types.
       List launcherTypes = CollectionsKt.emptyList();
       BeanDefinition launcherBean = new BeanDefinition(launcherScope, Reflection.getOrCreateKotlinClass(CompanyReviewTypLauncher.class), null, launcherDefinition, kind, launcherTypes);
-      DefinitionFactory launcherFactory = new DefinitionFactory(launcherBean);
-      module.add(launcherFactory);
+      FactoryInstanceFactory launcherFactory = new FactoryInstanceFactory(launcherBean);
+      module.indexPrimaryType(launcherFactory);
       // The wrapper is created only for its effect. Adding the factory to the module is what
       // registers it.
       new KoinDefinition(module, launcherFactory);
-      Function2 viewModelDefinition = (scope, params) -> createCompanyReviewTypViewModel((Scope3) scope, (ParametersHolder) params);
-      ScopeQualifier viewModelScope = registry.noQualifier();
+      Function2 viewModelDefinition = (scope, params) -> createCompanyReviewTypViewModel((Scope) scope, (ParametersHolder) params);
+      StringQualifier viewModelScope = registry.getRootScopeQualifier();
       List viewModelTypes = CollectionsKt.emptyList();
       BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(CompanyReviewTYPViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
-      DefinitionFactory viewModelFactory = new DefinitionFactory(viewModelBean);
-      module.add(viewModelFactory);
+      FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
+      module.indexPrimaryType(viewModelFactory);
       new KoinDefinition(module, viewModelFactory);
-      Function2 reviewBlockDefinition = (scope, params) -> createReviewBlockViewModel((Scope3) scope, (ParametersHolder) params);
-      ScopeQualifier reviewBlockScope = registry.noQualifier();
+      Function2 reviewBlockDefinition = (scope, params) -> createReviewBlockViewModel((Scope) scope, (ParametersHolder) params);
+      StringQualifier reviewBlockScope = registry.getRootScopeQualifier();
       List reviewBlockTypes = CollectionsKt.emptyList();
       BeanDefinition reviewBlockBean = new BeanDefinition(reviewBlockScope, Reflection.getOrCreateKotlinClass(ReviewBlockViewModel.class), null, reviewBlockDefinition, kind, reviewBlockTypes);
-      DefinitionFactory reviewBlockFactory = new DefinitionFactory(reviewBlockBean);
-      module.add(reviewBlockFactory);
+      FactoryInstanceFactory reviewBlockFactory = new FactoryInstanceFactory(reviewBlockBean);
+      module.indexPrimaryType(reviewBlockFactory);
       new KoinDefinition(module, reviewBlockFactory);
    }
 
-   public static final CompanyReviewTypLauncher createCompanyReviewTypLauncher(Scope3 scope, ParametersHolder params) {
+   public static final CompanyReviewTypLauncher createCompanyReviewTypLauncher(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(params, "it");
       return new CompanyReviewTypLauncher();
    }
 
-   public static final CompanyReviewTYPViewModel createCompanyReviewTypViewModel(Scope3 scope, ParametersHolder params) {
+   public static final CompanyReviewTYPViewModel createCompanyReviewTypViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "<destruct>");
       // The route arguments must be passed as the first injection parameter, or this lookup fails.
@@ -66,7 +74,7 @@ public abstract class ModuleDefinitions4 {
       return ParamsFactory.of(arguments);
    }
 
-   public static final ReviewBlockViewModel createReviewBlockViewModel(Scope3 scope, ParametersHolder params) {
+   public static final ReviewBlockViewModel createReviewBlockViewModel(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(params, "it");
       ReviewBlockRepository repository = (ReviewBlockRepository) scope.get(Reflection.getOrCreateKotlinClass(ReviewBlockRepository.class), null, null);

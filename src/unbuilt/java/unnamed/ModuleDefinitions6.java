@@ -7,14 +7,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ModuleDefinitions6 {
     /**
      * Builds the module whose definitions are added by defineModule.
      */
-    public static final ModuleBuilder createModule() {
-        return ModuleBuildersKt
-                .newModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     /**
@@ -22,10 +26,10 @@ public abstract class ModuleDefinitions6 {
      * and PromNavigatorFactory, built by PhoneHandlerFactory. Kind.Factory gives a new instance on
      * each request.
      */
-    public static final Unit defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         BinaryOperation definition =
-                (scope, parameters) -> createFactory((Scope3) scope, (ParametersHolder) parameters);
+                (scope, parameters) -> createFactory((Scope) scope, (ParametersHolder) parameters);
 
         var companion = ScopeTable.Companion;
         var rootQualifier = companion.rootQualifier();
@@ -35,7 +39,7 @@ public abstract class ModuleDefinitions6 {
                 null, definition, kind, secondaryTypes);
         var provider = new FactoryProvider(spec);
         $this$module.indexPrimaryType(provider);
-        new DefinitionHandle($this$module, provider);
+        new KoinDefinition($this$module, provider);
 
         var instance = new PhoneHandlerFactory();
         var rootQualifier2 = companion.rootQualifier();
@@ -47,12 +51,12 @@ public abstract class ModuleDefinitions6 {
         $this$module.indexPrimaryType(provider2);
         // Also binds the second definition to NavigatorFactory, so it answers requests for that
         // type too.
-        ModuleUtils.register(BindingHelper.applyChanges(new DefinitionHandle($this$module, provider2), null),
+        ModuleUtils.register(BindingHelper.applyChanges(new KoinDefinition($this$module, provider2), null),
                 Reflection.getOrCreateKotlinClass(NavigatorFactory.class));
         return Unit.INSTANCE;
     }
 
-    public static final Navigator2 createFactory(Scope3 $this$factory, ParametersHolder it) {
+    public static final Navigator2 createFactory(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return (Navigator2) (new ProductReviewNavigator($this$factory));

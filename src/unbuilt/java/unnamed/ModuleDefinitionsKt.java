@@ -8,6 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ModuleDefinitionsKt {
     public static Unit invokeModuleBlock(final Module module) {
@@ -20,7 +29,7 @@ public abstract class ModuleDefinitionsKt {
 
     public static final Module createModule() {
         // Builds a module with the single Repository binding from moduleBlock.
-        return ModuleDSLKt.module$default(false, module -> invokeModuleBlock((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> invokeModuleBlock((Module) module));
     }
 
     public static final Unit moduleBlock(final Module $this$module) {

@@ -7,42 +7,51 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Builds a module that registers one factory definition for TextSource in the root scope.
  */
 public abstract class ModuleDefinitionsKt2 {
-    public static final ModuleBuilder createModule() {
-        return ModuleBuildersKt.module(false, module -> {
-            ModuleDefinitionsKt2.defineModule((ModuleBuilder) module);
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, module -> {
+            ModuleDefinitionsKt2.defineModule((Module) module);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
-    public static final Unit defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Each resolution calls createFactory, so every lookup gets a new TextSource.
-        BinaryOperation definition = (scope, params) -> ModuleDefinitionsKt2.createFactory((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier = DefinitionRegistry.Companion.getRootScopeQualifier();
+        BinaryOperation definition = (scope, params) -> ModuleDefinitionsKt2.createFactory((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         // Factory kind with no secondary types; only TextSource is indexed as the key.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TextSource.class), null, definition, kind, list);
-        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         // Without indexing, the definition exists but is never found by type.
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
         return Unit.INSTANCE;
     }
 
-    public static final TextSource createFactory(Scope3 scope, ParametersHolder params) {
+    public static final TextSource createFactory(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         // The subtitle is read each time the source is asked, not once when it is created.
         return () -> ModuleDefinitionsKt2.resolveName(scope);
     }
 
-    public static final String resolveName(Scope3 scope) {
+    public static final String resolveName(Scope scope) {
         // Fails if no Titled is registered in this scope.
         return ((Titled) scope.get(Reflection.getOrCreateKotlinClass(Titled.class), null, null)).getSubtitle();
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SpreadBuilder;
+import org.koin.core.module.Module;
 
 public abstract class ModuleFactory {
     /**
      * Builds the full list of DI modules in the order they are added. Both arguments must be
      * non-null and only reach the AppModules3 module.
      */
-    public static final ModuleBuilder[] createModules(String applicationVersion, String applicationIdentifier) {
+    public static final Module[] createModules(String applicationVersion, String applicationIdentifier) {
         Intrinsics.checkNotNullParameter(applicationVersion, "applicationVersion");
         Intrinsics.checkNotNullParameter(applicationIdentifier, "applicationIdentifier");
         // 121 is the initial capacity. The adds below are the spread plus 120 single modules, so
@@ -141,6 +142,6 @@ public abstract class ModuleFactory {
         $this$module.add(HundredTwentiethModule.create());
         $this$module.add(ModuleKt.createModule());
         // Copies into an array sized exactly to the number of entries added.
-        return (ModuleBuilder[]) $this$module.toArray(new ModuleBuilder[$this$module.size()]);
+        return (Module[]) $this$module.toArray(new Module[$this$module.size()]);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
-public final class ModuleInitializer extends JsonCodec {
+public final class ModuleInitializer extends Json {
     /**
      * The checks run after super, so a null argument reaches the superclass first.
      */

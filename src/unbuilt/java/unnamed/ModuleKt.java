@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
 
 public abstract class ModuleKt {
-    public static final ModuleBuilder createModule() {
+    public static final Module createModule() {
         // Registration order is fixed: base definitions first, then the Adjust configuration, then
         // the rest. Later registrations may depend on earlier ones.
-        return DiModuleFactory.module(false, moduleBuilder -> defineModule((ModuleBuilder) moduleBuilder), 1, null);
+        return DiModuleFactory.module(false, moduleBuilder -> defineModule((Module) moduleBuilder), 1, null);
     }
 
-    public static final Unit defineModule(ModuleBuilder moduleBuilder) {
+    public static final Unit defineModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         BaseDefinitionsKt.register(moduleBuilder);
         AdjustModule.registerAdjustConfiguration(moduleBuilder);

@@ -6,41 +6,49 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ModuleKt2 {
     /**
      * Registers two root-scope singletons: ScreenContentSource and InAppUpdateApi. Each one is
      * also prepared for eager creation when the module builder requests creation at start.
      */
-    public static final void defineModule(ModuleBuilder moduleBuilder) {
+    public static final void defineModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        BinaryOperation screenContentDefinition = (scope, parameters) -> createScreenContentSource((Scope3) scope, (ParametersHolder) parameters);
+        BinaryOperation screenContentDefinition = (scope, parameters) -> createScreenContentSource((Scope) scope, (ParametersHolder) parameters);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-        ScopeQualifier rootQualifier = companion.getRootScopeQualifier();
+        StringQualifier rootQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, ClassReferences.kotlinClass(ScreenContentSource.class), null, screenContentDefinition, kind, list);
         SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(singleInstanceFactory);
-        if (moduleBuilder.getCreatedAtStart()) {
+        if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.prepareForCreationAtStart(singleInstanceFactory);
         }
         new KoinDefinition(moduleBuilder, singleInstanceFactory);
         // InAppUpdateManager resolves ScreenContentSource from the same scope, so it shares the
         // singleton registered above.
-        BinaryOperation inAppUpdateDefinition = (scope, parameters) -> createInAppUpdateManager((Scope3) scope, (ParametersHolder) parameters);
-        ScopeQualifier rootQualifier2 = companion.getRootScopeQualifier();
+        BinaryOperation inAppUpdateDefinition = (scope, parameters) -> createInAppUpdateManager((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier rootQualifier2 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, ClassReferences.kotlinClass(InAppUpdateApi.class), null, inAppUpdateDefinition, kind, list2);
         SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(singleInstanceFactory2);
-        if (moduleBuilder.getCreatedAtStart()) {
+        if (moduleBuilder.get_createdAtStart()) {
             moduleBuilder.prepareForCreationAtStart(singleInstanceFactory2);
         }
         new KoinDefinition(moduleBuilder, singleInstanceFactory2);
     }
 
-    public static final ScreenContentSource createScreenContentSource(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final ScreenContentSource createScreenContentSource(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         ScreenContentApi screenContentApi = (ScreenContentApi) scope3.get(ClassReferences.kotlinClass(ScreenContentApi.class), null, null);
@@ -55,7 +63,7 @@ public abstract class ModuleKt2 {
         return new DefaultScreenContentSource(screenContentCache, screenContentApi, runtimeValue, version, messageHub, dispatcher);
     }
 
-    public static final InAppUpdateApi createInAppUpdateManager(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final InAppUpdateApi createInAppUpdateManager(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new InAppUpdateManager(ScopeExtensions.getContext(scope3), (ScreenContentSource) scope3.get(ClassReferences.kotlinClass(ScreenContentSource.class), null, null),

@@ -4,6 +4,9 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.qualifier.Qualifier;
 
 public abstract class ModuleUtils {
    /**

@@ -5,6 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
 
 public abstract class ModuleUtils2 {
 
@@ -18,11 +20,11 @@ public abstract class ModuleUtils2 {
         // The list is pushed reversed so the first module is popped first.
         TreeChain stack = new TreeChain((Collection) AbstractListHelper.asReversed(modules));
         while (!stack.isEmpty()) {
-            ModuleBuilder module = (ModuleBuilder) stack.pop();
+            Module module = (Module) stack.pop();
             // add returns false for a module already collected, so shared or cyclic inclusions are
             // not expanded again.
             if (set.add(module)) {
-                for (ModuleBuilder included : (List<ModuleBuilder>) module.getIncludedModules()) {
+                for (Module included : (List<Module>) module.getIncludedModules()) {
                     if (!set.contains(included)) {
                         stack.add(included);
                     }
@@ -36,7 +38,7 @@ public abstract class ModuleUtils2 {
      * Always throws a ModelException naming the existing definition and its mapping; it never
      * returns normally.
      */
-    public static final void throwDuplicateDefinition(DefinitionFactory factory, String mapping) {
+    public static final void throwDuplicateDefinition(FactoryInstanceFactory factory, String mapping) {
         try {
             Intrinsics.checkNotNullParameter(factory, "factory");
             Intrinsics.checkNotNullParameter(mapping, "mapping");

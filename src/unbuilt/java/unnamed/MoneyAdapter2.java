@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton adapter between the amount, currency and currencyText JSON fields and
  * Total2. All three fields are read and written as strings.
  */
-public final class MoneyAdapter2 implements JsonAdapter {
+public final class MoneyAdapter2 implements Adapter {
     public static final MoneyAdapter2 INSTANCE = new MoneyAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"amount", "currency", "currencyText"});
 
@@ -57,7 +61,7 @@ public final class MoneyAdapter2 implements JsonAdapter {
         // Fields are written in the same order as FIELD_NAMES. The caller is expected to open and
         // close the enclosing JSON object.
         writer.name("amount");
-        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, moneyInterface.getAmount());
         writer.name("currency");
         jsonAdapter.toJson(writer, customScalarAdapters, moneyInterface.getCurrency());

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts the Money object to and from JSON with three string fields.
  */
-public final class MoneyAmountAdapter implements JsonAdapter {
+public final class MoneyAmountAdapter implements Adapter {
     public static final MoneyAmountAdapter INSTANCE = new MoneyAmountAdapter();
     public static final List RESPONSE_NAMES;
     public static final int $stable;

@@ -2,12 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * kotlinx-style serializer for a month-based interval with a single int element "months" at index
  * 0.
  */
-public final class MonthBasedSerializer implements DataSerializer<Interval.MonthBased> {
+public final class MonthBasedSerializer implements KSerializer<Interval.MonthBased> {
 
     public static final MonthBasedSerializer INSTANCE = new MonthBasedSerializer();
     public static final SerialDescriptor DESCRIPTOR = ClassDescriptors.b("MonthBased", new SerialDescriptor[0], MonthBasedDescriptorBuilder.INSTANCE);
@@ -18,12 +25,12 @@ public final class MonthBasedSerializer implements DataSerializer<Interval.Month
     }
 
     @Override
-    public void applyUpdate(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         writeValue(encoder, (Interval.MonthBased) obj);
     }
 
     @Override
-    public Interval.MonthBased resolve(Decoder decoder) {
+    public Interval.MonthBased deserialize(Decoder decoder) {
         int iDecodeIntElement;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor orCreateKotlinClass = getDescriptor();

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Maps MonthlyPaymentInfo to JSON and back. All three fields are nullable.
  */
-public final class MonthlyPaymentInfoAdapter implements JsonAdapter {
+public final class MonthlyPaymentInfoAdapter implements Adapter {
 
     public static final MonthlyPaymentInfoAdapter Instance = new MonthlyPaymentInfoAdapter();
 
@@ -38,19 +43,19 @@ public final class MonthlyPaymentInfoAdapter implements JsonAdapter {
         while (true) {
             // Any index other than 0 to 2 means no further known field remains, so the object is
             // built from what has been read. A field that is absent stays null.
-            int fieldIndex = reader.h2(fieldNames);
+            int fieldIndex = reader.selectName(fieldNames);
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
                     if (fieldIndex != 2) {
                         return new OrderPaymentFragment.MonthlyPaymentInfo(monthlyPayment, numberOfMonths, numberOfPayments);
                     }
                     // The long adapter is wrapped as nullable, so a JSON null is accepted here.
-                    numberOfPayments = (Long) Adapters.b(Adapters.e).b(reader, customScalarAdapters);
+                    numberOfPayments = (Long) new NullableAdapter(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
                 } else {
-                    numberOfMonths = (Long) Adapters.b(Adapters.e).b(reader, customScalarAdapters);
+                    numberOfMonths = (Long) new NullableAdapter(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
                 }
             } else {
-                monthlyPayment = (Double) Adapters.j.b(reader, customScalarAdapters);
+                monthlyPayment = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -60,12 +65,12 @@ public final class MonthlyPaymentInfoAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Every field is always written, and a null value is written explicitly as null.
-        writer.B2("monthlyPayment");
-        Adapters.j.a(writer, customScalarAdapters, value.getMonthlyPayment());
-        writer.B2("numberOfMonths");
-        JsonAdapter longAdapter = Adapters.e;
-        Adapters.b(longAdapter).a(writer, customScalarAdapters, value.getNumberOfMonths());
-        writer.B2("numberOfPayments");
-        Adapters.b(longAdapter).a(writer, customScalarAdapters, value.getNumberOfPayments());
+        writer.name("monthlyPayment");
+        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getMonthlyPayment());
+        writer.name("numberOfMonths");
+        Adapter longAdapter = Adapters.LongAdapter;
+        new NullableAdapter(longAdapter).toJson(writer, customScalarAdapters, value.getNumberOfMonths());
+        writer.name("numberOfPayments");
+        new NullableAdapter(longAdapter).toJson(writer, customScalarAdapters, value.getNumberOfPayments());
     }
 }

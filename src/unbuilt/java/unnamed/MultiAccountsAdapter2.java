@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes a query owner whose only field is the list of multiAccounts.
  */
-public final class MultiAccountsAdapter2 implements JsonAdapter<CompanyBrandZoneQuery.Owner> {
+public final class MultiAccountsAdapter2 implements Adapter<CompanyBrandZoneQuery.Owner> {
     public static final MultiAccountsAdapter2 INSTANCE = new MultiAccountsAdapter2();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("multiAccounts");
@@ -24,7 +29,7 @@ public final class MultiAccountsAdapter2 implements JsonAdapter<CompanyBrandZone
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("multiAccounts");
-        Adapters.list(Adapters.d(CompanyAdapter8.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getMultiAccounts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter8.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMultiAccounts());
     }
 
     @Override
@@ -34,7 +39,7 @@ public final class MultiAccountsAdapter2 implements JsonAdapter<CompanyBrandZone
         List multiAccounts = null;
         // Reads every field named multiAccounts; a repeated name overwrites the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            multiAccounts = Adapters.list(Adapters.d(CompanyAdapter8.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            multiAccounts = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter8.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Throws when the response has no multiAccounts field, since the owner requires the list.
         Intrinsics.checkNotNull(multiAccounts);

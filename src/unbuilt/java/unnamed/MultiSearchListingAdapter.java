@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Top-level data adapter for the multi-search listing query, which has one field.
@@ -30,7 +34,7 @@ public final class MultiSearchListingAdapter implements Adapter {
         MultiSearchListingQuery.MultiSearchListing multiSearchListing = null;
         // Repeated keys overwrite earlier values; any unknown name stops the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            multiSearchListing = (MultiSearchListingQuery.MultiSearchListing) Adapters.obj$default(MultiSearchListingResultAdapter.INSTANCE, false, 1, null)
+            multiSearchListing = (MultiSearchListingQuery.MultiSearchListing) new com.apollographql.apollo3.api.ObjectAdapter(MultiSearchListingResultAdapter.INSTANCE, false)
                     .fromJson(jsonReader, customScalarAdapters);
         }
         // A response without multiSearchListing throws here rather than building data with null.
@@ -45,7 +49,7 @@ public final class MultiSearchListingAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("multiSearchListing");
-        Adapters.obj$default(MultiSearchListingResultAdapter.INSTANCE, false, 1, null)
+        new com.apollographql.apollo3.api.ObjectAdapter(MultiSearchListingResultAdapter.INSTANCE, false)
                 .toJson(jsonWriter, customScalarAdapters, data.getMultiSearchListing());
     }
 }

@@ -22,6 +22,8 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Navigation wiring for the multi search listing screen: how its payload travels through route
@@ -37,7 +39,7 @@ public abstract class MultiSearchListingNavigation {
         public Object get(Bundle bundle, String key) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonCodec jsonCodec = JsonCodec.Default;
+            Json jsonCodec = Json.Default;
             String string = bundle.getString(key);
             // A missing key yields null instead of failing the decode.
             if (string == null) {
@@ -46,13 +48,13 @@ public abstract class MultiSearchListingNavigation {
             jsonCodec.getSerializersModule();
             // The nullable serializer lets a stored JSON null come back as null; parseValue below
             // has no such allowance.
-            return jsonCodec.decodeFromString(BuiltinSerializers.nullable(MultiSearchListingModulePayload.Companion.serializer()), string);
+            return jsonCodec.decodeFromString(BuiltinSerializersKt.getNullable(MultiSearchListingModulePayload.Companion.serializer()), string);
         }
 
         @Override
         public Object parseValue(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
-            JsonCodec jsonCodec = JsonCodec.Default;
+            Json jsonCodec = Json.Default;
             // Route values arrive percent-encoded, so they are decoded before JSON parsing;
             // serializeAsValue applies the matching Uri.encode.
             String decode = Uri.decode(value);
@@ -65,14 +67,14 @@ public abstract class MultiSearchListingNavigation {
         public void put(Bundle bundle, String key, Object value) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonCodec.JsonCodecCompanion jsonCodecCompanion = JsonCodec.Default;
+            Json.Default jsonCodecCompanion = Json.Default;
             jsonCodecCompanion.getSerializersModule();
             bundle.putString(key, jsonCodecCompanion.encodeToString(MultiSearchListingModulePayload.Companion.serializer(), value));
         }
 
         @Override
         public String serializeAsValue(Object value) {
-            JsonCodec.JsonCodecCompanion jsonCodecCompanion = JsonCodec.Default;
+            Json.Default jsonCodecCompanion = Json.Default;
             jsonCodecCompanion.getSerializersModule();
             String encode = Uri.encode(jsonCodecCompanion.encodeToString(MultiSearchListingModulePayload.Companion.serializer(), value));
             Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");

@@ -3,12 +3,18 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Paged GraphQL query over several search queries at once, returning companies with their
  * products. Equality covers limit, offset and the queries list.
  */
-public final class MultiSearchListingQuery implements Zw4 {
+public final class MultiSearchListingQuery implements Query {
    public static final Companion COMPANION = new Companion(null);
    /**
     * Not read anywhere in this class.
@@ -26,18 +32,18 @@ public final class MultiSearchListingQuery implements Zw4 {
    }
 
    @Override
-   public void a(Al2 writer, AY0 customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Writes $limit, $offset and $queries through PageQueryInputAdapter; names must match the
       // query text.
-      PageQueryInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+      PageQueryInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    @Override
-   public D3 b() {
+   public Adapter adapter() {
       // Response parsing is delegated to MultiSearchListingAdapter.
-      return F3.d(MultiSearchListingAdapter.INSTANCE, false, 1, null);
+      return new com.apollographql.apollo3.api.ObjectAdapter(MultiSearchListingAdapter.INSTANCE, false);
    }
 
    @Override
@@ -231,7 +237,7 @@ public final class MultiSearchListingQuery implements Zw4 {
    /**
     * Root of the response; multiSearchListing is required, so a missing one fails on construction.
     */
-   public static final class Data implements Ig3.a {
+   public static final class Data implements Operation.Data {
       public final MultiSearchListingQuery.MultiSearchListing multiSearchListing;
 
       public Data(MultiSearchListingQuery.MultiSearchListing multiSearchListing) {

@@ -14,6 +14,16 @@ import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingReducer
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingState;
 import ua.midanor.b2c.feature.multi.search.listing.mvi.MultiSearchListingViewModel;
 import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class MultiSearchModuleKt {
 
@@ -32,58 +42,58 @@ public abstract class MultiSearchModuleKt {
     public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         SearchApiFactory kclass = new SearchApiFactory();
-        Qualifiers.DiQualifierSource singleOf = Qualifiers.INSTANCE;
+        ScopeRegistry.Companion singleOf = ScopeRegistry.Companion;
         Kind l = Kind.Factory;
         // All definitions share the root qualifier; only the two Store bindings add a named
         // qualifier to tell them apart.
-        BeanDefinition beanDefinition = new BeanDefinition(singleOf.getQualifier(), Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, kclass, l, CollectionsKt.emptyList());
-        FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
-        $this$module.add(factoryAdapter);
-        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, factoryAdapter), null);
+        BeanDefinition beanDefinition = new BeanDefinition(singleOf.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchAnalytics.class), null, kclass, l, CollectionsKt.emptyList());
+        FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(factoryAdapter);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter), null);
         ListingViewModelFactory kclass2 = new ListingViewModelFactory();
-        BeanDefinition beanDefinition2 = new BeanDefinition(singleOf.getQualifier(), Reflection.getOrCreateKotlinClass(MultiSearchListingViewModel.class), null, kclass2, l, CollectionsKt.emptyList());
-        FactoryAdapter factoryAdapter2 = new FactoryAdapter(beanDefinition2);
-        $this$module.add(factoryAdapter2);
-        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, factoryAdapter2), null);
+        BeanDefinition beanDefinition2 = new BeanDefinition(singleOf.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MultiSearchListingViewModel.class), null, kclass2, l, CollectionsKt.emptyList());
+        FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(beanDefinition2);
+        $this$module.indexPrimaryType(factoryAdapter2);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter2), null);
         TermsInputViewModelFactory kclass3 = new TermsInputViewModelFactory();
-        BeanDefinition beanDefinition3 = new BeanDefinition(singleOf.getQualifier(), Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayExecutor.class), null, kclass3, l, CollectionsKt.emptyList());
-        FactoryAdapter factoryAdapter3 = new FactoryAdapter(beanDefinition3);
-        $this$module.add(factoryAdapter3);
-        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, factoryAdapter3), null);
+        BeanDefinition beanDefinition3 = new BeanDefinition(singleOf.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayExecutor.class), null, kclass3, l, CollectionsKt.emptyList());
+        FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(beanDefinition3);
+        $this$module.indexPrimaryType(factoryAdapter3);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter3), null);
         SearchHistoryFactory kclass4 = new SearchHistoryFactory();
-        BeanDefinition beanDefinition4 = new BeanDefinition(singleOf.getQualifier(), Reflection.getOrCreateKotlinClass(SearchTermMapper.class), null, kclass4, l, CollectionsKt.emptyList());
-        FactoryAdapter factoryAdapter4 = new FactoryAdapter(beanDefinition4);
-        $this$module.add(factoryAdapter4);
-        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, factoryAdapter4), null);
+        BeanDefinition beanDefinition4 = new BeanDefinition(singleOf.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchTermMapper.class), null, kclass4, l, CollectionsKt.emptyList());
+        FactoryInstanceFactory factoryAdapter4 = new FactoryInstanceFactory(beanDefinition4);
+        $this$module.indexPrimaryType(factoryAdapter4);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter4), null);
         SearchSuggestionsFactory kclass5 = new SearchSuggestionsFactory();
-        BeanDefinition beanDefinition5 = new BeanDefinition(singleOf.getQualifier(), Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, kclass5, l, CollectionsKt.emptyList());
-        FactoryAdapter factoryAdapter5 = new FactoryAdapter(beanDefinition5);
-        $this$module.add(factoryAdapter5);
-        DefinitionOptions.onOptions(new ModuleRegistrar($this$module, factoryAdapter5), null);
+        BeanDefinition beanDefinition5 = new BeanDefinition(singleOf.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ApplicationConfigChecker.class), null, kclass5, l, CollectionsKt.emptyList());
+        FactoryInstanceFactory factoryAdapter5 = new FactoryInstanceFactory(beanDefinition5);
+        $this$module.indexPrimaryType(factoryAdapter5);
+        OptionDSLKt.onOptions(new KoinDefinition($this$module, factoryAdapter5), null);
         // Both stores bind the same Store class, so the names MultiSearchListingStore and
         // MultiSearchTermsInputStore are the only way to choose one. They must match the names
         // passed to StoreFactory below.
-        Qualifier qualifierOf = QualifierFactory.qualifierOf("MultiSearchListingStore");
+        Qualifier qualifierOf = QualifierKt.named("MultiSearchListingStore");
         Function2 function2 = (scope, parameters) -> createListingStore((Scope) scope, (ParametersHolder) parameters);
-        Qualifier singleOf2 = singleOf.getQualifier();
+        Qualifier singleOf2 = singleOf.getRootScopeQualifier();
         Kind l2 = Kind.Factory;
         BeanDefinition beanDefinition6 = new BeanDefinition(singleOf2, Reflection.getOrCreateKotlinClass(Store.class), qualifierOf, function2, l2, CollectionsKt.emptyList());
-        FactoryAdapter factoryAdapter6 = new FactoryAdapter(beanDefinition6);
-        $this$module.add(factoryAdapter6);
+        FactoryInstanceFactory factoryAdapter6 = new FactoryInstanceFactory(beanDefinition6);
+        $this$module.indexPrimaryType(factoryAdapter6);
         // Unlike the class-based definitions above, the lambda definitions skip onOptions.
-        new ModuleRegistrar($this$module, factoryAdapter6);
-        Qualifier qualifierOf2 = QualifierFactory.qualifierOf("MultiSearchTermsInputStore");
+        new KoinDefinition($this$module, factoryAdapter6);
+        Qualifier qualifierOf2 = QualifierKt.named("MultiSearchTermsInputStore");
         Function2 function22 = (scope, parameters) -> createTermsInputStore((Scope) scope, (ParametersHolder) parameters);
-        Qualifier singleOf3 = singleOf.getQualifier();
+        Qualifier singleOf3 = singleOf.getRootScopeQualifier();
         BeanDefinition beanDefinition7 = new BeanDefinition(singleOf3, Reflection.getOrCreateKotlinClass(Store.class), qualifierOf2, function22, l2, CollectionsKt.emptyList());
-        FactoryAdapter factoryAdapter7 = new FactoryAdapter(beanDefinition7);
-        $this$module.add(factoryAdapter7);
-        new ModuleRegistrar($this$module, factoryAdapter7);
+        FactoryInstanceFactory factoryAdapter7 = new FactoryInstanceFactory(beanDefinition7);
+        $this$module.indexPrimaryType(factoryAdapter7);
+        new KoinDefinition($this$module, factoryAdapter7);
         Function2 function23 = (scope, parameters) -> createProductRepository((Scope) scope, (ParametersHolder) parameters);
-        BeanDefinition beanDefinition8 = new BeanDefinition(singleOf.getQualifier(), Reflection.getOrCreateKotlinClass(FavoriteCompanyProductsRepository.class), null, function23, l2, CollectionsKt.emptyList());
-        FactoryAdapter factoryAdapter8 = new FactoryAdapter(beanDefinition8);
-        $this$module.add(factoryAdapter8);
-        new ModuleRegistrar($this$module, factoryAdapter8);
+        BeanDefinition beanDefinition8 = new BeanDefinition(singleOf.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FavoriteCompanyProductsRepository.class), null, function23, l2, CollectionsKt.emptyList());
+        FactoryInstanceFactory factoryAdapter8 = new FactoryInstanceFactory(beanDefinition8);
+        $this$module.indexPrimaryType(factoryAdapter8);
+        new KoinDefinition($this$module, factoryAdapter8);
         // Further definitions are added after these, inside the same module.
         MultiSearchModules.registerMultiSearchModule($this$module);
         return Unit.INSTANCE;
@@ -141,7 +151,7 @@ public abstract class MultiSearchModuleKt {
     public static final FavoriteCompanyProductsRepository createProductRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FavoriteCompanyProductsRepositoryImpl((GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierFactory.qualifierOf("catalog_graphql_client"), null), (ValueProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ValueProvider.class), null, null), (ConfigProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+        return new FavoriteCompanyProductsRepositoryImpl((GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("catalog_graphql_client"), null), (ValueProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ValueProvider.class), null, null), (ConfigProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
     }
 
     /**

@@ -9,13 +9,22 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
 import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class MultiSearchModules {
-    public static ItemListViewModel searchTermsOverlayDefinition(Scope3 scope, ParametersHolder it) {
+    public static ItemListViewModel searchTermsOverlayDefinition(Scope scope, ParametersHolder it) {
         return createSearchTermsOverlayViewModel(scope, it);
     }
 
-    public static SearchListingViewModel searchListingDefinition(Scope3 scope, ParametersHolder it) {
+    public static SearchListingViewModel searchListingDefinition(Scope scope, ParametersHolder it) {
         return createSearchListingViewModel(scope, it);
     }
 
@@ -23,10 +32,10 @@ public abstract class MultiSearchModules {
      * Registers the multi-search factories. Every definition is a new-instance factory with the
      * root qualifier, so each lookup creates a fresh object.
      */
-    public static final void registerMultiSearchModule(ModuleBuilder module) {
+    public static final void registerMultiSearchModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         DefinitionFunction mapperDefinition = new DefinitionFunction() {
-            public final Object create(Scope3 scope, ParametersHolder it) {
+            public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new Mapper2();
@@ -34,21 +43,21 @@ public abstract class MultiSearchModules {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return create((Scope3) scope, (ParametersHolder) params);
+                return create((Scope) scope, (ParametersHolder) params);
             }
         };
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-        StringValue rootQualifier = companion.getRootQualifier();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        StringQualifier rootQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Mapper2.class), null, mapperDefinition, kind, secondaryTypes);
-        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
-        module.registerFactory(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(factory);
         // Only the two mapper definitions pass through BindingHelper; the view-model definitions
         // are just wrapped.
         BindingHelper.configure(new KoinDefinition(module, factory), null);
         DefinitionFunction searchResultMapperDefinition = new DefinitionFunction() {
-            public final Object create(Scope3 scope, ParametersHolder it) {
+            public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // SearchResultMapper depends on Mapper2 from the same scope, so Mapper2 must stay
@@ -59,28 +68,28 @@ public abstract class MultiSearchModules {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return create((Scope3) scope, (ParametersHolder) params);
+                return create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue rootQualifier2 = companion.getRootQualifier();
+        StringQualifier rootQualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(SearchResultMapper.class), null, searchResultMapperDefinition, kind, secondaryTypes2);
-        DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
-        module.registerFactory(factory2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(factory2);
         BindingHelper.configure(new KoinDefinition(module, factory2), null);
-        DefinitionFunction searchListingViewModelDefinition = (scope, params) -> searchListingDefinition((Scope3) scope, (ParametersHolder) params);
-        StringValue rootQualifier3 = companion.getRootQualifier();
+        DefinitionFunction searchListingViewModelDefinition = (scope, params) -> searchListingDefinition((Scope) scope, (ParametersHolder) params);
+        StringQualifier rootQualifier3 = companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(SearchListingViewModel.class), null, searchListingViewModelDefinition, kind, secondaryTypes3);
-        DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
-        module.registerFactory(factory3);
+        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(factory3);
         new KoinDefinition(module, factory3);
-        DefinitionFunction searchTermsOverlayViewModelDefinition = (scope, params) -> searchTermsOverlayDefinition((Scope3) scope, (ParametersHolder) params);
-        StringValue rootQualifier4 = companion.getRootQualifier();
+        DefinitionFunction searchTermsOverlayViewModelDefinition = (scope, params) -> searchTermsOverlayDefinition((Scope) scope, (ParametersHolder) params);
+        StringQualifier rootQualifier4 = companion.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(ItemListViewModel.class), null, searchTermsOverlayViewModelDefinition, kind, secondaryTypes4);
-        DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
-        module.registerFactory(factory4);
+        FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
+        module.indexPrimaryType(factory4);
         new KoinDefinition(module, factory4);
     }
 
@@ -88,11 +97,11 @@ public abstract class MultiSearchModules {
      * Parameter 0 must be a MultiSearchListingModulePayload. It is passed on to the store
      * registered under the "MultiSearchListingStore" qualifier.
      */
-    public static final SearchListingViewModel createSearchListingViewModel(Scope3 scope, ParametersHolder it) {
+    public static final SearchListingViewModel createSearchListingViewModel(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
         MultiSearchListingModulePayload payload = (MultiSearchListingModulePayload) it.elementAt(0, Reflection.getOrCreateKotlinClass(MultiSearchListingModulePayload.class));
-        StringValue qualifier = QualifiersKt.qualifierOf("MultiSearchListingStore");
+        StringQualifier qualifier = QualifierKt.named("MultiSearchListingStore");
         // The payload is supplied lazily, so the store receives it only when it is resolved.
         ParametersSupplier paramsSupplier = () -> listingStoreParams(payload);
         StateStore2 stateStore = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, paramsSupplier);
@@ -108,11 +117,11 @@ public abstract class MultiSearchModules {
      * Parameter 0 must be a SearchTermsInputOverlayPayload, which is passed on to the
      * "MultiSearchTermsInputStore" store.
      */
-    public static final ItemListViewModel createSearchTermsOverlayViewModel(Scope3 scope, ParametersHolder it) {
+    public static final ItemListViewModel createSearchTermsOverlayViewModel(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
         SearchTermsInputOverlayPayload payload = (SearchTermsInputOverlayPayload) it.elementAt(0, Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayPayload.class));
-        StringValue qualifier = QualifiersKt.qualifierOf("MultiSearchTermsInputStore");
+        StringQualifier qualifier = QualifierKt.named("MultiSearchTermsInputStore");
         ParametersSupplier paramsSupplier = () -> overlayStoreParams(payload);
         StateStore2 stateStore = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, paramsSupplier);
         Mapper2 mapper = (Mapper2) scope.get(Reflection.getOrCreateKotlinClass(Mapper2.class), null, null);

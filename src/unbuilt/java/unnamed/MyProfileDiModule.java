@@ -30,6 +30,15 @@ import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneEffect;
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneReducer;
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneState;
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneViewModel;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module for the profile screens. Every definition here is a factory, so each lookup builds a
@@ -152,7 +161,7 @@ public abstract class MyProfileDiModule {
     public static final PhoneNumberRepository createPhoneNumberRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierFactory.qualifierOf("user_cabinet_graphql_client"), null);
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("user_cabinet_graphql_client"), null);
         return new GraphRequestRepository(client);
     }
 
@@ -210,7 +219,7 @@ public abstract class MyProfileDiModule {
     public static final EmailSaver createProfileRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierFactory.qualifierOf("user_cabinet_graphql_client"), null);
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("user_cabinet_graphql_client"), null);
         return new GraphNetworkRepository(client);
     }
 
@@ -237,7 +246,7 @@ public abstract class MyProfileDiModule {
     public static final PasswordSaver createPasswordRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierFactory.qualifierOf("user_cabinet_graphql_client"), null);
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("user_cabinet_graphql_client"), null);
         return new GraphPasswordRepository(client);
     }
 
@@ -245,144 +254,144 @@ public abstract class MyProfileDiModule {
      * Entry point that wraps the definitions below in a module. The leading false and the mask 1
      * leave the factory's first parameter at its default.
      */
-    public static final ModuleBuilder createMyProfileModule() {
-        return DiModuleFactory.create$default(false, module -> createMyProfileModule$lambda$0((ModuleBuilder) module), 1, null);
+    public static final Module createMyProfileModule() {
+        return DiModuleFactory.create$default(false, module -> createMyProfileModule$lambda$0((Module) module), 1, null);
     }
 
     // Registers every profile definition as a factory under the default qualifier.
-    public static final Unit registerMyProfileDefinitions(ModuleBuilder $this$module) {
+    public static final Unit registerMyProfileDefinitions(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Validation runs before anything is added, so a module that fails it gets no definitions
         // from this call.
         ModuleValidator.validate($this$module);
-        Qualifiers.DiQualifierSource qualifierSource = Qualifiers.DEFAULT_SOURCE;
+        ScopeRegistry.Companion qualifierSource = ScopeRegistry.Companion;
         Function2 myProfileStoreDefinition = (scope, params) -> createMyProfileStore$lambda$4((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf = qualifierSource.getQualifier();
+        Qualifier qualifierOf = qualifierSource.getRootScopeQualifier();
         // One Factory kind is shared by every definition below. No definition adds secondary
         // types, so each can be looked up only by its own class.
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         // MyProfileStoreWrapper is bound to its exact class, so a lookup by a supertype will not
         // find it.
-        FactoryAdapter myProfileStoreFactory = new FactoryAdapter(new BeanDefinition(qualifierOf, Reflection.getOrCreateKotlinClass(MyProfileStoreWrapper.class), null, myProfileStoreDefinition, kind, secondaryTypes));
-        $this$module.addFactory(myProfileStoreFactory);
-        new ModuleRegistrar($this$module, myProfileStoreFactory);
-        Qualifiers.DiQualifierSource qualifierSource2 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory myProfileStoreFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf, Reflection.getOrCreateKotlinClass(MyProfileStoreWrapper.class), null, myProfileStoreDefinition, kind, secondaryTypes));
+        $this$module.indexPrimaryType(myProfileStoreFactory);
+        new KoinDefinition($this$module, myProfileStoreFactory);
+        ScopeRegistry.Companion qualifierSource2 = ScopeRegistry.Companion;
         Function2 fieldValidatorDefinition = (scope, params) -> createMyProfileUseCase$lambda$5((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf2 = qualifierSource2.getQualifier();
+        Qualifier qualifierOf2 = qualifierSource2.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
-        FactoryAdapter fieldValidatorFactory = new FactoryAdapter(new BeanDefinition(qualifierOf2, Reflection.getOrCreateKotlinClass(MyProfileFieldValidator.class), null, fieldValidatorDefinition, kind, secondaryTypes2));
-        $this$module.addFactory(fieldValidatorFactory);
-        new ModuleRegistrar($this$module, fieldValidatorFactory);
-        Qualifiers.DiQualifierSource qualifierSource3 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory fieldValidatorFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf2, Reflection.getOrCreateKotlinClass(MyProfileFieldValidator.class), null, fieldValidatorDefinition, kind, secondaryTypes2));
+        $this$module.indexPrimaryType(fieldValidatorFactory);
+        new KoinDefinition($this$module, fieldValidatorFactory);
+        ScopeRegistry.Companion qualifierSource3 = ScopeRegistry.Companion;
         Function2 myProfileViewModelDefinition = (scope, params) -> createMyProfileViewModel$lambda$6((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf3 = qualifierSource3.getQualifier();
+        Qualifier qualifierOf3 = qualifierSource3.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
-        FactoryAdapter myProfileViewModelFactory = new FactoryAdapter(new BeanDefinition(qualifierOf3, Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, myProfileViewModelDefinition, kind, secondaryTypes3));
-        $this$module.addFactory(myProfileViewModelFactory);
-        new ModuleRegistrar($this$module, myProfileViewModelFactory);
-        Qualifiers.DiQualifierSource qualifierSource4 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory myProfileViewModelFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf3, Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, myProfileViewModelDefinition, kind, secondaryTypes3));
+        $this$module.indexPrimaryType(myProfileViewModelFactory);
+        new KoinDefinition($this$module, myProfileViewModelFactory);
+        ScopeRegistry.Companion qualifierSource4 = ScopeRegistry.Companion;
         Function2 userUpdateRepositoryDefinition = (scope, params) -> createMyProfileRepository_v6$lambda$7((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf4 = qualifierSource4.getQualifier();
+        Qualifier qualifierOf4 = qualifierSource4.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
-        FactoryAdapter userUpdateRepositoryFactory = new FactoryAdapter(new BeanDefinition(qualifierOf4, Reflection.getOrCreateKotlinClass(UserUpdateRepository.class), null, userUpdateRepositoryDefinition, kind, secondaryTypes4));
-        $this$module.addFactory(userUpdateRepositoryFactory);
-        new ModuleRegistrar($this$module, userUpdateRepositoryFactory);
-        Qualifiers.DiQualifierSource qualifierSource5 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory userUpdateRepositoryFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf4, Reflection.getOrCreateKotlinClass(UserUpdateRepository.class), null, userUpdateRepositoryDefinition, kind, secondaryTypes4));
+        $this$module.indexPrimaryType(userUpdateRepositoryFactory);
+        new KoinDefinition($this$module, userUpdateRepositoryFactory);
+        ScopeRegistry.Companion qualifierSource5 = ScopeRegistry.Companion;
         Function2 updateUserInfoApiDefinition = (scope, params) -> createMyProfileStorage$lambda$8((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf5 = qualifierSource5.getQualifier();
+        Qualifier qualifierOf5 = qualifierSource5.getRootScopeQualifier();
         List secondaryTypes5 = CollectionsKt.emptyList();
         // The API is bound to the UpdateUserInfoApi interface, while the repository above asks for
         // that interface, so this binding is what feeds it.
-        FactoryAdapter updateUserInfoApiFactory = new FactoryAdapter(new BeanDefinition(qualifierOf5, Reflection.getOrCreateKotlinClass(UpdateUserInfoApi.class), null, updateUserInfoApiDefinition, kind, secondaryTypes5));
-        $this$module.addFactory(updateUserInfoApiFactory);
-        new ModuleRegistrar($this$module, updateUserInfoApiFactory);
-        Qualifiers.DiQualifierSource qualifierSource6 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory updateUserInfoApiFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf5, Reflection.getOrCreateKotlinClass(UpdateUserInfoApi.class), null, updateUserInfoApiDefinition, kind, secondaryTypes5));
+        $this$module.indexPrimaryType(updateUserInfoApiFactory);
+        new KoinDefinition($this$module, updateUserInfoApiFactory);
+        ScopeRegistry.Companion qualifierSource6 = ScopeRegistry.Companion;
         Function2 phoneNumberRepositoryDefinition = (scope, params) -> createPhoneNumberRepository$lambda$9((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf6 = qualifierSource6.getQualifier();
+        Qualifier qualifierOf6 = qualifierSource6.getRootScopeQualifier();
         List secondaryTypes6 = CollectionsKt.emptyList();
-        FactoryAdapter phoneNumberRepositoryFactory = new FactoryAdapter(new BeanDefinition(qualifierOf6, Reflection.getOrCreateKotlinClass(PhoneNumberRepository.class), null, phoneNumberRepositoryDefinition, kind, secondaryTypes6));
-        $this$module.addFactory(phoneNumberRepositoryFactory);
-        new ModuleRegistrar($this$module, phoneNumberRepositoryFactory);
-        Qualifiers.DiQualifierSource qualifierSource7 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory phoneNumberRepositoryFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf6, Reflection.getOrCreateKotlinClass(PhoneNumberRepository.class), null, phoneNumberRepositoryDefinition, kind, secondaryTypes6));
+        $this$module.indexPrimaryType(phoneNumberRepositoryFactory);
+        new KoinDefinition($this$module, phoneNumberRepositoryFactory);
+        ScopeRegistry.Companion qualifierSource7 = ScopeRegistry.Companion;
         Function2 editPhoneViewModelDefinition = (scope, params) -> createEditPhonePresenter$lambda$10((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf7 = qualifierSource7.getQualifier();
+        Qualifier qualifierOf7 = qualifierSource7.getRootScopeQualifier();
         List secondaryTypes7 = CollectionsKt.emptyList();
-        FactoryAdapter editPhoneViewModelFactory = new FactoryAdapter(new BeanDefinition(qualifierOf7, Reflection.getOrCreateKotlinClass(EditPhoneViewModel.class), null, editPhoneViewModelDefinition, kind, secondaryTypes7));
-        $this$module.addFactory(editPhoneViewModelFactory);
-        new ModuleRegistrar($this$module, editPhoneViewModelFactory);
-        Qualifiers.DiQualifierSource qualifierSource8 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory editPhoneViewModelFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf7, Reflection.getOrCreateKotlinClass(EditPhoneViewModel.class), null, editPhoneViewModelDefinition, kind, secondaryTypes7));
+        $this$module.indexPrimaryType(editPhoneViewModelFactory);
+        new KoinDefinition($this$module, editPhoneViewModelFactory);
+        ScopeRegistry.Companion qualifierSource8 = ScopeRegistry.Companion;
         Function2 editPhoneStoreDefinition = (scope, params) -> createEditPhoneStore$lambda$11((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf8 = qualifierSource8.getQualifier();
+        Qualifier qualifierOf8 = qualifierSource8.getRootScopeQualifier();
         List secondaryTypes8 = CollectionsKt.emptyList();
-        FactoryAdapter editPhoneStoreFactory = new FactoryAdapter(new BeanDefinition(qualifierOf8, Reflection.getOrCreateKotlinClass(EditPhoneStoreDelegate.class), null, editPhoneStoreDefinition, kind, secondaryTypes8));
-        $this$module.addFactory(editPhoneStoreFactory);
-        new ModuleRegistrar($this$module, editPhoneStoreFactory);
-        Qualifiers.DiQualifierSource qualifierSource9 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory editPhoneStoreFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf8, Reflection.getOrCreateKotlinClass(EditPhoneStoreDelegate.class), null, editPhoneStoreDefinition, kind, secondaryTypes8));
+        $this$module.indexPrimaryType(editPhoneStoreFactory);
+        new KoinDefinition($this$module, editPhoneStoreFactory);
+        ScopeRegistry.Companion qualifierSource9 = ScopeRegistry.Companion;
         Function2 otpViewModelDefinition = (scope, params) -> createOtpViewModel$lambda$12((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf9 = qualifierSource9.getQualifier();
+        Qualifier qualifierOf9 = qualifierSource9.getRootScopeQualifier();
         List secondaryTypes9 = CollectionsKt.emptyList();
-        FactoryAdapter otpViewModelFactory = new FactoryAdapter(new BeanDefinition(qualifierOf9, Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, otpViewModelDefinition, kind, secondaryTypes9));
-        $this$module.addFactory(otpViewModelFactory);
-        new ModuleRegistrar($this$module, otpViewModelFactory);
-        Qualifiers.DiQualifierSource qualifierSource10 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory otpViewModelFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf9, Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, otpViewModelDefinition, kind, secondaryTypes9));
+        $this$module.indexPrimaryType(otpViewModelFactory);
+        new KoinDefinition($this$module, otpViewModelFactory);
+        ScopeRegistry.Companion qualifierSource10 = ScopeRegistry.Companion;
         Function2 otpStoreDefinition = (scope, params) -> createOtpStoreHolder$lambda$13((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf10 = qualifierSource10.getQualifier();
+        Qualifier qualifierOf10 = qualifierSource10.getRootScopeQualifier();
         List secondaryTypes10 = CollectionsKt.emptyList();
         // This definition forwards the caller's ParametersHolder, which is how the OtpMode reaches
         // createOtpStore.
-        FactoryAdapter otpStoreFactory = new FactoryAdapter(new BeanDefinition(qualifierOf10, Reflection.getOrCreateKotlinClass(OtpStoreHolder.class), null, otpStoreDefinition, kind, secondaryTypes10));
-        $this$module.addFactory(otpStoreFactory);
-        new ModuleRegistrar($this$module, otpStoreFactory);
-        Qualifiers.DiQualifierSource qualifierSource11 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory otpStoreFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf10, Reflection.getOrCreateKotlinClass(OtpStoreHolder.class), null, otpStoreDefinition, kind, secondaryTypes10));
+        $this$module.indexPrimaryType(otpStoreFactory);
+        new KoinDefinition($this$module, otpStoreFactory);
+        ScopeRegistry.Companion qualifierSource11 = ScopeRegistry.Companion;
         Function2 emailSaverDefinition = (scope, params) -> createEditEmailRepository$lambda$14((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf11 = qualifierSource11.getQualifier();
+        Qualifier qualifierOf11 = qualifierSource11.getRootScopeQualifier();
         List secondaryTypes11 = CollectionsKt.emptyList();
-        FactoryAdapter emailSaverFactory = new FactoryAdapter(new BeanDefinition(qualifierOf11, Reflection.getOrCreateKotlinClass(EmailSaver.class), null, emailSaverDefinition, kind, secondaryTypes11));
-        $this$module.addFactory(emailSaverFactory);
-        new ModuleRegistrar($this$module, emailSaverFactory);
-        Qualifiers.DiQualifierSource qualifierSource12 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory emailSaverFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf11, Reflection.getOrCreateKotlinClass(EmailSaver.class), null, emailSaverDefinition, kind, secondaryTypes11));
+        $this$module.indexPrimaryType(emailSaverFactory);
+        new KoinDefinition($this$module, emailSaverFactory);
+        ScopeRegistry.Companion qualifierSource12 = ScopeRegistry.Companion;
         Function2 editEmailViewModelDefinition = (scope, params) -> createEditEmailPresenter$lambda$15((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf12 = qualifierSource12.getQualifier();
+        Qualifier qualifierOf12 = qualifierSource12.getRootScopeQualifier();
         List secondaryTypes12 = CollectionsKt.emptyList();
-        FactoryAdapter editEmailViewModelFactory = new FactoryAdapter(new BeanDefinition(qualifierOf12, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, editEmailViewModelDefinition, kind, secondaryTypes12));
-        $this$module.addFactory(editEmailViewModelFactory);
-        new ModuleRegistrar($this$module, editEmailViewModelFactory);
-        Qualifiers.DiQualifierSource qualifierSource13 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory editEmailViewModelFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf12, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, editEmailViewModelDefinition, kind, secondaryTypes12));
+        $this$module.indexPrimaryType(editEmailViewModelFactory);
+        new KoinDefinition($this$module, editEmailViewModelFactory);
+        ScopeRegistry.Companion qualifierSource13 = ScopeRegistry.Companion;
         Function2 editEmailStoreDefinition = (scope, params) -> createEditEmailStore$lambda$16((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf13 = qualifierSource13.getQualifier();
+        Qualifier qualifierOf13 = qualifierSource13.getRootScopeQualifier();
         List secondaryTypes13 = CollectionsKt.emptyList();
-        FactoryAdapter editEmailStoreFactory = new FactoryAdapter(new BeanDefinition(qualifierOf13, Reflection.getOrCreateKotlinClass(EditEmailStoreDelegate.class), null, editEmailStoreDefinition, kind, secondaryTypes13));
-        $this$module.addFactory(editEmailStoreFactory);
-        new ModuleRegistrar($this$module, editEmailStoreFactory);
-        Qualifiers.DiQualifierSource qualifierSource14 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory editEmailStoreFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf13, Reflection.getOrCreateKotlinClass(EditEmailStoreDelegate.class), null, editEmailStoreDefinition, kind, secondaryTypes13));
+        $this$module.indexPrimaryType(editEmailStoreFactory);
+        new KoinDefinition($this$module, editEmailStoreFactory);
+        ScopeRegistry.Companion qualifierSource14 = ScopeRegistry.Companion;
         Function2 passwordSaverDefinition = (scope, params) -> createEditPasswordRepository$lambda$17((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf14 = qualifierSource14.getQualifier();
+        Qualifier qualifierOf14 = qualifierSource14.getRootScopeQualifier();
         List secondaryTypes14 = CollectionsKt.emptyList();
-        FactoryAdapter passwordSaverFactory = new FactoryAdapter(new BeanDefinition(qualifierOf14, Reflection.getOrCreateKotlinClass(PasswordSaver.class), null, passwordSaverDefinition, kind, secondaryTypes14));
-        $this$module.addFactory(passwordSaverFactory);
-        new ModuleRegistrar($this$module, passwordSaverFactory);
-        Qualifiers.DiQualifierSource qualifierSource15 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory passwordSaverFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf14, Reflection.getOrCreateKotlinClass(PasswordSaver.class), null, passwordSaverDefinition, kind, secondaryTypes14));
+        $this$module.indexPrimaryType(passwordSaverFactory);
+        new KoinDefinition($this$module, passwordSaverFactory);
+        ScopeRegistry.Companion qualifierSource15 = ScopeRegistry.Companion;
         Function2 editPasswordViewModelDefinition = (scope, params) -> createEditPasswordPresenter$lambda$18((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf15 = qualifierSource15.getQualifier();
+        Qualifier qualifierOf15 = qualifierSource15.getRootScopeQualifier();
         List secondaryTypes15 = CollectionsKt.emptyList();
-        FactoryAdapter editPasswordViewModelFactory = new FactoryAdapter(new BeanDefinition(qualifierOf15, Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, editPasswordViewModelDefinition, kind, secondaryTypes15));
-        $this$module.addFactory(editPasswordViewModelFactory);
-        new ModuleRegistrar($this$module, editPasswordViewModelFactory);
-        Qualifiers.DiQualifierSource qualifierSource16 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory editPasswordViewModelFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf15, Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, editPasswordViewModelDefinition, kind, secondaryTypes15));
+        $this$module.indexPrimaryType(editPasswordViewModelFactory);
+        new KoinDefinition($this$module, editPasswordViewModelFactory);
+        ScopeRegistry.Companion qualifierSource16 = ScopeRegistry.Companion;
         Function2 editPasswordStoreDefinition = (scope, params) -> createEditPasswordStore$lambda$19((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf16 = qualifierSource16.getQualifier();
+        Qualifier qualifierOf16 = qualifierSource16.getRootScopeQualifier();
         List secondaryTypes16 = CollectionsKt.emptyList();
-        FactoryAdapter editPasswordStoreFactory = new FactoryAdapter(new BeanDefinition(qualifierOf16, Reflection.getOrCreateKotlinClass(EditPasswordStoreDelegate.class), null, editPasswordStoreDefinition, kind, secondaryTypes16));
-        $this$module.addFactory(editPasswordStoreFactory);
-        new ModuleRegistrar($this$module, editPasswordStoreFactory);
-        Qualifiers.DiQualifierSource qualifierSource17 = Qualifiers.DEFAULT_SOURCE;
+        FactoryInstanceFactory editPasswordStoreFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf16, Reflection.getOrCreateKotlinClass(EditPasswordStoreDelegate.class), null, editPasswordStoreDefinition, kind, secondaryTypes16));
+        $this$module.indexPrimaryType(editPasswordStoreFactory);
+        new KoinDefinition($this$module, editPasswordStoreFactory);
+        ScopeRegistry.Companion qualifierSource17 = ScopeRegistry.Companion;
         Function2 requirementLocalizerDefinition = (scope, params) -> createPasswordRequirementLocalizer$lambda$20((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifierOf17 = qualifierSource17.getQualifier();
+        Qualifier qualifierOf17 = qualifierSource17.getRootScopeQualifier();
         List secondaryTypes17 = CollectionsKt.emptyList();
-        FactoryAdapter requirementLocalizerFactory = new FactoryAdapter(new BeanDefinition(qualifierOf17, Reflection.getOrCreateKotlinClass(PasswordRequirementLocalizer.class), null, requirementLocalizerDefinition, kind, secondaryTypes17));
-        $this$module.addFactory(requirementLocalizerFactory);
-        new ModuleRegistrar($this$module, requirementLocalizerFactory);
+        FactoryInstanceFactory requirementLocalizerFactory = new FactoryInstanceFactory(new BeanDefinition(qualifierOf17, Reflection.getOrCreateKotlinClass(PasswordRequirementLocalizer.class), null, requirementLocalizerDefinition, kind, secondaryTypes17));
+        $this$module.indexPrimaryType(requirementLocalizerFactory);
+        new KoinDefinition($this$module, requirementLocalizerFactory);
         return Unit.INSTANCE;
     }
 
@@ -390,7 +399,7 @@ public abstract class MyProfileDiModule {
      * The functions from here down only forward to the builders above. The names of the
      * definitions and of their builders do not always match.
      */
-    public static Unit createMyProfileModule$lambda$0(ModuleBuilder $this$module) {
+    public static Unit createMyProfileModule$lambda$0(Module $this$module) {
         return registerMyProfileDefinitions($this$module);
     }
 

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the company object in the product review list, which holds only a name.
  */
-public final class NameAdapter implements JsonAdapter {
+public final class NameAdapter implements Adapter {
     public static final NameAdapter INSTANCE = new NameAdapter();
     public static final List RESPONSE_NAMES = ListUtils.listOf("name");
     public static final int SIZE = 8;

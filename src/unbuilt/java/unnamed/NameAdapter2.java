@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for Region2, which has a single nullable "name" field.
  */
-public final class NameAdapter2 implements JsonAdapter {
+public final class NameAdapter2 implements Adapter {
     public static final NameAdapter2 INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -28,7 +32,7 @@ public final class NameAdapter2 implements JsonAdapter {
         while(true) {
             int index = reader.selectName(NameAdapter2.RESPONSE_NAMES);
             if(index == 0) {
-                name = (String)Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             break;
@@ -49,6 +53,6 @@ public final class NameAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The name is always written, even when it is null.
         writer.name("name");
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getName());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
     }
 }

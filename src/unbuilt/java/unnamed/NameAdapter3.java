@@ -8,13 +8,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
 
 /**
  * Apollo JSON adapter for ProductDetailsQuery.Region2, an object with a single nullable "name"
  * field.
  */
 public final class NameAdapter3
-  implements JsonAdapter
+  implements Adapter
 {
   public static final NameAdapter3 INSTANCE;
   /**

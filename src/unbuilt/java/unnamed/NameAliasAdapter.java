@@ -6,8 +6,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class NameAliasAdapter implements JsonAdapter {
+public final class NameAliasAdapter implements Adapter {
     public static final NameAliasAdapter INSTANCE = new NameAliasAdapter();
     /**
      * Order matters: selectName returns the index in this list, so 0 is name and 1 is alias.

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for SeoLinkFragment, which has two required string fields, name and alias.
  */
-public final class NameAliasAdapter3 implements JsonAdapter {
+public final class NameAliasAdapter3 implements Adapter {
 
     public static final NameAliasAdapter3 INSTANCE = new NameAliasAdapter3();
 
@@ -23,7 +27,7 @@ public final class NameAliasAdapter3 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
         // The same non-null StringAdapter serves both fields.
-        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("alias");
         jsonAdapter.toJson(writer, customScalarAdapters, value.getAlias());

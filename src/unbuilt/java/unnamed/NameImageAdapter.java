@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a review-list product: name is required, while imageUrl may be null.
  */
-public final class NameImageAdapter implements JsonAdapter {
+public final class NameImageAdapter implements Adapter {
     public static final NameImageAdapter INSTANCE = new NameImageAdapter();
     public static final List<String> FIELD_NAMES = CollectionsJVM.listOf(new String[]{"name", "imageUrl"});
     public static final int STABILITY;
@@ -39,10 +43,10 @@ public final class NameImageAdapter implements JsonAdapter {
                     Intrinsics.checkNotNull(name);
                     return new ProductReviewListQuery.Product(name, imageUrl);
                 }
-                NullableStringAdapter adapter = ApolloAdapters.NullableStringAdapter2;
+                NullableStringAdapter adapter = Adapters.NullableStringAdapter;
                 imageUrl = (String) adapter.fromJson(reader, customScalarAdapters);
             } else {
-                JsonAdapter adapter = ApolloAdapters.StringAdapter;
+                Adapter adapter = Adapters.StringAdapter;
                 name = (String) adapter.fromJson(reader, customScalarAdapters);
             }
         }
@@ -53,10 +57,10 @@ public final class NameImageAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
-        JsonAdapter adapter = ApolloAdapters.StringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("imageUrl");
-        NullableStringAdapter nullableAdapter = ApolloAdapters.NullableStringAdapter2;
+        NullableStringAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo JSON adapter for OrderHistoryQuery.Product: name is required and imageUrl is nullable.
  */
-public final class NameImageUrlAdapter implements JsonAdapter {
+public final class NameImageUrlAdapter implements Adapter {
    public static final int $stable;
    public static final NameImageUrlAdapter INSTANCE;
    public static final List<String> RESPONSE_FIELD_NAMES;
@@ -58,9 +62,9 @@ public final class NameImageUrlAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.B2("name");
+      writer.name("name");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
-      writer.B2("imageUrl");
+      writer.name("imageUrl");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
    }
 }

@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Converts a PromoFilter to and from JSON with the keys "name" and "values".
  */
-public final class NameValuesAdapter implements D3 {
+public final class NameValuesAdapter implements Adapter {
     public static final NameValuesAdapter INSTANCE = new NameValuesAdapter();
     /**
      * The order matters: selectName returns 0 for "name" and 1 for "values", and the branches in b
@@ -17,12 +22,12 @@ public final class NameValuesAdapter implements D3 {
     public static final List RESPONSE_NAMES = J70.r(new String[]{"name", "values"});
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         write(jsonWriter, customScalarAdapters, (ListingFiltersFragment.PromoFilter) value);
     }
 
     @Override
-    public ListingFiltersFragment.PromoFilter b(JsonReader jsonReader, AY0 customScalarAdapters) {
+    public ListingFiltersFragment.PromoFilter b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -33,7 +38,7 @@ public final class NameValuesAdapter implements D3 {
             // value.
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                str = (String) F3.a_4.b(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 // If either field never appeared, Jh2.h fails here instead of building a
                 // PromoFilter with a null field.
@@ -43,19 +48,19 @@ public final class NameValuesAdapter implements D3 {
             } else {
                 // Each list element is read through PromoFilterValueAdapter, wrapped by F3.d and
                 // F3.a. Writing uses the same wrapping so both directions stay symmetric.
-                list = F3.a(F3.d(PromoFilterValueAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+                list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PromoFilterValueAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public void write(Al2 jsonWriter, AY0 customScalarAdapters, ListingFiltersFragment.PromoFilter promoFilter) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingFiltersFragment.PromoFilter promoFilter) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(promoFilter, "value");
         // Keys are written in the same order as RESPONSE_NAMES.
-        jsonWriter.B2("name");
-        F3.a_4.a(jsonWriter, customScalarAdapters, promoFilter.getName());
-        jsonWriter.B2("values");
-        F3.a(F3.d(PromoFilterValueAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, promoFilter.getValues());
+        jsonWriter.name("name");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, promoFilter.getName());
+        jsonWriter.name("values");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PromoFilterValueAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, promoFilter.getValues());
     }
 }

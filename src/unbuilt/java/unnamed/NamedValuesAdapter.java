@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 public final class NamedValuesAdapter implements Adapter {
     public static final NamedValuesAdapter Instance = new NamedValuesAdapter();
@@ -35,7 +40,7 @@ public final class NamedValuesAdapter implements Adapter {
                     Intrinsics.checkNotNull(list);
                     return new PagePaginationQuery.Data(str, list);
                 }
-                list = Adapters.list(Adapters.obj$default(AttributeValueAdapter2.Instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+                list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttributeValueAdapter2.Instance, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -48,6 +53,6 @@ public final class NamedValuesAdapter implements Adapter {
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("values");
-        Adapters.list(Adapters.obj$default(AttributeValueAdapter2.Instance, false, 1, null)).toJson(writer, customScalarAdapters, value.getValues());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttributeValueAdapter2.Instance, false)).toJson(writer, customScalarAdapters, value.getValues());
     }
 }

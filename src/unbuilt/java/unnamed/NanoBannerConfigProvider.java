@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.ProjectLanguage;
+import kotlinx.serialization.json.Json;
 
 /**
  * Builds the nano banner state from a remote config JSON string localized to the project language.
@@ -13,7 +14,7 @@ public final class NanoBannerConfigProvider implements ResponseHolder {
 
     public final EvoRemoteConfig remoteConfig;
     public final ProjectLocaleProvider projectLocaleProvider;
-    public final JsonCodec json;
+    public final Json json;
 
     @Override
     public NanoBannerState getResult() {
@@ -52,7 +53,7 @@ public final class NanoBannerConfigProvider implements ResponseHolder {
         }
     }
 
-    public NanoBannerConfigProvider(EvoRemoteConfig remoteConfig, ProjectLocaleProvider projectLocaleProvider, JsonCodec json) {
+    public NanoBannerConfigProvider(EvoRemoteConfig remoteConfig, ProjectLocaleProvider projectLocaleProvider, Json json) {
         Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         Intrinsics.checkNotNullParameter(projectLocaleProvider, "projectLocaleProvider");
         Intrinsics.checkNotNullParameter(json, "json");

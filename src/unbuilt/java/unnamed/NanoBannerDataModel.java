@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model with four properties, and all four must be present.
@@ -19,7 +32,7 @@ public final class NanoBannerDataModel {
 
     public final NanoBannerPopupDataModel popup;
 
-    public static final class NanoBannerDataModelSerializer implements ItemGroup {
+    public static final class NanoBannerDataModelSerializer implements GeneratedSerializer {
         public static final NanoBannerDataModelSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -37,23 +50,23 @@ public final class NanoBannerDataModel {
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             encodeValue(encoder, (NanoBannerDataModel) value);
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.DefaultConstructorMarkers.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultConstructorMarkers.getDefaultItems(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter tmp2 = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            StringSerializer tmp2 = StringSerializer.INSTANCE;
             // Index 1 and index 2 are nullable strings. Being nullable still does not make them
             // optional, because the seen check requires them.
-            DataSerializer tmp0 = BuiltinSerializers.nullable(tmp2);
-            DataSerializer tmp1 = BuiltinSerializers.nullable(tmp2);
-            return new DataSerializer[]{LocalizedString.LocalizedStringSerializer.INSTANCE, tmp0, tmp1, NanoBannerPopupDataModel.NanoBannerPopupDataModelSerializer.INSTANCE};
+            KSerializer tmp0 = BuiltinSerializersKt.getNullable(tmp2);
+            KSerializer tmp1 = BuiltinSerializersKt.getNullable(tmp2);
+            return new KSerializer[]{LocalizedString.LocalizedStringSerializer.INSTANCE, tmp0, tmp1, NanoBannerPopupDataModel.NanoBannerPopupDataModelSerializer.INSTANCE};
         }
 
         @Override
@@ -65,13 +78,13 @@ public final class NanoBannerDataModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ProtoWriter protoWriterBeginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(serialDesc);
             NanoBannerDataModel.write(value, protoWriterBeginStructure, serialDesc);
-            protoWriterBeginStructure.endDescriptor(serialDesc);
+            protoWriterBeginStructure.endStructure(serialDesc);
         }
 
         @Override
-        public final NanoBannerDataModel resolve(Decoder decoder) {
+        public final NanoBannerDataModel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDesc);
@@ -83,7 +96,7 @@ public final class NanoBannerDataModel {
             int seen;
             if (sequential) {
                 bannerTitle = (LocalizedString) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 0, LocalizedString.LocalizedStringSerializer.INSTANCE, null);
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 bannerColorHex = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 1, stringAdapter, null);
                 leftIconUrl = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, stringAdapter, null);
                 popup = (NanoBannerPopupDataModel) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 3, NanoBannerPopupDataModel.NanoBannerPopupDataModelSerializer.INSTANCE, null);
@@ -104,10 +117,10 @@ public final class NanoBannerDataModel {
                         bannerTitle = (LocalizedString) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 0, LocalizedString.LocalizedStringSerializer.INSTANCE, bannerTitle);
                         seen |= 1;
                     } else if (i == 1) {
-                        bannerColorHex = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 1, StringAdapter.INSTANCE, bannerColorHex);
+                        bannerColorHex = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, bannerColorHex);
                         seen |= 2;
                     } else if (i == 2) {
-                        leftIconUrl = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringAdapter.INSTANCE, leftIconUrl);
+                        leftIconUrl = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, leftIconUrl);
                         seen |= 4;
                     } else if (i == 3) {
                         popup = (NanoBannerPopupDataModel) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 3, NanoBannerPopupDataModel.NanoBannerPopupDataModelSerializer.INSTANCE, popup);
@@ -160,7 +173,7 @@ public final class NanoBannerDataModel {
         public NanoBannerDataModelCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return NanoBannerDataModelSerializer.INSTANCE;
         }
     }
@@ -169,11 +182,11 @@ public final class NanoBannerDataModel {
      * Writes fields in descriptor order; the color and icon are written through the
      * nullable-string adapter.
      */
-    public static final void write(NanoBannerDataModel self, ProtoWriter output, SerialDescriptor serialDesc) {
-        output.writeGroupField(serialDesc, 0, LocalizedString.LocalizedStringSerializer.INSTANCE, self.bannerTitle);
-        StringAdapter stringAdapter = StringAdapter.INSTANCE;
-        output.writeMessageField(serialDesc, 1, stringAdapter, self.bannerColorHex);
-        output.writeMessageField(serialDesc, 2, stringAdapter, self.leftIconUrl);
-        output.writeGroupField(serialDesc, 3, NanoBannerPopupDataModel.NanoBannerPopupDataModelSerializer.INSTANCE, self.popup);
+    public static final void write(NanoBannerDataModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, LocalizedString.LocalizedStringSerializer.INSTANCE, self.bannerTitle);
+        StringSerializer stringAdapter = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 1, stringAdapter, self.bannerColorHex);
+        output.encodeNullableSerializableElement(serialDesc, 2, stringAdapter, self.leftIconUrl);
+        output.encodeSerializableElement(serialDesc, 3, NanoBannerPopupDataModel.NanoBannerPopupDataModelSerializer.INSTANCE, self.popup);
     }
 }

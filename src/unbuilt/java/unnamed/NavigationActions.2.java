@@ -13,6 +13,7 @@ import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import androidx.appcompat.app.AppCompatActivity;
+import org.koin.core.scope.Scope;
 
 /**
  * Routes navigation requests to the auth, list, web view and subscription launchers.
@@ -27,7 +28,7 @@ public final class NavigationActions implements NavigationActionsApi {
      * All four launchers are looked up from the scope with no qualifier or parameters, so each of
      * these types must be resolvable in that scope or construction fails.
      */
-    public NavigationActions(final Scope3 scope) {
+    public NavigationActions(final Scope scope) {
         this.authNavigator = (AuthorizationFeatureLauncher) scope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
         this.deliveryNavigator = (ListViewedTracker2) scope.get(Reflection.getOrCreateKotlinClass(ListViewedTracker2.class), null, null);
         this.webViewNavigator = (WebViewLauncher2) scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.ui.main.MainActivity;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependencies are resolved lazily, so building this object does not resolve the launcher or the

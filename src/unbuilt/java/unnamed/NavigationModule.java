@@ -16,17 +16,25 @@ import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListi
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import androidx.appcompat.app.AppCompatActivity;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency-injection module that registers ProductNavigator and NavigationRouterFactory as
  * factories, so every lookup creates a new instance.
  */
 public abstract class NavigationModule {
-    public static final ModuleBuilder module() {
+    public static final Module module() {
         return DiModuleFactory.newModuleWithDefaults(false, NavigationModule::defineModule, 1, (Object) null);
     }
 
-    public static final Unit defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Both definitions use Kind.Factory with no secondary types; changing the kind would make
         // the instances shared.
@@ -35,19 +43,19 @@ public abstract class NavigationModule {
         List emptyList = CollectionsKt.emptyList();
         // The ProductNavigator definition is added before the router one, whose factory resolves
         // ProductNavigator from the same scope.
-        BeanDefinition beanDefinition = new BeanDefinition(Qualifiers.source.qualifier(), Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, navigatorFactory, kind, emptyList);
-        FactoryAdapter adapter = new FactoryAdapter(beanDefinition);
-        module.addDefinition(adapter);
-        new ModuleRegistrar(module, adapter);
+        BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, navigatorFactory, kind, emptyList);
+        FactoryInstanceFactory adapter = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(adapter);
+        new KoinDefinition(module, adapter);
         RouterDefinition routerDefinition = new RouterDefinition();
         List emptyList2 = CollectionsKt.emptyList();
-        BeanDefinition definition = new BeanDefinition(Qualifiers.source.qualifier(), Reflection.getOrCreateKotlinClass(NavigationRouterFactory.class), null, routerDefinition, kind, emptyList2);
-        FactoryAdapter adapter2 = new FactoryAdapter(definition);
-        module.addDefinition(adapter2);
-        ModuleRegistrar registrar = new ModuleRegistrar(module, adapter2);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouterFactory.class), null, routerDefinition, kind, emptyList2);
+        FactoryInstanceFactory adapter2 = new FactoryInstanceFactory(definition);
+        module.indexPrimaryType(adapter2);
+        KoinDefinition registrar = new KoinDefinition(module, adapter2);
         // Only the router registration is passed to DiDefinitions.register; the navigator
         // registrar is created and discarded.
-        DiDefinitions.register(registrar, null);
+        OptionDSLKt.onOptions(registrar, null);
         return Unit.INSTANCE;
     }
 

@@ -7,27 +7,36 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class NavigationModuleKt2 {
     /**
      * Builds a module whose only definition registers NavigationActionsApi.
      */
-    public static final ModuleBuilder createModule() {
-        return ModuleBuildersKt.newModule(false, module -> defineNavigationModule((ModuleBuilder) module), 1, null);
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, module -> defineNavigationModule((Module) module));
     }
 
     /**
      * Registers NavigationActionsApi with the default qualifier as a Factory, so each lookup runs
      * createNavigationActions and gets a new NavigationActions.
      */
-    public static final Unit defineNavigationModule(final ModuleBuilder $this$module) {
+    public static final Unit defineNavigationModule(final Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         final BinaryOperation singleDefinition = (scope, params) -> NavigationModuleKt2.createNavigationActions(
-                (Scope3) scope,
+                (Scope) scope,
                 (ParametersHolder) params
         );
-        final StringValue defaultQualifier = DefinitionRegistry.Companion.getDefaultQualifier();
+        final StringQualifier defaultQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         final Kind factoryKind = Kind.Factory;
         final List emptyList = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition = new BeanDefinition(
@@ -38,8 +47,8 @@ public abstract class NavigationModuleKt2 {
                 factoryKind,
                 emptyList
         );
-        final DefinitionFactory mapping = new DefinitionFactory(beanDefinition);
-        $this$module.register(mapping);
+        final FactoryInstanceFactory mapping = new FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(mapping);
         // The created KoinDefinition is not kept; registration already happened on the line above.
         new KoinDefinition(
                 $this$module,
@@ -53,7 +62,7 @@ public abstract class NavigationModuleKt2 {
      * The parameters holder is checked for null but not used; the scope alone supplies the
      * dependencies.
      */
-    public static final NavigationActionsApi createNavigationActions(final Scope3 $this$factory, final ParametersHolder it) {
+    public static final NavigationActionsApi createNavigationActions(final Scope $this$factory, final ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 

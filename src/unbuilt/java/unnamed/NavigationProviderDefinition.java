@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory body for NavigationProviderImpl; it runs on every lookup and depends on the
  * NavigationRouter2 singleton.
  */
 public final class NavigationProviderDefinition implements Function2 {
-	public final Object create(Scope3 scope3, ParametersHolder parametersHolder) {
+	public final Object create(Scope scope3, ParametersHolder parametersHolder) {
 		Intrinsics.checkNotNullParameter(scope3, "$this$factory");
 		Intrinsics.checkNotNullParameter(parametersHolder, "it");
 		return new NavigationProviderImpl((FeatureToggle2) scope3.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (NavigationRouter2) scope3.get(Reflection.getOrCreateKotlinClass(NavigationRouter2.class), null, null), (NotificationCenterNavigator3) scope3.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class), null, null));
@@ -17,6 +19,6 @@ public final class NavigationProviderDefinition implements Function2 {
 
 	@Override
 	public Object invoke(Object obj, Object obj2) {
-		return create((Scope3) obj, (ParametersHolder) obj2);
+		return create((Scope) obj, (ParametersHolder) obj2);
 	}
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory body for OrderDetailsNavigator; invoke only casts the untyped arguments and
@@ -11,22 +13,22 @@ import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 public final class NavigatorFactory implements BinaryOperation {
     @Override
     public Object invoke(Object scope, Object params) {
-        return this.create((Scope3) scope, (ParametersHolder) params);
+        return this.create((Scope) scope, (ParametersHolder) params);
     }
 
     /**
      * Each dependency is resolved with no qualifier and no parameters, so every one of the five
      * types needs a default binding or resolution fails here.
      */
-    public final Object create(Scope3 scope, ParametersHolder parametersHolder) {
+    public final Object create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-        Object orderReviewNavigator = scope.resolve(Reflection.getOrCreateKotlinClass(CompanyReviewNavigator.class), null, null);
-        Object navigator = scope.resolve(Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, null);
-        Object paymentFlowLauncher = scope.resolve(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
-        Object subscriptionLauncher = scope.resolve(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
-        Object horizontalProductBlockRouter = scope.resolve(Reflection.getOrCreateKotlinClass(HorizontalProductBlockRouter.class), null, null);
+        Object orderReviewNavigator = scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewNavigator.class), null, null);
+        Object navigator = scope.get(Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, null);
+        Object paymentFlowLauncher = scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
+        Object subscriptionLauncher = scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
+        Object horizontalProductBlockRouter = scope.get(Reflection.getOrCreateKotlinClass(HorizontalProductBlockRouter.class), null, null);
 
         // Argument order must match the OrderDetailsNavigator constructor; the casts will fail at
         // runtime if a binding returns another type.

@@ -17,6 +17,7 @@ import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import androidx.appcompat.app.AppCompatActivity;
+import org.koin.core.scope.Scope;
 
 /**
  * The EventSink2 dependency is resolved lazily on first use and under synchronisation, so
@@ -25,11 +26,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public final class NavigatorImpl implements CartAnalyticsTracker2 {
     public final cr2 analyticsLazy;
 
-    public NavigatorImpl(final y35 scope) {
+    public NavigatorImpl(final Scope scope) {
         this.analyticsLazy = Tr2.b(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
             @Override
             public final Object invoke() {
-                return scope.f(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+                return scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
             }
         });
     }

@@ -6,29 +6,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class NavigatorModule {
-    public static final cU2 productModule() {
-        return dU2.b(false, module -> defineModule((cU2) module), 1, null);
+    public static final Module productModule() {
+        return dU2.b(false, module -> defineModule((Module) module), 1, null);
     }
 
     /**
      * Registers a factory definition, so every injection of CartAnalyticsTracker2 gets a new
      * NavigatorImpl built from the requesting scope.
      */
-    public static final Unit defineModule(cU2 module) {
-        Function2 operation = (scope, parameters) -> createNavigator((y35) scope, (HA3) parameters);
-        Wu5 qualifier = G35.e.a();
+    public static final Unit defineModule(Module module) {
+        Function2 operation = (scope, parameters) -> createNavigator((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List emptyList = J70.o();
-        Cu definition = new Cu(qualifier, Reflection.getOrCreateKotlinClass(CartAnalyticsTracker2.class), null, operation, kind, emptyList);
-        zr1 definitionFactory = new zr1(definition);
-        module.f(definitionFactory);
-        new Ym2(module, definitionFactory);
+        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CartAnalyticsTracker2.class), null, operation, kind, emptyList);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(definition);
+        module.indexPrimaryType(definitionFactory);
+        new KoinDefinition(module, definitionFactory);
         return Unit.INSTANCE;
     }
 
-    public static final CartAnalyticsTracker2 createNavigator(y35 scope, HA3 it) {
+    public static final CartAnalyticsTracker2 createNavigator(Scope scope, ParametersHolder it) {
         return new NavigatorImpl(scope);
     }
 }

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @SerializableModel
 public final class NearestWarehouseResponse {
@@ -19,7 +32,7 @@ public final class NearestWarehouseResponse {
         // Bit i of seen is set when element i was read; 255 means all eight. Any missing bit
         // throws, naming the absent fields through the descriptor.
         if ((seen & 255) != 255) {
-            SerializationHelper.throwMissingFields(seen, 255, NearestWarehouseResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, NearestWarehouseResponseSerializer.INSTANCE.getDescriptor());
         }
         this.text = text;
         this.value = value;
@@ -173,7 +186,7 @@ public final class NearestWarehouseResponse {
         public final KSerializer[] childSerializers() {
             // Order must match the element indices: slot 4 takes the nullable location serializer,
             // the others take strings.
-            KSerializer locationSerializer = BuiltinSerializers.nullable(WarehouseLocation.LocationSerializer.INSTANCE);
+            KSerializer locationSerializer = BuiltinSerializersKt.getNullable(WarehouseLocation.LocationSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[8];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @SerializableModel
 public final class NetworkInfo2 {
@@ -12,11 +25,11 @@ public final class NetworkInfo2 {
     public final String localIp;
     public final String networkType;
 
-    public NetworkInfo2(int i, String str, String str2, String str3, String str4, String str5, SerializationMarker serializationMarker) {
+    public NetworkInfo2(int i, String str, String str2, String str3, String str4, String str5, SerializationConstructorMarker serializationMarker) {
         // Bit k of the mask marks field k as read; 31 means all five fields are present, so any
         // missing bit fails before a field is assigned.
         if (31 != (i & 31)) {
-            SerializationHelper.throwMissingFields(i, 31, NetworkInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, NetworkInfoSerializer.INSTANCE.getDescriptor());
         }
         this.carrierName = str;
         this.carrierCountry = str2;
@@ -25,15 +38,15 @@ public final class NetworkInfo2 {
         this.networkType = str5;
     }
 
-    public static final void writeSelf(NetworkInfo2 networkInfo2, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        StringAdapter stringAdapter = StringAdapter.INSTANCE;
+    public static final void writeSelf(NetworkInfo2 networkInfo2, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        StringSerializer stringAdapter = StringSerializer.INSTANCE;
         // Element indexes 0 to 4 must keep the order of the descriptor entries; the first four may
         // be null, the network type is written as a plain string.
-        protoWriter.writeMessageField(serialDescriptor, 0, stringAdapter, networkInfo2.carrierName);
-        protoWriter.writeMessageField(serialDescriptor, 1, stringAdapter, networkInfo2.carrierCountry);
-        protoWriter.writeMessageField(serialDescriptor, 2, stringAdapter, networkInfo2.vpnIp);
-        protoWriter.writeMessageField(serialDescriptor, 3, stringAdapter, networkInfo2.localIp);
-        protoWriter.writeStringField(serialDescriptor, 4, networkInfo2.networkType);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, networkInfo2.carrierName);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, networkInfo2.carrierCountry);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, networkInfo2.vpnIp);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, networkInfo2.localIp);
+        protoWriter.encodeStringElement(serialDescriptor, 4, networkInfo2.networkType);
     }
 
     @Override
@@ -82,7 +95,7 @@ public final class NetworkInfo2 {
         this.networkType = networkType;
     }
 
-    public static final class NetworkInfoSerializer implements ItemGroup {
+    public static final class NetworkInfoSerializer implements GeneratedSerializer {
         public static final NetworkInfoSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -107,16 +120,16 @@ public final class NetworkInfo2 {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // The order matches element indexes 0 to 4: four nullable strings, then one non-null
             // string.
-            return new DataSerializer[]{BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), stringAdapter};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), stringAdapter};
         }
 
         @Override
@@ -138,7 +151,7 @@ public final class NetworkInfo2 {
             // A sequential decoder gives all fields in order, so the mask is set straight to 31
             // without tracking.
             if (compositeDecoderBeginStructure.decodeSequentially()) {
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 carrierName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
                 carrierCountry = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
                 vpnIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
@@ -169,19 +182,19 @@ public final class NetworkInfo2 {
                                     } else {
                                         // The previous value is passed in, so a repeated key
                                         // decodes with the earlier value available.
-                                        localIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringAdapter.INSTANCE, localIp);
+                                        localIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, localIp);
                                         i |= 8;
                                     }
                                 } else {
-                                    vpnIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringAdapter.INSTANCE, vpnIp);
+                                    vpnIp = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, vpnIp);
                                     i |= 4;
                                 }
                             } else {
-                                carrierCountry = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringAdapter.INSTANCE, carrierCountry);
+                                carrierCountry = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, carrierCountry);
                                 i |= 2;
                             }
                         } else {
-                            carrierName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, carrierName);
+                            carrierName = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, carrierName);
                             i |= 1;
                         }
                     } else {
@@ -199,9 +212,9 @@ public final class NetworkInfo2 {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             NetworkInfo2.writeSelf(value, protoWriter, serialDescriptor);
-            protoWriter.endDescriptor(serialDescriptor);
+            protoWriter.endStructure(serialDescriptor);
         }
     }
 
@@ -209,7 +222,7 @@ public final class NetworkInfo2 {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return NetworkInfoSerializer.INSTANCE;
         }
 

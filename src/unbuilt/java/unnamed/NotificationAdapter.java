@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes ChatBotNodeFragment JSON. The order of RESPONSE_NAMES fixes the case numbers
  * used in fromJson.
  */
-public final class NotificationAdapter implements JsonAdapter {
+public final class NotificationAdapter implements Adapter {
 
     public static final NotificationAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
@@ -53,7 +58,7 @@ public final class NotificationAdapter implements JsonAdapter {
                 case 5:
                     // The list itself is required, and each element goes through nonNull, so a
                     // null element is rejected.
-                    actions = Adapters.list(Adapters.nonNull(ItemTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    actions = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 // id, timestamp and actions are required, and checkNotNull throws if any of them
                 // was never read. title, text and actionsTitle may stay null.
@@ -84,7 +89,7 @@ public final class NotificationAdapter implements JsonAdapter {
         writer.name("timestamp");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTimestamp());
         writer.name("actions");
-        Adapters.list(Adapters.nonNull(ItemTypenameAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getActions());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getActions());
     }
 
     static {

@@ -4,6 +4,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Navigation route that is serialized as a source and a tab, both enum values.
@@ -15,7 +25,7 @@ public final class NotificationCenterBakScreenRoute {
     * Index 0 serializes source and index 1 serializes tab; writeSelf, getSubItems and deserialize
     * all rely on this order.
     */
-   public static final DataSerializer[] serializers = {EnumSerializers.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent.NotificationCenterSource",
+   public static final KSerializer[] serializers = {EnumSerializers.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent.NotificationCenterSource",
          NotificationCenterPromEvent.NotificationCenterSource.values()),
          EnumSerializers.createSimpleEnumSerializer("ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak.Tab",
          NotificationCenterStateBak.Tab.values())};
@@ -25,7 +35,7 @@ public final class NotificationCenterBakScreenRoute {
    /**
     * Used by deserialization; bit 0 marks source as read and bit 1 marks tab.
     */
-   public NotificationCenterBakScreenRoute(int mask, NotificationCenterPromEvent.NotificationCenterSource source, NotificationCenterStateBak.Tab tab, AbstractMarker5 marker) {
+   public NotificationCenterBakScreenRoute(int mask, NotificationCenterPromEvent.NotificationCenterSource source, NotificationCenterStateBak.Tab tab, SerializationConstructorMarker marker) {
       // Both fields are required.
       if (3 != (mask & 3)) {
          MissingFieldErrors.throwMissingFieldException(mask, 3, NotificationCenterBakScreenRouteSerializer.instance.getDescriptor());
@@ -34,15 +44,15 @@ public final class NotificationCenterBakScreenRoute {
       this.tab = tab;
    }
 
-   public static final DataSerializer[] getSerializers() {
+   public static final KSerializer[] getSerializers() {
       return serializers;
    }
 
    /**
     * Writes source, then tab, at the element indices the descriptor assigns them.
     */
-   public static final void writeSelf(NotificationCenterBakScreenRoute self, ProtoWriter output, SerialDescriptor serialDesc) {
-      DataSerializer[] serializers = NotificationCenterBakScreenRoute.serializers;
+   public static final void writeSelf(NotificationCenterBakScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      KSerializer[] serializers = NotificationCenterBakScreenRoute.serializers;
       output.encodeSerializableElement(serialDesc, 0, serializers[0], self.source);
       output.encodeSerializableElement(serialDesc, 1, serializers[1], self.tab);
    }
@@ -100,12 +110,12 @@ public final class NotificationCenterBakScreenRoute {
          this();
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return NotificationCenterBakScreenRouteSerializer.instance;
       }
    }
 
-   public static final class NotificationCenterBakScreenRouteSerializer implements ItemGroup {
+   public static final class NotificationCenterBakScreenRouteSerializer implements GeneratedSerializer {
       public static final NotificationCenterBakScreenRouteSerializer instance = new NotificationCenterBakScreenRouteSerializer();
       public static final int fieldCount;
       public static final SerialDescriptor serialDesc;
@@ -127,16 +137,16 @@ public final class NotificationCenterBakScreenRoute {
       }
 
       @Override
-      public DataSerializer[] getItems() {
-         return ItemGroup.Defaults.getDefaultItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
-         DataSerializer[] subItems = NotificationCenterBakScreenRoute.getSerializers();
+      public final KSerializer[] childSerializers() {
+         KSerializer[] subItems = NotificationCenterBakScreenRoute.getSerializers();
          // Copies into a new array so the shared static array cannot be changed through the
          // result.
-         return new DataSerializer[]{subItems[0], subItems[1]};
+         return new KSerializer[]{subItems[0], subItems[1]};
       }
 
       @Override
@@ -149,7 +159,7 @@ public final class NotificationCenterBakScreenRoute {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = serialDesc;
          CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-         DataSerializer[] subItems = NotificationCenterBakScreenRoute.getSerializers();
+         KSerializer[] subItems = NotificationCenterBakScreenRoute.getSerializers();
          NotificationCenterPromEvent.NotificationCenterSource source;
          NotificationCenterStateBak.Tab tab;
          int mask;
@@ -197,7 +207,7 @@ public final class NotificationCenterBakScreenRoute {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = serialDesc;
-         ProtoWriter output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          NotificationCenterBakScreenRoute.writeSelf(value, output, descriptor);
          output.endStructure(descriptor);
       }

@@ -13,6 +13,15 @@ import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationC
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterViewModel;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterViewModel2;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module for the notification center: registers four factory definitions and exposes the
@@ -20,19 +29,19 @@ import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
  */
 public abstract class NotificationCenterModule {
 
-    public static NotificationCenterViewModel createViewModel(Scope2 scope, ParametersHolder params) {
+    public static NotificationCenterViewModel createViewModel(Scope scope, ParametersHolder params) {
         return createViewModelImpl(scope, params);
     }
 
-    public static NotificationCenterStoreDelegate createStoreDelegate(Scope2 scope, ParametersHolder params) {
+    public static NotificationCenterStoreDelegate createStoreDelegate(Scope scope, ParametersHolder params) {
         return createStoreDelegateImpl(scope, params);
     }
 
-    public static NotificationCenterViewModel2 createViewModel2Impl(Scope2 scope, ParametersHolder params) {
+    public static NotificationCenterViewModel2 createViewModel2Impl(Scope scope, ParametersHolder params) {
         return createViewModel2(scope, params);
     }
 
-    public static NotificationCenterReducer createReducerImpl(Scope2 scope, ParametersHolder params) {
+    public static NotificationCenterReducer createReducerImpl(Scope scope, ParametersHolder params) {
         return createReducer(scope, params);
     }
 
@@ -41,46 +50,46 @@ public abstract class NotificationCenterModule {
      * resolution builds a new instance. All four share the qualifier from Qualifiers.SOURCE and
      * have no secondary types.
      */
-    public static final ModuleBuilder made(ModuleBuilder module) {
+    public static final Module made(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         
         // Each lambda adapts the untyped two-argument factory callback to the typed static builder
         // by casting to Scope2 and ParametersHolder.
-        BinaryOperation viewModel2Lambda = (given0, given1) -> NotificationCenterModule.createViewModel2Impl((Scope2) given0, (ParametersHolder) given1);
-        Qualifiers.DiQualifierSource qualifierSource = Qualifiers.SOURCE;
-        Qualifier qualifier = qualifierSource.getQualifier();
+        BinaryOperation viewModel2Lambda = (given0, given1) -> NotificationCenterModule.createViewModel2Impl((Scope) given0, (ParametersHolder) given1);
+        ScopeRegistry.Companion qualifierSource = ScopeRegistry.Companion;
+        Qualifier qualifier = qualifierSource.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NotificationCenterViewModel2.class), null, viewModel2Lambda, kind, list);
-        FactoryAdapter viewModel2Factory = new FactoryAdapter(beanDefinition);
+        FactoryInstanceFactory viewModel2Factory = new FactoryInstanceFactory(beanDefinition);
         // The definition has to be added to the module before the registrar is built over it. The
         // registrar object itself is not kept.
-        module.add(viewModel2Factory);
-        new ModuleRegistrar(module, viewModel2Factory);
+        module.indexPrimaryType(viewModel2Factory);
+        new KoinDefinition(module, viewModel2Factory);
 
-        BinaryOperation reducerLambda = (given0, given1) -> NotificationCenterModule.createReducerImpl((Scope2) given0, (ParametersHolder) given1);
-        Qualifier reducerQualifier = qualifierSource.getQualifier();
+        BinaryOperation reducerLambda = (given0, given1) -> NotificationCenterModule.createReducerImpl((Scope) given0, (ParametersHolder) given1);
+        Qualifier reducerQualifier = qualifierSource.getRootScopeQualifier();
         List reducerList = CollectionsKt.emptyList();
         BeanDefinition reducerDefinition = new BeanDefinition(reducerQualifier, Reflection.getOrCreateKotlinClass(NotificationCenterReducer.class), null, reducerLambda, kind, reducerList);
-        FactoryAdapter reducerFactory = new FactoryAdapter(reducerDefinition);
-        module.add(reducerFactory);
-        new ModuleRegistrar(module, reducerFactory);
+        FactoryInstanceFactory reducerFactory = new FactoryInstanceFactory(reducerDefinition);
+        module.indexPrimaryType(reducerFactory);
+        new KoinDefinition(module, reducerFactory);
 
-        BinaryOperation viewModelLambda = (given0, given1) -> NotificationCenterModule.createViewModel((Scope2) given0, (ParametersHolder) given1);
-        Qualifier viewModelQualifier = qualifierSource.getQualifier();
+        BinaryOperation viewModelLambda = (given0, given1) -> NotificationCenterModule.createViewModel((Scope) given0, (ParametersHolder) given1);
+        Qualifier viewModelQualifier = qualifierSource.getRootScopeQualifier();
         List viewModelList = CollectionsKt.emptyList();
         BeanDefinition viewModelDefinition = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), null, viewModelLambda, kind, viewModelList);
-        FactoryAdapter viewModelFactory = new FactoryAdapter(viewModelDefinition);
-        module.add(viewModelFactory);
-        new ModuleRegistrar(module, viewModelFactory);
+        FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelDefinition);
+        module.indexPrimaryType(viewModelFactory);
+        new KoinDefinition(module, viewModelFactory);
 
-        BinaryOperation storeDelegateLambda = (given0, given1) -> NotificationCenterModule.createStoreDelegate((Scope2) given0, (ParametersHolder) given1);
-        Qualifier storeDelegateQualifier = qualifierSource.getQualifier();
+        BinaryOperation storeDelegateLambda = (given0, given1) -> NotificationCenterModule.createStoreDelegate((Scope) given0, (ParametersHolder) given1);
+        Qualifier storeDelegateQualifier = qualifierSource.getRootScopeQualifier();
         List storeDelegateList = CollectionsKt.emptyList();
         BeanDefinition storeDelegateDefinition = new BeanDefinition(storeDelegateQualifier, Reflection.getOrCreateKotlinClass(NotificationCenterStoreDelegate.class), null, storeDelegateLambda, kind, storeDelegateList);
-        FactoryAdapter storeDelegateFactory = new FactoryAdapter(storeDelegateDefinition);
-        module.add(storeDelegateFactory);
-        new ModuleRegistrar(module, storeDelegateFactory);
+        FactoryInstanceFactory storeDelegateFactory = new FactoryInstanceFactory(storeDelegateDefinition);
+        module.indexPrimaryType(storeDelegateFactory);
+        new KoinDefinition(module, storeDelegateFactory);
         
         return module;
     }
@@ -89,7 +98,7 @@ public abstract class NotificationCenterModule {
      * Builds the executor side of the store. Its dependencies come partly from AppScope providers
      * and partly from the Koin scope.
      */
-    public static final NotificationCenterViewModel2 createViewModel2(Scope2 scope, ParametersHolder params) {
+    public static final NotificationCenterViewModel2 createViewModel2(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         
@@ -107,11 +116,11 @@ public abstract class NotificationCenterModule {
         
         // The promo and orders processors share the type PromoReadProcessor, so only these string
         // qualifiers tell them apart. Renaming either string breaks resolution.
-        Qualifier promoQualifier = QualifierFactory.qualifierOf("promo_mark_read_processor_bak");
+        Qualifier promoQualifier = QualifierKt.named("promo_mark_read_processor_bak");
         Object promoReadProcessor = scope.get(Reflection.getOrCreateKotlinClass(PromoReadProcessor.class), promoQualifier, null);
         PromoReadProcessor promoProcessor = (PromoReadProcessor) promoReadProcessor;
         
-        Qualifier ordersQualifier = QualifierFactory.qualifierOf("orders_mark_read_processor_bak");
+        Qualifier ordersQualifier = QualifierKt.named("orders_mark_read_processor_bak");
         Object ordersReadProcessor = scope.get(Reflection.getOrCreateKotlinClass(PromoReadProcessor.class), ordersQualifier, null);
         PromoReadProcessor ordersProcessor = (PromoReadProcessor) ordersReadProcessor;
         
@@ -122,7 +131,7 @@ public abstract class NotificationCenterModule {
                 (OrdersCounterInvalidator) invalidator);
     }
 
-    public static final NotificationCenterReducer createReducer(Scope2 scope, ParametersHolder params) {
+    public static final NotificationCenterReducer createReducer(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new NotificationCenterReducer();
@@ -132,7 +141,7 @@ public abstract class NotificationCenterModule {
      * Expects the notification center source as parameter 0. Resolving without parameters fails in
      * elementAt.
      */
-    public static final NotificationCenterViewModel createViewModelImpl(Scope2 scope, ParametersHolder params) {
+    public static final NotificationCenterViewModel createViewModelImpl(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         
@@ -174,7 +183,7 @@ public abstract class NotificationCenterModule {
      * Builds the MVI store. The state starts at the initial state, and the store name is the
      * delegate's simple class name.
      */
-    public static final NotificationCenterStoreDelegate createStoreDelegateImpl(Scope2 scope, ParametersHolder params) {
+    public static final NotificationCenterStoreDelegate createStoreDelegateImpl(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         

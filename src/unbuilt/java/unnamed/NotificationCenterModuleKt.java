@@ -13,6 +13,17 @@ import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCent
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterViewModel;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterViewModel2;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module wiring for the notification center. Every definition here is a factory, so each
@@ -20,22 +31,22 @@ import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
  * qualifier.
  */
 public abstract class NotificationCenterModuleKt {
-    public static final ModuleBuilder defineNotificationCenterModule(ModuleBuilder moduleBuilder) {
+    public static final Module defineNotificationCenterModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         // Container factory. It resolves all of its dependencies from the scope and ignores any
         // call-site parameters.
-        Function2 containerFactory = (scope, parameters) -> createContainer((Scope2) scope, (ParametersHolder) parameters);
-        Qualifiers.DiQualifierSource diQualifierSource = Qualifiers.companion;
-        Qualifier qualifier = diQualifierSource.qualifier();
+        Function2 containerFactory = (scope, parameters) -> createContainer((Scope) scope, (ParametersHolder) parameters);
+        ScopeRegistry.Companion diQualifierSource = ScopeRegistry.Companion;
+        Qualifier qualifier = diQualifierSource.getRootScopeQualifier();
         // The same factory kind is reused for all four definitions below.
         Kind kind = Kind.Factory;
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NotificationCenterViewModel2.class), null, containerFactory, kind, CollectionsKt.emptyList());
-        FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
-        moduleBuilder.addDefinition(factoryAdapter);
-        new ModuleRegistrar(moduleBuilder, factoryAdapter);
+        FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(factoryAdapter);
+        new KoinDefinition(moduleBuilder, factoryAdapter);
         // The reducer is stateless to build: it needs no scope lookups and no parameters.
         Function2 reducerFactory = new Function2() {
-            public final Object invoke(Scope2 scope2, ParametersHolder parametersHolder) {
+            public final Object invoke(Scope scope2, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ContainerReducer();
@@ -43,32 +54,32 @@ public abstract class NotificationCenterModuleKt {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return invoke((Scope2) scope, (ParametersHolder) parameters);
+                return invoke((Scope) scope, (ParametersHolder) parameters);
             }
         };
-        Qualifier qualifier2 = diQualifierSource.qualifier();
+        Qualifier qualifier2 = diQualifierSource.getRootScopeQualifier();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ContainerReducer.class), null, reducerFactory, kind, CollectionsKt.emptyList());
-        FactoryAdapter factoryAdapter2 = new FactoryAdapter(beanDefinition2);
-        moduleBuilder.addDefinition(factoryAdapter2);
+        FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(beanDefinition2);
+        moduleBuilder.indexPrimaryType(factoryAdapter2);
         // Only this registration is passed on to DiDefinitions.register. The other three
         // registrars are created and then left unused.
-        DiDefinitions.register(new ModuleRegistrar(moduleBuilder, factoryAdapter2), null);
+        OptionDSLKt.onOptions(new KoinDefinition(moduleBuilder, factoryAdapter2), null);
         // This factory expects one positional parameter, a NotificationCenterSource. Resolving it
         // without parameters fails when index 0 is read.
-        Function2 eventHandlerFactory = (scope, parameters) -> createEventHandler((Scope2) scope, (ParametersHolder) parameters);
-        Qualifier qualifier3 = diQualifierSource.qualifier();
+        Function2 eventHandlerFactory = (scope, parameters) -> createEventHandler((Scope) scope, (ParametersHolder) parameters);
+        Qualifier qualifier3 = diQualifierSource.getRootScopeQualifier();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), null, eventHandlerFactory, kind, CollectionsKt.emptyList());
-        FactoryAdapter factoryAdapter3 = new FactoryAdapter(beanDefinition3);
-        moduleBuilder.addDefinition(factoryAdapter3);
-        new ModuleRegistrar(moduleBuilder, factoryAdapter3);
+        FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(beanDefinition3);
+        moduleBuilder.indexPrimaryType(factoryAdapter3);
+        new KoinDefinition(moduleBuilder, factoryAdapter3);
         // The store factory needs the same NotificationCenterSource parameter, and it forwards
         // that parameter to the event handler lookup.
-        Function2 viewModelFactory = (scope, parameters) -> createViewModel((Scope2) scope, (ParametersHolder) parameters);
-        Qualifier qualifier4 = diQualifierSource.qualifier();
+        Function2 viewModelFactory = (scope, parameters) -> createViewModel((Scope) scope, (ParametersHolder) parameters);
+        Qualifier qualifier4 = diQualifierSource.getRootScopeQualifier();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ForwardingNotificationCenterStore.class), null, viewModelFactory, kind, CollectionsKt.emptyList());
-        FactoryAdapter factoryAdapter4 = new FactoryAdapter(beanDefinition4);
-        moduleBuilder.addDefinition(factoryAdapter4);
-        new ModuleRegistrar(moduleBuilder, factoryAdapter4);
+        FactoryInstanceFactory factoryAdapter4 = new FactoryInstanceFactory(beanDefinition4);
+        moduleBuilder.indexPrimaryType(factoryAdapter4);
+        new KoinDefinition(moduleBuilder, factoryAdapter4);
         return moduleBuilder;
     }
 
@@ -77,17 +88,17 @@ public abstract class NotificationCenterModuleKt {
      * qualifiers. Swapping the qualifiers or the argument order would hand each processor to the
      * wrong slot.
      */
-    public static final NotificationCenterViewModel2 createContainer(Scope2 scope2, ParametersHolder parametersHolder) {
+    public static final NotificationCenterViewModel2 createContainer(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new NotificationCenterViewModel2((UserUseCase) scope2.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (NotificationChannels) scope2.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null), (ChatModeHandler) scope2.get(Reflection.getOrCreateKotlinClass(ChatModeHandler.class), null, null), (Analytics3) scope2.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null), (OrdersMarkReadProcessor) scope2.get(Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class), QualifierFactory.qualifierOf("promo_mark_read_processor"), null), (OrdersMarkReadProcessor) scope2.get(Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class), QualifierFactory.qualifierOf("orders_mark_read_processor"), null), (ContainerInteractor) scope2.get(Reflection.getOrCreateKotlinClass(ContainerInteractor.class), null, null));
+        return new NotificationCenterViewModel2((UserUseCase) scope2.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (NotificationChannels) scope2.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null), (ChatModeHandler) scope2.get(Reflection.getOrCreateKotlinClass(ChatModeHandler.class), null, null), (Analytics3) scope2.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null), (OrdersMarkReadProcessor) scope2.get(Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class), QualifierKt.named("promo_mark_read_processor"), null), (OrdersMarkReadProcessor) scope2.get(Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class), QualifierKt.named("orders_mark_read_processor"), null), (ContainerInteractor) scope2.get(Reflection.getOrCreateKotlinClass(ContainerInteractor.class), null, null));
     }
 
     /**
      * The parameter name "<destruct>" reflects that the holder is read by position. Index 0 must
      * hold a NotificationCenterSource.
      */
-    public static final NotificationCenterViewModel createEventHandler(Scope2 scope2, ParametersHolder parametersHolder) {
+    public static final NotificationCenterViewModel createEventHandler(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // Reading index 0 with a type check throws if the caller passed no parameters or a value
@@ -100,7 +111,7 @@ public abstract class NotificationCenterModuleKt {
      * Builds the MVI store and wraps it. The event handler is resolved with the caller's source,
      * while the container is resolved lazily through a supplier.
      */
-    public static final ForwardingNotificationCenterStore createViewModel(Scope2 scope2, ParametersHolder parametersHolder) {
+    public static final ForwardingNotificationCenterStore createViewModel(Scope scope2, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource = (NotificationCenterPromEvent.NotificationCenterSource) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(NotificationCenterPromEvent.NotificationCenterSource.class));

@@ -3,13 +3,28 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serial field order is success, notifications, errors, reason, status,
  * unread_notifications_count; the seenMask bits, descriptor slots and childSerializers indices all
  * follow this order and must change together.
  */
-@Rc5
+@Serializable
 public final class NotificationCenterResponse2<Result> {
 
    public static final NotificationCenterResponse2.Companion Companion = new NotificationCenterResponse2.Companion(null);
@@ -20,12 +35,12 @@ public final class NotificationCenterResponse2<Result> {
    public final String reason;
    public final int status;
    public final int unreadCounter;
-   public static final bm2[] childSerializers;
-   public static final Hc5 descriptor;
+   public static final KSerializer[] childSerializers;
+   public static final SerialDescriptor descriptor;
 
    static {
-      bv5 stringSerializer = bv5.a;
-      bm2[] serializers = new bm2[6];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer[] serializers = new KSerializer[6];
       serializers[0] = null;
       serializers[1] = null;
       // Only errors needs a fixed child serializer, a string-to-string map; null slots are filled
@@ -37,24 +52,24 @@ public final class NotificationCenterResponse2<Result> {
       childSerializers = serializers;
       // The serial name differs from this class name and must match the descriptor built in
       // GeneratedSerializer.
-      FL3 descriptorBuilder = new FL3("ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model.NotificationCenterResponse", null, 6);
-      descriptorBuilder.c("success", false);
-      descriptorBuilder.c("notifications", true);
-      descriptorBuilder.c("errors", true);
-      descriptorBuilder.c("reason", true);
-      descriptorBuilder.c("status", true);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model.NotificationCenterResponse", null, 6);
+      descriptorBuilder.addElement("success", false);
+      descriptorBuilder.addElement("notifications", true);
+      descriptorBuilder.addElement("errors", true);
+      descriptorBuilder.addElement("reason", true);
+      descriptorBuilder.addElement("status", true);
       // The JSON key differs from the field name unreadCounter; renaming the field alone leaves
       // the wire format unchanged.
-      descriptorBuilder.c("unread_notifications_count", true);
+      descriptorBuilder.addElement("unread_notifications_count", true);
       descriptor = descriptorBuilder;
    }
 
    // Bit 0 of seenMask marks the required success field; the other bits mark optional fields.
-   public NotificationCenterResponse2(int seenMask, boolean success, Object notifications, Map errors, String reason, int status, int unreadCounter, Tc5 marker) {
+   public NotificationCenterResponse2(int seenMask, boolean success, Object notifications, Map errors, String reason, int status, int unreadCounter, SerializationConstructorMarker marker) {
       // A missing success bit goes to EL3.a with the expected mask 1, so success is the only field
       // that must be present.
       if (1 != (seenMask & 1)) {
-         EL3.a(seenMask, 1, descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor);
       }
 
       this.success = success;
@@ -91,58 +106,58 @@ public final class NotificationCenterResponse2<Result> {
       }
    }
 
-   public static final bm2[] getChildSerializers() {
+   public static final KSerializer[] getChildSerializers() {
       return childSerializers;
    }
 
    // Optional fields are written when they differ from their defaults or when the format asks for defaults.
-   public static final void writeSelf(NotificationCenterResponse2 self, NH0 output, Hc5 serialDesc, bm2 typeSerial0) {
-      bm2[] serializers = childSerializers;
-      output.n(serialDesc, 0, self.success);
+   public static final void writeSelf(NotificationCenterResponse2 self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer typeSerial0) {
+      KSerializer[] serializers = childSerializers;
+      output.encodeBooleanElement(serialDesc, 0, self.success);
       // When e reports true, the field is written even if it holds its default; otherwise null and
       // 0 are skipped, so decoding restores them as defaults.
-      if (output.e(serialDesc, 1)) {
-         output.x(serialDesc, 1, typeSerial0, self.notifications);
+      if (output.shouldEncodeElementDefault(serialDesc, 1)) {
+         output.encodeNullableSerializableElement(serialDesc, 1, typeSerial0, self.notifications);
       } else {
          Object notifications = self.notifications;
          if (notifications != null) {
-            output.x(serialDesc, 1, typeSerial0, notifications);
+            output.encodeNullableSerializableElement(serialDesc, 1, typeSerial0, notifications);
          }
       }
 
-      if (output.e(serialDesc, 2)) {
-         output.x(serialDesc, 2, serializers[2], self.errors);
+      if (output.shouldEncodeElementDefault(serialDesc, 2)) {
+         output.encodeNullableSerializableElement(serialDesc, 2, serializers[2], self.errors);
       } else {
          Map errors = self.errors;
          if (errors != null) {
-            output.x(serialDesc, 2, serializers[2], errors);
+            output.encodeNullableSerializableElement(serialDesc, 2, serializers[2], errors);
          }
       }
 
-      if (output.e(serialDesc, 3)) {
-         output.x(serialDesc, 3, bv5.a, self.reason);
+      if (output.shouldEncodeElementDefault(serialDesc, 3)) {
+         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.reason);
       } else {
          String reason = self.reason;
          if (reason != null) {
-            output.x(serialDesc, 3, bv5.a, reason);
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, reason);
          }
       }
 
-      if (output.e(serialDesc, 4)) {
-         output.i(serialDesc, 4, self.status);
+      if (output.shouldEncodeElementDefault(serialDesc, 4)) {
+         output.encodeIntElement(serialDesc, 4, self.status);
       } else {
          int status = self.status;
          if (status != 0) {
-            output.i(serialDesc, 4, status);
+            output.encodeIntElement(serialDesc, 4, status);
          }
       }
 
-      if (output.e(serialDesc, 5)) {
-         output.i(serialDesc, 5, self.unreadCounter);
+      if (output.shouldEncodeElementDefault(serialDesc, 5)) {
+         output.encodeIntElement(serialDesc, 5, self.unreadCounter);
       } else {
          int unreadCounter = self.unreadCounter;
          if (unreadCounter != 0) {
-            output.i(serialDesc, 5, unreadCounter);
+            output.encodeIntElement(serialDesc, 5, unreadCounter);
          }
       }
    }
@@ -244,75 +259,75 @@ public final class NotificationCenterResponse2<Result> {
        * The serializer for the notifications payload comes from the caller, since the class is
        * generic.
        */
-      public final <Result> bm2 serializer(bm2 typeSerial0) {
+      public final <Result> KSerializer serializer(KSerializer typeSerial0) {
          Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
          return new NotificationCenterResponse2.GeneratedSerializer(typeSerial0);
       }
    }
 
-   public static final class GeneratedSerializer implements bV1 {
+   public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
-      public final Hc5 descriptor;
-      public bm2 notificationsSerializer;
+      public final SerialDescriptor descriptor;
+      public KSerializer notificationsSerializer;
 
       public GeneratedSerializer() {
          // Passing this as the second argument ties the descriptor to this serializer, unlike the
          // static descriptor.
-         FL3 descriptorBuilder = new FL3("ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model.NotificationCenterResponse", this, 6);
-         descriptorBuilder.c("success", false);
-         descriptorBuilder.c("notifications", true);
-         descriptorBuilder.c("errors", true);
-         descriptorBuilder.c("reason", true);
-         descriptorBuilder.c("status", true);
-         descriptorBuilder.c("unread_notifications_count", true);
+         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model.NotificationCenterResponse", this, 6);
+         descriptorBuilder.addElement("success", false);
+         descriptorBuilder.addElement("notifications", true);
+         descriptorBuilder.addElement("errors", true);
+         descriptorBuilder.addElement("reason", true);
+         descriptorBuilder.addElement("status", true);
+         descriptorBuilder.addElement("unread_notifications_count", true);
          this.descriptor = descriptorBuilder;
       }
 
-      public GeneratedSerializer(bm2 typeSerial0) {
+      public GeneratedSerializer(KSerializer typeSerial0) {
          this();
          Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
          this.notificationsSerializer = typeSerial0;
       }
 
       @Override
-      public final Hc5 a() {
+      public final SerialDescriptor getDescriptor() {
          return this.descriptor;
       }
 
       @Override
-      public final bm2[] b() {
+      public final KSerializer[] typeParametersSerializers() {
          // Type-argument serializers are reported so the payload type can be resolved.
-         return new bm2[] { this.notificationsSerializer };
+         return new KSerializer[] { this.notificationsSerializer };
       }
 
       @Override
-      public final bm2[] d() {
-         bm2[] serializers = NotificationCenterResponse2.getChildSerializers();
+      public final KSerializer[] childSerializers() {
+         KSerializer[] serializers = NotificationCenterResponse2.getChildSerializers();
          // Optional object fields are wrapped by By.u so they accept null, matching the null
          // defaults.
-         bm2 notifications = By.u(this.notificationsSerializer);
-         bm2 errors = By.u(serializers[2]);
-         bm2 reason = By.u(bv5.a);
-         bm2 intSerializer = Bg2.a;
+         KSerializer notifications = BuiltinSerializersKt.getNullable(this.notificationsSerializer);
+         KSerializer errors = BuiltinSerializersKt.getNullable(serializers[2]);
+         KSerializer reason = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+         KSerializer intSerializer = IntSerializer.INSTANCE;
          // The order must match the serial index order: success, notifications, errors, reason,
          // status, unreadCounter.
-         return new bm2[] { ow.a_4, notifications, errors, reason, intSerializer, intSerializer };
+         return new KSerializer[] { BooleanSerializer.INSTANCE, notifications, errors, reason, intSerializer, intSerializer };
       }
 
       @Override
-      public void e(Xl1 encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.write(encoder, (NotificationCenterResponse2) value);
       }
 
       @Override
-      public final NotificationCenterResponse2 c(h11 decoder) {
+      public final NotificationCenterResponse2 deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
-         Hc5 desc = this.descriptor;
-         MH0 input = decoder.c(desc);
-         bm2[] serializers = NotificationCenterResponse2.getChildSerializers();
+         SerialDescriptor desc = this.descriptor;
+         CompositeDecoder input = decoder.beginStructure(desc);
+         KSerializer[] serializers = NotificationCenterResponse2.getChildSerializers();
          // In sequential mode every field is read in index order, and all six bits are set: 63 =
          // 0b111111.
-         boolean sequential = input.z();
+         boolean sequential = input.decodeSequentially();
          Object notifications = null;
          Map errors = null;
          boolean success = false;
@@ -321,67 +336,67 @@ public final class NotificationCenterResponse2<Result> {
          int unreadCounter = 0;
          int seenMask = 0;
          if (sequential) {
-            success = input.A(desc, 0);
-            notifications = input.v(desc, 1, this.notificationsSerializer, null);
-            errors = (Map) input.v(desc, 2, serializers[2], null);
-            reason = (String) input.v(desc, 3, bv5.a, null);
-            status = input.t(desc, 4);
-            unreadCounter = input.t(desc, 5);
+            success = input.decodeBooleanElement(desc, 0);
+            notifications = input.decodeNullableSerializableElement(desc, 1, this.notificationsSerializer, null);
+            errors = (Map) input.decodeNullableSerializableElement(desc, 2, serializers[2], null);
+            reason = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+            status = input.decodeIntElement(desc, 4);
+            unreadCounter = input.decodeIntElement(desc, 5);
             seenMask = 63;
          } else {
             boolean reading = true;
             while (reading) {
                // -1 ends the object; any index outside 0..5 throws qU5.
-               int index = input.i(desc);
+               int index = input.decodeElementIndex(desc);
                switch (index) {
                   case -1:
                      reading = false;
                      break;
                   case 0:
-                     success = input.A(desc, 0);
+                     success = input.decodeBooleanElement(desc, 0);
                      seenMask |= 1;
                      break;
                   case 1:
                      // The previous value is passed in, so a repeated key is decoded with the
                      // earlier result available.
-                     notifications = input.v(desc, 1, this.notificationsSerializer, notifications);
+                     notifications = input.decodeNullableSerializableElement(desc, 1, this.notificationsSerializer, notifications);
                      seenMask |= 2;
                      break;
                   case 2:
-                     errors = (Map) input.v(desc, 2, serializers[2], errors);
+                     errors = (Map) input.decodeNullableSerializableElement(desc, 2, serializers[2], errors);
                      seenMask |= 4;
                      break;
                   case 3:
-                     reason = (String) input.v(desc, 3, bv5.a, reason);
+                     reason = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reason);
                      seenMask |= 8;
                      break;
                   case 4:
-                     status = input.t(desc, 4);
+                     status = input.decodeIntElement(desc, 4);
                      seenMask |= 16;
                      break;
                   case 5:
-                     unreadCounter = input.t(desc, 5);
+                     unreadCounter = input.decodeIntElement(desc, 5);
                      seenMask |= 32;
                      break;
                   default:
-                     throw new qU5(index);
+                     throw new UnknownFieldException(index);
                }
             }
          }
 
          // The structure is ended before construction, so the constructor's required-field check
          // runs after all input is read.
-         input.b(desc);
+         input.endStructure(desc);
          return new NotificationCenterResponse2(seenMask, success, notifications, errors, reason, status, unreadCounter, null);
       }
 
-      public final void write(Xl1 encoder, NotificationCenterResponse2 value) {
+      public final void write(Encoder encoder, NotificationCenterResponse2 value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
-         Hc5 desc = this.descriptor;
-         NH0 output = encoder.c(desc);
+         SerialDescriptor desc = this.descriptor;
+         CompositeEncoder output = encoder.beginStructure(desc);
          NotificationCenterResponse2.writeSelf(value, output, desc, this.notificationsSerializer);
-         output.b(desc);
+         output.endStructure(desc);
       }
    }
 }

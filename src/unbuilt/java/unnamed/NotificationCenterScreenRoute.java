@@ -4,6 +4,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class NotificationCenterScreenRoute {
@@ -13,7 +25,7 @@ public final class NotificationCenterScreenRoute {
      * elements added in the serializer's static block and the indices used by writeSelf and
      * deserialize.
      */
-    public static final DataSerializer[] childSerializers = {EnumSerializerFactory.create("ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent.NotificationCenterSource", NotificationCenterPromEvent.NotificationCenterSource.values()), EnumSerializerFactory.create("ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState.Tab", NotificationCenterState.Tab.values())};
+    public static final KSerializer[] childSerializers = {EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent.NotificationCenterSource", NotificationCenterPromEvent.NotificationCenterSource.values()), EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState.Tab", NotificationCenterState.Tab.values())};
     public final NotificationCenterPromEvent.NotificationCenterSource source;
     public final NotificationCenterState.Tab tab;
 
@@ -22,15 +34,15 @@ public final class NotificationCenterScreenRoute {
      * means tab was read, so any mask other than both bits set (3) throws because both fields are
      * required.
      */
-    public NotificationCenterScreenRoute(int seenMask, NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource, NotificationCenterState.Tab tab, AbstractMarker5 marker) {
+    public NotificationCenterScreenRoute(int seenMask, NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource, NotificationCenterState.Tab tab, SerializationConstructorMarker marker) {
         if ((seenMask & 3) != 3) {
-            SerializationHelper.throwMissingFields(seenMask, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.source = notificationCenterSource;
         this.tab = tab;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -38,10 +50,10 @@ public final class NotificationCenterScreenRoute {
      * Writes source at index 0 and tab at index 1, always both, since neither element is optional
      * in the descriptor.
      */
-    public static final void writeSelf(NotificationCenterScreenRoute notificationCenterScreenRoute, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        DataSerializer[] serializers = childSerializers;
-        protoWriter.writeGroupField(serialDescriptor, 0, serializers[0], notificationCenterScreenRoute.source);
-        protoWriter.writeGroupField(serialDescriptor, 1, serializers[1], notificationCenterScreenRoute.tab);
+    public static final void writeSelf(NotificationCenterScreenRoute notificationCenterScreenRoute, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        KSerializer[] serializers = childSerializers;
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, serializers[0], notificationCenterScreenRoute.source);
+        protoWriter.encodeSerializableElement(serialDescriptor, 1, serializers[1], notificationCenterScreenRoute.tab);
     }
 
     @Override
@@ -76,7 +88,7 @@ public final class NotificationCenterScreenRoute {
         return "NotificationCenterScreenRoute(source=" + this.source + ", tab=" + this.tab + ")";
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int stateSize;
@@ -89,9 +101,9 @@ public final class NotificationCenterScreenRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(notificationCenterScreenRoute, "value");
             SerialDescriptor desc = getDescriptor();
-            ProtoWriter writer = encoder.beginStructure(desc);
+            CompositeEncoder writer = encoder.beginStructure(desc);
             NotificationCenterScreenRoute.writeSelf(notificationCenterScreenRoute, writer, desc);
-            writer.endDescriptor(desc);
+            writer.endStructure(desc);
         }
 
         @Override
@@ -102,7 +114,7 @@ public final class NotificationCenterScreenRoute {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
-            DataSerializer[] childSerializers = NotificationCenterScreenRoute.getChildSerializers();
+            KSerializer[] childSerializers = NotificationCenterScreenRoute.getChildSerializers();
             // In sequential mode the decoder promises every element in order, so both are read
             // directly and the mask is set to 3 without tracking.
             if (composite.decodeSequentially()) {
@@ -142,7 +154,7 @@ public final class NotificationCenterScreenRoute {
             composite.endStructure(desc);
             // A missing field leaves its bit clear, and the constructor then throws rather than
             // building a route with a null field.
-            return new NotificationCenterScreenRoute(seenMask, notificationCenterSource, tab, (AbstractMarker5) null);
+            return new NotificationCenterScreenRoute(seenMask, notificationCenterSource, tab, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -151,14 +163,14 @@ public final class NotificationCenterScreenRoute {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer[] childSerializers = NotificationCenterScreenRoute.getChildSerializers();
-            return new DataSerializer[]{childSerializers[0], childSerializers[1]};
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = NotificationCenterScreenRoute.getChildSerializers();
+            return new KSerializer[]{childSerializers[0], childSerializers[1]};
         }
 
         @Override
@@ -183,7 +195,7 @@ public final class NotificationCenterScreenRoute {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 

@@ -8,8 +8,26 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Rc5
+@Serializable
 public abstract class NotificationData {
 
     public static final NotificationDataCompanion Companion = new NotificationDataCompanion(null);
@@ -24,14 +42,14 @@ public abstract class NotificationData {
     }
 
     // Polymorphic serializer over the Order and Promo subclasses
-    public static final bm2 createSerializer() {
+    public static final KSerializer createSerializer() {
         // The serializer is built on first use through cachedSerializer, never at class load.
         KClass baseClass = Reflection.getOrCreateKotlinClass(NotificationData.class);
         // The subclasses array and subclassSerializers are read pairwise by position. Order must
         // stay first in both, with Promo second, and any new subclass needs an entry at the same
         // index in each.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Order.class), Reflection.getOrCreateKotlinClass(Promo.class)};
-        bm2[] subclassSerializers = {Order.OrderSerializer.instance, Promo.PromoSerializer.instance};
+        KSerializer[] subclassSerializers = {Order.OrderSerializer.instance, Promo.PromoSerializer.instance};
         Annotation[] annotations = new Annotation[0];
         // This string is the serial name of the base type. Renaming the Java class does not change
         // it, and changing the string changes what is written and read.
@@ -44,14 +62,14 @@ public abstract class NotificationData {
     }
 
     // The base class has no properties of its own to write.
-    public static final void write(NotificationData self, NH0 output, Hc5 desc) {
+    public static final void write(NotificationData self, CompositeEncoder output, SerialDescriptor desc) {
     }
 
     /**
      * This constructor is used by the subclass decode path. The seen mask is checked in each
      * subclass and is ignored here.
      */
-    public NotificationData(int seen, Tc5 marker) {
+    public NotificationData(int seen, SerializationConstructorMarker marker) {
     }
 
     public static final class NotificationDataCompanion {
@@ -62,11 +80,11 @@ public abstract class NotificationData {
         /**
          * The cast holds because createSerializer returns a bm2.
          */
-        public final bm2 cachedSerializer() {
-            return (bm2) NotificationData.getCachedSerializer().getValue();
+        public final KSerializer cachedSerializer() {
+            return (KSerializer) NotificationData.getCachedSerializer().getValue();
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return cachedSerializer();
         }
 
@@ -82,7 +100,7 @@ public abstract class NotificationData {
     /**
      * A nested value type with its own serializer, not part of the NotificationData hierarchy.
      */
-    @Rc5
+    @Serializable
     public static final class StatusChain {
 
         public static final StatusChainCompanion Companion = new StatusChainCompanion(null);
@@ -92,7 +110,7 @@ public abstract class NotificationData {
             public StatusChainCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return StatusChainSerializer.instance;
             }
 
@@ -113,13 +131,13 @@ public abstract class NotificationData {
          * The seen argument is the bitmask built in StatusChainSerializer.c, with bit i set once
          * property i has been decoded. 127 is 0b1111111, the seven bits for indices 0 to 6.
          */
-        public StatusChain(int seen, String title, String deliveryDate, String key, String subtitle, String dateCreated, int order, boolean isExist, Tc5 marker) {
+        public StatusChain(int seen, String title, String deliveryDate, String key, String subtitle, String dateCreated, int order, boolean isExist, SerializationConstructorMarker marker) {
 
             // All seven properties are required
             if (127 != (seen & 127)) {
                 // This is reached when a bit is clear. For example, a payload without "key" gives
                 // seen = 127 & ~4 = 123, and 123 & 127 is not 127.
-                EL3.a(seen, 127, StatusChainSerializer.instance.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 127, StatusChainSerializer.instance.a());
             }
 
             this.title = title;
@@ -136,14 +154,14 @@ public abstract class NotificationData {
          * and the positions in d(). deliveryDate, subtitle and dateCreated (1, 3, 4) go through
          * the bv5.a form that permits null. title and key go through v and must be non-null.
          */
-        public static final void write(StatusChain self, NH0 output, Hc5 desc) {
-            output.v(desc, 0, self.title);
-            output.x(desc, 1, bv5.a, self.deliveryDate);
-            output.v(desc, 2, self.key);
-            output.x(desc, 3, bv5.a, self.subtitle);
-            output.x(desc, 4, bv5.a, self.dateCreated);
-            output.i(desc, 5, self.order);
-            output.n(desc, 6, self.isExist);
+        public static final void write(StatusChain self, CompositeEncoder output, SerialDescriptor desc) {
+            output.encodeStringElement(desc, 0, self.title);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.deliveryDate);
+            output.encodeStringElement(desc, 2, self.key);
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.subtitle);
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.dateCreated);
+            output.encodeIntElement(desc, 5, self.order);
+            output.encodeBooleanElement(desc, 6, self.isExist);
         }
 
         public final String getKey() {
@@ -202,54 +220,54 @@ public abstract class NotificationData {
                     + subtitle + ", dateCreated=" + dateCreated + ", order=" + order + ", isExist=" + isExist + ")";
         }
 
-        public static final class StatusChainSerializer implements bV1 {
+        public static final class StatusChainSerializer implements GeneratedSerializer {
             public static final StatusChainSerializer instance = new StatusChainSerializer();
             public static final int $stability = 8;
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 // The last argument, 7, is the property count. It must equal the number of desc.c
                 // calls and the width of the 127 mask.
-                FL3 desc = new FL3("ua.midanor.b2c.feature.notification.center.common.data.model.NotificationData.StatusChain", instance, 7);
-                desc.c("title", false);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.notification.center.common.data.model.NotificationData.StatusChain", instance, 7);
+                desc.addElement("title", false);
                 // These are the wire keys in snake_case. Index 1 maps to deliveryDate, and the
                 // property order here defines the index each key gets.
-                desc.c("delivery_date", false);
-                desc.c("key", false);
-                desc.c("subtitle", false);
-                desc.c("date_created", false);
-                desc.c("order", false);
-                desc.c("is_exist", false);
+                desc.addElement("delivery_date", false);
+                desc.addElement("key", false);
+                desc.addElement("subtitle", false);
+                desc.addElement("date_created", false);
+                desc.addElement("order", false);
+                desc.addElement("is_exist", false);
                 descriptor = desc;
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final bm2[] d() {
+            public final KSerializer[] childSerializers() {
                 // This array has one entry per index and lines up with the desc.c order. Positions
                 // 1, 3 and 4 are the nullable strings, 5 is the int order, and 6 is the boolean.
-                return new bm2[]{bv5.a, By.u(bv5.a), bv5.a, By.u(bv5.a), By.u(bv5.a), Bg2.a, ow.a_4};
+                return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 this.serialize(encoder, (StatusChain) value);
             }
 
             @Override
-            public final StatusChain c(h11 decoder) {
+            public final StatusChain deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 desc = descriptor;
-                MH0 dec = decoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder dec = decoder.beginStructure(desc);
                 int seen = 0;
                 boolean reading;
 
@@ -263,86 +281,86 @@ public abstract class NotificationData {
 
                 // In this branch every index is read in sequence, so seen is set to the full mask
                 // at once and no bit is tracked.
-                if (dec.z()) {
-                    localTitle = dec.l(desc, 0);
+                if (dec.decodeSequentially()) {
+                    localTitle = dec.decodeStringElement(desc, 0);
                     // There is no earlier value yet in this branch, so null is passed as the
                     // previous value.
-                    localDeliveryDate = (String) dec.v(desc, 1, bv5.a, null);
-                    localKey = dec.l(desc, 2);
-                    localSubtitle = (String) dec.v(desc, 3, bv5.a, null);
-                    localDateCreated = (String) dec.v(desc, 4, bv5.a, null);
-                    localOrder = dec.t(desc, 5);
-                    localIsExist = dec.A(desc, 6);
+                    localDeliveryDate = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+                    localKey = dec.decodeStringElement(desc, 2);
+                    localSubtitle = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+                    localDateCreated = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, null);
+                    localOrder = dec.decodeIntElement(desc, 5);
+                    localIsExist = dec.decodeBooleanElement(desc, 6);
                     seen = 127;
                 } else {
                     reading = true;
                     while (reading) {
                         // In this branch indices may arrive in any order or be absent. -1 ends the
                         // loop, and each known index sets its own bit in seen.
-                        int index = dec.i(desc);
+                        int index = dec.decodeElementIndex(desc);
                         switch (index) {
                             case -1:
                                 reading = false;
                                 break;
                             case 0:
-                                localTitle = dec.l(desc, 0);
+                                localTitle = dec.decodeStringElement(desc, 0);
                                 seen |= 1;
                                 break;
                             case 1:
                                 // The value read so far is passed back in, so a repeated key sees
                                 // the earlier value.
-                                localDeliveryDate = (String) dec.v(desc, 1, bv5.a, localDeliveryDate);
+                                localDeliveryDate = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, localDeliveryDate);
                                 seen |= 2;
                                 break;
                             case 2:
-                                localKey = dec.l(desc, 2);
+                                localKey = dec.decodeStringElement(desc, 2);
                                 seen |= 4;
                                 break;
                             case 3:
-                                localSubtitle = (String) dec.v(desc, 3, bv5.a, localSubtitle);
+                                localSubtitle = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, localSubtitle);
                                 seen |= 8;
                                 break;
                             case 4:
-                                localDateCreated = (String) dec.v(desc, 4, bv5.a, localDateCreated);
+                                localDateCreated = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, localDateCreated);
                                 seen |= 16;
                                 break;
                             case 5:
-                                localOrder = dec.t(desc, 5);
+                                localOrder = dec.decodeIntElement(desc, 5);
                                 seen |= 32;
                                 break;
                             case 6:
-                                localIsExist = dec.A(desc, 6);
+                                localIsExist = dec.decodeBooleanElement(desc, 6);
                                 seen |= 64;
                                 break;
                             default:
                                 // An index outside 0..6 means the descriptor and this switch
                                 // disagree.
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
 
                 // The structure is ended before construction. Missing properties are only detected
                 // afterwards, in the constructor's mask check.
-                dec.b(desc);
+                dec.endStructure(desc);
                 return new StatusChain(seen, localTitle, localDeliveryDate, localKey, localSubtitle, localDateCreated, localOrder, localIsExist, null);
             }
 
             /**
              * Every write goes through StatusChain.write so that index order is kept in one place.
              */
-            public final void serialize(Xl1 encoder, StatusChain value) {
+            public final void serialize(Encoder encoder, StatusChain value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                Hc5 desc = descriptor;
-                NH0 output = encoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 StatusChain.write(value, output, desc);
-                output.b(desc);
+                output.endStructure(desc);
             }
         }
     }
 
-    @Rc5
+    @Serializable
     public static final class Promo extends NotificationData {
 
         public static final PromoCompanion Companion = new PromoCompanion(null);
@@ -360,13 +378,13 @@ public abstract class NotificationData {
          * The seen mask has 8 bits, one per property at index 0 to 7, so all eight must be
          * present. 255 is 0b11111111.
          */
-        public Promo(int seen, String identifier, boolean isViewed, String dateCreated, String title, String content, String link, String category, String image, Tc5 marker) {
+        public Promo(int seen, String identifier, boolean isViewed, String dateCreated, String title, String content, String link, String category, String image, SerializationConstructorMarker marker) {
             super(seen, marker);
             // All eight properties are required
             if (255 != (seen & 255)) {
                 // This is reached when any bit is clear. For example, a payload without "image"
                 // (bit 128) gives seen = 127.
-                EL3.a(seen, 255, Promo.PromoSerializer.instance.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 255, Promo.PromoSerializer.instance.a());
             }
 
             this.identifier = identifier;
@@ -383,16 +401,16 @@ public abstract class NotificationData {
          * The base write runs first and adds nothing, because NotificationData has no properties
          * of its own. All eight Promo fields are written with v, so none may be null.
          */
-        public static final void write(Promo self, NH0 output, Hc5 desc) {
+        public static final void write(Promo self, CompositeEncoder output, SerialDescriptor desc) {
             NotificationData.write(self, output, desc);
-            output.v(desc, 0, self.getIdentifier());
-            output.n(desc, 1, self.isViewed());
-            output.v(desc, 2, self.getDateCreated());
-            output.v(desc, 3, self.getTitle());
-            output.v(desc, 4, self.getContent());
-            output.v(desc, 5, self.link);
-            output.v(desc, 6, self.category);
-            output.v(desc, 7, self.image);
+            output.encodeStringElement(desc, 0, self.getIdentifier());
+            output.encodeBooleanElement(desc, 1, self.isViewed());
+            output.encodeStringElement(desc, 2, self.getDateCreated());
+            output.encodeStringElement(desc, 3, self.getTitle());
+            output.encodeStringElement(desc, 4, self.getContent());
+            output.encodeStringElement(desc, 5, self.link);
+            output.encodeStringElement(desc, 6, self.category);
+            output.encodeStringElement(desc, 7, self.image);
         }
 
         public final String getCategory() {
@@ -461,54 +479,54 @@ public abstract class NotificationData {
             return "Promo(id=" + this.getIdentifier() + ", isViewed=" + this.isViewed() + ", dateCreated=" + this.getDateCreated() + ", title=" + this.getTitle() + ", content=" + this.getContent() + ", link=" + this.link + ", category=" + this.category + ", image=" + this.image + ")";
         }
 
-        public static final class PromoSerializer implements bV1 {
+        public static final class PromoSerializer implements GeneratedSerializer {
             public static final PromoSerializer instance = new PromoSerializer();
             public static final int $stability = 8;
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 // The serial name and the 8 properties must agree with the 255 mask and with
                 // write.
-                FL3 desc = new FL3("ua.midanor.b2c.feature.notification.center.common.data.model.NotificationData.Promo", instance, 8);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.notification.center.common.data.model.NotificationData.Promo", instance, 8);
                 // The wire key "id" maps to identifier. Only the key name differs from the field
                 // name.
-                desc.c("id", false);
-                desc.c("is_viewed", false);
-                desc.c("date_created", false);
-                desc.c("title", false);
-                desc.c("content", false);
-                desc.c("link", false);
-                desc.c("category", false);
-                desc.c("image", false);
+                desc.addElement("id", false);
+                desc.addElement("is_viewed", false);
+                desc.addElement("date_created", false);
+                desc.addElement("title", false);
+                desc.addElement("content", false);
+                desc.addElement("link", false);
+                desc.addElement("category", false);
+                desc.addElement("image", false);
                 descriptor = desc;
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final bm2[] d() {
+            public final KSerializer[] childSerializers() {
                 // Index 1 is the boolean isViewed. All the other positions are non-null strings.
-                return new bm2[]{bv5.a, ow.a_4, bv5.a, bv5.a, bv5.a, bv5.a, bv5.a, bv5.a};
+                return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 this.serialize(encoder, (Promo) value);
             }
 
             @Override
-            public final Promo c(h11 decoder) {
+            public final Promo deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 desc = descriptor;
-                MH0 dec = decoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder dec = decoder.beginStructure(desc);
                 int seen = 0;
                 boolean reading;
 
@@ -522,76 +540,76 @@ public abstract class NotificationData {
                 String localImage = null;
 
                 // When every index is read in sequence, seen is set straight to 255.
-                if (dec.z()) {
-                    localIdentifier = dec.l(desc, 0);
-                    localIsViewed = dec.A(desc, 1);
-                    localDateCreated = dec.l(desc, 2);
-                    localTitle = dec.l(desc, 3);
-                    localContent = dec.l(desc, 4);
-                    localLink = dec.l(desc, 5);
-                    localCategory = dec.l(desc, 6);
-                    localImage = dec.l(desc, 7);
+                if (dec.decodeSequentially()) {
+                    localIdentifier = dec.decodeStringElement(desc, 0);
+                    localIsViewed = dec.decodeBooleanElement(desc, 1);
+                    localDateCreated = dec.decodeStringElement(desc, 2);
+                    localTitle = dec.decodeStringElement(desc, 3);
+                    localContent = dec.decodeStringElement(desc, 4);
+                    localLink = dec.decodeStringElement(desc, 5);
+                    localCategory = dec.decodeStringElement(desc, 6);
+                    localImage = dec.decodeStringElement(desc, 7);
                     seen = 255;
                 } else {
                     reading = true;
                     while (reading) {
                         // Each index sets bit (1 << index). For example, index 5 sets 32.
-                        int index = dec.i(desc);
+                        int index = dec.decodeElementIndex(desc);
                         switch (index) {
                             case -1:
                                 reading = false;
                                 break;
                             case 0:
-                                localIdentifier = dec.l(desc, 0);
+                                localIdentifier = dec.decodeStringElement(desc, 0);
                                 seen |= 1;
                                 break;
                             case 1:
-                                localIsViewed = dec.A(desc, 1);
+                                localIsViewed = dec.decodeBooleanElement(desc, 1);
                                 seen |= 2;
                                 break;
                             case 2:
-                                localDateCreated = dec.l(desc, 2);
+                                localDateCreated = dec.decodeStringElement(desc, 2);
                                 seen |= 4;
                                 break;
                             case 3:
-                                localTitle = dec.l(desc, 3);
+                                localTitle = dec.decodeStringElement(desc, 3);
                                 seen |= 8;
                                 break;
                             case 4:
-                                localContent = dec.l(desc, 4);
+                                localContent = dec.decodeStringElement(desc, 4);
                                 seen |= 16;
                                 break;
                             case 5:
-                                localLink = dec.l(desc, 5);
+                                localLink = dec.decodeStringElement(desc, 5);
                                 seen |= 32;
                                 break;
                             case 6:
-                                localCategory = dec.l(desc, 6);
+                                localCategory = dec.decodeStringElement(desc, 6);
                                 seen |= 64;
                                 break;
                             case 7:
-                                localImage = dec.l(desc, 7);
+                                localImage = dec.decodeStringElement(desc, 7);
                                 seen |= 128;
                                 break;
                             default:
                                 // An index outside 0..7 means the descriptor and this switch
                                 // disagree.
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
 
-                dec.b(desc);
+                dec.endStructure(desc);
                 return new Promo(seen, localIdentifier, localIsViewed, localDateCreated, localTitle, localContent, localLink, localCategory, localImage, null);
             }
 
-            public final void serialize(Xl1 encoder, Promo value) {
+            public final void serialize(Encoder encoder, Promo value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                Hc5 desc = descriptor;
-                NH0 output = encoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 Promo.write(value, output, desc);
-                output.b(desc);
+                output.endStructure(desc);
             }
         }
 
@@ -600,7 +618,7 @@ public abstract class NotificationData {
             public PromoCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return Promo.PromoSerializer.instance;
             }
 
@@ -611,7 +629,7 @@ public abstract class NotificationData {
 
     }
 
-    @Rc5
+    @Serializable
     public static final class Order extends NotificationData {
 
         public static final OrderCompanion Companion = new OrderCompanion(null);
@@ -620,8 +638,8 @@ public abstract class NotificationData {
          * Only slot 15, images, has an entry here. write, d() and c all read serializers[15], so
          * the list must stay at index 15.
          */
-        public static final bm2[] childSerializers = new bm2[]{null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, new Ti(bv5.a)};
+        public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
         public final String identifier;
         public final boolean isViewed;
@@ -644,13 +662,13 @@ public abstract class NotificationData {
          * seen is the 16-bit mask from OrderSerializer.c, and 65535 is 0xFFFF, covering indices 0
          * to 15.
          */
-        public Order(int seen, String identifier, boolean isViewed, String dateCreated, String title, String content, long orderId, int companyId, int productsCount, boolean isNeedPay, boolean isNeedLeaveOpinion, String barcode, String providerIconUrl, String providerDarkIconUrl, String labelIconUrl, String labelDarkIconUrl, List images, Tc5 marker) {
+        public Order(int seen, String identifier, boolean isViewed, String dateCreated, String title, String content, long orderId, int companyId, int productsCount, boolean isNeedPay, boolean isNeedLeaveOpinion, String barcode, String providerIconUrl, String providerDarkIconUrl, String labelIconUrl, String labelDarkIconUrl, List images, SerializationConstructorMarker marker) {
             super(seen, marker);
             // All sixteen properties are required
             if (65535 != (seen & 65535)) {
                 // This is reached when any of the 16 bits is clear. For example, a payload without
                 // "images" gives seen = 32767.
-                EL3.a(seen, 65535, Order.OrderSerializer.instance.a());
+                PluginExceptionsKt.throwMissingFieldException(seen, 65535, Order.OrderSerializer.instance.a());
             }
 
             this.identifier = identifier;
@@ -671,7 +689,7 @@ public abstract class NotificationData {
             this.images = images;
         }
 
-        public static final bm2[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return childSerializers;
         }
 
@@ -680,25 +698,25 @@ public abstract class NotificationData {
          * bv5.a form and may be null. orderId at 5 is written as a long. images at 15 uses the
          * slot-15 serializer through B.
          */
-        public static final void write(Order self, NH0 output, Hc5 desc) {
+        public static final void write(Order self, CompositeEncoder output, SerialDescriptor desc) {
             NotificationData.write(self, output, desc);
-            bm2[] serializers = Order.getChildSerializers();
-            output.v(desc, 0, self.getIdentifier());
-            output.n(desc, 1, self.isViewed());
-            output.v(desc, 2, self.getDateCreated());
-            output.v(desc, 3, self.getTitle());
-            output.v(desc, 4, self.getContent());
-            output.j(desc, 5, self.orderId);
-            output.i(desc, 6, self.companyId);
-            output.i(desc, 7, self.productsCount);
-            output.n(desc, 8, self.isNeedPay);
-            output.n(desc, 9, self.isNeedLeaveOpinion);
-            output.x(desc, 10, bv5.a, self.barcode);
-            output.x(desc, 11, bv5.a, self.providerIconUrl);
-            output.x(desc, 12, bv5.a, self.providerDarkIconUrl);
-            output.x(desc, 13, bv5.a, self.labelIconUrl);
-            output.x(desc, 14, bv5.a, self.labelDarkIconUrl);
-            output.B(desc, 15, serializers[15], self.images);
+            KSerializer[] serializers = Order.getChildSerializers();
+            output.encodeStringElement(desc, 0, self.getIdentifier());
+            output.encodeBooleanElement(desc, 1, self.isViewed());
+            output.encodeStringElement(desc, 2, self.getDateCreated());
+            output.encodeStringElement(desc, 3, self.getTitle());
+            output.encodeStringElement(desc, 4, self.getContent());
+            output.encodeLongElement(desc, 5, self.orderId);
+            output.encodeIntElement(desc, 6, self.companyId);
+            output.encodeIntElement(desc, 7, self.productsCount);
+            output.encodeBooleanElement(desc, 8, self.isNeedPay);
+            output.encodeBooleanElement(desc, 9, self.isNeedLeaveOpinion);
+            output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.barcode);
+            output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, self.providerIconUrl);
+            output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, self.providerDarkIconUrl);
+            output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, self.labelIconUrl);
+            output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, self.labelDarkIconUrl);
+            output.encodeSerializableElement(desc, 15, serializers[15], self.images);
         }
 
         @Override
@@ -817,91 +835,91 @@ public abstract class NotificationData {
             return isViewed;
         }
 
-        public static final class OrderSerializer implements bV1 {
+        public static final class OrderSerializer implements GeneratedSerializer {
             public static final Order.OrderSerializer instance = new Order.OrderSerializer();
             public static final int $stability = 8;
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             static {
                 // The 16 properties here, the 0xFFFF mask and the 16-entry array in d() must all
                 // change together.
-                FL3 desc = new FL3("ua.midanor.b2c.feature.notification.center.common.data.model.NotificationData.Order", instance, 16);
-                desc.c("id", false);
-                desc.c("is_viewed", false);
-                desc.c("date_created", false);
-                desc.c("title", false);
-                desc.c("content", false);
-                desc.c("order_id", false);
-                desc.c("company_id", false);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.notification.center.common.data.model.NotificationData.Order", instance, 16);
+                desc.addElement("id", false);
+                desc.addElement("is_viewed", false);
+                desc.addElement("date_created", false);
+                desc.addElement("title", false);
+                desc.addElement("content", false);
+                desc.addElement("order_id", false);
+                desc.addElement("company_id", false);
                 // The wire key "order_products_count" maps to productsCount.
-                desc.c("order_products_count", false);
-                desc.c("is_need_pay", false);
-                desc.c("is_need_leave_opinion", false);
-                desc.c("barcode", false);
-                desc.c("provider_icon_url", false);
-                desc.c("provider_dark_icon_url", false);
-                desc.c("label_icon_url", false);
-                desc.c("label_dark_icon_url", false);
-                desc.c("images", false);
+                desc.addElement("order_products_count", false);
+                desc.addElement("is_need_pay", false);
+                desc.addElement("is_need_leave_opinion", false);
+                desc.addElement("barcode", false);
+                desc.addElement("provider_icon_url", false);
+                desc.addElement("provider_dark_icon_url", false);
+                desc.addElement("label_icon_url", false);
+                desc.addElement("label_dark_icon_url", false);
+                desc.addElement("images", false);
                 descriptor = desc;
             }
 
-            public final void serialize(Xl1 encoder, Order value) {
+            public final void serialize(Encoder encoder, Order value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                Hc5 desc = descriptor;
-                NH0 output = encoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 Order.write(value, output, desc);
-                output.b(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final bm2[] d() {
+            public final KSerializer[] childSerializers() {
                 // The images entry is taken from the shared array so that encode and decode use
                 // the same list serializer.
-                final bm2[] serializers = Order.getChildSerializers();
-                return new bm2[]{
-                        bv5.a,
-                        ow.a_4,
-                        bv5.a,
-                        bv5.a,
-                        bv5.a,
-                        jF2.a,
-                        Bg2.a,
-                        Bg2.a,
-                        ow.a_4,
-                        ow.a_4,
-                        By.u(bv5.a),
-                        By.u(bv5.a),
-                        By.u(bv5.a),
-                        By.u(bv5.a),
-                        By.u(bv5.a),
+                final KSerializer[] serializers = Order.getChildSerializers();
+                return new KSerializer[]{
+                        StringSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        LongSerializer.INSTANCE,
+                        IntSerializer.INSTANCE,
+                        IntSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                         serializers[15]
                 };
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 this.serialize(encoder, (Order) value);
             }
 
             @Override
-            public final Order c(h11 decoder) {
+            public final Order deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 desc = descriptor;
-                MH0 dec = decoder.c(desc);
+                SerialDescriptor desc = descriptor;
+                CompositeDecoder dec = decoder.beginStructure(desc);
                 // The same shared array is used for slot 15 when reading images.
-                final bm2[] serializers = Order.getChildSerializers();
+                final KSerializer[] serializers = Order.getChildSerializers();
                 int seen = 0;
                 boolean reading;
 
@@ -923,96 +941,96 @@ public abstract class NotificationData {
                 List localImages = null;
 
                 // When every index is read in order, seen is set directly to 65535.
-                if (dec.z()) {
-                    localIdentifier = dec.l(desc, 0);
-                    localIsViewed = dec.A(desc, 1);
-                    localDateCreated = dec.l(desc, 2);
-                    localTitle = dec.l(desc, 3);
-                    localContent = dec.l(desc, 4);
+                if (dec.decodeSequentially()) {
+                    localIdentifier = dec.decodeStringElement(desc, 0);
+                    localIsViewed = dec.decodeBooleanElement(desc, 1);
+                    localDateCreated = dec.decodeStringElement(desc, 2);
+                    localTitle = dec.decodeStringElement(desc, 3);
+                    localContent = dec.decodeStringElement(desc, 4);
                     // order_id is read as a long, matching the j call in write.
-                    localOrderId = dec.H(desc, 5);
-                    localCompanyId = dec.t(desc, 6);
-                    localProductsCount = dec.t(desc, 7);
-                    localIsNeedPay = dec.A(desc, 8);
-                    localIsNeedLeaveOpinion = dec.A(desc, 9);
-                    localBarcode = (String) dec.v(desc, 10, bv5.a, null);
-                    localProviderIconUrl = (String) dec.v(desc, 11, bv5.a, null);
-                    localProviderDarkIconUrl = (String) dec.v(desc, 12, bv5.a, null);
-                    localLabelIconUrl = (String) dec.v(desc, 13, bv5.a, null);
-                    localLabelDarkIconUrl = (String) dec.v(desc, 14, bv5.a, null);
-                    localImages = (List) dec.p(desc, 15, serializers[15], null);
+                    localOrderId = dec.decodeLongElement(desc, 5);
+                    localCompanyId = dec.decodeIntElement(desc, 6);
+                    localProductsCount = dec.decodeIntElement(desc, 7);
+                    localIsNeedPay = dec.decodeBooleanElement(desc, 8);
+                    localIsNeedLeaveOpinion = dec.decodeBooleanElement(desc, 9);
+                    localBarcode = (String) dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, null);
+                    localProviderIconUrl = (String) dec.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, null);
+                    localProviderDarkIconUrl = (String) dec.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, null);
+                    localLabelIconUrl = (String) dec.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, null);
+                    localLabelDarkIconUrl = (String) dec.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, null);
+                    localImages = (List) dec.decodeSerializableElement(desc, 15, serializers[15], null);
                     seen = 65535;
                 } else {
                     reading = true;
                     while (reading) {
                         // The -1 case comes last in this switch, but the behavior is the same as
                         // in the other decoders. Each index i sets bit 1 << i.
-                        int index = dec.i(desc);
+                        int index = dec.decodeElementIndex(desc);
                         switch (index) {
                             case 0:
-                                localIdentifier = dec.l(desc, 0);
+                                localIdentifier = dec.decodeStringElement(desc, 0);
                                 seen |= (1 << 0);
                                 break;
                             case 1:
-                                localIsViewed = dec.A(desc, 1);
+                                localIsViewed = dec.decodeBooleanElement(desc, 1);
                                 seen |= (1 << 1);
                                 break;
                             case 2:
-                                localDateCreated = dec.l(desc, 2);
+                                localDateCreated = dec.decodeStringElement(desc, 2);
                                 seen |= (1 << 2);
                                 break;
                             case 3:
-                                localTitle = dec.l(desc, 3);
+                                localTitle = dec.decodeStringElement(desc, 3);
                                 seen |= (1 << 3);
                                 break;
                             case 4:
-                                localContent = dec.l(desc, 4);
+                                localContent = dec.decodeStringElement(desc, 4);
                                 seen |= (1 << 4);
                                 break;
                             case 5:
-                                localOrderId = dec.H(desc, 5);
+                                localOrderId = dec.decodeLongElement(desc, 5);
                                 seen |= (1 << 5);
                                 break;
                             case 6:
-                                localCompanyId = dec.t(desc, 6);
+                                localCompanyId = dec.decodeIntElement(desc, 6);
                                 seen |= (1 << 6);
                                 break;
                             case 7:
-                                localProductsCount = dec.t(desc, 7);
+                                localProductsCount = dec.decodeIntElement(desc, 7);
                                 seen |= (1 << 7);
                                 break;
                             case 8:
-                                localIsNeedPay = dec.A(desc, 8);
+                                localIsNeedPay = dec.decodeBooleanElement(desc, 8);
                                 seen |= (1 << 8);
                                 break;
                             case 9:
-                                localIsNeedLeaveOpinion = dec.A(desc, 9);
+                                localIsNeedLeaveOpinion = dec.decodeBooleanElement(desc, 9);
                                 seen |= (1 << 9);
                                 break;
                             case 10:
-                                localBarcode = (String) dec.v(desc, 10, bv5.a, localBarcode);
+                                localBarcode = (String) dec.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, localBarcode);
                                 seen |= (1 << 10);
                                 break;
                             case 11:
-                                localProviderIconUrl = (String) dec.v(desc, 11, bv5.a, localProviderIconUrl);
+                                localProviderIconUrl = (String) dec.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, localProviderIconUrl);
                                 seen |= (1 << 11);
                                 break;
                             case 12:
-                                localProviderDarkIconUrl = (String) dec.v(desc, 12, bv5.a, localProviderDarkIconUrl);
+                                localProviderDarkIconUrl = (String) dec.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, localProviderDarkIconUrl);
                                 seen |= (1 << 12);
                                 break;
                             case 13:
-                                localLabelIconUrl = (String) dec.v(desc, 13, bv5.a, localLabelIconUrl);
+                                localLabelIconUrl = (String) dec.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, localLabelIconUrl);
                                 seen |= (1 << 13);
                                 break;
                             case 14:
-                                localLabelDarkIconUrl = (String) dec.v(desc, 14, bv5.a, localLabelDarkIconUrl);
+                                localLabelDarkIconUrl = (String) dec.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, localLabelDarkIconUrl);
                                 seen |= (1 << 14);
                                 break;
                             case 15:
                                 // The list read so far is passed in for index 15, as the nullable
                                 // strings are for indices 10 to 14.
-                                localImages = (List) dec.p(desc, 15, serializers[15], localImages);
+                                localImages = (List) dec.decodeSerializableElement(desc, 15, serializers[15], localImages);
                                 seen |= (1 << 15);
                                 break;
                             case -1:
@@ -1021,12 +1039,12 @@ public abstract class NotificationData {
                             default:
                                 // An index outside 0..15 means the descriptor and this switch
                                 // disagree.
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
                 }
                 // The structure is ended before the constructor validates seen.
-                dec.b(desc);
+                dec.endStructure(desc);
                 return new Order(seen, localIdentifier, localIsViewed, localDateCreated, localTitle, localContent, localOrderId, localCompanyId, localProductsCount, localIsNeedPay, localIsNeedLeaveOpinion, localBarcode, localProviderIconUrl, localProviderDarkIconUrl, localLabelIconUrl, localLabelDarkIconUrl, localImages, null);
 
             }
@@ -1037,7 +1055,7 @@ public abstract class NotificationData {
             public OrderCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return Order.OrderSerializer.instance;
             }
 

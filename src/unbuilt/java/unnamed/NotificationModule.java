@@ -7,9 +7,18 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class NotificationModule {
-  public static final void defineModule(ModuleBuilder $this$module) {
+  public static final void defineModule(Module $this$module) {
     Intrinsics.checkNotNullParameter($this$module, "<this>");
     // Every definition here is Kind.Factory, so each lookup creates a new instance.
     BinaryOperation storeFactory = new BinaryOperation(){
@@ -23,19 +32,19 @@ public abstract class NotificationModule {
         return new NotificationCenterStore();
       }
     };
-    Qualifiers.DiQualifierSource qualifierSource = Qualifiers.SOURCE;
-    BeanDefinition storeDefinition = new BeanDefinition(qualifierSource.qualifier(), Reflection.getOrCreateKotlinClass(NotificationCenterStore.class), null, storeFactory, Kind.Factory, CollectionsKt.emptyList());
-    FactoryAdapter storeAdapter = new FactoryAdapter(storeDefinition);
-    $this$module.add(storeAdapter);
-    DiDefinitions.define(new ModuleRegistrar($this$module, storeAdapter), null);
+    ScopeRegistry.Companion qualifierSource = ScopeRegistry.Companion;
+    BeanDefinition storeDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationCenterStore.class), null, storeFactory, Kind.Factory, CollectionsKt.emptyList());
+    FactoryInstanceFactory storeAdapter = new FactoryInstanceFactory(storeDefinition);
+    $this$module.indexPrimaryType(storeAdapter);
+    OptionDSLKt.onOptions(new KoinDefinition($this$module, storeAdapter), null);
     // This view model needs a NotificationCenterSource passed as the first parameter at lookup
     // time.
-    BinaryOperation centerViewModelFactory = (scope, params) -> NotificationModule.createNotificationCenterViewModel((Scope2)scope, (ParametersHolder)params);
-    BeanDefinition centerViewModelDefinition = new BeanDefinition(qualifierSource.qualifier(), Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), null, centerViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
-    FactoryAdapter centerViewModelAdapter = new FactoryAdapter(centerViewModelDefinition);
-    $this$module.add(centerViewModelAdapter);
+    BinaryOperation centerViewModelFactory = (scope, params) -> NotificationModule.createNotificationCenterViewModel((Scope)scope, (ParametersHolder)params);
+    BeanDefinition centerViewModelDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationCenterViewModel.class), null, centerViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+    FactoryInstanceFactory centerViewModelAdapter = new FactoryInstanceFactory(centerViewModelDefinition);
+    $this$module.indexPrimaryType(centerViewModelAdapter);
     // Unlike its neighbours, this registration does not go through DiDefinitions.define.
-    new ModuleRegistrar($this$module, centerViewModelAdapter);
+    new KoinDefinition($this$module, centerViewModelAdapter);
     BinaryOperation orderViewModelFactory = new BinaryOperation(){
 
       @Override
@@ -47,10 +56,10 @@ public abstract class NotificationModule {
         return new OrderNotificationsViewModel((OrdersNotificationsStore)this$viewModel.get(Reflection.getOrCreateKotlinClass(OrdersNotificationsStore.class), null, null));
       }
     };
-    BeanDefinition orderViewModelDefinition = new BeanDefinition(qualifierSource.qualifier(), Reflection.getOrCreateKotlinClass(OrderNotificationsViewModel.class), null, orderViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
-    FactoryAdapter orderViewModelAdapter = new FactoryAdapter(orderViewModelDefinition);
-    $this$module.add(orderViewModelAdapter);
-    DiDefinitions.define(new ModuleRegistrar($this$module, orderViewModelAdapter), null);
+    BeanDefinition orderViewModelDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderNotificationsViewModel.class), null, orderViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+    FactoryInstanceFactory orderViewModelAdapter = new FactoryInstanceFactory(orderViewModelDefinition);
+    $this$module.indexPrimaryType(orderViewModelAdapter);
+    OptionDSLKt.onOptions(new KoinDefinition($this$module, orderViewModelAdapter), null);
     BinaryOperation promoViewModelFactory = new BinaryOperation(){
 
       @Override
@@ -62,10 +71,10 @@ public abstract class NotificationModule {
         return new PromoNotificationsViewModel2((PromoNotificationsStore)this$viewModel.get(Reflection.getOrCreateKotlinClass(PromoNotificationsStore.class), null, null));
       }
     };
-    BeanDefinition promoViewModelDefinition = new BeanDefinition(qualifierSource.qualifier(), Reflection.getOrCreateKotlinClass(PromoNotificationsViewModel2.class), null, promoViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
-    FactoryAdapter promoViewModelAdapter = new FactoryAdapter(promoViewModelDefinition);
-    $this$module.add(promoViewModelAdapter);
-    DiDefinitions.define(new ModuleRegistrar($this$module, promoViewModelAdapter), null);
+    BeanDefinition promoViewModelDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PromoNotificationsViewModel2.class), null, promoViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+    FactoryInstanceFactory promoViewModelAdapter = new FactoryInstanceFactory(promoViewModelDefinition);
+    $this$module.indexPrimaryType(promoViewModelAdapter);
+    OptionDSLKt.onOptions(new KoinDefinition($this$module, promoViewModelAdapter), null);
     BinaryOperation navigatorFactory = new BinaryOperation(){
 
       @Override
@@ -77,12 +86,12 @@ public abstract class NotificationModule {
         return new NotificationCenterNavigator();
       }
     };
-    BeanDefinition navigatorDefinition = new BeanDefinition(qualifierSource.qualifier(), Reflection.getOrCreateKotlinClass(NotificationCenterNavigator.class), null, navigatorFactory, Kind.Factory, CollectionsKt.emptyList());
-    FactoryAdapter navigatorAdapter = new FactoryAdapter(navigatorDefinition);
-    $this$module.add(navigatorAdapter);
+    BeanDefinition navigatorDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationCenterNavigator.class), null, navigatorFactory, Kind.Factory, CollectionsKt.emptyList());
+    FactoryInstanceFactory navigatorAdapter = new FactoryInstanceFactory(navigatorDefinition);
+    $this$module.indexPrimaryType(navigatorAdapter);
     // The navigator is also bound to NotificationCenterLauncher, which the menu handler below
     // resolves.
-    DefinitionBindings.bind(DiDefinitions.define(new ModuleRegistrar($this$module, navigatorAdapter), null), Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class));
+    DefinitionBindings.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, navigatorAdapter), null), Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class));
     BinaryOperation menuHandlerFactory = new BinaryOperation(){
 
       @Override
@@ -96,14 +105,14 @@ public abstract class NotificationModule {
         return new NotificationCenterMenuHandler((ApplicationConfig)this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null), (ComponentHolder2)this$factory.get(Reflection.getOrCreateKotlinClass(ComponentHolder2.class), null, null), (NotificationCenterLauncher)this$factory.get(Reflection.getOrCreateKotlinClass(NotificationCenterLauncher.class), null, null));
       }
     };
-    BeanDefinition menuHandlerDefinition = new BeanDefinition(qualifierSource.qualifier(), Reflection.getOrCreateKotlinClass(NotificationCenterMenuHandler.class), null, menuHandlerFactory, Kind.Factory, CollectionsKt.emptyList());
-    FactoryAdapter menuHandlerAdapter = new FactoryAdapter(menuHandlerDefinition);
-    $this$module.add(menuHandlerAdapter);
+    BeanDefinition menuHandlerDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationCenterMenuHandler.class), null, menuHandlerFactory, Kind.Factory, CollectionsKt.emptyList());
+    FactoryInstanceFactory menuHandlerAdapter = new FactoryInstanceFactory(menuHandlerDefinition);
+    $this$module.indexPrimaryType(menuHandlerAdapter);
     // Binding to MenuActionHandler lets it be resolved under that type as well.
-    DefinitionBindings.bind(DiDefinitions.define(new ModuleRegistrar($this$module, menuHandlerAdapter), null), Reflection.getOrCreateKotlinClass(MenuActionHandler.class));
+    DefinitionBindings.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, menuHandlerAdapter), null), Reflection.getOrCreateKotlinClass(MenuActionHandler.class));
   }
 
-  public static final NotificationCenterViewModel createNotificationCenterViewModel(Scope2 $this$viewModel, ParametersHolder $dstr$args) {
+  public static final NotificationCenterViewModel createNotificationCenterViewModel(Scope $this$viewModel, ParametersHolder $dstr$args) {
     Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
     Intrinsics.checkNotNullParameter($dstr$args, "<destruct>");
     // Element 0 of the parameters must be a NotificationCenterSource; without it the lookup fails.

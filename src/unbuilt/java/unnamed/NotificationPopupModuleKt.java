@@ -11,212 +11,221 @@ import kotlin.jvm.internal.Reflection;
 
 import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup;
 import ua.midanor.b2c.feature.notification.popup.domain.models.NotificationPopupName;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class NotificationPopupModuleKt {
-   public static final ModuleBuilder notificationPopupModule() {
+   public static final Module notificationPopupModule() {
       // Builds the notification popup module; the default arguments leave eager creation off.
-      return ModuleDsl.module$default(false, module -> declareDefinitions((ModuleBuilder)module), 1, null);
+      return ModuleDSLKt.module(false, module -> declareDefinitions((Module)module));
    }
 
-   public static final Unit declareDefinitions(ModuleBuilder $this$module) {
+   public static final Unit declareDefinitions(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       // Shared definitions are declared first so the definitions below can resolve them from the
       // same module.
       SharedModuleDefinitions.declare($this$module);
-      DefinitionFunction definition = (scope, params) -> declareDefinitions$lambda$0((Scope3)scope, (DefinitionParameters)params);
+      DefinitionFunction definition = (scope, params) -> declareDefinitions$lambda$0((Scope)scope, (DefinitionParameters)params);
       Kind kind = Kind.Factory;
-      StringValue scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      StringValue scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       List secondaryTypes = CollectionsKt.emptyList();
-      DefinitionSpec beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (StringValue)null, definition, kind, secondaryTypes);
-      FactoryAdapter factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$1((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      DefinitionSpec beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, definition, kind, secondaryTypes);
+      FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
+      definition = (scope, params) -> declareDefinitions$lambda$1((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$2((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
+      definition = (scope, params) -> declareDefinitions$lambda$2((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       // PopupFlow is the only singleton here, so every consumer shares one NotificationPopupFlow
       // instance.
       kind = Kind.Singleton;
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupFlow.class), (StringValue)null, definition, kind, secondaryTypes);
-      SingleInstanceDefinition singleFactory = new SingleInstanceDefinition(beanDefinition);
-      $this$module.register(singleFactory);
+      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupFlow.class), (Qualifier)null, definition, kind, secondaryTypes);
+      SingleInstanceFactory singleFactory = new SingleInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(singleFactory);
       // A singleton is queued for creation at start only when the module is flagged to create its
       // instances eagerly.
-      if ($this$module.isCreatedAtStart()) {
-         $this$module.addEagerInstance(singleFactory);
+      if ($this$module.get_createdAtStart()) {
+         $this$module.prepareForCreationAtStart(singleFactory);
       }
 
-      new DefinitionHandle($this$module, singleFactory);
-      definition = (scope, params) -> declareDefinitions$lambda$3((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      new KoinDefinition($this$module, singleFactory);
+      definition = (scope, params) -> declareDefinitions$lambda$3((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(StoreController.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$4((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(StoreController.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
+      definition = (scope, params) -> declareDefinitions$lambda$4((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$5((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
+      definition = (scope, params) -> declareDefinitions$lambda$5((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupStore.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$6((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupStore.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
+      definition = (scope, params) -> declareDefinitions$lambda$6((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationResolver.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$7((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationResolver.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
+      definition = (scope, params) -> declareDefinitions$lambda$7((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupFactory.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
+      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupFactory.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
       // This qualifier string must match the one used in declareDefinitions$lambda$9, or the
       // ForcePopupRegistry lookup there fails.
-      StringValue forceNotificationFabricQualifier = QualifiersKt.qualifierOf("force_notification_fabric");
-      definition = (scope, params) -> declareDefinitions$lambda$8((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      StringQualifier forceNotificationFabricQualifier = QualifierKt.named("force_notification_fabric");
+      definition = (scope, params) -> declareDefinitions$lambda$8((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       kind = Kind.Factory;
       secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(ForcePopupRegistry.class), forceNotificationFabricQualifier, definition, kind, secondaryTypes);
-      factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
       // Two PopupListProvider definitions exist, so each carries its own qualifier; an unqualified
       // request cannot pick between them.
-      StringValue forceProviderQualifier = QualifiersKt.qualifierOf("force_notification_popup_request_handler_provider");
-      definition = (scope, params) -> declareDefinitions$lambda$9((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      StringQualifier forceProviderQualifier = QualifierKt.named("force_notification_popup_request_handler_provider");
+      definition = (scope, params) -> declareDefinitions$lambda$9((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupListProvider.class), forceProviderQualifier, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
-      StringValue requestHandlerProviderQualifier = QualifiersKt.qualifierOf("notification_popup_request_handler_provider");
-      definition = (scope, params) -> declareDefinitions$lambda$10((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
+      StringQualifier requestHandlerProviderQualifier = QualifierKt.named("notification_popup_request_handler_provider");
+      definition = (scope, params) -> declareDefinitions$lambda$10((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupListProvider.class), requestHandlerProviderQualifier, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$11((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
+      definition = (scope, params) -> declareDefinitions$lambda$11((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPopupFactory2.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
-      definition = (scope, params) -> declareDefinitions$lambda$12((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPopupFactory2.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
+      definition = (scope, params) -> declareDefinitions$lambda$12((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationRequestValidator.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
+      beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationRequestValidator.class), (Qualifier)null, definition, Kind.Factory, secondaryTypes);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
       // Registered as a qualified ApplicationTask so it can sit alongside other ApplicationTask
       // definitions without clashing.
-      StringValue requestHandlerQualifier = QualifiersKt.qualifierOf("notification_task_launcher");
-      definition = (scope, params) -> declareDefinitions$lambda$13((Scope3)scope, (DefinitionParameters)params);
-      scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
+      StringQualifier requestHandlerQualifier = QualifierKt.named("notification_task_launcher");
+      definition = (scope, params) -> declareDefinitions$lambda$13((Scope)scope, (DefinitionParameters)params);
+      scopeQualifier = FactoryInstanceFactory.Companion.getScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationTask.class), requestHandlerQualifier, definition, Kind.Factory, secondaryTypes);
-      factory = new FactoryAdapter(beanDefinition);
-      $this$module.register(factory);
-      new DefinitionHandle($this$module, factory);
+      factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
+      new KoinDefinition($this$module, factory);
       return Unit.INSTANCE;
    }
 
-   public static final FeedbackPresenter declareDefinitions$lambda$0(Scope3 $this$factory, DefinitionParameters it) {
+   public static final FeedbackPresenter declareDefinitions$lambda$0(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new FeedbackPresenterImpl((LocalisationService)$this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (StringValue)null, null));
+      return new FeedbackPresenterImpl((LocalisationService)$this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (Qualifier)null, null));
    }
 
-   public static final NotificationPopupRepository declareDefinitions$lambda$1(Scope3 $this$factory, DefinitionParameters it) {
+   public static final NotificationPopupRepository declareDefinitions$lambda$1(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The popup repository persists its data through CartSettings.
-      return (NotificationPopupRepository)(new SettingsBackedPopupRepository((CartSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(CartSettings.class), (StringValue)null, null)));
+      return (NotificationPopupRepository)(new SettingsBackedPopupRepository((CartSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(CartSettings.class), (Qualifier)null, null)));
    }
 
-   public static final PopupFlow declareDefinitions$lambda$2(Scope3 $this$single, DefinitionParameters it) {
+   public static final PopupFlow declareDefinitions$lambda$2(Scope $this$single, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      return (PopupFlow)(new NotificationPopupFlow((PopupService)$this$single.get(Reflection.getOrCreateKotlinClass(PopupService.class), (StringValue)null, null)));
+      return (PopupFlow)(new NotificationPopupFlow((PopupService)$this$single.get(Reflection.getOrCreateKotlinClass(PopupService.class), (Qualifier)null, null)));
    }
 
-   public static final StoreController declareDefinitions$lambda$3(Scope3 $this$factory, DefinitionParameters it) {
+   public static final StoreController declareDefinitions$lambda$3(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      EventSink2 eventSink = (EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (StringValue)null, null);
-      NotificationPopupRepository popupRepository = (NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (StringValue)null, null);
-      PopupService popupService = (PopupService)$this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), (StringValue)null, null);
-      NotificationSettingsRepository settingsRepository = (NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (StringValue)null, null);
-      ScreenStateHolder userUseCase = (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (StringValue)null, null);
+      EventSink2 eventSink = (EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (Qualifier)null, null);
+      NotificationPopupRepository popupRepository = (NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null);
+      PopupService popupService = (PopupService)$this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), (Qualifier)null, null);
+      NotificationSettingsRepository settingsRepository = (NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null);
+      ScreenStateHolder userUseCase = (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (Qualifier)null, null);
       return new StoreController(eventSink, popupService, popupRepository, settingsRepository, userUseCase);
    }
 
-   public static final NotificationSettingsInteractor declareDefinitions$lambda$4(Scope3 $this$factory, DefinitionParameters it) {
+   public static final NotificationSettingsInteractor declareDefinitions$lambda$4(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return (NotificationSettingsInteractor)(new NotificationSettingsInteractor((NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (StringValue)null, null), (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (StringValue)null, null), (FeatureToggle2)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), (StringValue)null, null)));
+      return (NotificationSettingsInteractor)(new NotificationSettingsInteractor((NotificationSettingsRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), (Qualifier)null, null), (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (Qualifier)null, null), (FeatureToggle2)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), (Qualifier)null, null)));
    }
 
    /**
     * Factory that takes one runtime parameter: index 0 must hold the NotificationPopup, so callers
     * have to supply it when resolving PopupStore.
     */
-   public static final PopupStore declareDefinitions$lambda$5(Scope3 $this$factory, DefinitionParameters $dstr$popup) {
+   public static final PopupStore declareDefinitions$lambda$5(Scope $this$factory, DefinitionParameters $dstr$popup) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter($dstr$popup, "<destruct>");
       NotificationPopup popup = (NotificationPopup)$dstr$popup.get(0, Reflection.getOrCreateKotlinClass(NotificationPopup.class));
       return (PopupStore)(new PopupStoreDelegate($this$factory, popup));
    }
 
-   public static final NotificationResolver declareDefinitions$lambda$6(Scope3 $this$factory, DefinitionParameters it) {
+   public static final NotificationResolver declareDefinitions$lambda$6(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Resolving the resolver also builds NotificationSettingsInteractor, which is itself a
       // factory, so each resolver gets a fresh interactor.
-      return (NotificationResolver)(new NotificationResolverImpl((NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (StringValue)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (StringValue)null, null), (NotificationSettingsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (StringValue)null, null), (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (StringValue)null, null)));
+      return (NotificationResolver)(new NotificationResolverImpl((NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (Qualifier)null, null), (NotificationSettingsInteractor)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (Qualifier)null, null), (ScreenStateHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), (Qualifier)null, null)));
    }
 
-   public static final PopupFactory declareDefinitions$lambda$7(Scope3 $this$factory, DefinitionParameters it) {
+   public static final PopupFactory declareDefinitions$lambda$7(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return (PopupFactory)(new NotificationPopupFactory((NotificationPopupFactory2)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupFactory2.class), (StringValue)null, null)));
+      return (PopupFactory)(new NotificationPopupFactory((NotificationPopupFactory2)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupFactory2.class), (Qualifier)null, null)));
    }
 
-   public static final ForcePopupRegistry declareDefinitions$lambda$8(Scope3 $this$factory, DefinitionParameters it) {
+   public static final ForcePopupRegistry declareDefinitions$lambda$8(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new ForcePopupRegistry();
    }
 
-   public static final PopupListProvider declareDefinitions$lambda$9(Scope3 $this$factory, DefinitionParameters it) {
+   public static final PopupListProvider declareDefinitions$lambda$9(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Must stay identical to the qualifier used when ForcePopupRegistry is registered above.
-      StringValue fabricQualifier = QualifiersKt.qualifierOf("force_notification_fabric");
+      StringQualifier fabricQualifier = QualifierKt.named("force_notification_fabric");
       ForcePopupRegistry fabric = (ForcePopupRegistry)$this$factory.get(Reflection.getOrCreateKotlinClass(ForcePopupRegistry.class), fabricQualifier, null);
       // The provider defers handler creation until the list is requested, so each call builds new
       // handlers.
@@ -228,10 +237,10 @@ public abstract class NotificationPopupModuleKt {
       return SingletonLists.listOf(fabric.create(NotificationPopupName.FORCE_PERMISSION));
    }
 
-   public static final PopupListProvider declareDefinitions$lambda$10(Scope3 $this$factory, DefinitionParameters it) {
+   public static final PopupListProvider declareDefinitions$lambda$10(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      PopupFactory intentProvider = (PopupFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(PopupFactory.class), (StringValue)null, null);
+      PopupFactory intentProvider = (PopupFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(PopupFactory.class), (Qualifier)null, null);
       // As with the forced provider, handlers are built on each call rather than cached.
       return () -> popupRequestHandlers(intentProvider);
    }
@@ -244,23 +253,23 @@ public abstract class NotificationPopupModuleKt {
               intentProvider.create(NotificationPopupName.UNFINISHED_ORDER)});
    }
 
-   public static final NotificationPopupFactory2 declareDefinitions$lambda$11(Scope3 $this$factory, DefinitionParameters it) {
+   public static final NotificationPopupFactory2 declareDefinitions$lambda$11(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // NotificationPopupFactory2 and PopupFactory depend on each other only one way: PopupFactory
       // wraps this factory, which does not need PopupFactory.
-      return (NotificationPopupFactory2)(new NotificationPopupHandler2((StringKeyLookup)$this$factory.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), (StringValue)null, null), (NotificationRequestValidator)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationRequestValidator.class), (StringValue)null, null), (NotificationResolver)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationResolver.class), (StringValue)null, null), (NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (StringValue)null, null), (FeatureToggle2)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), (StringValue)null, null)));
+      return (NotificationPopupFactory2)(new NotificationPopupHandler2((StringKeyLookup)$this$factory.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), (Qualifier)null, null), (NotificationRequestValidator)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationRequestValidator.class), (Qualifier)null, null), (NotificationResolver)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationResolver.class), (Qualifier)null, null), (NotificationPopupRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (Qualifier)null, null), (FeatureToggle2)$this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), (Qualifier)null, null)));
    }
 
-   public static final NotificationRequestValidator declareDefinitions$lambda$12(Scope3 $this$factory, DefinitionParameters it) {
+   public static final NotificationRequestValidator declareDefinitions$lambda$12(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return (NotificationRequestValidator)(new EmptyNotificationRequestValidator());
    }
 
-   public static final ApplicationTask declareDefinitions$lambda$13(Scope3 $this$factory, DefinitionParameters it) {
+   public static final ApplicationTask declareDefinitions$lambda$13(Scope $this$factory, DefinitionParameters it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return (ApplicationTask)(new NotificationStatusTask((EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (StringValue)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (StringValue)null, null)));
+      return (ApplicationTask)(new NotificationStatusTask((EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (Qualifier)null, null), (ContentLoader)$this$factory.get(Reflection.getOrCreateKotlinClass(ContentLoader.class), (Qualifier)null, null)));
    }
 }

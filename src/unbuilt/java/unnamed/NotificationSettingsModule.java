@@ -10,53 +10,59 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsReducer;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsViewModel;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class NotificationSettingsModule {
     /**
      * Builds the module for the notification settings screen.
      */
-    public static final ModuleBuilder createModule() {
-        return ModuleBuildersKt.newModule$default(false, (module) -> {
-            return registerDefinitions((ModuleBuilder) module);
-        }, 1, null);
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, (module) -> {
+            return registerDefinitions((Module) module);
+        });
     }
 
     /**
      * Registers two factories; each lookup makes a new instance.
      */
-    public static final Unit registerDefinitions(ModuleBuilder $this$module) {
+    public static final Unit registerDefinitions(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // The view-model definitions are registered before this module's own factories.
         ViewModelRegistration.registerModule($this$module);
 
-        DefinitionFunction actorDefinition = (scope, params) -> createSettingsActor((Scope3) scope, (ParametersHolder) params);
-        G35.a registryCompanion = G35.e;
-        ScopeQualifier rootQualifier = registryCompanion.a();
+        DefinitionFunction actorDefinition = (scope, params) -> createSettingsActor((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.a registryCompanion = ScopeRegistry.e;
+        StringQualifier rootQualifier = registryCompanion.a();
         Kind kind = Kind.Factory;
         List secondaryTypes = ListFactory.emptyList();
         InstanceDefinition actorDefinitionSpec = new InstanceDefinition(rootQualifier,
                 Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, actorDefinition, kind,
                 secondaryTypes);
         FactoryInstanceProvider actorFactory = new FactoryInstanceProvider(actorDefinitionSpec);
-        $this$module.addFactory(actorFactory);
+        $this$module.indexPrimaryType(actorFactory);
         // The binding object is created for its side effect on the module; its reference is not
         // kept.
         new DefinitionBinding($this$module, actorFactory);
 
-        DefinitionFunction storeDefinition = (scope, params) -> createSettingsStore((Scope3) scope, (ParametersHolder) params);
-        ScopeQualifier storeQualifier = registryCompanion.a();
+        DefinitionFunction storeDefinition = (scope, params) -> createSettingsStore((Scope) scope, (ParametersHolder) params);
+        StringQualifier storeQualifier = registryCompanion.a();
         List storeSecondaryTypes = ListFactory.emptyList();
         InstanceDefinition storeDefinitionSpec = new InstanceDefinition(storeQualifier,
                 Reflection.getOrCreateKotlinClass(SettingsStoreHolder.class), null, storeDefinition, kind,
                 storeSecondaryTypes);
         FactoryInstanceProvider storeFactory = new FactoryInstanceProvider(storeDefinitionSpec);
-        $this$module.addFactory(storeFactory);
+        $this$module.indexPrimaryType(storeFactory);
         new DefinitionBinding($this$module, storeFactory);
 
         return Unit.INSTANCE;
     }
 
-    public static final NotificationSettingsViewModel createSettingsActor(Scope3 $this$factory, ParametersHolder it) {
+    public static final NotificationSettingsViewModel createSettingsActor(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new NotificationSettingsViewModel((NotificationSettingsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationSettingsRepository.class), null, null));
@@ -65,7 +71,7 @@ public abstract class NotificationSettingsModule {
     /**
      * Builds a named store with the initial state, the reducer and one empty effect.
      */
-    public static final SettingsStoreHolder createSettingsStore(Scope3 $this$factory, ParametersHolder it) {
+    public static final SettingsStoreHolder createSettingsStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         final su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
@@ -86,7 +92,7 @@ public abstract class NotificationSettingsModule {
     /**
      * Looks up a fresh view model from the same scope, typed as ReviewView.
      */
-    public static final ReviewView getSettingsActor(Scope3 y) {
+    public static final ReviewView getSettingsActor(Scope y) {
         return (ReviewView) y.get(Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Encoder that discards every value; only object, string and enum descriptor arguments are
@@ -39,7 +40,7 @@ public final class NullEncoder extends k0 {
     }
 
     @Override
-    public void t(Hc5 enumDescriptor, int index) {
+    public void t(SerialDescriptor enumDescriptor, int index) {
         Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The singleton JSON null; its string content is the literal "null".
@@ -29,11 +30,11 @@ public final class NullJsonElement extends JsonPrimitive {
         return NULL_LITERAL;
     }
 
-    public final DataSerializer getLazySerializer() {
-        return (DataSerializer) serializerLazy.getValue();
+    public final KSerializer getLazySerializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return getLazySerializer();
     }
 }

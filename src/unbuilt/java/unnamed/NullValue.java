@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import org.koin.core.scope.Scope;
 
 /**
  * JavaScript-style null value: coerces to false, 0.0 and "null", has no iterator and rejects every

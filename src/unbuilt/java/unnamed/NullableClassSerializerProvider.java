@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class NullableClassSerializerProvider extends Lambda implements Function1 {
     public static final NullableClassSerializerProvider INSTANCE = new NullableClassSerializerProvider();
@@ -17,7 +18,7 @@ public final class NullableClassSerializerProvider extends Lambda implements Fun
         // With no base serializer for the class the result is null. Otherwise the base serializer
         // is passed through nullableSerializer.
         if (createFlowOfClass != null) {
-            Serializer nullableSerializer = BuiltinSerializers.nullableSerializer(createFlowOfClass);
+            Serializer nullableSerializer = BuiltinSerializersKt.getNullable(createFlowOfClass);
             if (nullableSerializer != null) {
                 return nullableSerializer;
             }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class NullableListSerializerFactory extends Lambda implements Function2 {
     public static final NullableListSerializerFactory INSTANCE = new NullableListSerializerFactory();
@@ -25,7 +26,7 @@ public final class NullableListSerializerFactory extends Lambda implements Funct
         // Returns null if no base serializer exists. Otherwise the base serializer goes through
         // nullableSerializer before it is returned.
         if (flowWithList != null) {
-            Serializer nullableSerializer = BuiltinSerializers.nullableSerializer(flowWithList);
+            Serializer nullableSerializer = BuiltinSerializersKt.getNullable(flowWithList);
             if (nullableSerializer != null) {
                 return nullableSerializer;
             }

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class NumberFieldAdapter implements JsonAdapter {
+public final class NumberFieldAdapter implements Adapter {
     public static final NumberFieldAdapter INSTANCE = new NumberFieldAdapter();
     /**
      * The only field name this adapter reads; unknown fields are not consumed by this loop.
@@ -23,7 +27,7 @@ public final class NumberFieldAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads while the next name is "number"; a repeated key keeps the last value.
-        while (reader.h2(responseNames) == 0) {
+        while (reader.selectName(responseNames) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing number field fails here, not later, since the phone requires a string.
@@ -35,7 +39,7 @@ public final class NumberFieldAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.B2("number");
+        jsonWriter.name("number");
         // The field is written as a plain string under "number", mirroring the read side.
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getNumber());
     }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a phone object holding only a "number" string field.
  */
-public final class NumberInputAdapter implements JsonAdapter {
+public final class NumberInputAdapter implements Adapter {
 
     public static final NumberInputAdapter INSTANCE = new NumberInputAdapter();
 

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter that reads and writes the SeoTagEntry object as a __typename followed by the SEO
  * link fragment fields.
  */
-public final class ObjectTypeAdapter implements JsonAdapter {
+public final class ObjectTypeAdapter implements Adapter {
     public static final ObjectTypeAdapter INSTANCE = new ObjectTypeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -26,10 +30,10 @@ public final class ObjectTypeAdapter implements JsonAdapter {
         String str = null;
         // Reads fields as long as the next name is __typename, then rewinds so the fragment
         // adapter can read the same object from the start.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.D();
+        reader.rewind();
         SeoLinkFragment2 seoLinkFragment = SeoLinkFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the response had no __typename.
         Intrinsics.checkNotNull(str);
@@ -41,7 +45,7 @@ public final class ObjectTypeAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.a(writer, customScalarAdapters, value.getTypename());
-        SeoLinkFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getSeoLinkFragment());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        SeoLinkFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSeoLinkFragment());
     }
 }

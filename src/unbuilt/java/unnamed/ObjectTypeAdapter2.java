@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads __typename, then reads the product fragment fields from the same object.
  */
-public final class ObjectTypeAdapter2 implements JsonAdapter {
+public final class ObjectTypeAdapter2 implements Adapter {
 
     public static final ObjectTypeAdapter2 INSTANCE = new ObjectTypeAdapter2();
 
@@ -56,7 +60,7 @@ public final class ObjectTypeAdapter2 implements JsonAdapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written into the same object right after __typename, with no
         // nesting.
-        ProductRecordAdapter.INSTANCE.writeValue(
+        ProductRecordAdapter.INSTANCE.toJson(
                 writer,
                 customScalarAdapters,
                 value.getCoreProductItemFragment()

@@ -2,15 +2,19 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Wraps another adapter so that values travel as Optional.Present. Reading always yields Present,
  * even when the JSON value is null.
  */
-public final class ObjectWrapperAdapter implements JsonAdapter {
-    public final JsonAdapter wrappedAdapter;
+public final class ObjectWrapperAdapter implements Adapter {
+    public final Adapter wrappedAdapter;
 
-    public ObjectWrapperAdapter(JsonAdapter wrappedAdapter) {
+    public ObjectWrapperAdapter(Adapter wrappedAdapter) {
         Intrinsics.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
         this.wrappedAdapter = wrappedAdapter;
     }

@@ -12,13 +12,23 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesReducer;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesViewModel;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.scope.Scope;
 
 public abstract class OnboardingCategoriesModule {
     /**
      * Every dependency is resolved from the current scope each time the factory runs, because the
      * definition is a factory.
      */
-    public static final OnboardingCategoriesViewModel createCategoriesViewModel(Scope2 factory, ParametersHolder it) {
+    public static final OnboardingCategoriesViewModel createCategoriesViewModel(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new OnboardingCategoriesViewModel((UserUseCase) factory.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
@@ -28,18 +38,18 @@ public abstract class OnboardingCategoriesModule {
                 (OnboardingStepResolver2) factory.get(Reflection.getOrCreateKotlinClass(OnboardingStepResolver2.class), null, null));
     }
 
-    public static final ModuleBuilder onboardingModule() {
+    public static final Module onboardingModule() {
         // The arguments false, 1 and null select the module builder's defaults.
-        return ModuleDsl.module(false, module -> configureModule((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> configureModule((Module) module));
     }
 
     // Registers every onboarding definition as a factory in the root scope.
-    public static final Unit configureModule(ModuleBuilder module) {
+    public static final Unit configureModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The shared onboarding definitions are registered first, into the same module.
         OnboardingCommonModule.register(module);
 
-        Function2 interactorDefinition = (scope, params) -> createOnboardingInteractor((Scope2) scope, (ParametersHolder) params);
+        Function2 interactorDefinition = (scope, params) -> createOnboardingInteractor((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
         Qualifier interactorScope = scopeRegistry.getRootScopeQualifier();
         // All definitions below use Factory kind, so each lookup builds a new instance and nothing
@@ -47,89 +57,89 @@ public abstract class OnboardingCategoriesModule {
         Kind kind = Kind.Factory;
         List interactorTypes = CollectionsKt.emptyList();
         BeanDefinition interactorBean = new BeanDefinition(interactorScope, Reflection.getOrCreateKotlinClass(OnboardingInteractor.class), null, interactorDefinition, kind, interactorTypes);
-        FactoryAdapter interactorFactory = new FactoryAdapter(interactorBean);
+        FactoryInstanceFactory interactorFactory = new FactoryInstanceFactory(interactorBean);
         // Each definition is indexed under its primary type only; the secondary type lists are
         // empty.
         module.indexPrimaryType(interactorFactory);
-        new ModuleRegistrar(module, interactorFactory);
+        new KoinDefinition(module, interactorFactory);
 
-        Function2 stepResolverDefinition = (scope, params) -> createStepResolver((Scope2) scope, (ParametersHolder) params);
+        Function2 stepResolverDefinition = (scope, params) -> createStepResolver((Scope) scope, (ParametersHolder) params);
         Qualifier stepResolverScope = scopeRegistry.getRootScopeQualifier();
         List stepResolverTypes = CollectionsKt.emptyList();
         BeanDefinition stepResolverBean = new BeanDefinition(stepResolverScope, Reflection.getOrCreateKotlinClass(OnboardingStepResolver2.class), null, stepResolverDefinition, kind, stepResolverTypes);
-        FactoryAdapter stepResolverFactory = new FactoryAdapter(stepResolverBean);
+        FactoryInstanceFactory stepResolverFactory = new FactoryInstanceFactory(stepResolverBean);
         module.indexPrimaryType(stepResolverFactory);
-        new ModuleRegistrar(module, stepResolverFactory);
+        new KoinDefinition(module, stepResolverFactory);
 
-        Function2 statusUseCaseDefinition = (scope, params) -> createOnboardingStatusUseCase((Scope2) scope, (ParametersHolder) params);
+        Function2 statusUseCaseDefinition = (scope, params) -> createOnboardingStatusUseCase((Scope) scope, (ParametersHolder) params);
         Qualifier statusUseCaseScope = scopeRegistry.getRootScopeQualifier();
         List statusUseCaseTypes = CollectionsKt.emptyList();
         BeanDefinition statusUseCaseBean = new BeanDefinition(statusUseCaseScope, Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, statusUseCaseDefinition, kind, statusUseCaseTypes);
-        FactoryAdapter statusUseCaseFactory = new FactoryAdapter(statusUseCaseBean);
+        FactoryInstanceFactory statusUseCaseFactory = new FactoryInstanceFactory(statusUseCaseBean);
         module.indexPrimaryType(statusUseCaseFactory);
-        new ModuleRegistrar(module, statusUseCaseFactory);
+        new KoinDefinition(module, statusUseCaseFactory);
 
-        Function2 navigationSectionDefinition = (scope, params) -> createNavigationSection((Scope2) scope, (ParametersHolder) params);
+        Function2 navigationSectionDefinition = (scope, params) -> createNavigationSection((Scope) scope, (ParametersHolder) params);
         Qualifier navigationSectionScope = scopeRegistry.getRootScopeQualifier();
         List navigationSectionTypes = CollectionsKt.emptyList();
         BeanDefinition navigationSectionBean = new BeanDefinition(navigationSectionScope, Reflection.getOrCreateKotlinClass(OnboardingNavigationSection.class), null, navigationSectionDefinition, kind, navigationSectionTypes);
-        FactoryAdapter navigationSectionFactory = new FactoryAdapter(navigationSectionBean);
+        FactoryInstanceFactory navigationSectionFactory = new FactoryInstanceFactory(navigationSectionBean);
         module.indexPrimaryType(navigationSectionFactory);
-        new ModuleRegistrar(module, navigationSectionFactory);
+        new KoinDefinition(module, navigationSectionFactory);
 
-        Function2 repositoryDefinition = (scope, params) -> createOnboardingRepository((Scope2) scope, (ParametersHolder) params);
+        Function2 repositoryDefinition = (scope, params) -> createOnboardingRepository((Scope) scope, (ParametersHolder) params);
         Qualifier repositoryScope = scopeRegistry.getRootScopeQualifier();
         List repositoryTypes = CollectionsKt.emptyList();
         BeanDefinition repositoryBean = new BeanDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, repositoryDefinition, kind, repositoryTypes);
-        FactoryAdapter repositoryFactory = new FactoryAdapter(repositoryBean);
+        FactoryInstanceFactory repositoryFactory = new FactoryInstanceFactory(repositoryBean);
         module.indexPrimaryType(repositoryFactory);
-        new ModuleRegistrar(module, repositoryFactory);
+        new KoinDefinition(module, repositoryFactory);
 
-        Function2 reviewsRepositoryDefinition = (scope, params) -> createReviewsRepository((Scope2) scope, (ParametersHolder) params);
+        Function2 reviewsRepositoryDefinition = (scope, params) -> createReviewsRepository((Scope) scope, (ParametersHolder) params);
         Qualifier reviewsRepositoryScope = scopeRegistry.getRootScopeQualifier();
         List reviewsRepositoryTypes = CollectionsKt.emptyList();
         BeanDefinition reviewsRepositoryBean = new BeanDefinition(reviewsRepositoryScope, Reflection.getOrCreateKotlinClass(ReviewsRepository.class), null, reviewsRepositoryDefinition, kind, reviewsRepositoryTypes);
-        FactoryAdapter reviewsRepositoryFactory = new FactoryAdapter(reviewsRepositoryBean);
+        FactoryInstanceFactory reviewsRepositoryFactory = new FactoryInstanceFactory(reviewsRepositoryBean);
         module.indexPrimaryType(reviewsRepositoryFactory);
-        new ModuleRegistrar(module, reviewsRepositoryFactory);
+        new KoinDefinition(module, reviewsRepositoryFactory);
 
-        Function2 welcomeExecutorDefinition = (scope, params) -> createWelcomeExecutor((Scope2) scope, (ParametersHolder) params);
+        Function2 welcomeExecutorDefinition = (scope, params) -> createWelcomeExecutor((Scope) scope, (ParametersHolder) params);
         Qualifier welcomeExecutorScope = scopeRegistry.getRootScopeQualifier();
         List welcomeExecutorTypes = CollectionsKt.emptyList();
         BeanDefinition welcomeExecutorBean = new BeanDefinition(welcomeExecutorScope, Reflection.getOrCreateKotlinClass(OnboardingWelcomeExecutor.class), null, welcomeExecutorDefinition, kind, welcomeExecutorTypes);
-        FactoryAdapter welcomeExecutorFactory = new FactoryAdapter(welcomeExecutorBean);
+        FactoryInstanceFactory welcomeExecutorFactory = new FactoryInstanceFactory(welcomeExecutorBean);
         module.indexPrimaryType(welcomeExecutorFactory);
-        new ModuleRegistrar(module, welcomeExecutorFactory);
+        new KoinDefinition(module, welcomeExecutorFactory);
 
-        Function2 welcomeStoreDefinition = (scope, params) -> createWelcomeStore((Scope2) scope, (ParametersHolder) params);
+        Function2 welcomeStoreDefinition = (scope, params) -> createWelcomeStore((Scope) scope, (ParametersHolder) params);
         Qualifier welcomeStoreScope = scopeRegistry.getRootScopeQualifier();
         List welcomeStoreTypes = CollectionsKt.emptyList();
         BeanDefinition welcomeStoreBean = new BeanDefinition(welcomeStoreScope, Reflection.getOrCreateKotlinClass(OnboardingWelcomeStore.class), null, welcomeStoreDefinition, kind, welcomeStoreTypes);
-        FactoryAdapter welcomeStoreFactory = new FactoryAdapter(welcomeStoreBean);
+        FactoryInstanceFactory welcomeStoreFactory = new FactoryInstanceFactory(welcomeStoreBean);
         module.indexPrimaryType(welcomeStoreFactory);
-        new ModuleRegistrar(module, welcomeStoreFactory);
+        new KoinDefinition(module, welcomeStoreFactory);
 
         // The view model is registered as a plain factory, and the categories store also resolves
         // it as its executor.
-        Function2 viewModelDefinition = (scope, params) -> createCategoriesViewModel((Scope2) scope, (ParametersHolder) params);
+        Function2 viewModelDefinition = (scope, params) -> createCategoriesViewModel((Scope) scope, (ParametersHolder) params);
         Qualifier viewModelScope = scopeRegistry.getRootScopeQualifier();
         List viewModelTypes = CollectionsKt.emptyList();
         BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(OnboardingCategoriesViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
-        FactoryAdapter viewModelFactory = new FactoryAdapter(viewModelBean);
+        FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
         module.indexPrimaryType(viewModelFactory);
-        new ModuleRegistrar(module, viewModelFactory);
+        new KoinDefinition(module, viewModelFactory);
 
-        Function2 categoriesStoreDefinition = (scope, params) -> createCategoriesStore((Scope2) scope, (ParametersHolder) params);
+        Function2 categoriesStoreDefinition = (scope, params) -> createCategoriesStore((Scope) scope, (ParametersHolder) params);
         Qualifier categoriesStoreScope = scopeRegistry.getRootScopeQualifier();
         List categoriesStoreTypes = CollectionsKt.emptyList();
         BeanDefinition categoriesStoreBean = new BeanDefinition(categoriesStoreScope, Reflection.getOrCreateKotlinClass(OnboardingCategoriesStore.class), null, categoriesStoreDefinition, kind, categoriesStoreTypes);
-        FactoryAdapter categoriesStoreFactory = new FactoryAdapter(categoriesStoreBean);
+        FactoryInstanceFactory categoriesStoreFactory = new FactoryInstanceFactory(categoriesStoreBean);
         module.indexPrimaryType(categoriesStoreFactory);
-        new ModuleRegistrar(module, categoriesStoreFactory);
+        new KoinDefinition(module, categoriesStoreFactory);
         return Unit.INSTANCE;
     }
 
-    public static final OnboardingInteractor createOnboardingInteractor(Scope2 factory, ParametersHolder it) {
+    public static final OnboardingInteractor createOnboardingInteractor(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new OnboardingInteractor((OnboardingConfig) factory.get(Reflection.getOrCreateKotlinClass(OnboardingConfig.class), null, null),
@@ -139,7 +149,7 @@ public abstract class OnboardingCategoriesModule {
                 (AppInfo) factory.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null));
     }
 
-    public static final OnboardingStepResolver2 createStepResolver(Scope2 factory, ParametersHolder it) {
+    public static final OnboardingStepResolver2 createStepResolver(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new OnboardingStepResolver2((OnboardingConfig) factory.get(Reflection.getOrCreateKotlinClass(OnboardingConfig.class), null, null),
@@ -147,7 +157,7 @@ public abstract class OnboardingCategoriesModule {
                 (ReviewsRepository) factory.get(Reflection.getOrCreateKotlinClass(ReviewsRepository.class), null, null));
     }
 
-    public static final OnboardingCategoriesStore createCategoriesStore(Scope2 factory, ParametersHolder it) {
+    public static final OnboardingCategoriesStore createCategoriesStore(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         MviStoreFactory storeFactory = (MviStoreFactory) factory.get(Reflection.getOrCreateKotlinClass(MviStoreFactory.class), null, null);
@@ -167,19 +177,19 @@ public abstract class OnboardingCategoriesModule {
         return (MviExecutor) scope.get(Reflection.getOrCreateKotlinClass(OnboardingCategoriesViewModel.class), null, null);
     }
 
-    public static final OnboardingStatusUseCase createOnboardingStatusUseCase(Scope2 factory, ParametersHolder it) {
+    public static final OnboardingStatusUseCase createOnboardingStatusUseCase(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new OnboardingStatusUseCase((OnboardingRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
     }
 
-    public static final OnboardingNavigationSection createNavigationSection(Scope2 factory, ParametersHolder it) {
+    public static final OnboardingNavigationSection createNavigationSection(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new OnboardingNavigationSection((OnboardingRepository) factory.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
     }
 
-    public static final OnboardingRepository createOnboardingRepository(Scope2 factory, ParametersHolder it) {
+    public static final OnboardingRepository createOnboardingRepository(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Onboarding data is backed by the key-value storage, and each factory call creates a new
@@ -187,7 +197,7 @@ public abstract class OnboardingCategoriesModule {
         return new OnboardingRepositoryImpl((KeyValueStorage) factory.get(Reflection.getOrCreateKotlinClass(KeyValueStorage.class), null, null));
     }
 
-    public static final ReviewsRepository createReviewsRepository(Scope2 factory, ParametersHolder it) {
+    public static final ReviewsRepository createReviewsRepository(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The qualifier picks a specific GraphQL client binding; without a binding under this
@@ -197,7 +207,7 @@ public abstract class OnboardingCategoriesModule {
         return new ReviewsRepositoryImpl(client);
     }
 
-    public static final OnboardingWelcomeExecutor createWelcomeExecutor(Scope2 factory, ParametersHolder it) {
+    public static final OnboardingWelcomeExecutor createWelcomeExecutor(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new OnboardingWelcomeExecutor((Analytics3) factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
@@ -205,7 +215,7 @@ public abstract class OnboardingCategoriesModule {
                 (OnboardingNavigationSection) factory.get(Reflection.getOrCreateKotlinClass(OnboardingNavigationSection.class), null, null));
     }
 
-    public static final OnboardingWelcomeStore createWelcomeStore(Scope2 factory, ParametersHolder it) {
+    public static final OnboardingWelcomeStore createWelcomeStore(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         MviStoreFactory storeFactory = (MviStoreFactory) factory.get(Reflection.getOrCreateKotlinClass(MviStoreFactory.class), null, null);

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo response adapter for the addProductsToWishlist mutation data, reading and writing a
@@ -34,7 +38,7 @@ public final class OperationAdapter implements Adapter {
             if (index == 0) {
                 // The nested status object is read through a wrapper of the StatusAdapter3
                 // adapter, and a later occurrence overwrites an earlier one.
-                addProductsToWishlist = Adapters.d(StatusAdapter3.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                addProductsToWishlist = new com.apollographql.apollo3.api.ObjectAdapter(StatusAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // Any other non-negative index ends the loop early and builds the result from what
                 // has been read so far.
@@ -58,6 +62,6 @@ public final class OperationAdapter implements Adapter {
         // The field name must stay in line with operationNames so that fromJson can read back what
         // this writes.
         writer.name("addProductsToWishlist");
-        Adapters.d(StatusAdapter3.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getAddProductsToWishlist());
+        new com.apollographql.apollo3.api.ObjectAdapter(StatusAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAddProductsToWishlist());
     }
 }

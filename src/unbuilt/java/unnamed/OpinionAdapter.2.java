@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter for the opinion part of an order history item.
@@ -43,14 +45,14 @@ public final class OpinionAdapter implements Adapter {
                 case 0:
                     // opinion and lastOpinion are read as nullable objects, so a JSON null leaves
                     // them null.
-                    opinion = (OrderHistoryItemFragment.Opinion) ApolloAdapters.nullable(ApolloAdapters.obj$default(IdAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    opinion = (OrderHistoryItemFragment.Opinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    lastOpinion = (OrderHistoryItemFragment.LastOpinion) ApolloAdapters.nullable(ApolloAdapters.obj$default(LastOpinionAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    lastOpinion = (OrderHistoryItemFragment.LastOpinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LastOpinionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
                     // canAddOpinion uses the non-null Boolean adapter.
-                    canAddOpinion = (Boolean) ApolloAdapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    canAddOpinion = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 // selectName returns a value outside 0..2 at the end of the object; an absent
                 // canAddOpinion fails the checkNotNull.
@@ -69,10 +71,10 @@ public final class OpinionAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(opinionInfo, "value");
         jsonWriter.name("opinion");
-        ApolloAdapters.nullable(ApolloAdapters.obj$default(IdAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, opinionInfo.getOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, opinionInfo.getOpinion());
         jsonWriter.name("lastOpinion");
-        ApolloAdapters.nullable(ApolloAdapters.obj$default(LastOpinionAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, opinionInfo.getLastOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LastOpinionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, opinionInfo.getLastOpinion());
         jsonWriter.name("canAddOpinion");
-        ApolloAdapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(opinionInfo.isCanAddOpinion()));
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(opinionInfo.isCanAddOpinion()));
     }
 }

@@ -4,8 +4,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
-public final class OpinionAdapter3 implements D3 {
+public final class OpinionAdapter3 implements Adapter {
     public static final OpinionAdapter3 INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -16,12 +21,12 @@ public final class OpinionAdapter3 implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         this.writeData(writer, customScalarAdapters, (OpinionOperation.OpinionPayload) value);
     }
 
     @Override
-    public OpinionOperation.OpinionPayload b(JsonReader reader, AY0 customScalarAdapters) {
+    public OpinionOperation.OpinionPayload b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OpinionOperation.Opinion opinion = null;
@@ -29,18 +34,18 @@ public final class OpinionAdapter3 implements D3 {
         // Only the "opinion" key is read; the loop keeps the last value if the key repeats, and
         // opinion stays null if it is absent.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            opinion = (OpinionOperation.Opinion) F3.b(F3.d(ImagesAdapter2.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            opinion = (OpinionOperation.Opinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImagesAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new OpinionOperation.OpinionPayload(opinion);
     }
 
-    public void writeData(Al2 writer, AY0 customScalarAdapters, OpinionOperation.OpinionPayload value) {
+    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionOperation.OpinionPayload value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("opinion");
+        writer.name("opinion");
         // The nullable wrapper lets a null opinion be written as JSON null.
-        F3.b(F3.d(ImagesAdapter2.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImagesAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOpinion());
     }
 }

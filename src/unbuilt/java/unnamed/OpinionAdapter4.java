@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes a product's opinion and whether it can have one.
  */
-public final class OpinionAdapter4 implements JsonAdapter {
+public final class OpinionAdapter4 implements Adapter {
     public static final OpinionAdapter4 INSTANCE = new OpinionAdapter4();
     public static final List FIELD_NAMES = CollectionsKt.listOf("opinion", "canHaveOpinion");
     public static final int OBJECT_SIZE;
@@ -42,7 +47,7 @@ public final class OpinionAdapter4 implements JsonAdapter {
                 bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // The opinion may be null or absent, in which case it stays null.
-                opinionRating = (OrderDetailsQuery.OpinionRating) Adapters.nullable(Adapters.obj$default(RatingInputAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                opinionRating = (OrderDetailsQuery.OpinionRating) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RatingInputAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -53,7 +58,7 @@ public final class OpinionAdapter4 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("opinion");
         // Field order and names mirror FIELD_NAMES used when reading.
-        Adapters.nullable(Adapters.obj$default(RatingInputAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RatingInputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOpinion());
         writer.name("canHaveOpinion");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getCanHaveOpinion()));
     }

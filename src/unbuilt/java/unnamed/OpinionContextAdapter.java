@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class OpinionContextAdapter implements Adapter {
 
@@ -41,10 +45,10 @@ public final class OpinionContextAdapter implements Adapter {
                 // The nested object is read through OrderStatusAdapter; the true flag passes the
                 // nested-object buffering option to Adapters.obj.
                 createOpinionContext = (CompanyReviewCreationContextQuery.CreateOpinionContext)
-                        Adapters.obj(OrderStatusAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                        new com.apollographql.apollo3.api.ObjectAdapter(OrderStatusAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
                 url = (CompanyReviewCreationContextQuery.Url)
-                        Adapters.obj(UrlAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                        new com.apollographql.apollo3.api.ObjectAdapter(UrlAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
                 break;
             }
@@ -62,8 +66,8 @@ public final class OpinionContextAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(data, "value");
         // Fields are written in the same order as RESPONSE_NAMES.
         jsonWriter.name("createOpinionContext");
-        Adapters.obj(OrderStatusAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, data.getCreateOpinionContext());
+        new com.apollographql.apollo3.api.ObjectAdapter(OrderStatusAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, data.getCreateOpinionContext());
         jsonWriter.name("url");
-        Adapters.obj(UrlAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, data.getUrl());
+        new com.apollographql.apollo3.api.ObjectAdapter(UrlAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, data.getUrl());
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * JSON adapter for the opinion query data, which holds one nullable field, "opinion".
@@ -30,7 +35,7 @@ public final class OpinionDataAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               opinion = (CompanyOpinionQuery.Opinion) Adapters.nullable(Adapters.obj(OpinionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+               opinion = (CompanyOpinionQuery.Opinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                break;
             default:
                return new CompanyOpinionQuery.Data(opinion);
@@ -43,7 +48,7 @@ public final class OpinionDataAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("opinion");
-      Adapters.nullable(Adapters.obj(OpinionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getOpinion());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getOpinion());
    }
 
    static {

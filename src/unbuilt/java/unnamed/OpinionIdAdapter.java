@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for the Opinion object, which has a single required int field.
  */
-public final class OpinionIdAdapter implements D3 {
+public final class OpinionIdAdapter implements Adapter {
 
     public static final OpinionIdAdapter INSTANCE = new OpinionIdAdapter();
 
@@ -16,20 +20,20 @@ public final class OpinionIdAdapter implements D3 {
     public static final int BUFFER_SIZE = 8;
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         this.writeOpinion(writer, customScalarAdapters, ((OpinionOperation.Opinion) value));
 
     }
 
     @Override
-    public OpinionOperation.Opinion b(JsonReader reader, AY0 customScalarAdapters) {
+    public OpinionOperation.Opinion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer opinionId = null;
 
         // Reads fields until none match. The last "opinionId" wins and unknown names end the loop.
-        while (reader.h2(OpinionIdAdapter.RESPONSE_NAMES) == 0) {
-            opinionId = (Integer) F3.b.b(reader, customScalarAdapters);
+        while (reader.selectName(OpinionIdAdapter.RESPONSE_NAMES) == 0) {
+            opinionId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Fails when the response lacked opinionId, so a missing field is never mapped to a
@@ -38,11 +42,11 @@ public final class OpinionIdAdapter implements D3 {
         return new OpinionOperation.Opinion(opinionId.intValue());
     }
 
-    public void writeOpinion(Al2 writer, AY0 customScalarAdapters, OpinionOperation.Opinion value) {
+    public void writeOpinion(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionOperation.Opinion value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("opinionId");
-        F3.b.a(writer, customScalarAdapters, value.getOpinionId());
+        writer.name("opinionId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOpinionId());
     }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes OpinionIdInput as a single opinionId integer field.
  */
-public final class OpinionIdAdapter2 implements JsonAdapter {
+public final class OpinionIdAdapter2 implements Adapter {
     public static final OpinionIdAdapter2 INSTANCE = new OpinionIdAdapter2();
 
     @Override

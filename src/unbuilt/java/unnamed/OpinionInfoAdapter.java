@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter for OrderDetailsQuery.OpinionInfo. The order of RESPONSE_NAMES sets the indices
  * that fromJson switches on.
  */
-public final class OpinionInfoAdapter implements JsonAdapter {
+public final class OpinionInfoAdapter implements Adapter {
     public static final OpinionInfoAdapter INSTANCE = new OpinionInfoAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"opinion", "lastOpinion", "canAddOpinion"});
     public static final int SIZE_HINT = 8;
@@ -31,8 +36,8 @@ public final class OpinionInfoAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 // If a field appears more than once, the last value read wins.
-                case 0 -> opinion = (OrderDetailsQuery.Opinion) Adapters.nullable(Adapters.obj$default(OpinionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
-                case 1 -> lastOpinion = (OrderDetailsQuery.LastOpinion) Adapters.nullable(Adapters.obj$default(LastOpinionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                case 0 -> opinion = (OrderDetailsQuery.Opinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                case 1 -> lastOpinion = (OrderDetailsQuery.LastOpinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LastOpinionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 case 2 -> canAddOpinion = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 default -> {
                     Intrinsics.checkNotNull(canAddOpinion);
@@ -51,9 +56,9 @@ public final class OpinionInfoAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("opinion");
-        Adapters.nullable(Adapters.obj$default(OpinionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOpinion());
         writer.name("lastOpinion");
-        Adapters.nullable(Adapters.obj$default(LastOpinionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLastOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LastOpinionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLastOpinion());
         writer.name("canAddOpinion");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getCanAddOpinion());
     }

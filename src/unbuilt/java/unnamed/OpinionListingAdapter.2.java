@@ -5,11 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes the opinions list of a company review listing on a product card.
  */
-public final class OpinionListingAdapter implements JsonAdapter {
+public final class OpinionListingAdapter implements Adapter {
     public static final OpinionListingAdapter INSTANCE = new OpinionListingAdapter();
     public static final List RESPONSE_NAMES;
     public static final int STABLE;
@@ -25,9 +31,9 @@ public final class OpinionListingAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List listFromJson = null;
         // Only the opinions key is consumed; the loop ends at the first key not in RESPONSE_NAMES.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The true flag lets list items be null inside the list.
-            listFromJson = Adapters.nullable(Adapters.list(OpinionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            listFromJson = new NullableAdapter(new ListAdapter(OpinionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Although the adapter allows a null list, a missing or null opinions value fails here.
         Intrinsics.checkNotNull(listFromJson);
@@ -39,7 +45,7 @@ public final class OpinionListingAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("opinions");
-        Adapters.nullable(Adapters.list(OpinionAdapter.INSTANCE, true)).writeData(writer, customScalarAdapters, value.getOpinions());
+        new NullableAdapter(new ListAdapter(OpinionAdapter.INSTANCE, true)).writeData(writer, customScalarAdapters, value.getOpinions());
     }
 
     static {

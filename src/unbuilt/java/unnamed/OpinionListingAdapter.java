@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Data root of OpinionListingQuery, holding a single required "opinionListing" object read through
  * CompanyReviewListingOpinionFragmentAdapter.
  */
-public final class OpinionListingAdapter implements JsonAdapter {
+public final class OpinionListingAdapter implements Adapter {
 
    public final static OpinionListingAdapter INSTANCE = new OpinionListingAdapter();
    public static final List RESPONSE_NAMES = ListUtils.listOf("opinionListing");
@@ -27,7 +31,7 @@ public final class OpinionListingAdapter implements JsonAdapter {
       OpinionListingQuery.OpinionListing opinionListing;
       // Parsing happens in the loop update. A repeated key overwrites the earlier value, and any
       // other name stops the loop.
-      for(opinionListing = null; reader.selectName(RESPONSE_NAMES) == 0; opinionListing = (OpinionListingQuery.OpinionListing) Adapters.obj(CompanyReviewListingOpinionFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters)) {
+      for(opinionListing = null; reader.selectName(RESPONSE_NAMES) == 0; opinionListing = (OpinionListingQuery.OpinionListing) new com.apollographql.apollo3.api.ObjectAdapter(CompanyReviewListingOpinionFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters)) {
       }
 
       // Input with no "opinionListing" key throws here instead of building Data around null.
@@ -42,7 +46,7 @@ public final class OpinionListingAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("opinionListing");
-      Adapters.obj(CompanyReviewListingOpinionFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getOpinionListing());
+      new com.apollographql.apollo3.api.ObjectAdapter(CompanyReviewListingOpinionFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getOpinionListing());
    }
 
 

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the response root of CompanyReviewOnProductCardQuery, whose only field is
@@ -23,7 +27,7 @@ public final class OpinionListingDataAdapter implements Adapter {
         // Reads fields while the next name matches index 0 of RESPONSE_NAMES. Any other result
         // ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            opinionListing = (CompanyReviewOnProductCardQuery.OpinionListing) Adapters.obj$default(OpinionListingAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            opinionListing = (CompanyReviewOnProductCardQuery.OpinionListing) new com.apollographql.apollo3.api.ObjectAdapter(OpinionListingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A response with no opinionListing fails here instead of producing Data with a null
         // field.
@@ -44,6 +48,6 @@ public final class OpinionListingDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("opinionListing");
-        Adapters.obj$default(OpinionListingAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOpinionListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionListingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionListing());
     }
 }

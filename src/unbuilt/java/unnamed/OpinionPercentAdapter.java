@@ -4,23 +4,27 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the opinionStats object, whose only field is opinionPositivePercent.
  */
-public final class OpinionPercentAdapter implements D3 {
+public final class OpinionPercentAdapter implements Adapter {
     public static final OpinionPercentAdapter INSTANCE = new OpinionPercentAdapter();
 
     public static final List FIELD_NAMES = I70.e("opinionPositivePercent");
     public static final int STABILITY = 8;
 
     @Override
-    public void a(Al2 jsonWriter, AY0 cs, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) {
         writeOpinion(jsonWriter, cs, (ProductReviewFormCreateContextQuery.OpinionStats) value);
     }
 
     @Override
-    public ProductReviewFormCreateContextQuery.OpinionStats b(JsonReader reader, AY0 customScalarAdapters) {
+    public ProductReviewFormCreateContextQuery.OpinionStats b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -34,7 +38,7 @@ public final class OpinionPercentAdapter implements D3 {
                 case 0:
                     // The nullable adapter is used, so a JSON null gives a null percent and no
                     // failure.
-                    opinionPositivePercent = (Integer) F3.k.b(reader, customScalarAdapters);
+                    opinionPositivePercent = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new ProductReviewFormCreateContextQuery.OpinionStats(opinionPositivePercent);
@@ -42,14 +46,14 @@ public final class OpinionPercentAdapter implements D3 {
         }
     }
 
-    public void writeOpinion(Al2 writer, AY0 customScalarAdapters, ProductReviewFormCreateContextQuery.OpinionStats value) {
+    public void writeOpinion(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormCreateContextQuery.OpinionStats value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the value is checked for null. A null percent inside it is written through the
         // nullable adapter.
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.B2("opinionPositivePercent");
-        F3.k.a(writer, customScalarAdapters, value.getOpinionPositivePercent());
+        writer.name("opinionPositivePercent");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOpinionPositivePercent());
     }
 }

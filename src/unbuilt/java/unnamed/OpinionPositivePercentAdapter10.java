@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class OpinionPositivePercentAdapter10 implements JsonAdapter {
+public final class OpinionPositivePercentAdapter10 implements Adapter {
     /**
      * The adapter is stateless, so one shared instance serves every call.
      */
@@ -30,8 +34,8 @@ public final class OpinionPositivePercentAdapter10 implements JsonAdapter {
         Integer num = null;
         // The loop reads only while the selected name is index 0, the single field. A repeated key
         // keeps the last value, and a missing key leaves the value null.
-        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
-            num = (Integer) Adapters.k.b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new CompanyAchievementsQuery.OpinionStats(num);
     }
@@ -41,7 +45,7 @@ public final class OpinionPositivePercentAdapter10 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(opinionStats, "value");
         // Writes the field name, then the nullable int through the same adapter used for reading.
-        jsonWriter.B2("opinionPositivePercent");
-        Adapters.k.a(jsonWriter, customScalarAdapters, opinionStats.getOpinionPositivePercent());
+        jsonWriter.name("opinionPositivePercent");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, opinionStats.getOpinionPositivePercent());
     }
 }

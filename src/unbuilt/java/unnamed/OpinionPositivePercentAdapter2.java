@@ -4,30 +4,34 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the opinion stats object, which holds a single opinionPositivePercent field.
  */
-public final class OpinionPositivePercentAdapter2 implements D3 {
+public final class OpinionPositivePercentAdapter2 implements Adapter {
     public static final OpinionPositivePercentAdapter2 INSTANCE = new OpinionPositivePercentAdapter2();
     public static final List<String> RESPONSE_NAMES = I70.e("opinionPositivePercent");
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(jsonWriter, customScalarAdapters, (ListingProductFragment.OpinionStats) value);
     }
 
-    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, ListingProductFragment.OpinionStats opinionStats) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingProductFragment.OpinionStats opinionStats) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(opinionStats, "value");
-        jsonWriter.B2("opinionPositivePercent");
+        jsonWriter.name("opinionPositivePercent");
         // Writes through a nullable integer adapter, so a missing percent is written as JSON null.
-        F3.k.a(jsonWriter, customScalarAdapters, opinionStats.getOpinionPositivePercent());
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, opinionStats.getOpinionPositivePercent());
     }
 
     @Override
-    public ListingProductFragment.OpinionStats b(JsonReader jsonReader, AY0 customScalarAdapters) {
+    public ListingProductFragment.OpinionStats b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null when the field is absent from the response.
@@ -37,7 +41,7 @@ public final class OpinionPositivePercentAdapter2 implements D3 {
             // so far.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) F3.k.b(jsonReader, customScalarAdapters);
+                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 return new ListingProductFragment.OpinionStats(num);
             }

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for opinion stats with a single nullable percentage.
  */
-public final class OpinionPositivePercentAdapter4 implements JsonAdapter {
+public final class OpinionPositivePercentAdapter4 implements Adapter {
 
   public static final int BIT_COUNT;
 
@@ -24,7 +28,7 @@ public final class OpinionPositivePercentAdapter4 implements JsonAdapter {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-    this.writeValue(writer, customScalarAdapters, (OpinionStatsQuery.OpinionStats)value);
+    this.toJson(writer, customScalarAdapters, (OpinionStatsQuery.OpinionStats)value);
   }
 
   @Override

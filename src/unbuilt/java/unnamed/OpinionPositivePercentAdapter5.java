@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the data object with a single nullable integer field, opinionPositivePercent.
  */
-public final class OpinionPositivePercentAdapter5 implements JsonAdapter {
+public final class OpinionPositivePercentAdapter5 implements Adapter {
     public static final OpinionPositivePercentAdapter5 INSTANCE = new OpinionPositivePercentAdapter5();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("opinionPositivePercent");
     public static final int STABILITY;

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes OpinionStats, whose only field is opinionPositivePercent.
  */
-public final class OpinionPositivePercentAdapter6 implements JsonAdapter {
+public final class OpinionPositivePercentAdapter6 implements Adapter {
 
     public static final OpinionPositivePercentAdapter6 INSTANCE = new OpinionPositivePercentAdapter6();
 
@@ -25,29 +29,29 @@ public final class OpinionPositivePercentAdapter6 implements JsonAdapter {
     }
 
     @Override
-    public CompanyContactQuery.OpinionStats fromJson(JsonReader reader, AY0 customScalarAdapters) {
+    public CompanyContactQuery.OpinionStats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         // Reading stops at the first name outside RESPONSE_NAMES. A repeated key overwrites the
         // earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            num = (Integer) F3.k.fromJson(reader, customScalarAdapters);
+            num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         // If the field is absent, the stats are built with a null percent; no error is raised.
         return new CompanyContactQuery.OpinionStats(num);
     }
 
     @Override
-    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         toJson(jsonWriter, customScalarAdapters, (CompanyContactQuery.OpinionStats) obj);
     }
 
-    public void toJson(Al2 writer, AY0 customScalarAdapters, CompanyContactQuery.OpinionStats value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery.OpinionStats value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("opinionPositivePercent");
-        F3.k.toJson(writer, customScalarAdapters, value.getOpinionPositivePercent());
+        writer.name("opinionPositivePercent");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOpinionPositivePercent());
     }
 }

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class OpinionPositivePercentAdapter8 implements D3 {
+public final class OpinionPositivePercentAdapter8 implements Adapter {
 
     public static final OpinionPositivePercentAdapter8 INSTANCE = new OpinionPositivePercentAdapter8();
 
@@ -16,29 +20,29 @@ public final class OpinionPositivePercentAdapter8 implements D3 {
     public static final int DESCRIPTOR_FLAGS = 8;
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (Companies.OpinionStats) value);
     }
 
     @Override
-    public Companies.OpinionStats b(JsonReader reader, AY0 customScalarAdapters) {
+    public Companies.OpinionStats b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer opinionPositivePercent = null;
         // A repeated key overwrites the earlier value; a missing key leaves the percent null.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The value may be null, hence the Integer cast rather than int.
-            opinionPositivePercent = (Integer) F3.k.b(reader, customScalarAdapters);
+            opinionPositivePercent = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new Companies.OpinionStats(opinionPositivePercent);
     }
 
-    public void toJson(Al2 writer, AY0 customScalarAdapters, Companies.OpinionStats value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Companies.OpinionStats value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The field name must be written before its value.
-        writer.B2("opinionPositivePercent");
-        F3.k.a(writer, customScalarAdapters, value.getOpinionPositivePercent());
+        writer.name("opinionPositivePercent");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOpinionPositivePercent());
     }
 }

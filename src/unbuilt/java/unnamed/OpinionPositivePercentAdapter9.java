@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo JSON adapter for OpinionStats, which holds a single nullable integer,
  * opinionPositivePercent.
  */
-public final class OpinionPositivePercentAdapter9 implements JsonAdapter {
+public final class OpinionPositivePercentAdapter9 implements Adapter {
 
     public static final OpinionPositivePercentAdapter9 INSTANCE = new OpinionPositivePercentAdapter9();
 

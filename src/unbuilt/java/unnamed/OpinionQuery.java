@@ -5,6 +5,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Request for one review, keyed by reviewId. The response covers that review plus a page of orders
@@ -37,10 +43,10 @@ public final class OpinionQuery implements Query {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The data adapter is wrapped as an object adapter with the default buffering flag. The
         // remaining arguments fill in that default.
-        return Adapters.obj$default(OpinionQueryDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(OpinionQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

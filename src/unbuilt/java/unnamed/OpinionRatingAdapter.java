@@ -7,8 +7,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class OpinionRatingAdapter implements JsonAdapter {
+public final class OpinionRatingAdapter implements Adapter {
     public static final int $stable;
     public static final OpinionRatingAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
@@ -63,7 +67,7 @@ public final class OpinionRatingAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(rating, "value");
         writer.name("likes");
-        JsonAdapter jsonAdapter = Adapters.IntAdapter;
+        Adapter jsonAdapter = Adapters.IntAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(rating.getLikes()));
         writer.name("dislikes");
         jsonAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(rating.getDislikes()));

@@ -7,6 +7,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps a user rating object with likes, dislikes and the current user's rating state, all three
@@ -70,6 +74,6 @@ public final class OpinionRatingAdapter2 implements Adapter {
     writer.name("dislikes");
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDislikes());
     writer.name("currentUserRatingState");
-    OpinionUserRatingStateAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCurrentUserRatingState());
+    OpinionUserRatingStateAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCurrentUserRatingState());
   }
 }

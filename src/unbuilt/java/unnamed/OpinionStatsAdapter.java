@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes OpinionStats as a JSON object with the five fields listed in RESPONSE_NAMES.
  */
-public final class OpinionStatsAdapter implements JsonAdapter {
+public final class OpinionStatsAdapter implements Adapter {
 
     public static final OpinionStatsAdapter INSTANCE = new OpinionStatsAdapter();
     /**

@@ -4,18 +4,22 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the opinion stats object as a JSON object with two fields, a nullable positive
  * percent and a required total.
  */
-public final class OpinionSummaryAdapter implements JsonAdapter {
+public final class OpinionSummaryAdapter implements Adapter {
    public static final OpinionSummaryAdapter INSTANCE = new OpinionSummaryAdapter();
    public static final List<String> FIELD_NAMES = Collections.listOf(new String[]{"opinionPositivePercent", "opinionTotal"});
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      this.writeValue(writer, customScalarAdapters, (CompanyInfoFragment.OpinionStats)value);
+      this.toJson(writer, customScalarAdapters, (CompanyInfoFragment.OpinionStats)value);
    }
 
    @Override

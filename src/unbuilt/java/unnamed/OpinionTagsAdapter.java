@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for the company object in the review tags statistics query, which has one field.
  */
-public final class OpinionTagsAdapter implements JsonAdapter {
+public final class OpinionTagsAdapter implements Adapter {
 	public static final OpinionTagsAdapter INSTANCE = new OpinionTagsAdapter();
 	public static final List FIELD_NAMES = CollectionsKt.listOf("opinionTagsStats");
 
@@ -25,7 +30,7 @@ public final class OpinionTagsAdapter implements JsonAdapter {
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Intrinsics.checkNotNullParameter(value, "value");
 		writer.name("opinionTagsStats");
-		Adapters.list(Adapters.obj$default(OpinionTagStatsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOpinionTagsStats());
+		new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionTagStatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOpinionTagsStats());
 	}
 
 	static {
@@ -39,7 +44,7 @@ public final class OpinionTagsAdapter implements JsonAdapter {
 		List list = null;
 		// Only index 0 matches; any other key ends the reading. Duplicate keys keep the last list.
 		while (jsonReader.selectName(FIELD_NAMES) == 0) {
-			list = Adapters.list(Adapters.obj$default(OpinionTagStatsAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+			list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionTagStatsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
 		}
 		// Throws when opinionTagsStats is absent, because the list is required.
 		Intrinsics.checkNotNull(list);

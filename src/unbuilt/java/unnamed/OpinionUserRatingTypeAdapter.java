@@ -4,8 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingType;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class OpinionUserRatingTypeAdapter implements JsonAdapter {
+public final class OpinionUserRatingTypeAdapter implements Adapter {
     public static final OpinionUserRatingTypeAdapter INSTANCE = new OpinionUserRatingTypeAdapter();
 
     @Override // unnamed.JsonAdapter
@@ -19,7 +22,7 @@ public final class OpinionUserRatingTypeAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A null value fails the not-null check. Any other string, known or not, is left to
         // fromRawValue.
-        String stringValue = reader.V();
+        String stringValue = reader.nextString();
         Intrinsics.checkNotNull(stringValue);
         return OpinionUserRatingType.Companion.fromRawValue(stringValue);
     }

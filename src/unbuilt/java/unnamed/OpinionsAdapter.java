@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Converts a review-list page of opinions to and from JSON: the counts plus the opinions
  * themselves.
  */
-public final class OpinionsAdapter implements JsonAdapter {
+public final class OpinionsAdapter implements Adapter {
     public static final OpinionsAdapter INSTANCE = new OpinionsAdapter();
 
     public static final int CACHE_SIZE;
@@ -44,7 +49,7 @@ public final class OpinionsAdapter implements JsonAdapter {
                     break;
                 case 2:
                     // List items may be null, but the list itself is required.
-                    opinions = (List<ProductReviewListQuery.Opinion>) Adapters.list(Adapters.nullable(ReviewAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    opinions = (List<ProductReviewListQuery.Opinion>) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // All three fields are required. Each is null-checked before it is unboxed or
@@ -71,6 +76,6 @@ public final class OpinionsAdapter implements JsonAdapter {
         writer.name("pagesCount");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPagesCount());
         writer.name("opinions");
-        Adapters.list(Adapters.nullable(ReviewAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getOpinions());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOpinions());
     }
 }

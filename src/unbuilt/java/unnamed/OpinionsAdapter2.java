@@ -4,6 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for the gallery object, which has a single list field.
@@ -25,7 +30,7 @@ public final class OpinionsAdapter2 implements Adapter {
         List list = null;
         // The last "opinions" seen wins. Fields that are not listed end the loop.
         while (reader.selectName(RESPONSE_FIELD_NAMES) == 0) {
-            list = Adapters.a(Adapters.d(MediaAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MediaAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A response without "opinions" fails here instead of producing a gallery with no list.
         Intrinsics.checkNotNull(list);
@@ -36,8 +41,8 @@ public final class OpinionsAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("opinions");
+        writer.name("opinions");
         // The list and its items are written as non-null, mirroring how they are read.
-        Adapters.a(Adapters.d(MediaAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOpinions());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MediaAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOpinions());
     }
 }

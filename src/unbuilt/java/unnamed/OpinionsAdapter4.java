@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the single "opinions" field of CompanyOpinionList as a list of comment objects.
  */
-public final class OpinionsAdapter4 implements JsonAdapter {
+public final class OpinionsAdapter4 implements Adapter {
   public static final OpinionsAdapter4 INSTANCE = new OpinionsAdapter4();
   
   public static final List FIELD_NAMES = CollectionsJvmKt.listOf("opinions");
@@ -27,7 +32,7 @@ public final class OpinionsAdapter4 implements JsonAdapter {
     List list = null;
     // Keeps reading while the next name is "opinions". A repeated key means the last value wins.
     while (reader.selectName(FIELD_NAMES) == 0)
-      list = Adapters.list(Adapters.obj(CommentAdapter.INSTANCE, false, 1, null))
+      list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter.INSTANCE, false))
         .fromJson(reader, customScalarAdapters); 
     // Throws if the "opinions" field never appeared, since the result requires a list.
     Intrinsics.checkNotNull(list);
@@ -41,7 +46,7 @@ public final class OpinionsAdapter4 implements JsonAdapter {
     writer.name("opinions");
     // Written with the same list-of-CommentAdapter adapter that fromJson reads with, so the output
     // round-trips.
-    Adapters.list(Adapters.obj(CommentAdapter.INSTANCE, false, 1, null))
+    new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter.INSTANCE, false))
       .toJson(writer, customScalarAdapters, value.getOpinions());
   }
 }

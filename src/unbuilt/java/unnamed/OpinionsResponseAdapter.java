@@ -4,6 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 public final class OpinionsResponseAdapter implements Adapter<ProductReviewsListingQuery.ProductOpinionListing> {
     public static final OpinionsResponseAdapter INSTANCE = new OpinionsResponseAdapter();
@@ -24,7 +29,7 @@ public final class OpinionsResponseAdapter implements Adapter<ProductReviewsList
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Each element is read as an object with the fragment adapter; the true flag is passed
             // for every element alike.
-            opinions = Adapters.list(Adapters.obj(ProductFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            opinions = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Throws if the response lacked an "opinions" field, since the listing requires a non-null
         // list.
@@ -43,6 +48,6 @@ public final class OpinionsResponseAdapter implements Adapter<ProductReviewsList
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("opinions");
         // Serializes with the same adapter setup as fromJson so the written and read shapes agree.
-        Adapters.list(Adapters.obj(ProductFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getOpinions());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getOpinions());
     }
 }

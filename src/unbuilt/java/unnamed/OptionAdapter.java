@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for a grouped smart-filter value; all fields are optional.
  */
-public final class OptionAdapter implements JsonAdapter<SmartFilters.GroupedValue> {
+public final class OptionAdapter implements Adapter<SmartFilters.GroupedValue> {
     public static final OptionAdapter INSTANCE = new OptionAdapter();
     public static final int FIELD_COUNT = 8;
     /**
@@ -30,22 +34,22 @@ public final class OptionAdapter implements JsonAdapter<SmartFilters.GroupedValu
         while (true) {
             // The reader returns the index of the next known field; when it returns anything else,
             // reading ends and the object is built from what was read.
-            switch (jsonReader.h2(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // Fields that are absent or null keep their initial null.
-                    str = Adapters.NullableStringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = Adapters.NullableStringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    num = Adapters.IntegerAdapter.fromJson(jsonReader, customScalarAdapters);
+                    num = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
                     bool = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    str3 = Adapters.NullableStringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                    str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     return new SmartFilters.GroupedValue(str, str2, num, bool, str3);
@@ -60,14 +64,14 @@ public final class OptionAdapter implements JsonAdapter<SmartFilters.GroupedValu
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes all five fields in a fixed order, including nulls.
         jsonWriter.name("value");
-        Adapters.NullableStringAdapter2.toJson(jsonWriter, customScalarAdapters, value.getValue());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getValue());
         jsonWriter.name("title");
-        Adapters.NullableStringAdapter2.toJson(jsonWriter, customScalarAdapters, value.getTitle());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTitle());
         jsonWriter.name("count");
-        Adapters.IntegerAdapter.toJson(jsonWriter, customScalarAdapters, value.getCount());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getCount());
         jsonWriter.name("selected");
         Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.getSelected());
         jsonWriter.name("groupName");
-        Adapters.NullableStringAdapter2.toJson(jsonWriter, customScalarAdapters, value.getGroupName());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getGroupName());
     }
 }

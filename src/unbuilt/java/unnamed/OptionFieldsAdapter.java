@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo JSON adapter for an option; fields are read in any order and matched by their position in
  * FIELD_NAMES.
  */
-public final class OptionFieldsAdapter implements JsonAdapter {
+public final class OptionFieldsAdapter implements Adapter {
     public static final OptionFieldsAdapter INSTANCE = new OptionFieldsAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "comment", "label", "is_free_prom_shipping", "raw_type"});
 
@@ -32,7 +36,7 @@ public final class OptionFieldsAdapter implements JsonAdapter {
         while (true) {
             // Returns the index of the next known field name; any other value, at the end of the
             // object, ends the loop and builds the result.
-            int iH2 = reader.h2(FIELD_NAMES);
+            int iH2 = reader.selectName(FIELD_NAMES);
             if (iH2 == 0) {
                 num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (iH2 == 1) {

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * JSON adapter for an option group with the fields name, title and values.
  */
-public final class OptionGroupAdapter implements JsonAdapter {
+public final class OptionGroupAdapter implements Adapter {
    public static final OptionGroupAdapter Instance = new OptionGroupAdapter();
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "title", "values"});
    public static final int RESPONSE_VERSION;
@@ -43,7 +48,7 @@ public final class OptionGroupAdapter implements JsonAdapter {
                   Intrinsics.checkNotNull(values);
                   return new SmartFilters.RegionFilter2(name, title, values);
                }
-               values = Adapters.list(Adapters.obj$default(OptionValueAdapter.Instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+               values = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionValueAdapter.Instance, false)).fromJson(reader, customScalarAdapters);
                continue;
             }
             title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -63,6 +68,6 @@ public final class OptionGroupAdapter implements JsonAdapter {
       writer.name("title");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
       writer.name("values");
-      Adapters.list(Adapters.obj$default(OptionValueAdapter.Instance, false, 1, null)).writeValue(writer, customScalarAdapters, value.getValues());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionValueAdapter.Instance, false)).toJson(writer, customScalarAdapters, value.getValues());
    }
 }

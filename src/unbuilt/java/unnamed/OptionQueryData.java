@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Operation without variables, so it has no per-instance state. Equality is decided by class
@@ -19,8 +25,8 @@ public final class OptionQueryData implements Query {
    }
 
    @Override
-   public JsonAdapter adapter() {
-      return Adapters.d(PromoDeliveryOptionsAdapter.INSTANCE, false, 1, null);
+   public Adapter adapter() {
+      return new com.apollographql.apollo3.api.ObjectAdapter(PromoDeliveryOptionsAdapter.INSTANCE, false);
    }
 
    @Override

@@ -2,15 +2,19 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps a JSON null to Optional.Absent and any other value to Present, wrapping the inner adapter's
  * result.
  */
-public final class OptionalAdapter implements JsonAdapter {
-   public final JsonAdapter wrappedAdapter;
+public final class OptionalAdapter implements Adapter {
+   public final Adapter wrappedAdapter;
 
-   public OptionalAdapter(JsonAdapter wrappedAdapter) {
+   public OptionalAdapter(Adapter wrappedAdapter) {
       Intrinsics.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
       this.wrappedAdapter = wrappedAdapter;
    }

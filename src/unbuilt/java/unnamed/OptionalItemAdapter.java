@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class OptionalItemAdapter implements JsonAdapter {
+public final class OptionalItemAdapter implements Adapter {
     public static final OptionalItemAdapter INSTANCE = new OptionalItemAdapter();
     /**
      * SIZE is fixed at 8 and never read in this class.
@@ -29,10 +33,10 @@ public final class OptionalItemAdapter implements JsonAdapter {
         String string = null;
         // Only __typename is taken here. The rewind that follows lets the presence-status fragment
         // parse the same fields.
-        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.D();
+        jsonReader.rewind();
         CatalogPresenceStatusFragment catalogPresenceStatusFragment = CatalogPresenceStatusFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // The __typename field is required; a null value throws here.
         Intrinsics.checkNotNull(string);
@@ -44,8 +48,8 @@ public final class OptionalItemAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(catalogPresence, "value");
         // Writes the typename and then inlines the fragment's fields into the same JSON object.
-        jsonWriter.B2("__typename");
+        jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, catalogPresence.getTypeName());
-        CatalogPresenceStatusFragmentAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, catalogPresence.getPresenceStatusFragment());
+        CatalogPresenceStatusFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, catalogPresence.getPresenceStatusFragment());
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /** Reads and writes the single nullable {@code order} object field. */
 public final class OrderAdapter implements Adapter {
@@ -34,8 +39,7 @@ public final class OrderAdapter implements Adapter {
         while (reader.selectName(responseNames) == 0) {
             // The object adapter is wrapped in nullable, so a JSON null becomes a null order
             // instead of failing.
-            order = (CompanyReportFormContextQuery.Order) Adapters.nullable(
-                    Adapters.obj$default(OrderDetailsAdapter.INSTANCE, false, 1, null))
+            order = (CompanyReportFormContextQuery.Order) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsAdapter.INSTANCE, false))
                     .fromJson(reader, customScalarAdapters);
         }
 
@@ -50,7 +54,7 @@ public final class OrderAdapter implements Adapter {
         writer.name("order");
         // Must use the same nullable object adapter as fromJson so that a round trip keeps the
         // same shape.
-        Adapters.nullable(Adapters.obj$default(OrderDetailsAdapter.INSTANCE, false, 1, null))
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderDetailsAdapter.INSTANCE, false))
                 .toJson(writer, customScalarAdapters, value.getOrder());
     }
 }

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class OrderAdapter2 implements JsonAdapter<CompanyReportFormContextQuery.Order2> {
+public final class OrderAdapter2 implements Adapter<CompanyReportFormContextQuery.Order2> {
     public static final OrderAdapter2 INSTANCE = new OrderAdapter2();
     /**
      * Order matters: h2 returns the index of the matched name, and the switch cases 0 to 5 follow
@@ -29,7 +33,7 @@ public final class OrderAdapter2 implements JsonAdapter<CompanyReportFormContext
         while (true) {
             // Fields may arrive in any order and unknown names are skipped by the reader; any
             // index outside 0 to 5 means the object is done.
-            switch (reader.h2(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
@@ -45,10 +49,10 @@ public final class OrderAdapter2 implements JsonAdapter<CompanyReportFormContext
                 case 4:
                     // Company and cart are wrapped by Adapters.d, which reads them as nested
                     // objects.
-                    company = (CompanyReportFormContextQuery.Company2) Adapters.d(Company2Adapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    company = (CompanyReportFormContextQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(Company2Adapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    cart = (CompanyReportFormContextQuery.Cart) Adapters.d(CartDataSerializer.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    cart = (CompanyReportFormContextQuery.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartDataSerializer.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Every field is required, so a response missing any one of them fails here
@@ -82,8 +86,8 @@ public final class OrderAdapter2 implements JsonAdapter<CompanyReportFormContext
         writer.name("dateCreated");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDateCreated());
         writer.name("company");
-        Adapters.d(Company2Adapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompany());
+        new com.apollographql.apollo3.api.ObjectAdapter(Company2Adapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
         writer.name("cart");
-        Adapters.d(CartDataSerializer.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCart());
+        new com.apollographql.apollo3.api.ObjectAdapter(CartDataSerializer.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCart());
     }
 }

@@ -4,8 +4,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class OrderAdapter3 implements D3 {
+public final class OrderAdapter3 implements Adapter {
 
     public static final int $stable;
     public static final OrderAdapter3 INSTANCE = new OrderAdapter3();
@@ -21,12 +26,12 @@ public final class OrderAdapter3 implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (OpinionQuery.OpinionOrder) value);
     }
 
     @Override
-    public OpinionQuery.OpinionOrder b(JsonReader reader, AY0 customScalarAdapters) {
+    public OpinionQuery.OpinionOrder b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -41,36 +46,36 @@ public final class OrderAdapter3 implements D3 {
         while (true) {
             // Returns the index of the next field name found in KEYS; any index outside 0 to 8
             // ends the loop and builds the result.
-            int index = reader.h2(KEYS);
+            int index = reader.selectName(KEYS);
             switch (index) {
                 case 0:
                     // A field that appears twice keeps the last value read.
-                    id = (Integer) F3.b.b(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    dateCreated = (String) F3.a_4.b(reader, customScalarAdapters);
+                    dateCreated = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    cartTotalsWithModifiers = (String) F3.i.b(reader, customScalarAdapters);
+                    cartTotalsWithModifiers = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    companyId = (Integer) F3.b.b(reader, customScalarAdapters);
+                    companyId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    status = (Integer) F3.b.b(reader, customScalarAdapters);
+                    status = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    statusText = (String) F3.a_4.b(reader, customScalarAdapters);
+                    statusText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     // Items are read as a list of ProductItemAdapter objects.
-                    items = F3.a(F3.d(ProductItemAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    items = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    companyName = (String) F3.a_4.b(reader, customScalarAdapters);
+                    companyName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    companyLogoUrl = (String) F3.i.b(reader, customScalarAdapters);
+                    companyLogoUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Reaching here means no further known field was read. The checks below fail if a
                 // required field never appeared; cartTotalsWithModifiers and companyLogoUrl may
@@ -95,27 +100,27 @@ public final class OrderAdapter3 implements D3 {
      * Writes every field in KEYS order, including nullable ones, so a null cartTotalsWithModifiers
      * or companyLogoUrl is still written under its name.
      */
-    public void toJson(Al2 writer, AY0 customScalarAdapters, OpinionQuery.OpinionOrder value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionQuery.OpinionOrder value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("id");
-        F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getId()));
-        writer.B2("dateCreated");
-        F3.a_4.a(writer, customScalarAdapters, value.getDateCreated());
-        writer.B2("cartTotalsWithModifiers");
-        F3.i.a(writer, customScalarAdapters, value.getCartTotalsWithModifiers());
-        writer.B2("companyId");
-        F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getCompanyId()));
-        writer.B2("status");
-        F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getStatus()));
-        writer.B2("statusText");
-        F3.a_4.a(writer, customScalarAdapters, value.getStatusText());
-        writer.B2("items");
-        F3.a(F3.d(ProductItemAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getItems());
-        writer.B2("companyName");
-        F3.a_4.a(writer, customScalarAdapters, value.getCompanyName());
-        writer.B2("companyLogoUrl");
-        F3.i.a(writer, customScalarAdapters, value.getCompanyLogoUrl());
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        writer.name("dateCreated");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDateCreated());
+        writer.name("cartTotalsWithModifiers");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCartTotalsWithModifiers());
+        writer.name("companyId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getCompanyId()));
+        writer.name("status");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getStatus()));
+        writer.name("statusText");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatusText());
+        writer.name("items");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getItems());
+        writer.name("companyName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCompanyName());
+        writer.name("companyLogoUrl");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCompanyLogoUrl());
     }
 }

@@ -5,13 +5,19 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes OrderDetailsQuery.Order2. It maps each JSON field to a local variable, then
  * builds the object once the fields run out, including three fragments that are read over the same
  * JSON object.
  */
-public final class OrderAdapter4 implements JsonAdapter {
+public final class OrderAdapter4 implements Adapter {
    public static final OrderAdapter4 INSTANCE;
    public static final List FIELD_NAMES;
    public static final int $stable;
@@ -30,7 +36,7 @@ public final class OrderAdapter4 implements JsonAdapter {
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       // The interface passes an untyped value. A value that is not an Order2 fails here with
       // ClassCastException before anything is written.
-      this.write(writer, customScalarAdapters, (OrderDetailsQuery.Order2)value);
+      this.toJson(writer, customScalarAdapters, (OrderDetailsQuery.Order2)value);
    }
 
    @Override
@@ -116,27 +122,27 @@ public final class OrderAdapter4 implements JsonAdapter {
          case 13:
             // Nullable wrappers accept an explicit JSON null. The bare obj adapters, as for
             // paymentButtonInfo, expect an object to be present.
-            lastAdditionalPayment = (OrderDetailsQuery.LastAdditionalPayment)Adapters.nullable(Adapters.obj$default(PaymentInfoAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            lastAdditionalPayment = (OrderDetailsQuery.LastAdditionalPayment)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentInfoAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 14:
-            paymentButtonInfo = (OrderDetailsQuery.PaymentButtonInfo)Adapters.obj$default(TitleAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            paymentButtonInfo = (OrderDetailsQuery.PaymentButtonInfo)new com.apollographql.apollo3.api.ObjectAdapter(TitleAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 15:
-            opinionInfo = (OrderDetailsQuery.OpinionInfo)Adapters.obj$default(OpinionInfoAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            opinionInfo = (OrderDetailsQuery.OpinionInfo)new com.apollographql.apollo3.api.ObjectAdapter(OpinionInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 16:
             // Passing true reads this object buffered, unlike the obj$default calls that use
             // false. The same choice is repeated for company and cancellationReason, and in write.
-            cart = (OrderDetailsQuery.Cart)Adapters.obj(CartDataAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            cart = (OrderDetailsQuery.Cart)new com.apollographql.apollo3.api.ObjectAdapter(CartDataAdapter2.INSTANCE, true).fromJson(reader, customScalarAdapters);
             break;
          case 17:
-            composedDeliveryInfo = (OrderDetailsQuery.ComposedDeliveryInfo)Adapters.nullable(Adapters.obj$default(DeliveryInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            composedDeliveryInfo = (OrderDetailsQuery.ComposedDeliveryInfo)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 18:
-            deliveryOption = (OrderDetailsQuery.DeliveryOption)Adapters.nullable(Adapters.obj$default(DeliveryOptionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            deliveryOption = (OrderDetailsQuery.DeliveryOption)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 19:
-            deliveryFields = (OrderDetailsQuery.DeliveryFields)Adapters.nullable(Adapters.obj$default(DeliveryFieldsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            deliveryFields = (OrderDetailsQuery.DeliveryFields)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 20:
             clientFullname = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -145,7 +151,7 @@ public final class OrderAdapter4 implements JsonAdapter {
             clientPhone = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             continue;
          case 22:
-            company = (OrderDetailsQuery.Company2)Adapters.obj(CompanyAdapter6.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            company = (OrderDetailsQuery.Company2)new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter6.INSTANCE, true).fromJson(reader, customScalarAdapters);
             continue;
          case 23:
             comment = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -153,25 +159,25 @@ public final class OrderAdapter4 implements JsonAdapter {
          case 24:
             // This list adapter has no nullable wrapper, so total must be a JSON array. An empty
             // array gives an empty list, which passes the not-null check below.
-            total = Adapters.list(Adapters.obj$default(ItemOptionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            total = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemOptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 25:
             canHaveComplaint = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 26:
-            orderCapabilities = (OrderDetailsQuery.OrderCapabilities)Adapters.nullable(Adapters.obj$default(CanBeOrderedAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            orderCapabilities = (OrderDetailsQuery.OrderCapabilities)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CanBeOrderedAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 27:
-            cancellationReason = (OrderDetailsQuery.CancellationReason)Adapters.nullable(Adapters.obj(CancellationReasonAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            cancellationReason = (OrderDetailsQuery.CancellationReason)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CancellationReasonAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             break;
          case 28:
-            statusChain = Adapters.list(Adapters.obj$default(ProfileDataAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            statusChain = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProfileDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 29:
-            orderStatusBanner = (OrderDetailsQuery.OrderStatusBanner)Adapters.nullable(Adapters.obj$default(BannerTypeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            orderStatusBanner = (OrderDetailsQuery.OrderStatusBanner)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BannerTypeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          case 30:
-            additionalInfo = (OrderDetailsQuery.AdditionalInfo2)Adapters.nullable(Adapters.obj$default(AdditionalInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            additionalInfo = (OrderDetailsQuery.AdditionalInfo2)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AdditionalInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
          // Parsing ends here, so every field of the order must already have been consumed.
          default:
@@ -233,7 +239,7 @@ public final class OrderAdapter4 implements JsonAdapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
       // A single StringAdapter reference is reused for all non-null string fields.
-      JsonAdapter stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       writer.name("id");
       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
@@ -260,47 +266,47 @@ public final class OrderAdapter4 implements JsonAdapter {
       writer.name("totalPrice");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTotalPrice());
       writer.name("lastAdditionalPayment");
-      Adapters.nullable(Adapters.obj$default(PaymentInfoAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getLastAdditionalPayment());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentInfoAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLastAdditionalPayment());
       writer.name("paymentButtonInfo");
-      Adapters.obj$default(TitleAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPaymentButtonInfo());
+      new com.apollographql.apollo3.api.ObjectAdapter(TitleAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPaymentButtonInfo());
       writer.name("opinionInfo");
-      Adapters.obj$default(OpinionInfoAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOpinionInfo());
+      new com.apollographql.apollo3.api.ObjectAdapter(OpinionInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionInfo());
       writer.name("cart");
-      Adapters.obj(CartDataAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCart());
+      new com.apollographql.apollo3.api.ObjectAdapter(CartDataAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCart());
       writer.name("composedDeliveryInfo");
-      Adapters.nullable(Adapters.obj$default(DeliveryInfoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getComposedDeliveryInfo());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getComposedDeliveryInfo());
       writer.name("deliveryOption");
-      Adapters.nullable(Adapters.obj$default(DeliveryOptionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getDeliveryOption());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDeliveryOption());
       writer.name("deliveryFields");
-      Adapters.nullable(Adapters.obj$default(DeliveryFieldsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getDeliveryFields());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryFieldsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDeliveryFields());
       writer.name("clientFullname");
       stringAdapter.toJson(writer, customScalarAdapters, value.getClientFullname());
       writer.name("clientPhone");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getClientPhone());
       writer.name("company");
-      Adapters.obj(CompanyAdapter6.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCompany());
+      new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter6.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCompany());
       writer.name("comment");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getComment());
       writer.name("total");
       // List fields use write directly, with the same element adapter as fromJson so that the
       // output reads back the same way.
-      Adapters.list(Adapters.obj$default(ItemOptionAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getTotal());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemOptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTotal());
       writer.name("canHaveComplaint");
       Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getCanHaveComplaint());
       writer.name("orderCapabilities");
-      Adapters.nullable(Adapters.obj$default(CanBeOrderedAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrderCapabilities());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CanBeOrderedAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderCapabilities());
       writer.name("cancellationReason");
-      Adapters.nullable(Adapters.obj(CancellationReasonAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCancellationReason());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CancellationReasonAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCancellationReason());
       writer.name("statusChain");
-      Adapters.list(Adapters.obj$default(ProfileDataAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getStatusChain());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProfileDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getStatusChain());
       writer.name("orderStatusBanner");
-      Adapters.nullable(Adapters.obj$default(BannerTypeAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrderStatusBanner());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BannerTypeAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderStatusBanner());
       writer.name("additionalInfo");
-      Adapters.nullable(Adapters.obj$default(AdditionalInfoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAdditionalInfo());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AdditionalInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdditionalInfo());
       // The fragment writers run after all own fields and in the same order in which fromJson
       // reads them: payment, promotion, then purchase data.
       PaymentInfoAdapter.INSTANCE.writePaymentInfo(writer, customScalarAdapters, value.getOrderPaymentFragment());
       OrderPromotionAdapter.INSTANCE.writeOrderPromotion(writer, customScalarAdapters, value.getOrderPromotionFragment());
-      SpecialAdapter3.INSTANCE.write(writer, customScalarAdapters, value.getOrderPurchaseDataFragment());
+      SpecialAdapter3.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderPurchaseDataFragment());
    }
 }

@@ -5,17 +5,22 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * JSON adapter for an object with the fields "order" and "context".
  */
-public final class OrderContextAdapter implements JsonAdapter {
+public final class OrderContextAdapter implements Adapter {
     public static final OrderContextAdapter INSTANCE = new OrderContextAdapter();
     public static final List ROOT_FIELD_NAMES = CollectionsKt.listOf(new String[]{"order", "context"});
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         toJson(writer, customScalarAdapters, (OrdersHistoryOneItemQuery.Companion2) obj);
     }
 
@@ -30,10 +35,10 @@ public final class OrderContextAdapter implements JsonAdapter {
             // and builds the object.
             switch (reader.selectName(ROOT_FIELD_NAMES)) {
                 case 0:
-                    order2 = (OrdersHistoryOneItemQuery.Order2) Adapters.nonNull(Adapters.list(TypedDataAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    order2 = (OrdersHistoryOneItemQuery.Order2) new com.apollographql.apollo3.api.ObjectAdapter(new ListAdapter(TypedDataAdapter.instance, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    context2 = (OrdersHistoryOneItemQuery.Context2) Adapters.nullable(UserAdapter.Instance, false, 1, null).fromJson(reader, customScalarAdapters);
+                    context2 = (OrdersHistoryOneItemQuery.Context2) new com.apollographql.apollo3.api.ObjectAdapter(UserAdapter.Instance, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Throws unless a non-null context was read. Order may still be null if its
@@ -48,13 +53,13 @@ public final class OrderContextAdapter implements JsonAdapter {
      * Both fields are always written, in the order order then context. Context may be written as
      * JSON null.
      */
-    public void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryOneItemQuery.Companion2 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryOneItemQuery.Companion2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("order");
-        Adapters.nonNull(Adapters.list(TypedDataAdapter.instance, true)).toJson(writer, customScalarAdapters, value.getOrder());
+        new com.apollographql.apollo3.api.ObjectAdapter(new ListAdapter(TypedDataAdapter.instance, true)).toJson(writer, customScalarAdapters, value.getOrder());
         writer.name("context");
-        Adapters.nullable(UserAdapter.Instance, false, 1, null).toJson(writer, customScalarAdapters, value.getContext());
+        new com.apollographql.apollo3.api.ObjectAdapter(UserAdapter.Instance, false).toJson(writer, customScalarAdapters, value.getContext());
     }
 }

@@ -2,6 +2,21 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Product line of an order context, read from and written to JSON.
@@ -22,7 +37,7 @@ public final class OrderContextProductModel {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 
@@ -31,7 +46,7 @@ public final class OrderContextProductModel {
         }
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final int FIELD_COUNT = 8;
         /**
@@ -65,20 +80,20 @@ public final class OrderContextProductModel {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**
          * Serializers in element order; price, currency and image URL accept null.
          */
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
-            DataSerializer dataSerializerU = BuiltinSerializers.nullable(stringAdapter);
-            DataSerializer dataSerializerU2 = BuiltinSerializers.nullable(stringAdapter);
-            DataSerializer dataSerializerU3 = BuiltinSerializers.nullable(stringAdapter);
-            return new DataSerializer[]{LongSerializer.INSTANCE, stringAdapter, dataSerializerU, dataSerializerU2, dataSerializerU3, DoubleSerializer.INSTANCE, stringAdapter, BooleanSerializer.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
+            KSerializer dataSerializerU = BuiltinSerializersKt.getNullable(stringAdapter);
+            KSerializer dataSerializerU2 = BuiltinSerializersKt.getNullable(stringAdapter);
+            KSerializer dataSerializerU3 = BuiltinSerializersKt.getNullable(stringAdapter);
+            return new KSerializer[]{LongSerializer.INSTANCE, stringAdapter, dataSerializerU, dataSerializerU2, dataSerializerU3, DoubleSerializer.INSTANCE, stringAdapter, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -104,7 +119,7 @@ public final class OrderContextProductModel {
             if (structureDecoder.decodeSequentially()) {
                 id = structureDecoder.decodeLongElement(serialDescriptor, 0);
                 name = structureDecoder.decodeStringElement(serialDescriptor, 1);
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 price = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
                 currency = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
                 imageUrl = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringAdapter, null);
@@ -142,15 +157,15 @@ public final class OrderContextProductModel {
                             break;
                         case 2:
                             // The current value is passed so a repeated element can build on it.
-                            price = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringAdapter.INSTANCE, price);
+                            price = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, price);
                             seen |= 4;
                             break;
                         case 3:
-                            currency = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringAdapter.INSTANCE, currency);
+                            currency = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currency);
                             seen |= 8;
                             break;
                         case 4:
-                            imageUrl = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringAdapter.INSTANCE, imageUrl);
+                            imageUrl = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
                             seen |= 16;
                             break;
                         case 5:
@@ -179,7 +194,7 @@ public final class OrderContextProductModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(orderContextProductModel, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             OrderContextProductModel.writeSelf(orderContextProductModel, writer, serialDescriptor);
             writer.endStructure(serialDescriptor);
         }
@@ -188,11 +203,11 @@ public final class OrderContextProductModel {
     /**
      * Deserializing constructor: seen holds one bit per element in descriptor order.
      */
-    public OrderContextProductModel(int seen, long id, String name, String price, String currency, String imageUrl, double quantity, String measureUnit, boolean isGift, AbstractMarker5 marker) {
+    public OrderContextProductModel(int seen, long id, String name, String price, String currency, String imageUrl, double quantity, String measureUnit, boolean isGift, SerializationConstructorMarker marker) {
         // 59 covers bits 1, 2, 8, 16 and 32, so id, name, currency, imageUrl and quantity are
         // required; for example seen 63 passes and seen 58 fails on id.
         if (59 != (seen & 59)) {
-            SerializationHelper.throwMissingFields(seen, 59, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 59, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;
@@ -222,23 +237,23 @@ public final class OrderContextProductModel {
      * Elements equal to their default are written only when the writer asks for them through
      * hasField, so default values can be left out.
      */
-    public static final void writeSelf(OrderContextProductModel orderContextProductModel, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeLongField(serialDescriptor, 0, orderContextProductModel.id);
-        protoWriter.writeStringField(serialDescriptor, 1, orderContextProductModel.name);
+    public static final void writeSelf(OrderContextProductModel orderContextProductModel, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeLongElement(serialDescriptor, 0, orderContextProductModel.id);
+        protoWriter.encodeStringElement(serialDescriptor, 1, orderContextProductModel.name);
         // Price "0" is the default and is written only on request.
-        if (protoWriter.hasField(serialDescriptor, 2) || !Intrinsics.areEqual(orderContextProductModel.price, "0")) {
-            protoWriter.writeMessageField(serialDescriptor, 2, StringAdapter.INSTANCE, orderContextProductModel.price);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(orderContextProductModel.price, "0")) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, orderContextProductModel.price);
         }
-        StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        StringSerializer stringAdapter = StringSerializer.INSTANCE;
         // Currency and image URL are always written, even when null.
-        protoWriter.writeMessageField(serialDescriptor, 3, stringAdapter, orderContextProductModel.currency);
-        protoWriter.writeMessageField(serialDescriptor, 4, stringAdapter, orderContextProductModel.imageUrl);
-        protoWriter.writeDoubleField(serialDescriptor, 5, orderContextProductModel.quantity);
-        if (protoWriter.hasField(serialDescriptor, 6) || !Intrinsics.areEqual(orderContextProductModel.measureUnit, "")) {
-            protoWriter.writeStringField(serialDescriptor, 6, orderContextProductModel.measureUnit);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, orderContextProductModel.currency);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 4, stringAdapter, orderContextProductModel.imageUrl);
+        protoWriter.encodeDoubleElement(serialDescriptor, 5, orderContextProductModel.quantity);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(orderContextProductModel.measureUnit, "")) {
+            protoWriter.encodeStringElement(serialDescriptor, 6, orderContextProductModel.measureUnit);
         }
-        if (protoWriter.hasField(serialDescriptor, 7) || orderContextProductModel.isGift) {
-            protoWriter.writeBoolField(serialDescriptor, 7, orderContextProductModel.isGift);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 7) || orderContextProductModel.isGift) {
+            protoWriter.encodeBooleanElement(serialDescriptor, 7, orderContextProductModel.isGift);
         }
     }
 

@@ -2,12 +2,28 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable product line sent as order context. Its serial names differ from the field names:
  * productId, productName and priceCurrencyCode are what the encoded form carries.
  */
-@Rc5
+@Serializable
 public final class OrderContextProductRequestModel {
 
     public static final Companion Companion = new Companion(null);
@@ -141,24 +157,24 @@ public final class OrderContextProductRequestModel {
      * Element indexes 0 to 7 must match the order of names registered in the descriptor and the
      * index switch in the decoder.
      */
-    public static final void writeSelf(OrderContextProductRequestModel self, NH0 output, Hc5 serialDesc) {
-        output.j(serialDesc, 0, self.id);
-        output.v(serialDesc, 1, self.name);
+    public static final void writeSelf(OrderContextProductRequestModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeLongElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.name);
         // Nullable elements go through the serializer-aware write so a null value can be encoded.
-        output.x(serialDesc, 2, bL1.a, self.rawPrice);
-        bv5 stringSerializer = bv5.a;
-        output.x(serialDesc, 3, stringSerializer, self.currencyCode);
-        output.x(serialDesc, 4, stringSerializer, self.imageUrl);
-        output.q(serialDesc, 5, self.quantity);
+        output.encodeNullableSerializableElement(serialDesc, 2, bL1.a, self.rawPrice);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, self.currencyCode);
+        output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, self.imageUrl);
+        output.encodeDoubleElement(serialDesc, 5, self.quantity);
         // optional properties are written only when they differ from their defaults
-        if (output.e(serialDesc, 6) || !Intrinsics.areEqual(self.measureUnit, "")) {
-            output.v(serialDesc, 6, self.measureUnit);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.measureUnit, "")) {
+            output.encodeStringElement(serialDesc, 6, self.measureUnit);
         }
 
         // isGift is omitted when false, which the decoder turns back into false, so omission loses
         // nothing.
-        if (output.e(serialDesc, 7) || self.isGift) {
-            output.n(serialDesc, 7, self.isGift);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.isGift) {
+            output.encodeBooleanElement(serialDesc, 7, self.isGift);
         }
 
     }
@@ -169,10 +185,10 @@ public final class OrderContextProductRequestModel {
      */
     public OrderContextProductRequestModel(int seen1, long id, String name, Float rawPrice, String currencyCode,
                                            String imageUrl, double quantity, String measureUnit, boolean isGift,
-                                           Tc5 serializationMarker) {
+                                           SerializationConstructorMarker serializationMarker) {
         // seen1 has one bit per decoded property; the first six are required
         if (63 != (seen1 & 63)) {
-            EL3.a(seen1, 63, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, Serializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
@@ -197,20 +213,20 @@ public final class OrderContextProductRequestModel {
 
     }
 
-    public static final class Serializer implements bV1 {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABILITY;
-        public static final Hc5 DESCRIPTOR;
+        public static final SerialDescriptor DESCRIPTOR;
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return DESCRIPTOR;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**
@@ -218,19 +234,19 @@ public final class OrderContextProductRequestModel {
          * null decodes, and this must stay in step with the nullable writes in writeSelf.
          */
         @Override
-        public final bm2[] d() {
-            bv5 stringSerializer = bv5.a;
-            bm2 rawPriceSerializer = By.u(bL1.a);
-            bm2 currencyCodeSerializer = By.u(stringSerializer);
-            bm2 imageUrlSerializer = By.u(stringSerializer);
-            return new bm2[]{jF2.a, stringSerializer, rawPriceSerializer, currencyCodeSerializer, imageUrlSerializer, Je1.a, stringSerializer, ow.a_4};
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer rawPriceSerializer = BuiltinSerializersKt.getNullable(bL1.a);
+            KSerializer currencyCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer imageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, rawPriceSerializer, currencyCodeSerializer, imageUrlSerializer, Je1.a, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final OrderContextProductRequestModel c(h11 decoder) {
+        public final OrderContextProductRequestModel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDesc = DESCRIPTOR;
-            MH0 composite = decoder.c(serialDesc);
+            SerialDescriptor serialDesc = DESCRIPTOR;
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String name;
             boolean isGift;
             String measureUnit;
@@ -242,16 +258,16 @@ public final class OrderContextProductRequestModel {
             long id;
             // This branch reads all eight elements in order and marks every bit, giving seen 255,
             // so the constructor's defaults never apply.
-            if (composite.z()) {
-                id = composite.H(serialDesc, 0);
-                name = composite.l(serialDesc, 1);
-                rawPrice = (Float) composite.v(serialDesc, 2, bL1.a, null);
-                bv5 stringSerializer = bv5.a;
-                currencyCode = (String) composite.v(serialDesc, 3, stringSerializer, null);
-                imageUrl = (String) composite.v(serialDesc, 4, stringSerializer, null);
-                quantity = composite.C(serialDesc, 5);
-                measureUnit = composite.l(serialDesc, 6);
-                isGift = composite.A(serialDesc, 7);
+            if (composite.decodeSequentially()) {
+                id = composite.decodeLongElement(serialDesc, 0);
+                name = composite.decodeStringElement(serialDesc, 1);
+                rawPrice = (Float) composite.decodeNullableSerializableElement(serialDesc, 2, bL1.a, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                currencyCode = (String) composite.decodeNullableSerializableElement(serialDesc, 3, stringSerializer, null);
+                imageUrl = (String) composite.decodeNullableSerializableElement(serialDesc, 4, stringSerializer, null);
+                quantity = composite.decodeDoubleElement(serialDesc, 5);
+                measureUnit = composite.decodeStringElement(serialDesc, 6);
+                isGift = composite.decodeBooleanElement(serialDesc, 7);
                 seen = 255;
             } else {
                 quantity = 0.0;
@@ -266,85 +282,85 @@ public final class OrderContextProductRequestModel {
                 seen = 0;
 
                 while (flag) {
-                    int index = composite.i(serialDesc);
+                    int index = composite.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             flag = false;
                             break;
                         case 0:
-                            id = composite.H(serialDesc, 0);
+                            id = composite.decodeLongElement(serialDesc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            name = composite.l(serialDesc, 1);
+                            name = composite.decodeStringElement(serialDesc, 1);
                             seen |= 2;
                             break;
                         case 2:
                             // The current value is passed back so a repeated element is decoded
                             // against what was read before.
-                            rawPrice = (Float) composite.v(serialDesc, 2, bL1.a, rawPrice);
+                            rawPrice = (Float) composite.decodeNullableSerializableElement(serialDesc, 2, bL1.a, rawPrice);
                             seen |= 4;
                             break;
                         case 3:
-                            currencyCode = (String) composite.v(serialDesc, 3, bv5.a, currencyCode);
+                            currencyCode = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, currencyCode);
                             seen |= 8;
                             break;
                         case 4:
-                            imageUrl = (String) composite.v(serialDesc, 4, bv5.a, imageUrl);
+                            imageUrl = (String) composite.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, imageUrl);
                             seen |= 16;
                             break;
                         case 5:
-                            quantity = composite.C(serialDesc, 5);
+                            quantity = composite.decodeDoubleElement(serialDesc, 5);
                             seen |= 32;
                             break;
                         case 6:
-                            measureUnit = composite.l(serialDesc, 6);
+                            measureUnit = composite.decodeStringElement(serialDesc, 6);
                             seen |= 64;
                             break;
                         case 7:
-                            isGift = composite.A(serialDesc, 7);
+                            isGift = composite.decodeBooleanElement(serialDesc, 7);
                             seen |= 128;
                             break;
                         // Any index outside 0 to 7 is rejected instead of skipped.
                         default:
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // The composite ends before construction, so a missing required element only fails
             // afterward, in the constructor check.
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             return new OrderContextProductRequestModel(seen, id, name, rawPrice, currencyCode, imageUrl, quantity, measureUnit, isGift, null);
         }
 
-        public final void encode(Xl1 encoder, OrderContextProductRequestModel value) {
+        public final void encode(Encoder encoder, OrderContextProductRequestModel value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 descriptor = DESCRIPTOR;
-            NH0 output = encoder.c(descriptor);
+            SerialDescriptor descriptor = DESCRIPTOR;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             OrderContextProductRequestModel.writeSelf(value, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {
             STABILITY = 8;
             // The boolean marks an element as optional. Only measureUnit and isGift are optional,
             // which matches bits 64 and 128 in the decoding constructor.
-            FL3 descriptor = new FL3("ua.midanor.b2c.feature.chat.besida.data.network.models.OrderContextProductRequestModel", INSTANCE, 8);
-            descriptor.c("productId", false);
-            descriptor.c("productName", false);
-            descriptor.c("rawPrice", false);
-            descriptor.c("priceCurrencyCode", false);
-            descriptor.c("imageUrl", false);
-            descriptor.c("quantity", false);
-            descriptor.c("measureUnit", true);
-            descriptor.c("isGift", true);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.besida.data.network.models.OrderContextProductRequestModel", INSTANCE, 8);
+            descriptor.addElement("productId", false);
+            descriptor.addElement("productName", false);
+            descriptor.addElement("rawPrice", false);
+            descriptor.addElement("priceCurrencyCode", false);
+            descriptor.addElement("imageUrl", false);
+            descriptor.addElement("quantity", false);
+            descriptor.addElement("measureUnit", true);
+            descriptor.addElement("isGift", true);
             DESCRIPTOR = descriptor;
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.encode(encoder, (OrderContextProductRequestModel) value);
         }
     }
@@ -358,7 +374,7 @@ public final class OrderContextProductRequestModel {
             this();
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return OrderContextProductRequestModel.Serializer.INSTANCE;
         }
     }

@@ -3,6 +3,23 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The serial name and toString() both use OrderContextResponseModel, and statusId travels under
@@ -23,7 +40,7 @@ public final class OrderContextResponse {
         FIELD_COUNT = 8;
         // Only index 4 takes a serializer from this array. The null slots are fields encoded by
         // built-in serializers in writeFields and deserialize.
-        childSerializers = new KSerializer[]{null, null, null, null, new ItemAdapter2(OrderContextProductModel.Serializer.INSTANCE)};
+        childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(OrderContextProductModel.Serializer.INSTANCE)};
     }
 
     public OrderContextResponse(int seen1, String cartTotalPriceText, String cartTotalPriceCurrencyText, long orderId, int statusId, List addedItems, SerializationConstructorMarker serializationConstructorMarker) {
@@ -58,13 +75,13 @@ public final class OrderContextResponse {
         // The default "0.0" is left out unless the encoder asks for defaults. A null text is not
         // equal to it, so null is written.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.cartTotalPriceText, "0.0")) {
-            output.x(serialDesc, 0, StringSerializer.INSTANCE, self.cartTotalPriceText);
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.cartTotalPriceText);
         }
-        output.x(serialDesc, 1, StringSerializer.INSTANCE, self.cartTotalPriceCurrencyText);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.cartTotalPriceCurrencyText);
         output.encodeLongElement(serialDesc, 2, self.orderId);
         output.encodeIntElement(serialDesc, 3, self.statusId);
         // Uses the same childSerializers[4] that deserialize reads index 4 with.
-        output.B(serialDesc, 4, childSerializers[4], self.addedItems);
+        output.encodeSerializableElement(serialDesc, 4, childSerializers[4], self.addedItems);
     }
 
     public final List<OrderContextProductModel> getAddedItems() {
@@ -141,8 +158,8 @@ public final class OrderContextResponse {
         }
 
         @Override
-        public KSerializer[] b() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**
@@ -150,10 +167,10 @@ public final class OrderContextResponse {
          * long and int are not.
          */
         @Override
-        public final KSerializer[] d() {
+        public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = OrderContextResponse.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), LongSerializer.INSTANCE, IntSerializer.INSTANCE, childSerializers[4]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, IntSerializer.INSTANCE, childSerializers[4]};
         }
 
         @Override
@@ -165,7 +182,7 @@ public final class OrderContextResponse {
         public final OrderContextResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder dec = decoder.c(serialDescriptor);
+            CompositeDecoder dec = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = OrderContextResponse.getChildSerializers();
             List addedItems;
             String cartTotalPriceCurrencyText;
@@ -177,11 +194,11 @@ public final class OrderContextResponse {
             // once (31).
             if (dec.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                cartTotalPriceText = (String) dec.v(serialDescriptor, 0, stringSerializer, null);
-                cartTotalPriceCurrencyText = (String) dec.v(serialDescriptor, 1, stringSerializer, null);
+                cartTotalPriceText = (String) dec.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                cartTotalPriceCurrencyText = (String) dec.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
                 orderId = dec.decodeLongElement(serialDescriptor, 2);
                 statusId = dec.decodeIntElement(serialDescriptor, 3);
-                addedItems = (List) dec.p(serialDescriptor, 4, childSerializers[4], null);
+                addedItems = (List) dec.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], null);
                 seen1 = 31;
             } else {
                 // Otherwise elements may arrive in any order or be absent. Each one sets its own
@@ -196,17 +213,17 @@ public final class OrderContextResponse {
                 cartTotalPriceCurrencyText = null;
                 seen1 = 0;
                 while (it) {
-                    int index = dec.i(serialDescriptor);
+                    int index = dec.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             it = false;
                             break;
                         case 0:
-                            cartTotalPriceText = (String) dec.v(serialDescriptor, 0, StringSerializer.INSTANCE, cartTotalPriceText);
+                            cartTotalPriceText = (String) dec.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cartTotalPriceText);
                             seen1 |= 1;
                             break;
                         case 1:
-                            cartTotalPriceCurrencyText = (String) dec.v(serialDescriptor, 1, StringSerializer.INSTANCE, cartTotalPriceCurrencyText);
+                            cartTotalPriceCurrencyText = (String) dec.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cartTotalPriceCurrencyText);
                             seen1 |= 2;
                             break;
                         case 2:
@@ -218,7 +235,7 @@ public final class OrderContextResponse {
                             seen1 |= 8;
                             break;
                         case 4:
-                            addedItems = (List) dec.p(serialDescriptor, 4, childSerializers[4], addedItems);
+                            addedItems = (List) dec.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], addedItems);
                             seen1 |= 16;
                             break;
                         default:
@@ -235,7 +252,7 @@ public final class OrderContextResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             OrderContextResponse.writeFields(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes the single "order" field of the contact-order query response.
  */
-public final class OrderDataAdapter implements JsonAdapter {
+public final class OrderDataAdapter implements Adapter {
 
     public static final OrderDataAdapter INSTANCE = new OrderDataAdapter();
 
@@ -28,7 +33,7 @@ public final class OrderDataAdapter implements JsonAdapter {
         // Loops over the fields of the object; any name other than "order" ends the loop. A
         // missing or null order yields Data with a null order.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            order = (CompanyContactOrderQuery.Order) Adapters.nullable(Adapters.objDefault(CartSummaryAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            order = (CompanyContactOrderQuery.Order) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new CompanyContactOrderQuery.Data(order);
     }
@@ -38,6 +43,6 @@ public final class OrderDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("order");
-        Adapters.nullable(Adapters.objDefault(CartSummaryAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrder());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrder());
     }
 }

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Maps an OrdersQuery.Order to and from JSON. RESPONSE_KEYS order fixes the case numbers in
  * fromJson.
  */
-public final class OrderDataAdapter implements JsonAdapter {
+public final class OrderDataAdapter implements Adapter {
     public static final OrderDataAdapter INSTANCE = new OrderDataAdapter();
     /**
      * Each key's index is the case number returned by selectName, so reordering this list breaks
@@ -36,31 +41,31 @@ public final class OrderDataAdapter implements JsonAdapter {
             // object is finished. Keys may arrive in any order.
             switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    num = (Integer) ApolloAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    str = (String) ApolloAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // cartTotalsWithModifiers is the only nullable field. Every other field must
                     // be present, or the checks below throw.
-                    str2 = (String) ApolloAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    num2 = (Integer) ApolloAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
                     // Items list is required and may not hold null elements.
-                    list = ApolloAdapters.list(ApolloAdapters.nonNull(OrderItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    num3 = (Integer) ApolloAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                    num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str3 = (String) ApolloAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    str4 = (String) ApolloAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // The object is complete here. A missing required field fails with a
                 // NullPointerException instead of producing a partial Order.
@@ -88,17 +93,17 @@ public final class OrderDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        JsonAdapter jsonAdapter = ApolloAdapters.IntAdapter;
+        Adapter jsonAdapter = Adapters.IntAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("dateCreated");
-        JsonAdapter jsonAdapter2 = ApolloAdapters.StringAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.toJson(writer, customScalarAdapters, value.getDateCreated());
         writer.name("cartTotalsWithModifiers");
-        ApolloAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCartTotalsWithModifiers());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCartTotalsWithModifiers());
         writer.name("companyId");
         jsonAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
         writer.name("items");
-        ApolloAdapters.list(ApolloAdapters.nonNull(OrderItemAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getItems());
         writer.name("status");
         jsonAdapter.toJson(writer, customScalarAdapters, value.getStatus());
         writer.name("statusText");

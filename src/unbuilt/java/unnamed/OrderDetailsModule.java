@@ -16,6 +16,18 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewModel;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewModel2;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module for the order details screen, which wires the view model, the named store, and their
@@ -23,113 +35,113 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
  */
 public abstract class OrderDetailsModule {
 
-    public static final ModuleBuilder newModule() {
+    public static final Module newModule() {
         // Passes false for created-at-start, so the singletons declared below resolve lazily
         // unless something else marks the module eager.
-        return ModuleBuildersKt.newModule(false, module -> declareDefinitions((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> declareDefinitions((Module) module));
     }
 
     /**
      * Registers shared definitions first, then two singletons and several factories. Every
      * definition uses the root scope qualifier and no secondary types.
      */
-    public static final Unit declareDefinitions(ModuleBuilder newModule) {
+    public static final Unit declareDefinitions(Module newModule) {
         Intrinsics.checkNotNullParameter(newModule, "$this$module");
         // Shared definitions go in before the local ones, so any type they also bind is declared
         // twice and Koin override rules decide which one is kept.
         OrderDetailsDefinitions.declareShared(newModule);
         UserSessionFactory userSessionFactory = new UserSessionFactory();
-        DefinitionRegistry.Companion definitionRegistry = DefinitionRegistry.Companion;
-        StringValue analyticsScope = definitionRegistry.getScopeQualifier();
+        ScopeRegistry.Companion definitionRegistry = ScopeRegistry.Companion;
+        StringQualifier analyticsScope = definitionRegistry.getRootScopeQualifier();
         // Only PayPartsAnalytics and OrderDetailsGateway are singletons. Everything declared after
         // this point is a factory and is built fresh on each get.
         Kind singleton = Kind.Singleton;
         List analyticsTypes = CollectionsKt.emptyList();
         BeanDefinition analyticsDefinition = new BeanDefinition(analyticsScope, Reflection.getOrCreateKotlinClass(PayPartsAnalytics.class), null, userSessionFactory, singleton, analyticsTypes);
-        SingleInstanceDefinition analyticsInstance = new SingleInstanceDefinition(analyticsDefinition);
-        newModule.declare(analyticsInstance);
+        SingleInstanceFactory analyticsInstance = new SingleInstanceFactory(analyticsDefinition);
+        newModule.indexPrimaryType(analyticsInstance);
         // Eager registration happens only when the module is flagged created-at-start, and
         // newModule() passes false for that flag.
-        if (newModule.isCreatedAtStart()) {
-            newModule.registerAtStart(analyticsInstance);
+        if (newModule.get_createdAtStart()) {
+            newModule.prepareForCreationAtStart(analyticsInstance);
         }
-        DefinitionOptions.applyOptions(new KoinDefinition(newModule, analyticsInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition(newModule, analyticsInstance), null);
         OrderDetailsGatewayFactory orderDetailsGatewayFactory = new OrderDetailsGatewayFactory();
-        StringValue gatewayScope = definitionRegistry.getScopeQualifier();
+        StringQualifier gatewayScope = definitionRegistry.getRootScopeQualifier();
         List gatewayTypes = CollectionsKt.emptyList();
         BeanDefinition gatewayDefinition = new BeanDefinition(gatewayScope, Reflection.getOrCreateKotlinClass(OrderDetailsGateway.class), null, orderDetailsGatewayFactory, singleton, gatewayTypes);
-        SingleInstanceDefinition gatewayInstance = new SingleInstanceDefinition(gatewayDefinition);
-        newModule.declare(gatewayInstance);
-        if (newModule.isCreatedAtStart()) {
-            newModule.registerAtStart(gatewayInstance);
+        SingleInstanceFactory gatewayInstance = new SingleInstanceFactory(gatewayDefinition);
+        newModule.indexPrimaryType(gatewayInstance);
+        if (newModule.get_createdAtStart()) {
+            newModule.prepareForCreationAtStart(gatewayInstance);
         }
-        DefinitionOptions.applyOptions(new KoinDefinition(newModule, gatewayInstance), null);
+        OptionDSLKt.onOptions(new KoinDefinition(newModule, gatewayInstance), null);
         // The view model is a factory, so every resolution builds a new OrderDetailsViewModel2
         // with freshly resolved dependencies.
         BinaryOperation detailsStoreLambda = (scope, params) -> createDetailsStore((Scope) scope, (ParametersHolder) params);
-        StringValue detailsStoreScope = definitionRegistry.getScopeQualifier();
+        StringQualifier detailsStoreScope = definitionRegistry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List detailsStoreTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(detailsStoreScope, Reflection.getOrCreateKotlinClass(OrderDetailsViewModel2.class), null, detailsStoreLambda, kind, detailsStoreTypes);
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        newModule.declare(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        newModule.indexPrimaryType(definitionFactory);
         new KoinDefinition(newModule, definitionFactory);
         // This qualifier must match the lookup used by callers. Without it, a plain StateStore2
         // request would not find this definition.
-        StringValue qualifier = QualifiersKt.qualifierOf("OrderDetailsStore");
+        StringQualifier qualifier = QualifierKt.named("OrderDetailsStore");
         BinaryOperation lambda2 = (scope, params) -> createOrderDetailsStore((Scope) scope, (ParametersHolder) params);
-        StringValue storeScope = definitionRegistry.getScopeQualifier();
+        StringQualifier storeScope = definitionRegistry.getRootScopeQualifier();
         List storeTypes = CollectionsKt.emptyList();
         BeanDefinition storeDefinition = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, lambda2, kind, storeTypes);
-        DefinitionFactory storeFactory = new DefinitionFactory(storeDefinition);
-        newModule.declare(storeFactory);
+        FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeDefinition);
+        newModule.indexPrimaryType(storeFactory);
         new KoinDefinition(newModule, storeFactory);
         // NetworkAwareRepository2 wraps the OrderDetailsRepository registered below. Resolution is
         // lazy, so the order of declaration here does not matter.
         OrderDetailsRepositoryFactory orderDetailsRepositoryFactory = new OrderDetailsRepositoryFactory();
-        StringValue repositoryScope = definitionRegistry.getScopeQualifier();
+        StringQualifier repositoryScope = definitionRegistry.getRootScopeQualifier();
         List repositoryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(NetworkAwareRepository2.class), null, orderDetailsRepositoryFactory, kind, repositoryTypes);
-        DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
-        newModule.declare(definitionFactory2);
-        DefinitionOptions.applyOptions(new KoinDefinition(newModule, definitionFactory2), null);
+        FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
+        newModule.indexPrimaryType(definitionFactory2);
+        OptionDSLKt.onOptions(new KoinDefinition(newModule, definitionFactory2), null);
         OrderDetailsUseCaseFactory orderDetailsUseCaseFactory = new OrderDetailsUseCaseFactory();
-        StringValue fetcherScope = definitionRegistry.getScopeQualifier();
+        StringQualifier fetcherScope = definitionRegistry.getRootScopeQualifier();
         List fetcherTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(fetcherScope, Reflection.getOrCreateKotlinClass(ReceiptsFetcher.class), null, orderDetailsUseCaseFactory, kind, fetcherTypes);
-        DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
-        newModule.declare(definitionFactory3);
-        DefinitionOptions.applyOptions(new KoinDefinition(newModule, definitionFactory3), null);
+        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
+        newModule.indexPrimaryType(definitionFactory3);
+        OptionDSLKt.onOptions(new KoinDefinition(newModule, definitionFactory3), null);
         // PageFetcher is served by the GraphQL receipts repository, and ReceiptsFetcher depends on
         // it.
         BinaryOperation lambda3 = (scope, params) -> createRemoteRepository((Scope) scope, (ParametersHolder) params);
-        StringValue pageFetcherScope = definitionRegistry.getScopeQualifier();
+        StringQualifier pageFetcherScope = definitionRegistry.getRootScopeQualifier();
         List pageFetcherTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(pageFetcherScope, Reflection.getOrCreateKotlinClass(PageFetcher.class), null, lambda3, kind, pageFetcherTypes);
-        DefinitionFactory pageFetcherFactory = new DefinitionFactory(beanDefinition4);
-        newModule.declare(pageFetcherFactory);
+        FactoryInstanceFactory pageFetcherFactory = new FactoryInstanceFactory(beanDefinition4);
+        newModule.indexPrimaryType(pageFetcherFactory);
         new KoinDefinition(newModule, pageFetcherFactory);
         BinaryOperation lambda4 = (scope, params) -> createDataSource((Scope) scope, (ParametersHolder) params);
-        StringValue dataSourceScope = definitionRegistry.getScopeQualifier();
+        StringQualifier dataSourceScope = definitionRegistry.getRootScopeQualifier();
         List dataSourceTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(dataSourceScope, Reflection.getOrCreateKotlinClass(OrderDetailsRepository.class), null, lambda4, kind, dataSourceTypes);
-        DefinitionFactory dataSourceFactory = new DefinitionFactory(beanDefinition5);
-        newModule.declare(dataSourceFactory);
+        FactoryInstanceFactory dataSourceFactory = new FactoryInstanceFactory(beanDefinition5);
+        newModule.indexPrimaryType(dataSourceFactory);
         new KoinDefinition(newModule, dataSourceFactory);
         OrderDetailsMapperFactory orderDetailsMapperFactory = new OrderDetailsMapperFactory();
-        StringValue mapperScope = definitionRegistry.getScopeQualifier();
+        StringQualifier mapperScope = definitionRegistry.getRootScopeQualifier();
         List mapperTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(mapperScope, Reflection.getOrCreateKotlinClass(OrderDetailsResponseMapper.class), null, orderDetailsMapperFactory, kind, mapperTypes);
-        DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition6);
-        newModule.declare(definitionFactory4);
-        DefinitionOptions.applyOptions(new KoinDefinition(newModule, definitionFactory4), null);
+        FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition6);
+        newModule.indexPrimaryType(definitionFactory4);
+        OptionDSLKt.onOptions(new KoinDefinition(newModule, definitionFactory4), null);
         OrderDetailsLocalFactory orderDetailsLocalFactory = new OrderDetailsLocalFactory();
-        StringValue localScope = definitionRegistry.getScopeQualifier();
+        StringQualifier localScope = definitionRegistry.getRootScopeQualifier();
         List localTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(localScope, Reflection.getOrCreateKotlinClass(ReceiptsMapper.class), null, orderDetailsLocalFactory, kind, localTypes);
-        DefinitionFactory localFactory = new DefinitionFactory(beanDefinition7);
-        newModule.declare(localFactory);
-        DefinitionOptions.applyOptions(new KoinDefinition(newModule, localFactory), null);
+        FactoryInstanceFactory localFactory = new FactoryInstanceFactory(beanDefinition7);
+        newModule.indexPrimaryType(localFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(newModule, localFactory), null);
         return Unit.INSTANCE;
     }
 
@@ -225,7 +237,7 @@ public abstract class OrderDetailsModule {
     public static final PageFetcher createRemoteRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        StringValue qualifier = QualifiersKt.qualifierOf("user_cabinet_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
         GraphNetworkClient graphClient = (GraphNetworkClient) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         ReceiptsMapper mapper = (ReceiptsMapper) $this$factory.get(
@@ -236,7 +248,7 @@ public abstract class OrderDetailsModule {
     public static final OrderDetailsRepository createDataSource(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        StringValue qualifier = QualifiersKt.qualifierOf("user_cabinet_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
         GraphNetworkClient graphClient = (GraphNetworkClient) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         OrderDetailsResponseMapper mapper = (OrderDetailsResponseMapper) $this$factory.get(

@@ -10,6 +10,8 @@ import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 public abstract class OrderDetailsNavigation {
     public static final void navigateToPayload(androidx.navigation.NavController navController, OrderDetailsState.Payload payload, androidx.navigation.NavOptions navOptions) {
@@ -57,7 +59,7 @@ public abstract class OrderDetailsNavigation {
         @Override
         public Object f(String str) {
             Intrinsics.checkNotNullParameter(str, "value");
-            JsonCodec jsonCodec = JsonCodec.DEFAULT;
+            Json jsonCodec = Json.Default;
             // Route values arrive URL-encoded, so they must be decoded before parsing; i applies
             // the matching encode.
             String decoded = Uri.decode(str);
@@ -70,7 +72,7 @@ public abstract class OrderDetailsNavigation {
         public void h(Bundle bundle, String str, Object payload) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(str, "key");
-            JsonCodec.JsonCodecCompanion jsonCodecCompanion = JsonCodec.DEFAULT;
+            Json.Default jsonCodecCompanion = Json.Default;
             jsonCodecCompanion.getSerializersModule();
             bundle.putString(str, jsonCodecCompanion.encodeToString(OrderDetailsState.Payload.Companion.serializer(), payload));
         }
@@ -79,7 +81,7 @@ public abstract class OrderDetailsNavigation {
         public Object a(Bundle bundle, String str) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(str, "key");
-            JsonCodec jsonCodec = JsonCodec.DEFAULT;
+            Json jsonCodec = Json.Default;
             String string = bundle.getString(str);
             // A missing key yields null rather than an exception.
             if (string == null) {
@@ -87,12 +89,12 @@ public abstract class OrderDetailsNavigation {
             }
             jsonCodec.getSerializersModule();
             // h stored this string without URL encoding, so it is parsed directly.
-            return jsonCodec.decodeFromString(BuiltinSerializers.nullable(OrderDetailsState.Payload.Companion.serializer()), string);
+            return jsonCodec.decodeFromString(BuiltinSerializersKt.getNullable(OrderDetailsState.Payload.Companion.serializer()), string);
         }
 
         @Override
         public String i(Object payload) {
-            JsonCodec.JsonCodecCompanion jsonCodecCompanion = JsonCodec.DEFAULT;
+            Json.Default jsonCodecCompanion = Json.Default;
             jsonCodecCompanion.getSerializersModule();
             String encoded = Uri.encode(jsonCodecCompanion.encodeToString(OrderDetailsState.Payload.Companion.serializer(), payload));
             Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");

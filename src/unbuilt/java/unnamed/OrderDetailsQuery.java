@@ -5,25 +5,32 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Holds the two variables for one order-details request, together with the response model as
  * nested value classes. Two queries are equal only when both orderId and source match.
  */
-public final class OrderDetailsQuery implements Zw4 {
+public final class OrderDetailsQuery implements Query {
   public static final Companion Companion = new Companion(null);
 
   public static final int DEFAULT_LIMIT = 8;
 
   public final int orderId;
 
-  public final wh3 source;
+  public final Optional source;
 
   /**
    * source is checked with Jh2.k. orderId is a primitive, so it cannot be null, and any int is
    * accepted.
    */
-  public OrderDetailsQuery(int orderId, wh3 source) {
+  public OrderDetailsQuery(int orderId, Optional source) {
     Intrinsics.checkNotNullParameter(source, "source");
     this.orderId = orderId;
     this.source = source;
@@ -31,7 +38,7 @@ public final class OrderDetailsQuery implements Zw4 {
 
   // Writes the query variables.
   @Override
-  public void a(Al2 writer, AY0 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The serializer reads orderId and source from this instance. Renaming or dropping either
@@ -41,9 +48,9 @@ public final class OrderDetailsQuery implements Zw4 {
 
   // Adapter for the response data.
   @Override
-  public D3 b() {
+  public Adapter adapter() {
     // The root adapter is wrapped by F3.d. The false and 1 flags are passed unchanged here.
-    return F3.d(QueryRootAdapter.INSTANCE, false, 1, null);
+    return new com.apollographql.apollo3.api.ObjectAdapter(QueryRootAdapter.INSTANCE, false);
   }
 
   // Operation id.
@@ -89,7 +96,7 @@ public final class OrderDetailsQuery implements Zw4 {
     return orderId;
   }
 
-  public final wh3 getSource() {
+  public final Optional getSource() {
     return source;
   }
 
@@ -103,17 +110,17 @@ public final class OrderDetailsQuery implements Zw4 {
   @Override
   public String toString() {
     int orderIdValue = orderId;
-    wh3 sourceValue = source;
+    Optional sourceValue = source;
     // The label order_id follows the schema variable name, not the Java field name.
     return "OrderDetailsQuery(order_id=" + orderIdValue + ", source=" + sourceValue + ")";
   }
 
   // Uses the default source when bit 2 of the mask is set.
-  public OrderDetailsQuery(int orderId, wh3 source, int mask, DefaultConstructorMarker marker) {
+  public OrderDetailsQuery(int orderId, Optional source, int mask, DefaultConstructorMarker marker) {
     // Only the bit with value 2 in mask is tested. When it is set, the given source is replaced by
     // wh3.a.b; otherwise it is kept. The marker argument is never read. Other bits in mask have no
     // effect.
-    this(orderId, (mask & 2) != 0 ? wh3.a.b : source);
+    this(orderId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : source);
   }
 
   public static final class AdditionalInfo2 {
@@ -508,7 +515,7 @@ public final class OrderDetailsQuery implements Zw4 {
     }
   }
 
-  public static final class Data implements Ig3.a {
+  public static final class Data implements Operation.Data {
     public final Order2 order;
 
     public final Context2 context;

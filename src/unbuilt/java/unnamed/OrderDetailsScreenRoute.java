@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @SerializableType
 public final class OrderDetailsScreenRoute {
@@ -11,7 +14,7 @@ public final class OrderDetailsScreenRoute {
     public static final OrderDetailsScreenRoute.Companion Companion = new OrderDetailsScreenRoute.Companion(null);
 
     // Used by the generated serializer; bit 0 of seenMask marks "payload" as read
-    public OrderDetailsScreenRoute(int seenMask, OrderDetailsState.Payload payload, SerializationMarker marker) {
+    public OrderDetailsScreenRoute(int seenMask, OrderDetailsState.Payload payload, SerializationConstructorMarker marker) {
         // Bit 0 stands for the only element, payload; if it was never read the decode fails with a
         // missing-field error rather than building a route with a null payload.
         if (1 != (seenMask & 1)) {
@@ -100,12 +103,12 @@ public final class OrderDetailsScreenRoute {
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serializeRoute(encoder, (OrderDetailsScreenRoute) value);
         }
 
         @Override
-        public final OrderDetailsScreenRoute deserialize(ValueDecoder decoder) {
+        public final OrderDetailsScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             StructureDescriptor desc = descriptor;
             StructureDecoder composite = decoder.beginStructure(desc);
@@ -144,7 +147,7 @@ public final class OrderDetailsScreenRoute {
             return new OrderDetailsScreenRoute(seenMask, payload, null);
         }
 
-        public final void serializeRoute(ValueEncoder encoder, OrderDetailsScreenRoute value) {
+        public final void serializeRoute(Encoder encoder, OrderDetailsScreenRoute value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             StructureDescriptor desc = descriptor;

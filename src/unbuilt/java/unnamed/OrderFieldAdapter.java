@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter for the query's Data, whose only field is "order".
@@ -32,7 +34,7 @@ public final class OrderFieldAdapter implements Adapter<GetCanceledOrderCompanyR
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The order adapter is wrapped so a null order is allowed; if "order" appears more
             // than once, the last value wins.
-            order = (GetCanceledOrderCompanyReviewQuery.Order2) F3.b(F3.d(CartDataAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            order = (GetCanceledOrderCompanyReviewQuery.Order2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetCanceledOrderCompanyReviewQuery.Data(order);
     }
@@ -44,6 +46,6 @@ public final class OrderFieldAdapter implements Adapter<GetCanceledOrderCompanyR
         Intrinsics.checkNotNullParameter(value, "value");
         // Always writes the "order" key, even when the order is null.
         writer.name("order");
-        F3.b(F3.d(CartDataAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrder());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrder());
     }
 }

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Adapter for the data object holding a single nullable "order" field.
  */
-public final class OrderFieldAdapter2 implements JsonAdapter<OrderQuery.Data> {
+public final class OrderFieldAdapter2 implements Adapter<OrderQuery.Data> {
 
     public static final OrderFieldAdapter2 INSTANCE = new OrderFieldAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("order");
@@ -19,8 +24,8 @@ public final class OrderFieldAdapter2 implements JsonAdapter<OrderQuery.Data> {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("order");
-        Adapters.b(Adapters.d(CartSummaryAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrder());
+        writer.name("order");
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrder());
     }
 
     @Override
@@ -34,7 +39,7 @@ public final class OrderFieldAdapter2 implements JsonAdapter<OrderQuery.Data> {
                 return new OrderQuery.Data(order);
             }
             // A later "order" key overwrites an earlier one.
-            order = (OrderQuery.Order2) Adapters.b(Adapters.d(CartSummaryAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            order = (OrderQuery.Order2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartSummaryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
     }
 }

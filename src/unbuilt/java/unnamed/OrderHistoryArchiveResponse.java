@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class OrderHistoryArchiveResponse
@@ -24,8 +36,8 @@ public final class OrderHistoryArchiveResponse
         this.success = success;
     }
 
-    public static final void writeSelf(final OrderHistoryArchiveResponse orderHistoryArchiveResponse, final ProtoWriter protoWriter, final SerialDescriptor serialDescriptor) {
-        protoWriter.writeBoolField(serialDescriptor, 0, orderHistoryArchiveResponse.success);
+    public static final void writeSelf(final OrderHistoryArchiveResponse orderHistoryArchiveResponse, final CompositeEncoder protoWriter, final SerialDescriptor serialDescriptor) {
+        protoWriter.encodeBooleanElement(serialDescriptor, 0, orderHistoryArchiveResponse.success);
     }
 
     public final boolean getSuccess() {
@@ -47,7 +59,7 @@ public final class OrderHistoryArchiveResponse
         return "OrderHistoryArchiveResponse(success=" + this.success + ")";
     }
 
-    public static final class Serializer implements ItemGroup
+    public static final class Serializer implements GeneratedSerializer
     {
         public static final int $stable;
         public static final Serializer INSTANCE;
@@ -55,7 +67,7 @@ public final class OrderHistoryArchiveResponse
 
         static {
             $stable = 8;
-            final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.component.order.data.model.OrderHistoryArchiveResponse", (ItemGroup)(INSTANCE = new Serializer()), 1);
+            final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.component.order.data.model.OrderHistoryArchiveResponse", (GeneratedSerializer)(INSTANCE = new Serializer()), 1);
             // The false argument marks "success" as required, which matches the check in the
             // constructor.
             pluginGeneratedSerialDescriptor.addElement("success", false);
@@ -68,13 +80,13 @@ public final class OrderHistoryArchiveResponse
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
-            return ItemGroup.DefaultImpls.typeParametersSerializers(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
-            return new DataSerializer[] { BooleanSerializer.INSTANCE };
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[] { BooleanSerializer.INSTANCE };
         }
 
         @Override
@@ -121,9 +133,9 @@ public final class OrderHistoryArchiveResponse
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)orderHistoryArchiveResponse, "value");
             final SerialDescriptor descriptor = Serializer.descriptor;
-            final ProtoWriter beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             writeSelf(orderHistoryArchiveResponse, beginStructure, descriptor);
-            beginStructure.endDescriptor(descriptor);
+            beginStructure.endStructure(descriptor);
         }
     }
 
@@ -132,7 +144,7 @@ public final class OrderHistoryArchiveResponse
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 

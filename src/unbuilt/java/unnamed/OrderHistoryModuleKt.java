@@ -11,119 +11,129 @@ import ua.midanor.b2c.feature.order.history.mvi.OrderHistoryFeature;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryAction;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryReducer;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin wiring for the order history screen. Every definition is a factory in the root scope, so
  * each lookup creates a new instance.
  */
 public abstract class OrderHistoryModuleKt {
-   public static Unit defineModule(ModuleBuilder module) {
+   public static Unit defineModule(Module module) {
       return defineOrderHistoryModule(module);
    }
 
-   public static DataGateway ordersDataSourceFactory(KoinScope scope, ParametersHolder params) {
+   public static DataGateway ordersDataSourceFactory(Scope scope, ParametersHolder params) {
       return createOrdersDataSource(scope, params);
    }
 
-   public static OrdersListMapper ordersMapperFactory(KoinScope scope, ParametersHolder params) {
+   public static OrdersListMapper ordersMapperFactory(Scope scope, ParametersHolder params) {
       return createOrdersMapper(scope, params);
    }
 
-   public static NetworkAwareRepository ordersInteractorFactory(KoinScope scope, ParametersHolder params) {
+   public static NetworkAwareRepository ordersInteractorFactory(Scope scope, ParametersHolder params) {
       return createOrdersInteractor(scope, params);
    }
 
-   public static Store ordersHistoryStoreFactory(KoinScope scope, ParametersHolder params) {
+   public static Store ordersHistoryStoreFactory(Scope scope, ParametersHolder params) {
       return createOrdersHistoryStore(scope, params);
    }
 
-   public static final ModuleBuilder createOrderHistoryModule() {
+   public static final Module createOrderHistoryModule() {
       // The 1 in the mask means the first boolean argument falls back to its default rather than
       // the false that is passed.
-      return ModuleBuildersKt.module$default(false, module -> defineModule((ModuleBuilder) module), 1, null);
+      return ModuleDSLKt.module(false, module -> defineModule((Module) module));
    }
 
-   public static final Unit defineOrderHistoryModule(ModuleBuilder module) {
+   public static final Unit defineOrderHistoryModule(Module module) {
       Intrinsics.checkNotNullParameter(module, "$this$module");
       // Common order definitions are declared first, in the same module.
       OrderCommonModule.declare(module);
-      Function2 dataSourceDefinition = (scope, params) -> ordersDataSourceFactory((KoinScope) scope, (ParametersHolder) params);
-      DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
-      StringValue rootQualifier = registry.getRootScopeQualifier();
+      Function2 dataSourceDefinition = (scope, params) -> ordersDataSourceFactory((Scope) scope, (ParametersHolder) params);
+      ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+      StringQualifier rootQualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionBuilders.emptyList();
       BeanDefinition dataSourceBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataGateway.class), null, dataSourceDefinition, kind, secondaryTypes);
-      DefinitionFactory dataSourceFactory = new DefinitionFactory(dataSourceBean);
+      FactoryInstanceFactory dataSourceFactory = new FactoryInstanceFactory(dataSourceBean);
       module.indexPrimaryType(dataSourceFactory);
       new KoinDefinition(module, dataSourceFactory);
-      Function2 mapperDefinition = (scope, params) -> ordersMapperFactory((KoinScope) scope, (ParametersHolder) params);
-      StringValue mapperRootQualifier = registry.getRootScopeQualifier();
+      Function2 mapperDefinition = (scope, params) -> ordersMapperFactory((Scope) scope, (ParametersHolder) params);
+      StringQualifier mapperRootQualifier = registry.getRootScopeQualifier();
       List mapperSecondaryTypes = CollectionBuilders.emptyList();
       BeanDefinition mapperBean = new BeanDefinition(mapperRootQualifier, Reflection.getOrCreateKotlinClass(OrdersListMapper.class), null, mapperDefinition, kind, mapperSecondaryTypes);
-      DefinitionFactory mapperFactory = new DefinitionFactory(mapperBean);
+      FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperBean);
       module.indexPrimaryType(mapperFactory);
       new KoinDefinition(module, mapperFactory);
       OrdersHistoryViewModelDefinition featureDefinition = new OrdersHistoryViewModelDefinition();
-      StringValue featureRootQualifier = registry.getRootScopeQualifier();
+      StringQualifier featureRootQualifier = registry.getRootScopeQualifier();
       List featureSecondaryTypes = CollectionBuilders.emptyList();
       BeanDefinition featureBean = new BeanDefinition(featureRootQualifier, Reflection.getOrCreateKotlinClass(OrderHistoryFeature.class), null, featureDefinition, kind, featureSecondaryTypes);
-      DefinitionFactory featureFactory = new DefinitionFactory(featureBean);
+      FactoryInstanceFactory featureFactory = new FactoryInstanceFactory(featureBean);
       module.indexPrimaryType(featureFactory);
       // Both the feature and the OrderMapper definition get bind called with null; this call is
       // the only difference from the plain registrations around them.
       DefinitionBindings.bind(new KoinDefinition(module, featureFactory), null);
-      Function2 interactorDefinition = (scope, params) -> ordersInteractorFactory((KoinScope) scope, (ParametersHolder) params);
-      StringValue interactorRootQualifier = registry.getRootScopeQualifier();
+      Function2 interactorDefinition = (scope, params) -> ordersInteractorFactory((Scope) scope, (ParametersHolder) params);
+      StringQualifier interactorRootQualifier = registry.getRootScopeQualifier();
       List interactorSecondaryTypes = CollectionBuilders.emptyList();
       BeanDefinition interactorBean = new BeanDefinition(interactorRootQualifier, Reflection.getOrCreateKotlinClass(NetworkAwareRepository.class), null, interactorDefinition, kind, interactorSecondaryTypes);
-      DefinitionFactory interactorFactory = new DefinitionFactory(interactorBean);
+      FactoryInstanceFactory interactorFactory = new FactoryInstanceFactory(interactorBean);
       module.indexPrimaryType(interactorFactory);
       new KoinDefinition(module, interactorFactory);
       OrdersPreferencesDefinition orderMapperDefinition = new OrdersPreferencesDefinition();
-      StringValue orderMapperRootQualifier = registry.getRootScopeQualifier();
+      StringQualifier orderMapperRootQualifier = registry.getRootScopeQualifier();
       List orderMapperSecondaryTypes = CollectionBuilders.emptyList();
       BeanDefinition orderMapperBean = new BeanDefinition(orderMapperRootQualifier, Reflection.getOrCreateKotlinClass(OrderMapper.class), null, orderMapperDefinition, kind, orderMapperSecondaryTypes);
-      DefinitionFactory orderMapperFactory = new DefinitionFactory(orderMapperBean);
+      FactoryInstanceFactory orderMapperFactory = new FactoryInstanceFactory(orderMapperBean);
       module.indexPrimaryType(orderMapperFactory);
       DefinitionBindings.bind(new KoinDefinition(module, orderMapperFactory), null);
       // The store is registered under the qualifier "OrdersHistoryStore", so it can only be
       // resolved with that exact name.
-      StringValue storeQualifier = QualifiersKt.named("OrdersHistoryStore");
-      Function2 storeDefinition = (scope, params) -> ordersHistoryStoreFactory((KoinScope) scope, (ParametersHolder) params);
-      StringValue storeRootQualifier = registry.getRootScopeQualifier();
+      StringQualifier storeQualifier = QualifierKt.named("OrdersHistoryStore");
+      Function2 storeDefinition = (scope, params) -> ordersHistoryStoreFactory((Scope) scope, (ParametersHolder) params);
+      StringQualifier storeRootQualifier = registry.getRootScopeQualifier();
       List storeSecondaryTypes = CollectionBuilders.emptyList();
       BeanDefinition storeBean = new BeanDefinition(storeRootQualifier, Reflection.getOrCreateKotlinClass(Store.class), storeQualifier, storeDefinition, kind, storeSecondaryTypes);
-      DefinitionFactory storeFactory = new DefinitionFactory(storeBean);
+      FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeBean);
       module.indexPrimaryType(storeFactory);
       new KoinDefinition(module, storeFactory);
       return Unit.INSTANCE;
    }
 
-   public static final DataGateway createOrdersDataSource(KoinScope scope, ParametersHolder it) {
+   public static final DataGateway createOrdersDataSource(Scope scope, ParametersHolder it) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The client must be resolved through the "user_cabinet_graphql_client" qualifier; an
       // unqualified lookup would look for a different definition.
-      StringValue clientQualifier = QualifiersKt.named("user_cabinet_graphql_client");
+      StringQualifier clientQualifier = QualifierKt.named("user_cabinet_graphql_client");
       GraphNetworkClient client = (GraphNetworkClient)scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
       OrderMapper orderMapper = (OrderMapper)scope.get(Reflection.getOrCreateKotlinClass(OrderMapper.class), null, null);
       CartSettings cartSettings = (CartSettings)scope.get(Reflection.getOrCreateKotlinClass(CartSettings.class), null, null);
       return new OrdersHistoryRepository(client, orderMapper, cartSettings);
    }
 
-   public static final OrdersListMapper createOrdersMapper(KoinScope scope, ParametersHolder it) {
+   public static final OrdersListMapper createOrdersMapper(Scope scope, ParametersHolder it) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new OrdersListMapper((EventSink)scope.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null));
    }
 
-   public static final NetworkAwareRepository createOrdersInteractor(KoinScope scope, ParametersHolder it) {
+   public static final NetworkAwareRepository createOrdersInteractor(Scope scope, ParametersHolder it) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new NetworkAwareRepository((DataGateway)scope.get(Reflection.getOrCreateKotlinClass(DataGateway.class), null, null), (NetworkReachability)scope.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null));
    }
 
-   public static final Store createOrdersHistoryStore(KoinScope scope, ParametersHolder it) {
+   public static final Store createOrdersHistoryStore(Scope scope, ParametersHolder it) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       StoreFactory storeFactory = (StoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -135,7 +145,7 @@ public abstract class OrderHistoryModuleKt {
       return StoreFactory.Defaults.create(storeFactory, "OrdersHistoryStore", false, initialState, new ParamsArray(new OrdersHistoryAction[]{OrdersHistoryAction.Init.INSTANCE}), () -> getOrderHistoryFeature(scope), reducer, 2, null);
    }
 
-   public static final StoreExecutor getOrderHistoryFeature(KoinScope scope) {
+   public static final StoreExecutor getOrderHistoryFeature(Scope scope) {
       return (StoreExecutor)scope.get(Reflection.getOrCreateKotlinClass(OrderHistoryFeature.class), null, null);
    }
 }

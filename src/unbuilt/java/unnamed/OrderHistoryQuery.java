@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for a page of the user's order history; every variable is optional.
@@ -306,9 +313,9 @@ public final class OrderHistoryQuery implements Query {
     }
 
     @Override
-    public JsonAdapter<Data> adapter() {
+    public Adapter<Data> adapter() {
         // Parses the response into Data; the default arguments here leave the adapter as it is.
-        return Adapters.obj$default(OrderListAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(OrderListAdapter.INSTANCE, false);
     }
 
     @Override

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Variables adapter for GetCanceledOrderCompanyReviewQuery; it only writes.
  */
-public final class OrderIdAdapter2 implements JsonAdapter {
+public final class OrderIdAdapter2 implements Adapter {
 	public static final OrderIdAdapter2 INSTANCE = new OrderIdAdapter2();
 
 	@Override

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for the order-id input; it serves only as input.
@@ -28,6 +32,6 @@ public final class OrderIdInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the order id under the key "order_id".
         writer.name("order_id");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getOrderId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
     }
 }

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapters;
 
 /**
  * Write-only adapter for an input object. Reading is never valid.
@@ -36,6 +37,6 @@ public final class OrderIdInputAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes only the orderId field. Any other fields of the query are not serialized.
         writer.name("orderId");
-        F3.b.toJson(writer, customScalarAdapters, value.getOrderId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
     }
 }

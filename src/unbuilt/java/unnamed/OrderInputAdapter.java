@@ -2,6 +2,10 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Adapter for a query's input variables. It can only write; reading fails.
@@ -10,7 +14,7 @@ public final class OrderInputAdapter implements ApolloAdapter {
     public static final OrderInputAdapter INSTANCE = new OrderInputAdapter();
 
     @Override
-    public void toJson(JsonOutput writer, CustomScalarRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) {
         writeOrderId(writer, customScalarAdapters, (GetProductWithoutReviewQuery) value);
     }
 
@@ -22,15 +26,15 @@ public final class OrderInputAdapter implements ApolloAdapter {
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeOrderId(JsonOutput writer, CustomScalarRegistry customScalarAdapters, GetProductWithoutReviewQuery value) {
+    public void writeOrderId(JsonWriter writer, CustomScalarRegistry customScalarAdapters, GetProductWithoutReviewQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // An absent optional writes no orderId key at all. A present optional writes the key even
         // when its value is null.
-        if (value.getOrderId() instanceof Optional.PresentOptional) {
+        if (value.getOrderId() instanceof Optional.Present) {
             writer.name("orderId");
-            BuiltInAdapters.present(BuiltInAdapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (Optional.PresentOptional) value.getOrderId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (Optional.Present) value.getOrderId());
         }
     }
 }

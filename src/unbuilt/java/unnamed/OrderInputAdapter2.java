@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes the variables of OrderDetailsQuery.
  */
-public final class OrderInputAdapter2 implements JsonAdapter {
+public final class OrderInputAdapter2 implements Adapter {
     public static final OrderInputAdapter2 INSTANCE = new OrderInputAdapter2();
 
     @Override
@@ -32,7 +38,7 @@ public final class OrderInputAdapter2 implements JsonAdapter {
         // written.
         if (value.getSource() instanceof Optional.Present) {
             writer.name("source");
-            Adapters.present(Adapters.StringAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getSource());
+            new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSource());
         }
     }
 }

@@ -5,8 +5,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class OrderJsonAdapter implements JsonAdapter {
+public final class OrderJsonAdapter implements Adapter {
     public static final OrderJsonAdapter INSTANCE;
     public static final List<String> RESPONSE_KEYS;
     public static final int $stable;
@@ -107,27 +113,27 @@ public final class OrderJsonAdapter implements JsonAdapter {
                     // Nullable object fields may be absent or null and are passed through
                     // unchecked; paymentButtonInfo, opinionInfo, cart, company and total are not
                     // wrapped and must be present.
-                    lastAdditionalPayment = (OrderHistoryItemFragment.LastAdditionalPayment) Adapters.nullable(Adapters.obj$default(TypeStatusAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    lastAdditionalPayment = (OrderHistoryItemFragment.LastAdditionalPayment) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypeStatusAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    paymentButtonInfo = (OrderHistoryItemFragment.PaymentButtonInfo) Adapters.obj$default(PaymentButtonInfoAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    paymentButtonInfo = (OrderHistoryItemFragment.PaymentButtonInfo) new com.apollographql.apollo3.api.ObjectAdapter(PaymentButtonInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    opinionInfo = (OrderHistoryItemFragment.OpinionInfo) Adapters.obj$default(OpinionAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    opinionInfo = (OrderHistoryItemFragment.OpinionInfo) new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
                     // cart and company are read with the object adapter's flag set to true, unlike
                     // the other objects, which use the default of false.
-                    cart = (OrderHistoryItemFragment.Cart) Adapters.obj(CartAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    cart = (OrderHistoryItemFragment.Cart) new com.apollographql.apollo3.api.ObjectAdapter(CartAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    composedDeliveryInfo = (OrderHistoryItemFragment.ComposedDeliveryInfo) Adapters.nullable(Adapters.obj$default(DeliveryCostAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    composedDeliveryInfo = (OrderHistoryItemFragment.ComposedDeliveryInfo) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryCostAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    deliveryOption = (OrderHistoryItemFragment.DeliveryOption) Adapters.nullable(Adapters.obj$default(DeliveryOptionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    deliveryOption = (OrderHistoryItemFragment.DeliveryOption) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 19:
-                    deliveryFields = (OrderHistoryItemFragment.DeliveryFields) Adapters.nullable(Adapters.obj$default(RecipientDataAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    deliveryFields = (OrderHistoryItemFragment.DeliveryFields) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RecipientDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 20:
                     clientFullname = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -136,32 +142,32 @@ public final class OrderJsonAdapter implements JsonAdapter {
                     clientPhone = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 22:
-                    company = (OrderHistoryItemFragment.Company2) Adapters.obj(CompanyAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    company = (OrderHistoryItemFragment.Company2) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 23:
                     comment = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 24:
-                    total = Adapters.list(Adapters.obj$default(TypeTitleValueAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    total = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypeTitleValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 25:
                     canHaveComplaint = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 26:
-                    orderCapabilities = (OrderHistoryItemFragment.OrderCapabilities) Adapters.nullable(Adapters.obj$default(OrderCapabilitiesAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    orderCapabilities = (OrderHistoryItemFragment.OrderCapabilities) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderCapabilitiesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 27:
-                    orderStatusBanner = (OrderHistoryItemFragment.OrderStatusBanner) Adapters.nullable(Adapters.obj$default(OrderStatusBannerAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    orderStatusBanner = (OrderHistoryItemFragment.OrderStatusBanner) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderStatusBannerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // Reached for any key not in RESPONSE_KEYS, including the end of the object, so an
                 // unrecognised key also ends the field loop here.
                 default: {
                     // Each fragment is read again from the same object.
-                    reader.D();
+                    reader.rewind();
                     OrderPaymentFragment orderPaymentFragment = PaymentInfoAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-                    reader.D();
+                    reader.rewind();
                     OrderPromotionData orderPromotionData = OrderPromotionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-                    reader.D();
+                    reader.rewind();
                     OrderPurchaseDataFragment orderPurchaseDataFragment = SpecialAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     // Required fields are checked only after every key has been read, so a missing
                     // one fails here with a null-check error rather than at the point it was
@@ -234,39 +240,39 @@ public final class OrderJsonAdapter implements JsonAdapter {
         jsonWriter.name("totalPrice");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTotalPrice());
         jsonWriter.name("lastAdditionalPayment");
-        Adapters.nullable(Adapters.obj$default(TypeStatusAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getLastAdditionalPayment());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypeStatusAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getLastAdditionalPayment());
         jsonWriter.name("paymentButtonInfo");
-        Adapters.obj$default(PaymentButtonInfoAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, value.getPaymentButtonInfo());
+        new com.apollographql.apollo3.api.ObjectAdapter(PaymentButtonInfoAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.getPaymentButtonInfo());
         jsonWriter.name("opinionInfo");
-        Adapters.obj$default(OpinionAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, value.getOpinionInfo());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.getOpinionInfo());
         jsonWriter.name("cart");
-        Adapters.obj(CartAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, value.getCart());
+        new com.apollographql.apollo3.api.ObjectAdapter(CartAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, value.getCart());
         jsonWriter.name("composedDeliveryInfo");
-        Adapters.nullable(Adapters.obj$default(DeliveryCostAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getComposedDeliveryInfo());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryCostAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getComposedDeliveryInfo());
         jsonWriter.name("deliveryOption");
-        Adapters.nullable(Adapters.obj$default(DeliveryOptionAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getDeliveryOption());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getDeliveryOption());
         jsonWriter.name("deliveryFields");
-        Adapters.nullable(Adapters.obj$default(RecipientDataAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getDeliveryFields());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RecipientDataAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getDeliveryFields());
         jsonWriter.name("clientFullname");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getClientFullname());
         jsonWriter.name("clientPhone");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getClientPhone());
         jsonWriter.name("company");
-        Adapters.obj(CompanyAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, value.getCompany());
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, value.getCompany());
         jsonWriter.name("comment");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getComment());
         jsonWriter.name("total");
-        Adapters.list(Adapters.obj$default(TypeTitleValueAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getTotal());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypeTitleValueAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getTotal());
         jsonWriter.name("canHaveComplaint");
         Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.canHaveComplaint());
         jsonWriter.name("orderCapabilities");
-        Adapters.nullable(Adapters.obj$default(OrderCapabilitiesAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getOrderCapabilities());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderCapabilitiesAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getOrderCapabilities());
         jsonWriter.name("orderStatusBanner");
-        Adapters.nullable(Adapters.obj$default(OrderStatusBannerAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getOrderStatusBanner());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderStatusBannerAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getOrderStatusBanner());
         // The fragments write no name of their own here, so their fields sit at the same level as
         // the order's fields, matching how fromJson reads them back from the same object.
         PaymentInfoAdapter.INSTANCE.writePaymentInfo(jsonWriter, customScalarAdapters, value.getOrderPaymentFragment());
         OrderPromotionAdapter.INSTANCE.writeOrderPromotion(jsonWriter, customScalarAdapters, value.getOrderPromotionFragment());
-        SpecialAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, value.getOrderPurchaseDataFragment());
+        SpecialAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getOrderPurchaseDataFragment());
     }
 }

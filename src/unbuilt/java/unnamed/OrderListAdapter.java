@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class OrderListAdapter implements D3 {
+public final class OrderListAdapter implements Adapter {
     public static final OrderListAdapter INSTANCE = new OrderListAdapter();
 
     public static final List FIELD_NAMES = I70.e("orderList");
@@ -15,28 +19,28 @@ public final class OrderListAdapter implements D3 {
     public static final int bitMask = 8;
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (OrderHistoryQuery.Data) value);
     }
 
-    public void toJson(Al2 writer, AY0 customScalarAdapters, OrderHistoryQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("orderList");
+        writer.name("orderList");
         // The orderList value is written through the nullable adapter wrapper.
-        F3.d(OrdersSummaryAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getOrderList());
+        new com.apollographql.apollo3.api.ObjectAdapter(OrdersSummaryAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrderList());
     }
 
     @Override
-    public OrderHistoryQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
+    public OrderHistoryQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderHistoryQuery.OrderList orderList = null;
         // Reads orderList until the next name is not in FIELD_NAMES; a repeated key keeps only its
         // last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            orderList = (OrderHistoryQuery.OrderList) F3.d(OrdersSummaryAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+            orderList = (OrderHistoryQuery.OrderList) new com.apollographql.apollo3.api.ObjectAdapter(OrdersSummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails if orderList never appeared in the input or was decoded as null, since Data needs
         // a value.

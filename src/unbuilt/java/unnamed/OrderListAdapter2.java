@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless singleton for the top-level Data of ProductQuery2, which holds only orderList.
  */
-public final class OrderListAdapter2 implements JsonAdapter {
+public final class OrderListAdapter2 implements Adapter {
   public static final int $stable = 8;
 
   public static final OrderListAdapter2 INSTANCE = new OrderListAdapter2();
@@ -26,7 +30,7 @@ public final class OrderListAdapter2 implements JsonAdapter {
     // Keeps reading while the next name is orderList; a repeated key overwrites the previous
     // value.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      orderList = (ProductQuery2.OrderList) Adapters.d(OrdersAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+      orderList = (ProductQuery2.OrderList) new com.apollographql.apollo3.api.ObjectAdapter(OrdersAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
 
     // orderList is required; the object must contain it or this check fails.
@@ -45,6 +49,6 @@ public final class OrderListAdapter2 implements JsonAdapter {
     Intrinsics.checkNotNullParameter(value, "value");
 
     writer.name("orderList");
-    Adapters.d(OrdersAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOrderList());
+    new com.apollographql.apollo3.api.ObjectAdapter(OrdersAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrderList());
   }
 }

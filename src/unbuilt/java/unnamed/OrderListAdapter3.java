@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class OrderListAdapter3 implements Adapter {
     public static final int SIZE = 8;
@@ -24,7 +28,7 @@ public final class OrderListAdapter3 implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // Throws ClassCastException unless value is an OrdersHistoryQuery.Data.
-        this.writeValue(writer, customScalarAdapters, (OrdersHistoryQuery.Data) value);
+        this.toJson(writer, customScalarAdapters, (OrdersHistoryQuery.Data) value);
     }
 
     @Override
@@ -39,10 +43,10 @@ public final class OrderListAdapter3 implements Adapter {
             switch(index) {
                 case 0:
                     // A repeated key is read again, and the later value replaces the earlier one.
-                    orderList = (OrdersHistoryQuery.OrderList) Adapters.obj(OrdersHistoryOrderListAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    orderList = (OrdersHistoryQuery.OrderList) new com.apollographql.apollo3.api.ObjectAdapter(OrdersHistoryOrderListAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    context = (OrdersHistoryQuery.Context2) Adapters.obj(OrdersHistoryContextAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    context = (OrdersHistoryQuery.Context2) new com.apollographql.apollo3.api.ObjectAdapter(OrdersHistoryContextAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 // Any other index ends the object; both fields must have been seen by then, or
                 // checkNotNull throws.
@@ -60,8 +64,8 @@ public final class OrderListAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter((Object)value, "value");
         // Both fields are always written, under the same names fromJson selects on.
         writer.name("orderList");
-        Adapters.obj(OrdersHistoryOrderListAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOrderList());
+        new com.apollographql.apollo3.api.ObjectAdapter(OrdersHistoryOrderListAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrderList());
         writer.name("context");
-        Adapters.obj(OrdersHistoryContextAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getContext());
+        new com.apollographql.apollo3.api.ObjectAdapter(OrdersHistoryContextAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getContext());
     }
 }

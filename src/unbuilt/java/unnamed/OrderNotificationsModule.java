@@ -13,83 +13,93 @@ import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificatio
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsReducer;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsStateBak;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrdersNotificationsViewModel;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class OrderNotificationsModule {
     /**
      * Registers the order notification graph. All entries are factories except the mark-read
      * processor, which is a singleton.
      */
-    public static final ModuleBuilder defineOrdersModule(ModuleBuilder module) {
+    public static final Module defineOrdersModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        BinaryOperation definition = (scope, params) -> createOrdersUseCase((Scope3) scope, (ParametersHolder) params);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue qualifier = companion.anyQualifier();
+        BinaryOperation definition = (scope, params) -> createOrdersUseCase((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChatDateFormatterHolder.class), null, definition, kind, list);
-        DefinitionFactory instanceFactory = new DefinitionFactory(beanDefinition);
-        module.add(instanceFactory);
+        FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(instanceFactory);
         new KoinDefinition(module, instanceFactory);
-        BinaryOperation definition1 = (scope, params) -> createOrdersRepository((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier1 = companion.anyQualifier();
+        BinaryOperation definition1 = (scope, params) -> createOrdersRepository((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier1 = companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(NotificationsService.class), null, definition1, kind, list1);
-        DefinitionFactory instanceFactory2 = new DefinitionFactory(beanDefinition1);
-        module.add(instanceFactory2);
+        FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition1);
+        module.indexPrimaryType(instanceFactory2);
         new KoinDefinition(module, instanceFactory2);
         // The processor is a singleton under this qualifier, so the executor and view model share
         // one queue. Both lookups must use the same string.
-        StringValue qualifier2 = QualifiersKt.qualifierOf("orders_mark_read_processor_bak");
-        BinaryOperation definition2 = (scope, params) -> createOrdersStoreSingle((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier3 = companion.anyQualifier();
+        StringQualifier qualifier2 = QualifierKt.named("orders_mark_read_processor_bak");
+        BinaryOperation definition2 = (scope, params) -> createOrdersStoreSingle((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier3 = companion.getRootScopeQualifier();
         Kind kind1 = Kind.Singleton;
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(CheckoutService.class), qualifier2, definition2, kind1, list2);
-        SingleInstanceDefinition singleFactory = new SingleInstanceDefinition(beanDefinition2);
-        module.add(singleFactory);
+        SingleInstanceFactory singleFactory = new SingleInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(singleFactory);
         // When the module allows overrides, the singleton is marked as overridable too.
         if (module.isOverrideAllowed()) {
             module.allowOverride(singleFactory);
         }
         new KoinDefinition(module, singleFactory);
-        BinaryOperation definition3 = (scope, params) -> createOrdersMviStore((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier4 = companion.anyQualifier();
+        BinaryOperation definition3 = (scope, params) -> createOrdersMviStore((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(OrderNotificationsExecutor.class), null, definition3, kind, list3);
-        DefinitionFactory instanceFactory3 = new DefinitionFactory(beanDefinition3);
-        module.add(instanceFactory3);
+        FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
-        BinaryOperation definition4 = (scope, params) -> createOrdersHandler((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier5 = companion.anyQualifier();
+        BinaryOperation definition4 = (scope, params) -> createOrdersHandler((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier5 = companion.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(OrderNotificationsReducer.class), null, definition4, kind, list4);
-        DefinitionFactory instanceFactory4 = new DefinitionFactory(beanDefinition4);
-        module.add(instanceFactory4);
+        FactoryInstanceFactory instanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
+        module.indexPrimaryType(instanceFactory4);
         new KoinDefinition(module, instanceFactory4);
-        BinaryOperation definition5 = (scope, params) -> createOrdersMviFeature((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier6 = companion.anyQualifier();
+        BinaryOperation definition5 = (scope, params) -> createOrdersMviFeature((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier6 = companion.getRootScopeQualifier();
         List list5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(OrdersNotificationsViewModel.class), null, definition5, kind, list5);
-        DefinitionFactory instanceFactory5 = new DefinitionFactory(beanDefinition5);
-        module.add(instanceFactory5);
+        FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
+        module.indexPrimaryType(instanceFactory5);
         new KoinDefinition(module, instanceFactory5);
-        BinaryOperation definition6 = (scope, params) -> createOrderNotificationsStore((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier7 = companion.anyQualifier();
+        BinaryOperation definition6 = (scope, params) -> createOrderNotificationsStore((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier7 = companion.getRootScopeQualifier();
         List list6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OrderNotificationsStore2.class), null, definition6, kind, list6);
-        DefinitionFactory instanceFactory6 = new DefinitionFactory(beanDefinition6);
-        module.add(instanceFactory6);
+        FactoryInstanceFactory instanceFactory6 = new FactoryInstanceFactory(beanDefinition6);
+        module.indexPrimaryType(instanceFactory6);
         new KoinDefinition(module, instanceFactory6);
         return module;
     }
 
-    public static final ChatDateFormatterHolder createOrdersUseCase(Scope3 factory, ParametersHolder it) {
+    public static final ChatDateFormatterHolder createOrdersUseCase(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ChatDateFormatterHolder((ChatDateFormatter) factory.get(Reflection.getOrCreateKotlinClass(ChatDateFormatter.class), null, null));
     }
 
-    public static final NotificationsService createOrdersRepository(Scope3 factory, ParametersHolder it) {
+    public static final NotificationsService createOrdersRepository(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new NotificationRepositoryImpl(
@@ -101,13 +111,13 @@ public abstract class OrderNotificationsModule {
      * The singleton captures the NotificationsService resolved at its first creation and keeps it
      * for its lifetime.
      */
-    public static final CheckoutService createOrdersStoreSingle(Scope3 single, ParametersHolder it) {
+    public static final CheckoutService createOrdersStoreSingle(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new NotificationQueue2((NotificationsService) single.get(Reflection.getOrCreateKotlinClass(NotificationsService.class), null, null));
     }
 
-    public static final OrderNotificationsExecutor createOrdersMviStore(Scope3 factory, ParametersHolder it) {
+    public static final OrderNotificationsExecutor createOrdersMviStore(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The logger and reachability come through providers, so they are obtained only when the
@@ -118,27 +128,27 @@ public abstract class OrderNotificationsModule {
                 (NetworkReachability) providers.getThirdProvider().invoke(),
                 (NotificationsService) factory.get(Reflection.getOrCreateKotlinClass(NotificationsService.class), null, null),
                 (NotificationChannels) factory.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null),
-                (CheckoutService) factory.get(Reflection.getOrCreateKotlinClass(CheckoutService.class), QualifiersKt.qualifierOf("orders_mark_read_processor_bak"), null),
+                (CheckoutService) factory.get(Reflection.getOrCreateKotlinClass(CheckoutService.class), QualifierKt.named("orders_mark_read_processor_bak"), null),
                 (NotificationPresenter) factory.get(Reflection.getOrCreateKotlinClass(NotificationPresenter.class), null, null));
         return orderNotificationsExecutor;
     }
 
-    public static final OrderNotificationsReducer createOrdersHandler(Scope3 factory, ParametersHolder it) {
+    public static final OrderNotificationsReducer createOrdersHandler(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new OrderNotificationsReducer();
     }
 
-    public static final OrdersNotificationsViewModel createOrdersMviFeature(Scope3 factory, ParametersHolder it) {
+    public static final OrdersNotificationsViewModel createOrdersMviFeature(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new OrdersNotificationsViewModel(
                 (Flow) ((LazyProviders) factory.get(Reflection.getOrCreateKotlinClass(LazyProviders.class), null, null)).getFifthProvider().invoke(),
                 (NotificationChannels) factory.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null),
-                (CheckoutService) factory.get(Reflection.getOrCreateKotlinClass(CheckoutService.class), QualifiersKt.qualifierOf("orders_mark_read_processor_bak"), null));
+                (CheckoutService) factory.get(Reflection.getOrCreateKotlinClass(CheckoutService.class), QualifierKt.named("orders_mark_read_processor_bak"), null));
     }
 
-    public static final OrderNotificationsStore2 createOrderNotificationsStore(Scope3 factory, ParametersHolder it) {
+    public static final OrderNotificationsStore2 createOrderNotificationsStore(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory storeFactory = (StoreFactory) ((LazyProviders) factory.get(Reflection.getOrCreateKotlinClass(LazyProviders.class), null, null)).getPrimaryProvider().invoke();
@@ -156,7 +166,7 @@ public abstract class OrderNotificationsModule {
         return new OrderNotificationsStore2(store);
     }
 
-    public static final ReviewView getOrdersMviStore(Scope3 scope) {
+    public static final ReviewView getOrdersMviStore(Scope scope) {
         return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(OrderNotificationsExecutor.class), null, null);
     }
 }

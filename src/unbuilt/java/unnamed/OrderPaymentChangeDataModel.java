@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class OrderPaymentChangeDataModel {
@@ -40,7 +43,7 @@ public final class OrderPaymentChangeDataModel {
         // Bit 0 of the seen mask means purchaseData was present. Its absence throws even though
         // the value itself may be null; an explicit null is accepted.
         if (1 != (i & 1)) {
-            PluginExceptions.throwMissingFields(i, 1, PaymentChangeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PaymentChangeSerializer.INSTANCE.getDescriptor());
         }
         this.purchaseData = purchaseResponse;
     }
@@ -104,7 +107,7 @@ public final class OrderPaymentChangeDataModel {
         @Override
         public final KSerializer[] childSerializers() {
             // Wrapped as nullable to match the nullable element encoding in writeSelf.
-            return new KSerializer[]{BuiltinSerializers.u(PurchaseResponse.Serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(PurchaseResponse.Serializer.INSTANCE)};
         }
 
         public final void serializeValue(Encoder encoder, OrderPaymentChangeDataModel self) {

@@ -6,11 +6,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Maps ProductReviewQuery.ProductOpinionRequest. orderId is required and product may be null.
  */
-public final class OrderProductAdapter implements JsonAdapter {
+public final class OrderProductAdapter implements Adapter {
 
     public static final OrderProductAdapter INSTANCE = new OrderProductAdapter();
     /**
@@ -26,15 +31,15 @@ public final class OrderProductAdapter implements JsonAdapter {
         ProductReviewQuery.Product product = null;
 
         while (true) {
-            int index = reader.h2(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                 case 0:
-                    orderId = (Integer)Adapters.IntegerAdapter.fromJson(reader, customScalarAdapters);
+                    orderId = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // The nullable wrapper lets a JSON null through as a null product instead of
                     // failing.
-                    product = (ProductReviewQuery.Product)Adapters.nullable(Adapters.nonNull(ProductAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    product = (ProductReviewQuery.Product)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Fails when orderId was never read. A missing product is allowed and stays
@@ -55,11 +60,11 @@ public final class OrderProductAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("orderId");
-        Adapters.IntegerAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
         writer.name("product");
         // Writes product through the same nullable wrapper used for reading, so a null product
         // takes the same path in both directions.
-        Adapters.nullable(Adapters.nonNull(ProductAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
     }
 
     public static final int $stable;

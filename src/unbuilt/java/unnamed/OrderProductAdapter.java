@@ -4,12 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Stateless singleton mapping CreateProductOpinionContext to and from JSON; all four fields are
  * nullable.
  */
-public final class OrderProductAdapter implements JsonAdapter {
+public final class OrderProductAdapter implements Adapter {
   public static final OrderProductAdapter INSTANCE = new OrderProductAdapter();
 
   /**
@@ -42,14 +47,14 @@ public final class OrderProductAdapter implements JsonAdapter {
       // Reads names until one is not in RESPONSE_NAMES or the object ends; a repeated key
       // overwrites the earlier value.
       switch (reader.selectName(RESPONSE_NAMES)) {
-        case 0: orderId = (Integer) ApolloAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+        case 0: orderId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
         // productId is read as a long, unlike the int orderId and companyId.
-        case 1: productId = (Long) ApolloAdapters.nullable(ApolloAdapters.longAdapter).fromJson(reader, customScalarAdapters);
+        case 1: productId = (Long) new NullableAdapter(Adapters.longAdapter).fromJson(reader, customScalarAdapters);
           break;
-        case 2: companyId = (Integer) ApolloAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+        case 2: companyId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
-        case 3: productData = (ProductReviewFormCreateContextQuery.ProductData) ApolloAdapters.nullable(ApolloAdapters.objectAdapter(ProductDataAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+        case 3: productData = (ProductReviewFormCreateContextQuery.ProductData) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         // Fields missing from the JSON stay null in the result.
         default: return new ProductReviewFormCreateContextQuery.CreateProductOpinionContext(
@@ -71,13 +76,13 @@ public final class OrderProductAdapter implements JsonAdapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("orderId");
-    NullableValueAdapter nullableIntAdapter = ApolloAdapters.nullableIntAdapter;
-    nullableIntAdapter.write(writer, customScalarAdapters, value.getOrderId());
+    NullableValueAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
+    nullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
     writer.name("productId");
-    ApolloAdapters.nullable(ApolloAdapters.longAdapter).write(writer, customScalarAdapters, value.getProductId());
+    new NullableAdapter(Adapters.longAdapter).toJson(writer, customScalarAdapters, value.getProductId());
     writer.name("companyId");
-    nullableIntAdapter.write(writer, customScalarAdapters, value.getCompanyId());
+    nullableIntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
     writer.name("productData");
-    ApolloAdapters.nullable(ApolloAdapters.objectAdapter(ProductDataAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getProductData());
+    new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductData());
   }
 }

@@ -38,6 +38,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable UI for the product block of the order details screen. Each public composable takes a
@@ -101,7 +103,7 @@ public abstract class OrderProductsContentKt {
             // The mapper is resolved from the current scope and cached in the slot table. It is
             // looked up again only when the scope changes or nothing has been remembered yet.
             restartComposer.startReplaceableGroup(414512006);
-            KoinScope sope = ComposeEffectScope.currentScope(restartComposer, 0);
+            Scope sope = ComposeEffectScope.currentScope(restartComposer, 0);
             final UpdatedState readCallback = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean st = restartComposer.changed(null) | restartComposer.changed(sope);
@@ -134,7 +136,7 @@ public abstract class OrderProductsContentKt {
             // This repeats the same scoped lookup for the expansion button mapper. Its group keys
             // must stay identical to the block above so the slot positions line up.
             restartComposer.startReplaceableGroup(414512006);
-            KoinScope sope2 = ComposeEffectScope.currentScope(restartComposer, 0);
+            Scope sope2 = ComposeEffectScope.currentScope(restartComposer, 0);
             final UpdatedState readCallback2 = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean st2 = restartComposer.changed(null) | restartComposer.changed(sope2);

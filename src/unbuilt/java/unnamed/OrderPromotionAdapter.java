@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter for the single-field object wrapping "orderPromotion"; the field adapter is
@@ -39,7 +40,7 @@ public final class OrderPromotionAdapter implements Adapter {
         // Reads while the next name is the one known field; if the field is absent the result
         // carries null, and a repeated field keeps the last value.
         while (reader.selectName(OrderPromotionAdapter.RESPONSE_NAMES) == 0) {
-            orderPromotion = (OrderPromotionData.OrderPromotion) Adapters.b(Adapters.d(OrderPromotionFieldsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            orderPromotion = (OrderPromotionData.OrderPromotion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderPromotionFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new OrderPromotionData(orderPromotion);
     }
@@ -50,6 +51,6 @@ public final class OrderPromotionAdapter implements Adapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Always writes the field, emitting JSON null when there is no promotion.
         writer.name("orderPromotion");
-        Adapters.b(Adapters.d(OrderPromotionFieldsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrderPromotion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderPromotionFieldsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderPromotion());
     }
 }

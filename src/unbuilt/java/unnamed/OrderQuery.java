@@ -3,12 +3,18 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Generated GraphQL query type for one order. Identity is the order id alone, so two instances
  * with the same id are equal and hash alike.
  */
-public final class OrderQuery implements Zw4 {
+public final class OrderQuery implements Query {
    public static final OrderQuery.Document Companion = new OrderQuery.Document(null);
    /**
     * Identifier sent in place of the query text. It has to stay in step with the text returned by
@@ -23,7 +29,7 @@ public final class OrderQuery implements Zw4 {
    }
 
    @Override
-   public void a(Al2 writer, AY0 customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       // Both arguments are checked for null before any variable is written.
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -33,10 +39,10 @@ public final class OrderQuery implements Zw4 {
    }
 
    @Override
-   public D3 b() {
+   public Adapter adapter() {
       // Response adapter for the Data root. The flag and mask arguments are passed through
       // unchanged.
-      return F3.d(OrderFieldAdapter.INSTANCE, false, 1, null);
+      return new com.apollographql.apollo3.api.ObjectAdapter(OrderFieldAdapter.INSTANCE, false);
    }
 
    @Override
@@ -304,7 +310,7 @@ public final class OrderQuery implements Zw4 {
    /**
     * Response root. A null order is allowed, and it hashes to 0.
     */
-   public static final class Data implements Ig3.a {
+   public static final class Data implements Operation.Data {
       public final OrderQuery.Order order;
 
       public Data(OrderQuery.Order order) {

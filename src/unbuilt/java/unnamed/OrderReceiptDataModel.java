@@ -2,8 +2,24 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Rc5
+@Serializable
 public final class OrderReceiptDataModel {
     public static final Companion Companion = new Companion(null);
     public final boolean ok;
@@ -13,10 +29,10 @@ public final class OrderReceiptDataModel {
     /**
      * The seen bit field marks decoded fields: 1 ok, 2 errorCode, 4 downloadUrl.
      */
-    public OrderReceiptDataModel(int seen, boolean ok, Integer errorCode, String downloadUrl, Tc5 serializationConstructorMarker) {
+    public OrderReceiptDataModel(int seen, boolean ok, Integer errorCode, String downloadUrl, SerializationConstructorMarker serializationConstructorMarker) {
         // Field ok is required; without it the missing-field error is raised.
         if (1 != (seen & 1)) {
-            EL3.a(seen, 1, OrderReceiptDataModelSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderReceiptDataModelSerializer.INSTANCE.getDescriptor());
         }
         this.ok = ok;
         // Absent optional fields default to null.
@@ -32,14 +48,14 @@ public final class OrderReceiptDataModel {
         }
     }
 
-    public static final void write$Self(OrderReceiptDataModel self, NH0 output, Hc5 serialDesc) {
-        output.n(serialDesc, 0, self.ok);
+    public static final void write$Self(OrderReceiptDataModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeBooleanElement(serialDesc, 0, self.ok);
         // Nulls are left out unless the format requests that default values be encoded.
-        if (output.e(serialDesc, 1) || self.errorCode != null) {
-            output.x(serialDesc, 1, Bg2.a, self.errorCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.errorCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.errorCode);
         }
-        if (output.e(serialDesc, 2) || self.downloadUrl != null) {
-            output.x(serialDesc, 2, bv5.a, self.downloadUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.downloadUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.downloadUrl);
         }
     }
 
@@ -91,52 +107,52 @@ public final class OrderReceiptDataModel {
         return "OrderReceiptDataModel(ok=" + okValue + ", errorCode=" + num + ", downloadURL=" + str + ")";
     }
 
-    public static final class OrderReceiptDataModelSerializer implements bV1 {
+    public static final class OrderReceiptDataModelSerializer implements GeneratedSerializer {
         public static final OrderReceiptDataModelSerializer INSTANCE;
         public static final int SIZE;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
-            bm2 nullableErrorCode = By.u(Bg2.a);
-            bm2 nullableDownloadUrl = By.u(bv5.a);
+        public final KSerializer[] childSerializers() {
+            KSerializer nullableErrorCode = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer nullableDownloadUrl = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // Element order must match descriptor indices 0 to 2.
-            return new bm2[]{ow.a_4, nullableErrorCode, nullableDownloadUrl};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableErrorCode, nullableDownloadUrl};
         }
 
-        public final void serializeValue(Xl1 encoder, OrderReceiptDataModel value) {
+        public final void serializeValue(Encoder encoder, OrderReceiptDataModel value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 descriptor2 = descriptor;
-            NH0 structure = encoder.c(descriptor2);
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeEncoder structure = encoder.beginStructure(descriptor2);
             OrderReceiptDataModel.write$Self(value, structure, descriptor2);
-            structure.b(descriptor2);
+            structure.endStructure(descriptor2);
         }
 
         @Override
-        public final OrderReceiptDataModel c(h11 decoder) {
+        public final OrderReceiptDataModel deserialize(Decoder decoder) {
             boolean ok;
             Integer errorCode;
             String downloadUrl;
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 descriptor2 = descriptor;
-            MH0 structure = decoder.c(descriptor2);
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder structure = decoder.beginStructure(descriptor2);
             // Sequential decoding reads all three fields in order and marks them all as seen, 7.
-            if (structure.z()) {
-                boolean decodedOk = structure.A(descriptor2, 0);
-                Integer decodedErrorCode = (Integer) structure.v(descriptor2, 1, Bg2.a, null);
-                String decodedUrl = (String) structure.v(descriptor2, 2, bv5.a, null);
+            if (structure.decodeSequentially()) {
+                boolean decodedOk = structure.decodeBooleanElement(descriptor2, 0);
+                Integer decodedErrorCode = (Integer) structure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, null);
+                String decodedUrl = (String) structure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
                 downloadUrl = decodedUrl;
                 ok = decodedOk;
                 errorCode = decodedErrorCode;
@@ -148,24 +164,24 @@ public final class OrderReceiptDataModel {
                 String currentUrl = null;
                 int currentSeen = 0;
                 while (decoding) {
-                    int index = structure.i(descriptor2);
+                    int index = structure.decodeElementIndex(descriptor2);
                     // An index of -1 ends the structure; fields may arrive in any order.
                     if (index == -1) {
                         decoding = false;
                     } else if (index != 0) {
                         if (index == 1) {
-                            currentErrorCode = (Integer) structure.v(descriptor2, 1, Bg2.a, currentErrorCode);
+                            currentErrorCode = (Integer) structure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, currentErrorCode);
                             currentSeen |= 2;
                         } else {
                             if (index != 2) {
                                 // Unknown indices fail decoding.
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                             }
-                            currentUrl = (String) structure.v(descriptor2, 2, bv5.a, currentUrl);
+                            currentUrl = (String) structure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, currentUrl);
                             currentSeen |= 4;
                         }
                     } else {
-                        ok = structure.A(descriptor2, 0);
+                        ok = structure.decodeBooleanElement(descriptor2, 0);
                         currentSeen |= 1;
                     }
                 }
@@ -174,7 +190,7 @@ public final class OrderReceiptDataModel {
                 seen = currentSeen;
             }
             // Ends the structure before building the object so the decoder checks it.
-            structure.b(descriptor2);
+            structure.endStructure(descriptor2);
             return new OrderReceiptDataModel(seen, ok, errorCode, downloadUrl, null);
         }
 
@@ -183,15 +199,15 @@ public final class OrderReceiptDataModel {
             INSTANCE = obj;
             SIZE = 8;
             // Serial names are snake_case; only "ok" is required.
-            FL3 generatedDescriptor = new FL3("ua.midanor.b2c.feature.order.typ.data.api.model.entity.OrderReceiptDataModel", obj, 3);
-            generatedDescriptor.c("ok", false);
-            generatedDescriptor.c("error_code", true);
-            generatedDescriptor.c("download_url", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.order.typ.data.api.model.entity.OrderReceiptDataModel", obj, 3);
+            generatedDescriptor.addElement("ok", false);
+            generatedDescriptor.addElement("error_code", true);
+            generatedDescriptor.addElement("download_url", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public void e(Xl1 obj, Object obj2) {
+        public void serialize(Encoder obj, Object obj2) {
             serializeValue(obj, (OrderReceiptDataModel) obj2);
         }
     }
@@ -200,7 +216,7 @@ public final class OrderReceiptDataModel {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return OrderReceiptDataModelSerializer.INSTANCE;
         }
 

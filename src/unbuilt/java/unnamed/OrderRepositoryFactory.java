@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the order repository. It depends on CheckoutRepository, which resolves to a new
  * CheckoutInteractor each time.
  */
 public final class OrderRepositoryFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object userUseCase = scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
       CheckoutRepository repository = (CheckoutRepository)scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
       return new CheckoutOrderRepository((UserUseCase)userUseCase, repository);
@@ -16,6 +18,6 @@ public final class OrderRepositoryFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

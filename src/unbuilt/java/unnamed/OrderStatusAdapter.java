@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes the context object: typename, nullable order, then the fragment fields merged
  * into the same object.
  */
-public final class OrderStatusAdapter implements JsonAdapter {
+public final class OrderStatusAdapter implements Adapter {
     public static final OrderStatusAdapter INSTANCE = new OrderStatusAdapter();
 
     public static final int VERSION = 8;
@@ -19,12 +24,12 @@ public final class OrderStatusAdapter implements JsonAdapter {
 
 
     @Override
-    public void toJson(ResponseWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (CompanyReviewCreationContextQuery.CreateOpinionContext) value);
     }
 
     @Override
-    public CompanyReviewCreationContextQuery.CreateOpinionContext fromJson(JsonReader reader, ScalarAdapterSet customScalarAdapters) {
+    public CompanyReviewCreationContextQuery.CreateOpinionContext fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -43,21 +48,21 @@ public final class OrderStatusAdapter implements JsonAdapter {
                 Intrinsics.checkNotNull(str);
                 return new CompanyReviewCreationContextQuery.CreateOpinionContext(str, order2, callToAction);
             } else {
-                order2 = (CompanyReviewCreationContextQuery.Order2) Adapters.nullable(Adapters.obj(Order2Adapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                order2 = (CompanyReviewCreationContextQuery.Order2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(Order2Adapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(ResponseWriter writer, ScalarAdapterSet customScalarAdapters, CompanyReviewCreationContextQuery.CreateOpinionContext value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReviewCreationContextQuery.CreateOpinionContext value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("order");
-        Adapters.nullable(Adapters.obj(Order2Adapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getOrder());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(Order2Adapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getOrder());
         // The fragment writes its fields into the current object without its own name, matching
         // how fromJson reads it.
-        CallToActionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getOpinionFormContextFragment());
+        CallToActionAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOpinionFormContextFragment());
     }
 }

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps the banner type enum to and from its raw JSON string.
@@ -34,6 +37,6 @@ public final class OrderStatusBannerTypeAdapter implements Adapter {
      */
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.write(writer, customScalarAdapters, (OrderStatusBannerType)value);
+        this.toJson(writer, customScalarAdapters, (OrderStatusBannerType)value);
     }
 }

@@ -3,6 +3,21 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class OrderStatusChainResponse {
@@ -12,16 +27,16 @@ public final class OrderStatusChainResponse {
      */
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int STABLE = 8;
-    public static final DataSerializer[] childSerializers = {null, null, new ItemAdapter2(NotificationData.StatusChain.StatusChainSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(NotificationData.StatusChain.StatusChainSerializer.INSTANCE)};
     public final List<NotificationData.StatusChain> chain;
     public final String errors;
     public final boolean success;
 
-    public OrderStatusChainResponse(int seenFields, boolean success, String errors, List chain, AbstractMarker5 marker) {
+    public OrderStatusChainResponse(int seenFields, boolean success, String errors, List chain, SerializationConstructorMarker marker) {
         // If bit 4 is missing, chain was never decoded and construction fails with a
         // missing-fields error.
         if (4 != (seenFields & 4)) {
-            SerializationHelper.throwMissingFields(seenFields, 4, OrderStatusChainResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 4, OrderStatusChainResponseSerializer.INSTANCE.getDescriptor());
         }
         // An absent success defaults to true, and an absent errors defaults to null.
         if ((seenFields & 1) == 0) {
@@ -37,23 +52,23 @@ public final class OrderStatusChainResponse {
         this.chain = chain;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void writeSelf(OrderStatusChainResponse orderStatusChainResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        DataSerializer[] dataSerializerArr = childSerializers;
+    public static final void writeSelf(OrderStatusChainResponse orderStatusChainResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        KSerializer[] dataSerializerArr = childSerializers;
         // Defaults are skipped on write. success is written only when it is false or the writer
         // asks for every field, and errors only when it is non-null. A payload holding just chain
         // therefore reads back with success=true.
-        if (protoWriter.hasField(serialDescriptor, 0) || !orderStatusChainResponse.success) {
-            protoWriter.writeBoolField(serialDescriptor, 0, orderStatusChainResponse.success);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 0) || !orderStatusChainResponse.success) {
+            protoWriter.encodeBooleanElement(serialDescriptor, 0, orderStatusChainResponse.success);
         }
-        if (protoWriter.hasField(serialDescriptor, 1) || orderStatusChainResponse.errors != null) {
-            protoWriter.writeMessageField(serialDescriptor, 1, StringAdapter.INSTANCE, orderStatusChainResponse.errors);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 1) || orderStatusChainResponse.errors != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orderStatusChainResponse.errors);
         }
         // chain is always written, since it has no default.
-        protoWriter.writeGroupField(serialDescriptor, 2, dataSerializerArr[2], orderStatusChainResponse.chain);
+        protoWriter.encodeSerializableElement(serialDescriptor, 2, dataSerializerArr[2], orderStatusChainResponse.chain);
     }
 
     public final List<NotificationData.StatusChain> getChain() {
@@ -101,7 +116,7 @@ public final class OrderStatusChainResponse {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return OrderStatusChainResponseSerializer.INSTANCE;
         }
 
@@ -110,7 +125,7 @@ public final class OrderStatusChainResponse {
         }
     }
 
-    public static final class OrderStatusChainResponseSerializer implements ItemGroup {
+    public static final class OrderStatusChainResponseSerializer implements GeneratedSerializer {
         public static final OrderStatusChainResponseSerializer INSTANCE = new OrderStatusChainResponseSerializer();
         public static final int STABLE = 8;
         public static final SerialDescriptor descriptor;
@@ -131,16 +146,16 @@ public final class OrderStatusChainResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer[] childSerializers = OrderStatusChainResponse.getChildSerializers();
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = OrderStatusChainResponse.getChildSerializers();
             // Element order must match the descriptor: a boolean, a nullable string, then the list
             // serializer.
-            return new DataSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(StringAdapter.INSTANCE), childSerializers[2]};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[2]};
         }
 
         @Override
@@ -157,13 +172,13 @@ public final class OrderStatusChainResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite_decoder = decoder.beginStructure(desc);
-            DataSerializer[] serializers = OrderStatusChainResponse.getChildSerializers();
+            KSerializer[] serializers = OrderStatusChainResponse.getChildSerializers();
             boolean reading = true;
             // In sequential mode every element is present in order, so all three bits are set (7 =
             // 1|2|4).
             if (composite_decoder.decodeSequentially()) {
                 success = composite_decoder.decodeBooleanElement(desc, 0);
-                errors = (String) composite_decoder.decodeNullableSerializableElement(desc, 1, StringAdapter.INSTANCE, null);
+                errors = (String) composite_decoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                 chain = composite_decoder.decodeSerializableElement(desc, 2, serializers[2], null);
                 seenFields = 7;
             } else {
@@ -180,7 +195,7 @@ public final class OrderStatusChainResponse {
                             decodedSuccess = composite_decoder.decodeBooleanElement(desc, 0);
                             seenFields |= 1;
                         } else if (decodeElementIndex == 1) {
-                            decodedErrors = (String) composite_decoder.decodeNullableSerializableElement(desc, 1, StringAdapter.INSTANCE, decodedErrors);
+                            decodedErrors = (String) composite_decoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, decodedErrors);
                             seenFields |= 2;
                         } else if (decodeElementIndex == 2) {
                             decodedChain = composite_decoder.decodeSerializableElement(desc, 2, serializers[2], decodedChain);
@@ -204,9 +219,9 @@ public final class OrderStatusChainResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(orderStatusChainResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            ProtoWriter beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             OrderStatusChainResponse.writeSelf(orderStatusChainResponse, beginStructure, desc);
-            beginStructure.endDescriptor(desc);
+            beginStructure.endStructure(desc);
         }
     }
 }

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final  class OrderWrapperAdapter implements JsonAdapter<ReviewOperation.Review> {
+public final  class OrderWrapperAdapter implements Adapter<ReviewOperation.Review> {
 
     public static final OrderWrapperAdapter INSTANCE = new OrderWrapperAdapter();
 
@@ -19,7 +23,7 @@ public final  class OrderWrapperAdapter implements JsonAdapter<ReviewOperation.R
         while (jsonReader.selectName(TYPE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.D();
+        jsonReader.rewind();
         ReviewCommentReply2 review = ReviewJsonAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // A missing typename is only detected after the review has been parsed.
         Intrinsics.checkNotNull(typename);
@@ -35,8 +39,8 @@ public final  class OrderWrapperAdapter implements JsonAdapter<ReviewOperation.R
      * Writes the typename and then the review's own fields into the same object.
      */
     public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewOperation.Review review) {
-        jsonWriter.B2("__typename");
+        jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, review.getTypename());
-        ReviewJsonAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, review.getReview());
+        ReviewJsonAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, review.getReview());
     }
 }

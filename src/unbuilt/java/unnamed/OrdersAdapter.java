@@ -4,8 +4,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class OrdersAdapter implements JsonAdapter {
+public final class OrdersAdapter implements Adapter {
   public static final OrdersAdapter INSTANCE = new OrdersAdapter();
 
   public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("orders");
@@ -20,7 +25,7 @@ public final class OrdersAdapter implements JsonAdapter {
 
     // The last orders entry wins if it repeats.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      orders = (List) Adapters.list(Adapters.obj$default(CartDataAdapter4.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+      orders = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartDataAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
 
     // orders is required, so a response without it fails here.
@@ -34,7 +39,7 @@ public final class OrdersAdapter implements JsonAdapter {
     Intrinsics.checkNotNullParameter(data, "value");
 
     writer.name("orders");
-    Adapters.list(Adapters.obj$default(CartDataAdapter4.INSTANCE, false, 1, null))
+    new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartDataAdapter4.INSTANCE, false))
             .writeList(writer, customScalarAdapters, data.getOrders());
   }
 

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes a wrapper object holding one list of orders, each decoded by
  * CheckoutInfoAdapter.
  */
-public final class OrdersAdapter2 implements JsonAdapter {
+public final class OrdersAdapter2 implements Adapter {
 
   public static final OrdersAdapter2 INSTANCE = new OrdersAdapter2();
 
@@ -31,7 +36,7 @@ public final class OrdersAdapter2 implements JsonAdapter {
     // Any key other than "orders" ends the loop; a repeated "orders" key replaces the earlier
     // list.
     while (reader.selectName(responseNames) == 0) {
-      list = (List) Adapters.list(Adapters.obj(CheckoutInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+      list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CheckoutInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
     // A missing "orders" key fails here; an empty JSON array is accepted and gives an empty list.
     Intrinsics.checkNotNull(list);
@@ -43,6 +48,6 @@ public final class OrdersAdapter2 implements JsonAdapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("orders");
-    Adapters.list(Adapters.obj(CheckoutInfoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrders());
+    new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CheckoutInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrders());
   }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import org.koin.core.scope.Scope;
 
 public abstract class OrdersFiltersDialogContentKt {
 

@@ -2,18 +2,25 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Value object for one order lookup: equality and hashing use only orderId and source.
  */
-public final class OrdersHistoryOneItemQuery implements Zw4 {
+public final class OrdersHistoryOneItemQuery implements Query {
   public static final Companion Companion = new Companion(null);
 
-  public final wh3 source;
+  public final Optional source;
 
   public final int orderId;
 
-  public OrdersHistoryOneItemQuery(int orderId, wh3 source) {
+  public OrdersHistoryOneItemQuery(int orderId, Optional source) {
     // Rejects a null source before any field is assigned.
     Intrinsics.checkNotNullParameter(source, "source");
     this.orderId = orderId;
@@ -21,20 +28,20 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
   }
 
   // Uses the absent value for source when bit 1 of the mask is set.
-  public OrdersHistoryOneItemQuery(int orderId, wh3 source, int mask, DefaultConstructorMarker marker) {
+  public OrdersHistoryOneItemQuery(int orderId, Optional source, int mask, DefaultConstructorMarker marker) {
     // Only bit 1 of the mask is read; with a mask of 2, any source passed in is replaced by
     // wh3.a.b, and the marker is ignored.
-    this(orderId, ((mask & 0x2) != 0) ? wh3.a.b : source);
+    this(orderId, ((mask & 0x2) != 0) ? Optional.Absent.INSTANCE : source);
   }
 
   @Override
-  public D3 b() {
+  public Adapter adapter() {
     // Responses are parsed by OrdersHistoryOneItemQueryDataAdapter.
-    return F3.d(OrdersHistoryOneItemQueryDataAdapter.INSTANCE, false, 1, null);
+    return new com.apollographql.apollo3.api.ObjectAdapter(OrdersHistoryOneItemQueryDataAdapter.INSTANCE, false);
   }
 
   @Override
-  public void a(Al2 writer, AY0 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Both arguments are checked for null before the variables are written.
@@ -55,7 +62,7 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
     return this.orderId;
   }
 
-  public final wh3 getSource() {
+  public final Optional getSource() {
     return this.source;
   }
 
@@ -134,7 +141,7 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
 	/**
 	 * Response root: order may be null, but context is required.
 	 */
-	public static final class Data implements Ig3.a {
+	public static final class Data implements Operation.Data {
 
 		public final OrdersHistoryOneItemQuery.Order order;
 

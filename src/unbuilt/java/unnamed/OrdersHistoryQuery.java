@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Persisted GraphQL query for a page of order history. Each Optional variable is either sent or
@@ -63,14 +70,14 @@ public final class OrdersHistoryQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variables are written to JSON by the generated adapter, which decides what happens
         // to absent values.
-        OrdersHistoryQueryAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        OrdersHistoryQueryAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Parses the response data. The false argument is the first flag of obj; the default mask
         // fills the rest.
-        return Adapters.obj$default(DataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -4,13 +4,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.order.history.mvi.OrderHistoryFeature;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory lambda that builds OrderHistoryFeature from nine dependencies resolved in the given
  * scope.
  */
 public final class OrdersHistoryViewModelDefinition implements Function2 {
-   public final Object createOrdersHistoryViewModel(KoinScope scope, ParametersHolder it) {
+   public final Object createOrdersHistoryViewModel(Scope scope, ParametersHolder it) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // Every dependency is resolved without a qualifier, so each type needs a single unqualified
@@ -40,6 +42,6 @@ public final class OrdersHistoryViewModelDefinition implements Function2 {
    @Override
    public Object invoke(Object scope, Object params) {
       // Koin calls this entry point with the scope and the parameters, which are not used here.
-      return this.createOrdersHistoryViewModel((KoinScope)scope, (ParametersHolder)params);
+      return this.createOrdersHistoryViewModel((Scope)scope, (ParametersHolder)params);
    }
 }

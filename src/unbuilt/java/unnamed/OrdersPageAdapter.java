@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes one page of orders: a "hasNextPage" flag and an "orders" list.
  */
-public final class OrdersPageAdapter implements JsonAdapter {
+public final class OrdersPageAdapter implements Adapter {
 
     public static final OrdersPageAdapter INSTANCE = new OrdersPageAdapter();
 
@@ -33,7 +38,7 @@ public final class OrdersPageAdapter implements JsonAdapter {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index == 1) {
-                    orders = Adapters.list(Adapters.obj$default(OrderAdapter3.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    orders = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
                     // Both fields are required; a missing or null one fails here instead of
                     // producing a partial page.
@@ -57,6 +62,6 @@ public final class OrdersPageAdapter implements JsonAdapter {
         // Each order goes through the object adapter; writing follows the same field order used by
         // RESPONSE_NAMES.
         writer.name("orders");
-        Adapters.list(Adapters.obj$default(OrderAdapter3.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrders());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrders());
     }
 }

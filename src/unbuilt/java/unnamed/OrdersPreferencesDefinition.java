@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory that builds OrderMapper from the feature toggles and an OrderDetailsMapper, despite
  * the method name.
  */
 public final class OrdersPreferencesDefinition implements Function2 {
-   public final Object createOrdersPreferences(KoinScope scope, ParametersHolder it) {
+   public final Object createOrdersPreferences(Scope scope, ParametersHolder it) {
       Intrinsics.checkNotNullParameter(scope, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       Object featureToggles = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
@@ -20,6 +22,6 @@ public final class OrdersPreferencesDefinition implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.createOrdersPreferences((KoinScope)scope, (ParametersHolder)params);
+      return this.createOrdersPreferences((Scope)scope, (ParametersHolder)params);
    }
 }

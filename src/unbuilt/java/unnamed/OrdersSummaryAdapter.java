@@ -4,12 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Adapter for serializing and deserializing objects of type {@link
  * OrderHistoryQuery.OrderList}.
  */
-public final class OrdersSummaryAdapter implements JsonAdapter {
+public final class OrdersSummaryAdapter implements Adapter {
   public static final OrdersSummaryAdapter INSTANCE = new OrdersSummaryAdapter();
 
   public static final int SIZE;
@@ -24,22 +29,22 @@ public final class OrdersSummaryAdapter implements JsonAdapter {
   public static final List<String> fieldNames = ListFactory.listOf(new String[]{"ordersCount", "orders"});
 
   @Override
-  public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (OrderHistoryQuery.OrderList) value);
   }
 
   @Override
   public OrderHistoryQuery.OrderList fromJson(JsonReader reader,
-      ScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     Integer ordersCount = null;
     List orders = null;
     while (true) {
       // Any other index, including the end of the object, builds the result from what has been
       // read.
       switch (reader.selectName(fieldNames)) {
-        case 0: ordersCount = (Integer) BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);  break;
+        case 0: ordersCount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);  break;
         // Each order is read as an object with CartInputResponseAdapter.
-        case 1: orders = BuiltInAdapters.listAdapter(BuiltInAdapters.objectAdapter(CartInputResponseAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);  break;
+        case 1: orders = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartInputResponseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);  break;
         default: {
           // Both fields are required; a missing count or list fails here.
           Intrinsics.checkNotNull(ordersCount);
@@ -52,12 +57,12 @@ public final class OrdersSummaryAdapter implements JsonAdapter {
     }
   }
 
-  public void write(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters,
+  public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       OrderHistoryQuery.OrderList value) {
     // Writes the fields in the same order and with the same adapters as fromJson.
-    writer.writeName("ordersCount");
-    BuiltInAdapters.INT.toJson(writer, customScalarAdapters, value.getOrdersCount());
-    writer.writeName("orders");
-    BuiltInAdapters.listAdapter(BuiltInAdapters.objectAdapter(CartInputResponseAdapter.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getOrders());
+    writer.name("ordersCount");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrdersCount());
+    writer.name("orders");
+    new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CartInputResponseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrders());
   }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads the root data whose only field is "ordersWithoutOpinion", a required object.
  */
-public final class OrdersWithoutOpinionAdapter implements JsonAdapter<OrdersWithoutOpinionQuery.Data> {
+public final class OrdersWithoutOpinionAdapter implements Adapter<OrdersWithoutOpinionQuery.Data> {
     public static final OrdersWithoutOpinionAdapter INSTANCE = new OrdersWithoutOpinionAdapter();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("ordersWithoutOpinion");
@@ -25,7 +29,7 @@ public final class OrdersWithoutOpinionAdapter implements JsonAdapter<OrdersWith
         // A repeated key is read again and replaces the earlier object; the loop ends at the first
         // name outside the list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ordersWithoutOpinion = (OrdersWithoutOpinionQuery.OrdersWithoutOpinion) Adapters.obj$default(OrdersAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            ordersWithoutOpinion = (OrdersWithoutOpinionQuery.OrdersWithoutOpinion) new com.apollographql.apollo3.api.ObjectAdapter(OrdersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // If the field never appeared the read fails here, so a response without it is rejected.
         Intrinsics.checkNotNull(ordersWithoutOpinion);
@@ -41,6 +45,6 @@ public final class OrdersWithoutOpinionAdapter implements JsonAdapter<OrdersWith
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("ordersWithoutOpinion");
         // Written with the same object adapter used in reading, so both directions keep one shape.
-        Adapters.obj$default(OrdersAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOrdersWithoutOpinion());
+        new com.apollographql.apollo3.api.ObjectAdapter(OrdersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrdersWithoutOpinion());
     }
 }

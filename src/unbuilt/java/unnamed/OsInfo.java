@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Five required string fields describing the OS. All of them must be present when decoding.
@@ -19,7 +32,7 @@ public final class OsInfo {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 
@@ -32,9 +45,9 @@ public final class OsInfo {
      * Deserialization constructor. 31 has five bits set, one per field, and any missing bit makes
      * it throw through throwMissingFields.
      */
-    public OsInfo(int seenMask, String sdkInt, String incremental, String securityPatch, String buildNumber, String kernelInfo, AbstractMarker5 abstractMarker5) {
+    public OsInfo(int seenMask, String sdkInt, String incremental, String securityPatch, String buildNumber, String kernelInfo, SerializationConstructorMarker abstractMarker5) {
         if (31 != (seenMask & 31)) {
-            SerializationHelper.throwMissingFields(seenMask, 31, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, Serializer.INSTANCE.getDescriptor());
         }
         this.sdkInt = sdkInt;
         this.incremental = incremental;
@@ -46,12 +59,12 @@ public final class OsInfo {
     /**
      * The indices 0-4 must match the order of the descriptor's element names.
      */
-    public static final void writeSelf(OsInfo osInfo, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeStringField(serialDescriptor, 0, osInfo.sdkInt);
-        protoWriter.writeStringField(serialDescriptor, 1, osInfo.incremental);
-        protoWriter.writeStringField(serialDescriptor, 2, osInfo.securityPatch);
-        protoWriter.writeStringField(serialDescriptor, 3, osInfo.buildNumber);
-        protoWriter.writeStringField(serialDescriptor, 4, osInfo.kernelInfo);
+    public static final void writeSelf(OsInfo osInfo, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeStringElement(serialDescriptor, 0, osInfo.sdkInt);
+        protoWriter.encodeStringElement(serialDescriptor, 1, osInfo.incremental);
+        protoWriter.encodeStringElement(serialDescriptor, 2, osInfo.securityPatch);
+        protoWriter.encodeStringElement(serialDescriptor, 3, osInfo.buildNumber);
+        protoWriter.encodeStringElement(serialDescriptor, 4, osInfo.kernelInfo);
     }
 
     public boolean equals(Object obj) {
@@ -87,7 +100,7 @@ public final class OsInfo {
         return "OsInfo(sdkInt=" + this.sdkInt + ", incremental=" + this.incremental + ", securityPatch=" + this.securityPatch + ", buildNumber=" + this.buildNumber + ", kernelInfo=" + this.kernelInfo + ')';
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -95,21 +108,21 @@ public final class OsInfo {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.library.fingerprint.model.OsInfo", serializer, 5);
-            pluginGeneratedSerialDescriptor.c("sdk_int", false);
-            pluginGeneratedSerialDescriptor.c("incremental", false);
-            pluginGeneratedSerialDescriptor.c("security_patch", false);
-            pluginGeneratedSerialDescriptor.c("build_number", false);
-            pluginGeneratedSerialDescriptor.c("kernel_info", false);
+            pluginGeneratedSerialDescriptor.addElement("sdk_int", false);
+            pluginGeneratedSerialDescriptor.addElement("incremental", false);
+            pluginGeneratedSerialDescriptor.addElement("security_patch", false);
+            pluginGeneratedSerialDescriptor.addElement("build_number", false);
+            pluginGeneratedSerialDescriptor.addElement("kernel_info", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeObject(encoder, (OsInfo) obj);
         }
 
         @Override
-        public final OsInfo resolve(Decoder decoder) {
+        public final OsInfo deserialize(Decoder decoder) {
             String buildNumber;
             String sdkInt;
             String incremental;
@@ -121,15 +134,15 @@ public final class OsInfo {
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads all five fields in order and marks the mask as complete
             // (31).
-            if (compositeDecoder.z()) {
-                String decodedSdkInt = compositeDecoder.l(serialDescriptor, 0);
-                String decodedIncremental = compositeDecoder.l(serialDescriptor, 1);
-                String decodedSecurityPatch = compositeDecoder.l(serialDescriptor, 2);
-                buildNumber = compositeDecoder.l(serialDescriptor, 3);
+            if (compositeDecoder.decodeSequentially()) {
+                String decodedSdkInt = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                String decodedIncremental = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                String decodedSecurityPatch = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                buildNumber = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 sdkInt = decodedSdkInt;
                 incremental = decodedIncremental;
                 securityPatch = decodedSecurityPatch;
-                kernelInfo = compositeDecoder.l(serialDescriptor, 4);
+                kernelInfo = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                 seenMask = 31;
             } else {
                 buildNumber = null;
@@ -142,25 +155,25 @@ public final class OsInfo {
                 while (reading) {
                     // -1 ends the structure. Indices above 4 are rejected. A repeated index
                     // overwrites the earlier value but sets the same bit again.
-                    int index = compositeDecoder.i(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            decodedSdkInt = compositeDecoder.l(serialDescriptor, 0);
+                            decodedSdkInt = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             mask |= 1;
                         } else if (index == 1) {
-                            decodedIncremental = compositeDecoder.l(serialDescriptor, 1);
+                            decodedIncremental = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             mask |= 2;
                         } else if (index == 2) {
-                            decodedSecurityPatch = compositeDecoder.l(serialDescriptor, 2);
+                            decodedSecurityPatch = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             mask |= 4;
                         } else if (index == 3) {
-                            buildNumber = compositeDecoder.l(serialDescriptor, 3);
+                            buildNumber = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                             mask |= 8;
                         } else {
                             if (index != 4) {
                                 throw new UnknownFieldException(index);
                             }
-                            decodedKernelInfo = compositeDecoder.l(serialDescriptor, 4);
+                            decodedKernelInfo = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                             mask |= 16;
                         }
                     } else {
@@ -173,7 +186,7 @@ public final class OsInfo {
                 seenMask = mask;
                 kernelInfo = decodedKernelInfo;
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Missing fields are not checked here. The constructor validates seenMask.
             return new OsInfo(seenMask, sdkInt, incremental, securityPatch, buildNumber, kernelInfo, null);
         }
@@ -182,16 +195,16 @@ public final class OsInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(osInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriter = encoder.c(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             OsInfo.writeSelf(osInfo, protoWriter, serialDescriptor);
-            protoWriter.endDescriptor(serialDescriptor);
+            protoWriter.endStructure(serialDescriptor);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // One string serializer per field, in descriptor order.
-            return new DataSerializer[]{stringAdapter, stringAdapter, stringAdapter, stringAdapter, stringAdapter};
+            return new KSerializer[]{stringAdapter, stringAdapter, stringAdapter, stringAdapter, stringAdapter};
         }
 
         @Override
@@ -200,8 +213,8 @@ public final class OsInfo {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 

@@ -19,13 +19,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public abstract class OtherProjectCardsScreenKt {
     /**
      * Screen entry. The project id and navigation controller are required. When bit 8 of i2 is
      * set, the view model is resolved here instead of taken from the caller.
      */
-    public static final void OtherProjectCardsScreen(final y35 scope, final String str, final androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, Composer composer, final int i, final int i2) {
+    public static final void OtherProjectCardsScreen(final Scope scope, final String str, final androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, Composer composer, final int i, final int i2) {
         int dirty = i;
         BenefitsViewModel benefitsViewModel2;
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -186,11 +188,11 @@ public abstract class OtherProjectCardsScreenKt {
         }
     }
 
-    public static final HA3 OtherProjectCardsScreen$lambda$0(String str) {
+    public static final ParametersHolder OtherProjectCardsScreen$lambda$0(String str) {
         return IA3.b(str);
     }
 
-    public static final Unit OtherProjectCardsScreen$lambda$1(y35 scope, String str, androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, int i, int i2, Composer composer, int i3) {
+    public static final Unit OtherProjectCardsScreen$lambda$1(Scope scope, String str, androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, int i, int i2, Composer composer, int i3) {
         // Bit 0 set in the changed flags forces this call to recompose rather than skip.
         OtherProjectCardsScreen(scope, str, navHostController, benefitsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;

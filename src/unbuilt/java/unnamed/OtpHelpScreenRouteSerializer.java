@@ -15,16 +15,16 @@ public final class OtpHelpScreenRouteSerializer {
      */
     public static final Lazy descriptorLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, () -> createDescriptor());
 
-    public static final RouteSerializer createDescriptor() {
+    public static final kotlinx.serialization.internal.ObjectSerializer createDescriptor() {
         // Describes the route by its fully qualified name, with an empty annotation array.
         return new RouteDescriptor("ua.midanor.b2c.feature.my.profile.navigation.OtpHelpScreenRoute", INSTANCE, new Annotation[0]);
     }
 
-    public final RouteSerializer getDescriptor() {
-        return (RouteSerializer) descriptorLazy.getValue();
+    public final kotlinx.serialization.internal.ObjectSerializer getDescriptor() {
+        return (kotlinx.serialization.internal.ObjectSerializer) descriptorLazy.getValue();
     }
 
-    public final RouteSerializer serializer() {
+    public final kotlinx.serialization.internal.ObjectSerializer serializer() {
         return getDescriptor();
     }
 }

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class OtpPasswordScreenRoute {
@@ -9,7 +22,7 @@ public final class OtpPasswordScreenRoute {
     public final String password;
     public static final Companion Companion = new Companion(null);
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -32,17 +45,17 @@ public final class OtpPasswordScreenRoute {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final OtpPasswordScreenRoute resolve(Decoder decoder) {
+        public final OtpPasswordScreenRoute deserialize(Decoder decoder) {
             int seen;
             String phone;
             String password;
@@ -93,7 +106,7 @@ public final class OtpPasswordScreenRoute {
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (OtpPasswordScreenRoute) obj);
         }
 
@@ -103,25 +116,25 @@ public final class OtpPasswordScreenRoute {
             SerialDescriptor serialDesc = descriptor;
             // The writer comes from beginStructure and must be closed with endDescriptor after
             // writeSelf.
-            ProtoWriter output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             OtpPasswordScreenRoute.writeSelf(value, output, serialDesc);
-            output.endDescriptor(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
     public OtpPasswordScreenRoute(int seen0, String phone, String password, SerializationConstructorMarker serializationConstructorMarker) {
         // Both elements are required: bits 1 and 2 must be set
         if (3 != (seen0 & 3)) {
-            SerializationHelper.throwMissingFields(seen0, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.phone = phone;
         this.password = password;
     }
 
-    public static final void writeSelf(OtpPasswordScreenRoute self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(OtpPasswordScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element indexes 0 and 1 must match the descriptor order used in resolve.
-        output.writeStringField(serialDesc, 0, self.phone);
-        output.writeStringField(serialDesc, 1, self.password);
+        output.encodeStringElement(serialDesc, 0, self.phone);
+        output.encodeStringElement(serialDesc, 1, self.password);
     }
 
     public final String getPassword() {
@@ -160,7 +173,7 @@ public final class OtpPasswordScreenRoute {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Navigation route carrying a required phone number, serialized through kotlinx.serialization.
@@ -138,7 +150,7 @@ public final class OtpScreenRoute {
     public OtpScreenRoute(int seen1, String phone, SerializationConstructorMarker serializationConstructorMarker) {
         // Requires bit 0; for example seen1 = 0 throws a missing-field error naming phone.
         if (1 != (seen1 & 1)) {
-            PluginExceptions.throwMissingFields(seen1, 1, OtpScreenRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, OtpScreenRouteSerializer.INSTANCE.getDescriptor());
         }
         this.phone = phone;
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class OtpVerificationDetailedError {
@@ -19,7 +24,7 @@ public final class OtpVerificationDetailedError {
     /**
      * Constructor used by deserialization; with no fields, the seen-fields mask is ignored.
      */
-    public OtpVerificationDetailedError(int seenFields, SerializationMarker marker) {
+    public OtpVerificationDetailedError(int seenFields, SerializationConstructorMarker marker) {
     }
 
     public static final class Serializer implements GeneratedCodec {
@@ -45,12 +50,12 @@ public final class OtpVerificationDetailedError {
         }
 
         @Override
-        public void encode(ValueEncoder encoder, Object value) {
+        public void encode(Encoder encoder, Object value) {
             encode(encoder, (OtpVerificationDetailedError) value);
         }
 
         @Override
-        public final OtpVerificationDetailedError decode(ValueDecoder decoder) {
+        public final OtpVerificationDetailedError decode(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             TypeDescriptor desc = descriptor;
             StructureReader input = decoder.beginStructure(desc);
@@ -58,7 +63,7 @@ public final class OtpVerificationDetailedError {
             if (!input.decodeSequentially()) {
                 int index = input.nextElementIndex(desc);
                 if (index != -1) {
-                    throw new UnexpectedFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -69,7 +74,7 @@ public final class OtpVerificationDetailedError {
         /**
          * Opens and closes the structure so that an empty object is still written.
          */
-        public final void encode(ValueEncoder encoder, OtpVerificationDetailedError value) {
+        public final void encode(Encoder encoder, OtpVerificationDetailedError value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             TypeDescriptor desc = descriptor;

@@ -4,9 +4,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /** Reads and writes ListingQuery.CategoryListing as an object with a single "page" field. */
-public final class PageDataAdapter implements D3 {
+public final class PageDataAdapter implements Adapter {
   public static final PageDataAdapter INSTANCE = new PageDataAdapter();
   public static final List RESPONSE_NAMES = I70.e("page");
   public static final int VERSION;
@@ -16,18 +20,18 @@ public final class PageDataAdapter implements D3 {
   }
 
   @Override
-  public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     toJson(writer, customScalarAdapters, (ListingQuery.CategoryListing) value);
   }
 
   @Override
-  public ListingQuery.CategoryListing b(JsonReader reader, AY0 customScalarAdapters) {
+  public ListingQuery.CategoryListing b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ListingQuery.Page page = null;
     // Only index 0 exists, because the only response name is "page".
-    while (reader.h2(RESPONSE_NAMES) == 0) {
-      page = (ListingQuery.Page) F3.d(PageAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
+      page = (ListingQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(PageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // Fails if no "page" field was read, so a CategoryListing never has a null page.
     Intrinsics.checkNotNull(page);
@@ -37,11 +41,11 @@ public final class PageDataAdapter implements D3 {
   /**
    * Writes the page under the same field name that the reader expects.
    */
-  public void toJson(Al2 writer, AY0 customScalarAdapters, ListingQuery.CategoryListing value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingQuery.CategoryListing value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B2("page");
-    F3.d(PageAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPage());
+    writer.name("page");
+    new com.apollographql.apollo3.api.ObjectAdapter(PageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPage());
   }
 }

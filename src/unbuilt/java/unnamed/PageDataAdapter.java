@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class PageDataAdapter implements D3 {
+public final class PageDataAdapter implements Adapter {
     public static final PageDataAdapter INSTANCE = new PageDataAdapter();
     public static final List RESPONSE_NAMES = I70.e("page");
     public static final int OBJECT_SIZE;
@@ -15,30 +19,30 @@ public final class PageDataAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         writePage(jsonWriter, customScalarAdapters, (Cz3.f) value);
     }
 
     @Override
-    public Cz3.f b(JsonReader reader, AY0 customScalarAdapters) {
+    public Cz3.f b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Cz3.c page = null;
         // Reads fields until none match "page"; if "page" appears twice, the later value wins.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            page = (Cz3.c) F3.d(Ez3.a, false, 1, null).b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            page = (Cz3.c) new com.apollographql.apollo3.api.ObjectAdapter(Ez3.a, false).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response had no "page" field, since the result cannot hold a null page.
         Intrinsics.checkNotNull(page);
         return new Cz3.f(page);
     }
 
-    public void writePage(Al2 writer, AY0 customScalarAdapters, Cz3.f value) {
+    public void writePage(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Cz3.f value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("page");
+        writer.name("page");
         // Written as nullable-wrapped, so a null page is serialised instead of rejected.
-        F3.d(Ez3.a, false, 1, null).a(writer, customScalarAdapters, value.a());
+        new com.apollographql.apollo3.api.ObjectAdapter(Ez3.a, false).toJson(writer, customScalarAdapters, value.a());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class PageDataAdapter2 implements Adapter {
     public static final List<String> pagePath = CollectionsKt.listOf("page");
@@ -28,7 +32,7 @@ public final class PageDataAdapter2 implements Adapter {
         while (reader.selectName(pagePath) == 0) {
             // The object adapter wraps the page adapter so the nested JSON object is opened and
             // closed around it.
-            page = (MultiSearchListingQuery.Page) Adapters.obj(CompanyItemsAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            page = (MultiSearchListingQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(CompanyItemsAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws if the response had no "page" field, since the listing requires a non-null page.
         Intrinsics.checkNotNull(page);
@@ -45,6 +49,6 @@ public final class PageDataAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("page");
-        Adapters.obj(CompanyItemsAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPage());
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyItemsAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPage());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the initial search listing data, made of a premium ad block and a search
@@ -41,9 +45,9 @@ public final class PageDataAdapter4 implements Adapter {
                 }
                 // The non-null adapter is used, so a JSON null for either field fails during
                 // parsing rather than yielding null.
-                searchListing = (InitialSearchListingQuery.SearchListing) Adapters.d(SearchPageDataAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                searchListing = (InitialSearchListingQuery.SearchListing) new com.apollographql.apollo3.api.ObjectAdapter(SearchPageDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
-                premiumAdvBlock = (InitialSearchListingQuery.PremiumAdvBlock) Adapters.d(ProductsAdapter5.instance, false, 1, null).fromJson(reader, customScalarAdapters);
+                premiumAdvBlock = (InitialSearchListingQuery.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(ProductsAdapter5.instance, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -56,8 +60,8 @@ public final class PageDataAdapter4 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("premiumAdvBlock");
-        Adapters.d(ProductsAdapter5.instance, false, 1, null).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsAdapter5.instance, false).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
         writer.name("searchListing");
-        Adapters.d(SearchPageDataAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSearchListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(SearchPageDataAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSearchListing());
     }
 }

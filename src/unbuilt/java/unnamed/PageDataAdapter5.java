@@ -4,12 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the CompanyTopProducts object of GetFavoritesCompaniesQuery, which has the single
  * field "page".
  */
-public final class PageDataAdapter5 implements JsonAdapter {
+public final class PageDataAdapter5 implements Adapter {
     public static final PageDataAdapter5 INSTANCE = new PageDataAdapter5();
     /**
      * Field names in the order that selectName indexes them, so index 0 means "page".

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the listing object, which holds a single "page" field.
  */
-public final class PageJsonAdapter implements JsonAdapter {
+public final class PageJsonAdapter implements Adapter {
     public static final PageJsonAdapter INSTANCE = new PageJsonAdapter();
     public static final List RESPONSE_KEYS;
 
@@ -31,8 +35,8 @@ public final class PageJsonAdapter implements JsonAdapter {
         ManufacturerQuery.Page page = null;
         // Reads fields until a key is not "page"; a repeated "page" key overwrites the earlier
         // value.
-        while (jsonReader.h2(RESPONSE_KEYS) == 0) {
-            page = (ManufacturerQuery.Page) Adapters.d(PageFieldAdapter.INSTANCE, false, 1, null).b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
+            page = (ManufacturerQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(PageFieldAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws if the JSON had no "page" field, since the listing requires one.
         Intrinsics.checkNotNull(page);
@@ -44,7 +48,7 @@ public final class PageJsonAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(manufacturer, "value");
         // Writes the field name before its value, as the JSON writer requires.
-        jsonWriter.B2("page");
-        Adapters.d(PageFieldAdapter.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, manufacturer.getPage());
+        jsonWriter.name("page");
+        new com.apollographql.apollo3.api.ObjectAdapter(PageFieldAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, manufacturer.getPage());
     }
 }

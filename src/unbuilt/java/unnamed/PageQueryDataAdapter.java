@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads the single "page" field into a WishlistProductsListing.
  */
-public final class PageQueryDataAdapter implements JsonAdapter {
+public final class PageQueryDataAdapter implements Adapter {
 
     public static final PageQueryDataAdapter INSTANCE = new PageQueryDataAdapter();
 
@@ -31,7 +35,7 @@ public final class PageQueryDataAdapter implements JsonAdapter {
         // Reading stops at the first name that is not "page". A repeated key keeps the last value
         // read.
         while (reader.selectName(responseNames) == 0) {
-            page = (WishlistProductQuery.Page) Adapters.obj$default(ProductsPageAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            page = (WishlistProductQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(ProductsPageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A missing page throws NullPointerException instead of producing a listing with a null
         // page.
@@ -45,6 +49,6 @@ public final class PageQueryDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The name must be written before its value.
         writer.name("page");
-        Adapters.obj$default(ProductsPageAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPage());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsPageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPage());
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Adapter for an input type that can only be written.
  */
-public final class PageQueryInputAdapter implements JsonAdapter {
+public final class PageQueryInputAdapter implements Adapter {
     public static final PageQueryInputAdapter INSTANCE;
     static {
         PageQueryInputAdapter pageQueryInputAdapter = new PageQueryInputAdapter();
@@ -16,7 +21,7 @@ public final class PageQueryInputAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         PageQueryInput pageQueryInputValue = (PageQueryInput) value;
-        this.writeValue(jsonWriter, customScalarAdapters, pageQueryInputValue);
+        this.toJson(jsonWriter, customScalarAdapters, pageQueryInputValue);
     }
 
     @Override
@@ -39,6 +44,6 @@ public final class PageQueryInputAdapter implements JsonAdapter {
         jsonWriter.name("offset");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getOffset());
         jsonWriter.name("queries");
-        Adapters.list(Adapters.QueryItemAdapter).writeValue(jsonWriter, customScalarAdapters, value.getQueries());
+        new ListAdapter(Adapters.QueryItemAdapter).toJson(jsonWriter, customScalarAdapters, value.getQueries());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a tag listing that wraps one required page.
  */
-public final class PageWrapperAdapter implements JsonAdapter {
+public final class PageWrapperAdapter implements Adapter {
     public static final PageWrapperAdapter INSTANCE = new PageWrapperAdapter();
     public static final int VERSION = 8;
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("page");
@@ -26,7 +30,7 @@ public final class PageWrapperAdapter implements JsonAdapter {
         PaginationTagListingQuery.Page page = null;
         // Only the page key is read; any other name ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            page = (PaginationTagListingQuery.Page) ResponseAdapters.adapterFor(ProductsAdapter3.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            page = (PaginationTagListingQuery.Page) Adapters.adapterFor(ProductsAdapter3.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
         }
         // Fails when no page was present.
         Intrinsics.checkNotNull(page);
@@ -38,6 +42,6 @@ public final class PageWrapperAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("page");
-        ResponseAdapters.adapterFor(ProductsAdapter3.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPage());
+        Adapters.adapterFor(ProductsAdapter3.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPage());
     }
 }

@@ -4,6 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Maps a JSON object with items and total onto the products model.
@@ -47,7 +52,7 @@ public final class PagedResultAdapter implements Adapter {
                 }
             } else {
                 // Elements are read through the nullable wrapper, so the list can hold null items.
-                items = Adapters.list(Adapters.d(ProductItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                items = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -57,7 +62,7 @@ public final class PagedResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("items");
-        Adapters.list(Adapters.d(ProductItemAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getItems());
         writer.name("total");
         // Field order matches the names list, though the reader does not depend on that order.
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());

@@ -2,12 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes InitialManufacturerListingQuery variables as a JSON object. It can only serialise;
  * reading is rejected.
  */
-public final class PaginatedQueryAdapter implements JsonAdapter {
+public final class PaginatedQueryAdapter implements Adapter {
     public static final PaginatedQueryAdapter INSTANCE = new PaginatedQueryAdapter();
 
     @Override // unnamed.JsonAdapter
@@ -32,18 +37,18 @@ public final class PaginatedQueryAdapter implements JsonAdapter {
         // An absent optional leaves the "params" key out entirely rather than writing null.
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.StringAdapter2(Adapters.ParamsAdapter).writeValue(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            Adapters.StringAdapter2(Adapters.ParamsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         // limit and offset are always written, using the same int adapter.
         writer.name("limit");
-        JsonAdapter jsonAdapter = Adapters.IntAdapter;
+        Adapter jsonAdapter = Adapters.IntAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, value.getLimit());
         writer.name("offset");
         jsonAdapter.toJson(writer, customScalarAdapters, value.getOffset());
         // Like params, sortType is written only when it is Optional.Present.
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.StringAdapter2(Adapters.SortTypeAdapter).writeValue(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            Adapters.StringAdapter2(Adapters.SortTypeAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * GraphQL query for one page of a category listing, addressed by alias with limit and offset
@@ -16,10 +19,10 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
     public static final QueryHolder variableCount = new QueryHolder(null);
     public static final int STABLE = 8;
     public final String alias;
-    public final OptionalValue params;
+    public final Optional params;
     public final int limit;
     public final int offset;
-    public final OptionalValue sortType;
+    public final Optional sortType;
 
     /**
      * Response wrapper for the categoryListing field; page is required and never null.
@@ -189,7 +192,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
      * Only limit and offset are plain ints; params and sortType are wrapped optionals so that
      * absent and present values can be told apart, and the wrappers themselves must not be null.
      */
-    public PaginationCategoryListingQuery(String alias, OptionalValue params, int limit, int offset, OptionalValue sortType) {
+    public PaginationCategoryListingQuery(String alias, Optional params, int limit, int offset, Optional sortType) {
         Intrinsics.checkNotNull(alias, "alias");
         Intrinsics.checkNotNull(params, "params");
         Intrinsics.checkNotNull(sortType, "sortType");
@@ -226,7 +229,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
     }
 
     @Override
-    public void serialize(GraphJsonWriter writer, ScalarAdapters customScalarAdapters) {
+    public void serialize(GraphJsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNull(writer, "writer");
         Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Variables are written by the dedicated adapter from this query's fields.
@@ -256,11 +259,11 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
         return this.offset;
     }
 
-    public final OptionalValue getParams() {
+    public final Optional getParams() {
         return this.params;
     }
 
-    public final OptionalValue getSortType() {
+    public final Optional getSortType() {
         return this.sortType;
     }
 

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Paged company listing query. Equality, hashing and toString cover all five inputs, so two
@@ -41,14 +48,14 @@ public final class PaginationCompanyListingQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialization is delegated, so adding a constructor field also needs a change
         // in CompanyListingVariablesWriter.
-        CompanyListingVariablesWriter.INSTANCE.write(writer, customScalarAdapters, this);
+        CompanyListingVariablesWriter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Response parsing goes through CompanyListingAdapter2; the result has the shape of Data
         // below.
-        return Adapters.d(CompanyListingAdapter2.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(CompanyListingAdapter2.INSTANCE, false);
     }
 
     @Override

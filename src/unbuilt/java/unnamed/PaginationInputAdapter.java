@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serializes a pagination input object; it can only be written, never read back from a response.
  */
-public final class PaginationInputAdapter implements JsonAdapter {
+public final class PaginationInputAdapter implements Adapter {
 
     public static final PaginationInputAdapter INSTANCE = new PaginationInputAdapter();
 
@@ -32,11 +38,11 @@ public final class PaginationInputAdapter implements JsonAdapter {
         // the field as omitted.
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
         if (value.getOffset() instanceof Optional.Present) {
             writer.name("offset");
-            Adapters.present(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
         }
     }
 

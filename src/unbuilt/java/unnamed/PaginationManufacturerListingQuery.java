@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for one page of a manufacturer listing by alias with offset and limit, returning
@@ -84,7 +91,7 @@ public final class PaginationManufacturerListingQuery implements Query {
     @Override // unnamed.Query
     public Adapter b() {
         // Wraps the data adapter with the same flag and default mask on every call.
-        return Adapters.d(PaginationManufacturerListingQueryDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(PaginationManufacturerListingQueryDataAdapter.INSTANCE, false);
     }
 
     @Override // unnamed.Query

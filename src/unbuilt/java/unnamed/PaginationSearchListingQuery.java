@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for one page of search results. Variables are written by the variables adapter,
@@ -56,10 +62,10 @@ public final class PaginationSearchListingQuery implements QueryOperation {
   }
 
   @Override
-  public JsonAdapter adapter() {
+  public Adapter adapter() {
     // The response root is read as a JSON object through the response adapter, which must follow
     // the selection set in the document.
-    return AdapterFactories.objectAdapter(PaginationSearchListingResponseAdapter.INSTANCE, false, 1, null);
+    return new com.apollographql.apollo3.api.ObjectAdapter(PaginationSearchListingResponseAdapter.INSTANCE, false);
   }
 
   @Override

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for one page of a smart category listing. Value equality covers all five
@@ -125,10 +132,10 @@ public final class PaginationSmartCategoryListingQuery implements Query {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The response root is read as nullable, so a missing smartCategoryListing yields null and
         // does not fail the parse.
-        return Adapters.nullable(SmartCategoryListingAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(SmartCategoryListingAdapter.INSTANCE, false);
     }
 
     public String toString() {

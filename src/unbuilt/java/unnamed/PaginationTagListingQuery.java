@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Fetches one page of tag-listing products by tag alias with limit and offset paging.
@@ -85,13 +92,13 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter; fields added here must also be added there.
-        PaginationTagListingQueryVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        PaginationTagListingQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public Adapter b() {
+    public Adapter adapter() {
         // Wraps the data adapter so the response must not be null.
-        return Adapters.d(PaginationTagListingQueryDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(PaginationTagListingQueryDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -2,8 +2,14 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
-public final class ParamsOutputAdapter implements JsonAdapter {
+public final class ParamsOutputAdapter implements Adapter {
     public static final ParamsOutputAdapter instance = new ParamsOutputAdapter();
 
     @Override
@@ -23,19 +29,19 @@ public final class ParamsOutputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("alias");
-        BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            BuiltInAdapters.present(BuiltInAdapters.paramsAdapter).writeValue(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         writer.name("limit");
-        JsonAdapter adapter = BuiltInAdapters.intAdapter;
+        Adapter adapter = Adapters.IntAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getLimit());
         writer.name("offset");
         adapter.toJson(writer, customScalarAdapters, value.getOffset());
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            BuiltInAdapters.present(BuiltInAdapters.nullableStringAdapter).writeValue(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

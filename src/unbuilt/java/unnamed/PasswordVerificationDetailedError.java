@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Detailed error for password verification.
@@ -47,8 +58,8 @@ public final class PasswordVerificationDetailedError {
         }
 
         @Override
-        public KSerializer[] getItems() {
-            return GeneratedSerializer.DefaultImpls.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -93,7 +104,7 @@ public final class PasswordVerificationDetailedError {
         }
 
         @Override
-        public final KSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // There are no child serializers because there are no elements.
             KSerializer[] children = new KSerializer[0];
             return children;

@@ -3,6 +3,17 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.data.model.user.UserPayload;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable wrapper around one required "user" element.
@@ -124,7 +135,7 @@ public final class PasswordVerificationPayload {
     public PasswordVerificationPayload(int seen1, UserPayload user, SerializationConstructorMarker marker) {
         // bit 0 marks the required "user" element as present
         if (1 != (seen1 & 1)) {
-            SerializationHelper.throwMissingFields(seen1, 1, PasswordVerificationPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PasswordVerificationPayloadSerializer.INSTANCE.getDescriptor());
         }
         this.user = user;
     }

@@ -2,8 +2,22 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Rc5
+@Serializable
 public final class PasswordVerificationRequest {
     public static final Companion Companion = new Companion(null);
     public final String phone;
@@ -18,9 +32,9 @@ public final class PasswordVerificationRequest {
      * through EL3.a.
      */
     public PasswordVerificationRequest(int seen, String phone,
-                                       String password, String powPrefix, String powComplexity, String powNonce, String cookie, Tc5 serializationConstructorMarker) {
+                                       String password, String powPrefix, String powComplexity, String powNonce, String cookie, SerializationConstructorMarker serializationConstructorMarker) {
         if (63 != (seen & 63)) {
-            EL3.a(seen, 63, PasswordVerificationRequestSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, PasswordVerificationRequestSerializer.INSTANCE.getDescriptor());
         }
         this.phone = phone;
         this.password = password;
@@ -30,14 +44,14 @@ public final class PasswordVerificationRequest {
         this.cookie = cookie;
     }
 
-    public static final void writeSelf(PasswordVerificationRequest self, NH0 output, Hc5 serialDesc) {
-        output.v(serialDesc, 0, self.phone);
-        output.v(serialDesc, 1, self.password);
-        output.v(serialDesc, 2, self.powPrefix);
-        output.v(serialDesc, 3, self.powComplexity);
-        output.v(serialDesc, 4, self.powNonce);
+    public static final void writeSelf(PasswordVerificationRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.phone);
+        output.encodeStringElement(serialDesc, 1, self.password);
+        output.encodeStringElement(serialDesc, 2, self.powPrefix);
+        output.encodeStringElement(serialDesc, 3, self.powComplexity);
+        output.encodeStringElement(serialDesc, 4, self.powNonce);
         // cookie is nullable and uses a nullable string serializer; the other fields are required.
-        output.x(serialDesc, 5, bv5.a, self.cookie);
+        output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.cookie);
     }
 
     @Override
@@ -106,56 +120,56 @@ public final class PasswordVerificationRequest {
         this.cookie = cookie;
     }
 
-    public static final class PasswordVerificationRequestSerializer implements bV1 {
+    public static final class PasswordVerificationRequestSerializer implements GeneratedSerializer {
         public static final int STABILITY;
         public static final PasswordVerificationRequestSerializer INSTANCE;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new PasswordVerificationRequestSerializer();
             STABILITY = 8;
             // The serial name and the six field names define the wire format; pow fields use
             // snake_case keys.
-            FL3 serialDesc = new FL3("ua.midanor.b2c.feature.authorization.data.model.login.verification.password.PasswordVerificationWithPhoneRequest", INSTANCE, 6);
-            serialDesc.c("phone", false);
-            serialDesc.c("password", false);
-            serialDesc.c("pow_prefix", false);
-            serialDesc.c("pow_complexity", false);
-            serialDesc.c("pow_nonce", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.login.verification.password.PasswordVerificationWithPhoneRequest", INSTANCE, 6);
+            serialDesc.addElement("phone", false);
+            serialDesc.addElement("password", false);
+            serialDesc.addElement("pow_prefix", false);
+            serialDesc.addElement("pow_complexity", false);
+            serialDesc.addElement("pow_nonce", false);
             // Marked not optional, so deserializing still requires the key to be present even
             // though its value may be null.
-            serialDesc.c("cookie", false);
+            serialDesc.addElement("cookie", false);
             descriptor = serialDesc;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
+        public final KSerializer[] childSerializers() {
             // Order matches field indices 0 to 5; only index 5 is nullable.
-            bv5 stringSerializer = bv5.a;
-            return new bm2[]{stringSerializer,
-                    stringSerializer, stringSerializer, stringSerializer, stringSerializer, By.u(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer,
+                    stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public void e(Xl1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (PasswordVerificationRequest) obj);
         }
 
         @Override
-        public final PasswordVerificationRequest c(h11 decoder) {
+        public final PasswordVerificationRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 desc = descriptor;
-            MH0 input = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen2 = 0;
             String p0 = null;
             String p1 = null;
@@ -165,52 +179,52 @@ public final class PasswordVerificationRequest {
             String p5 = null;
             int seenFields;
             // Sequential decoding reads fields in index order and marks them all present.
-            if (input.z()) {
-                p0 = input.l(desc, 0);
-                p1 = input.l(desc, 1);
-                p2 = input.l(desc, 2);
-                p3 = input.l(desc, 3);
-                p4 = input.l(desc, 4);
-                p5 = (String) input.v(desc, 5, bv5.a, null);
+            if (input.decodeSequentially()) {
+                p0 = input.decodeStringElement(desc, 0);
+                p1 = input.decodeStringElement(desc, 1);
+                p2 = input.decodeStringElement(desc, 2);
+                p3 = input.decodeStringElement(desc, 3);
+                p4 = input.decodeStringElement(desc, 4);
+                p5 = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
                 seenFields = 63;
             } else {
                 boolean unknownPropertyMissing = true;
 
                 while (unknownPropertyMissing) {
-                    int index = input.i(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         // -1 means no more fields.
                         case -1:
                             unknownPropertyMissing = false;
                             break;
                         case 0:
-                            p0 = input.l(desc, 0);
+                            p0 = input.decodeStringElement(desc, 0);
                             seen2 |= 1;
                             break;
                         case 1:
-                            p1 = input.l(desc, 1);
+                            p1 = input.decodeStringElement(desc, 1);
                             seen2 |= 2;
                             break;
                         case 2:
-                            p2 = input.l(desc, 2);
+                            p2 = input.decodeStringElement(desc, 2);
                             seen2 |= 4;
                             break;
                         case 3:
-                            p3 = input.l(desc, 3);
+                            p3 = input.decodeStringElement(desc, 3);
                             seen2 |= 8;
                             break;
                         case 4:
-                            p4 = input.l(desc, 4);
+                            p4 = input.decodeStringElement(desc, 4);
                             seen2 |= 16;
                             break;
                         case 5:
                             // The previous value is passed so that a repeated key replaces it.
-                            p5 = (String) input.v(desc, 5, bv5.a, p5);
+                            p5 = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, p5);
                             seen2 |= 32;
                             break;
                         default:
                             // Any index outside 0..5 is rejected.
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
                 seenFields = seen2;
@@ -218,17 +232,17 @@ public final class PasswordVerificationRequest {
 
             // The structure must be ended before building the object so the decoder finishes its
             // own checks.
-            input.b(desc);
+            input.endStructure(desc);
             return new PasswordVerificationRequest(seenFields, p0, p1, p2, p3, p4, p5, null);
         }
 
-        public final void serializeValue(Xl1 encoder, PasswordVerificationRequest value) {
+        public final void serializeValue(Encoder encoder, PasswordVerificationRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 desc = descriptor;
-            NH0 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             PasswordVerificationRequest.writeSelf(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -236,7 +250,7 @@ public final class PasswordVerificationRequest {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return PasswordVerificationRequestSerializer.INSTANCE;
         }
 

@@ -2,6 +2,20 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class PayForDeliveryByCardHolderRequest {
@@ -11,7 +25,7 @@ public final class PayForDeliveryByCardHolderRequest {
     public static final class Companion {
         public Companion() {}
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 
@@ -20,7 +34,7 @@ public final class PayForDeliveryByCardHolderRequest {
         }
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
         public static final SerialDescriptor descriptor;
@@ -39,20 +53,20 @@ public final class PayForDeliveryByCardHolderRequest {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // Order must match the descriptor: two non-null strings, then the nullable result_url
             // and browser_info_json.
-            return new DataSerializer[]{stringAdapter, stringAdapter, BuiltinSerializers.getNullable(stringAdapter), BuiltinSerializers.getNullable(stringAdapter)};
+            return new KSerializer[]{stringAdapter, stringAdapter, BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter)};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.encodeValue(encoder, ((PayForDeliveryByCardHolderRequest)value));
         }
 
@@ -62,7 +76,7 @@ public final class PayForDeliveryByCardHolderRequest {
         }
 
         @Override
-        public final PayForDeliveryByCardHolderRequest resolve(Decoder decoder) {
+        public final PayForDeliveryByCardHolderRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             String orderId = null;
             String cardId = null;
@@ -78,8 +92,8 @@ public final class PayForDeliveryByCardHolderRequest {
                 // Sequential decoding reads every element, so all four bits, 1+2+4+8 = 15, are
                 // marked as seen.
                 classDesc = 15;
-                resultUrl = (String)decoder1.decodeNullableSerializableElement(desc, 2, StringAdapter.INSTANCE, null);
-                browserInfo = (String)decoder1.decodeNullableSerializableElement(desc, 3, StringAdapter.INSTANCE, null);
+                resultUrl = (String)decoder1.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
+                browserInfo = (String)decoder1.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
             }
             else {
                 while(isCollection) {
@@ -104,12 +118,12 @@ public final class PayForDeliveryByCardHolderRequest {
                         case 2: {
                             // Passes the current value as the previous one, so a repeated key is
                             // decoded against what was read before.
-                            resultUrl = (String)decoder1.decodeNullableSerializableElement(desc, 2, StringAdapter.INSTANCE, resultUrl);
+                            resultUrl = (String)decoder1.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, resultUrl);
                             classDesc |= 4;
                             break;
                         }
                         case 3: {
-                            browserInfo = (String)decoder1.decodeNullableSerializableElement(desc, 3, StringAdapter.INSTANCE, browserInfo);
+                            browserInfo = (String)decoder1.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, browserInfo);
                             classDesc |= 8;
                             break;
                         }
@@ -142,11 +156,11 @@ public final class PayForDeliveryByCardHolderRequest {
     public final String resultUrl;
     public final String browserInfo;
 
-    public PayForDeliveryByCardHolderRequest(int seen0, String orderId, String cardId, String resultUrl, String browserInfo, AbstractMarker5 serializationConstructorMarker) {
+    public PayForDeliveryByCardHolderRequest(int seen0, String orderId, String cardId, String resultUrl, String browserInfo, SerializationConstructorMarker serializationConstructorMarker) {
         // Mask 11 is bits 0, 1 and 3: order_id, customer_card_id and browser_info_json must all be
         // seen. For example, seen0 of 7 lacks bit 8, so decoding fails.
         if(11 != (seen0 & 11)) {
-            SerializationHelper.throwMissingFields(seen0, 11, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 11, Serializer.INSTANCE.getDescriptor());
         }
         this.orderId = orderId;
         this.cardId = cardId;
@@ -181,11 +195,11 @@ public final class PayForDeliveryByCardHolderRequest {
         // result_url is omitted when null unless the encoder asks for defaults, matching its
         // optional flag in the descriptor.
         if(output.shouldEncodeElementDefault(serialDesc, 2) || self.resultUrl != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, StringAdapter.INSTANCE, self.resultUrl);
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.resultUrl);
         }
         // browser_info_json is always written, even when null, because the descriptor marks it as
         // required.
-        output.encodeNullableSerializableElement(serialDesc, 3, StringAdapter.INSTANCE, self.browserInfo);
+        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.browserInfo);
     }
 
     @Override

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes ReturnPolicy with the keys paymentShipping and returnTerms; one shared instance
  * is used.
  */
-public final class PaymentAndReturnTermsAdapter implements JsonAdapter {
+public final class PaymentAndReturnTermsAdapter implements Adapter {
     public static final PaymentAndReturnTermsAdapter INSTANCE = new PaymentAndReturnTermsAdapter();
 
     public static final List RESPONSE_KEYS = CollectionUtils.listOf(new String[]{"paymentShipping", "returnTerms"});
@@ -30,7 +34,7 @@ public final class PaymentAndReturnTermsAdapter implements JsonAdapter {
             // no listed key remains.
             int __index = reader.selectName(RESPONSE_KEYS);
             if (__index == 0) {
-                paymentShipping = (ReturnAndWarrantyFragment.PaymentShipping) Adapters.obj$default(ExampleTextAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                paymentShipping = (ReturnAndWarrantyFragment.PaymentShipping) new com.apollographql.apollo3.api.ObjectAdapter(ExampleTextAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (__index != 1) {
                 Intrinsics.checkNotNull(paymentShipping);
                 Intrinsics.checkNotNull(returnTerms);
@@ -49,7 +53,7 @@ public final class PaymentAndReturnTermsAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as RESPONSE_KEYS.
         writer.name("paymentShipping");
-        Adapters.obj$default(ExampleTextAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPaymentShipping());
+        new com.apollographql.apollo3.api.ObjectAdapter(ExampleTextAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPaymentShipping());
         writer.name("returnTerms");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getReturnTerms()));
     }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts an active subscription's id and next payment date to and from JSON.
  */
-public final class PaymentDateAdapter implements JsonAdapter {
+public final class PaymentDateAdapter implements Adapter {
     public static final PaymentDateAdapter INSTANCE = new PaymentDateAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "nextPaymentDate"});
 

@@ -6,8 +6,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class PaymentGatewayAdapter implements JsonAdapter {
+public final class PaymentGatewayAdapter implements Adapter {
     public static final PaymentGatewayAdapter INSTANCE = new PaymentGatewayAdapter();
     public static final List RESPONSE_NAMES;
     public static final int SIZE = 8;
@@ -56,7 +60,7 @@ public final class PaymentGatewayAdapter implements JsonAdapter {
         jsonWriter.name("gateway");
         // One string adapter serves both fields, and they are written in the same order as
         // RESPONSE_NAMES.
-        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, value.getGateway());
         jsonWriter.name("gatewayMerchantId");
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, value.getGatewayMerchantId());

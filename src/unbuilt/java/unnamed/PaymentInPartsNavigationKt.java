@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
 import androidx.navigation.NavGraphBuilder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 public abstract class PaymentInPartsNavigationKt {
    // Carries the verification payload through navigation arguments as JSON.
@@ -25,7 +27,7 @@ public abstract class PaymentInPartsNavigationKt {
       @Override
       public Object parseValue(String value) {
          Intrinsics.checkNotNullParameter(value, "value");
-         JsonCodec json = JsonCodec.Companion;
+         Json json = Json.Default;
          // The navigation value arrives URI-encoded, so it is decoded before JSON parsing;
          // serializeAsValue applies the matching Uri.encode.
          String decoded = Uri.decode(value);
@@ -38,7 +40,7 @@ public abstract class PaymentInPartsNavigationKt {
       public Object get(Bundle bundle, String key) {
          Intrinsics.checkNotNullParameter(bundle, "bundle");
          Intrinsics.checkNotNullParameter(key, "key");
-         JsonCodec json = JsonCodec.Companion;
+         Json json = Json.Default;
          String encoded = bundle.getString(key);
          // A missing key yields null instead of an exception, and the nullable serializer lets a
          // stored JSON null decode to null as well.
@@ -46,7 +48,7 @@ public abstract class PaymentInPartsNavigationKt {
             return null;
          } else {
             json.getSerializersModule();
-            return json.decodeFromString(BuiltinSerializers.getNullable(PaymentInPartsVerificationState.Payload.Companion.serializer()), encoded);
+            return json.decodeFromString(BuiltinSerializersKt.getNullable(PaymentInPartsVerificationState.Payload.Companion.serializer()), encoded);
          }
       }
 
@@ -54,7 +56,7 @@ public abstract class PaymentInPartsNavigationKt {
       public void put(Bundle bundle, String key, Object value) {
          Intrinsics.checkNotNullParameter(bundle, "bundle");
          Intrinsics.checkNotNullParameter(key, "key");
-         JsonCodec.Companion json = JsonCodec.Companion;
+         Json.Default json = Json.Default;
          json.getSerializersModule();
          // Bundle storage keeps plain JSON with no URI encoding, so get must not call Uri.decode.
          bundle.putString(key, json.encodeToString(PaymentInPartsVerificationState.Payload.Companion.serializer(), value));
@@ -62,7 +64,7 @@ public abstract class PaymentInPartsNavigationKt {
 
       @Override
       public String serializeAsValue(Object value) {
-         JsonCodec.Companion json = JsonCodec.Companion;
+         Json.Default json = Json.Default;
          json.getSerializersModule();
          // Route strings need the JSON escaped, since braces, quotes and slashes would otherwise
          // break argument parsing.

@@ -9,18 +9,27 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Registers the payment-in-parts verification view model with the DI module and builds it from a
  * store resolved on each request.
  */
 public abstract class PaymentInPartsVerificationKt {
-   public static final void registerViewModel(ModuleBuilder module) {
+   public static final void registerViewModel(Module module) {
       Intrinsics.checkNotNullParameter(module, "<this>");
       // Each resolution calls createViewModel with the caller's parameters, so the first parameter
       // must be a verification Payload.
-      BinaryOperation definition = (scope, parameters) -> createViewModel((Scope3) scope, (ParametersHolder) parameters);
-      StringValue qualifier = DefinitionRegistry.Companion.getQualifier();
+      BinaryOperation definition = (scope, parameters) -> createViewModel((Scope) scope, (ParametersHolder) parameters);
+      StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       // Factory kind means a new view model per request, not a shared singleton.
       Kind kind = Kind.Factory;
       List list = CollectionsKt.emptyList();
@@ -29,8 +38,8 @@ public abstract class PaymentInPartsVerificationKt {
             Reflection.getOrCreateKotlinClass(StoreBackedViewModel.class),
             null,
             definition, kind, list);
-      DefinitionFactory factory = new DefinitionFactory(beanDefinition);
-      module.add(factory);
+      FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+      module.indexPrimaryType(factory);
       new KoinDefinition(module, factory);
    }
 
@@ -38,14 +47,14 @@ public abstract class PaymentInPartsVerificationKt {
     * Expects the parameters to hold a PaymentInPartsVerificationState.Payload at index 0, and
     * fails on the cast or lookup otherwise.
     */
-   public static final StoreBackedViewModel createViewModel(Scope3 scope, ParametersHolder parameters) {
+   public static final StoreBackedViewModel createViewModel(Scope scope, ParametersHolder parameters) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(parameters, "<destruct>");
       PaymentInPartsVerificationState.Payload payload = (PaymentInPartsVerificationState.Payload) parameters.get(0,
             Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationState.Payload.class));
       // The store is looked up by this exact qualifier string, so it must match the name the store
       // was registered under.
-      StringValue qualifier = QualifiersKt.qualifierOf("PaymentInPartsVerificationStore");
+      StringQualifier qualifier = QualifierKt.named("PaymentInPartsVerificationStore");
       // Passes the payload on to the store's definition, so the store and the view model share one
       // payload.
       Function0 parametersSupplier = () -> createParams(payload);

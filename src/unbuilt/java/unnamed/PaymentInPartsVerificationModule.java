@@ -11,17 +11,27 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationViewModel;
 import ua.midanor.b2c.feature.pip.verification.mvi.VerificationReducer;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module for the payment-in-parts verification screen. Every binding is a factory.
  */
 public abstract class PaymentInPartsVerificationModule {
-    public static final ModuleBuilder module() {
-        return ModuleBuildersKt.newModule(false, module -> declareModule((ModuleBuilder) module), 1, null);
+    public static final Module module() {
+        return ModuleDSLKt.module(false, module -> declareModule((Module) module));
     }
 
     /** Описываем зависимости модуля */
-    public static final Unit declareModule(ModuleBuilder $this$module) {
+    public static final Unit declareModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // Registers the view model bindings shared with this feature before the local definitions.
@@ -30,10 +40,10 @@ public abstract class PaymentInPartsVerificationModule {
         {
             // The store is bound under the "PaymentInPartsVerificationStore" qualifier, so it must
             // be requested with that qualifier, not by type alone.
-            StringValue qualifier = QualifiersKt.qualifierOf("PaymentInPartsVerificationStore");
-            BinaryOperation definition = (scope, params) -> createStore((Scope3) scope, (ParametersHolder) params);
+            StringQualifier qualifier = QualifierKt.named("PaymentInPartsVerificationStore");
+            BinaryOperation definition = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            StringValue scopeQualifier = DefinitionRegistry.COMPANION.anyQualifier();
+            StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
 
             // The scope qualifier comes first and the binding qualifier third. Swapping them would
@@ -45,16 +55,16 @@ public abstract class PaymentInPartsVerificationModule {
                     kind,
                     emptyList
             );
-            DefinitionFactory factory0 = new DefinitionFactory(beanDefinition);
-            $this$module.addDefinition(factory0);
+            FactoryInstanceFactory factory0 = new FactoryInstanceFactory(beanDefinition);
+            $this$module.indexPrimaryType(factory0);
             new KoinDefinition<StateStore2>($this$module, factory0);
         }
         {
-            BinaryOperation definition0 = (scope, params) -> createVerificationViewModel((Scope3) scope, (ParametersHolder) params);
+            BinaryOperation definition0 = (scope, params) -> createVerificationViewModel((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
             // The view model is bound without a qualifier and is resolved by type alone.
             StringValue qualifier = null;
-            StringValue scopeQualifier0 = DefinitionRegistry.COMPANION.anyQualifier();
+            StringQualifier scopeQualifier0 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind0 = Kind.Factory;
 
             BeanDefinition<?> beanDefinition0 = new BeanDefinition<>(scopeQualifier0,
@@ -64,16 +74,16 @@ public abstract class PaymentInPartsVerificationModule {
                     kind0,
                     emptyList
             );
-            DefinitionFactory factory1 = new DefinitionFactory(beanDefinition0);
-            $this$module.addDefinition(factory1);
+            FactoryInstanceFactory factory1 = new FactoryInstanceFactory(beanDefinition0);
+            $this$module.indexPrimaryType(factory1);
             new KoinDefinition<PaymentInPartsVerificationViewModel>($this$module, factory1);
 
         }
 
         {
-            BinaryOperation definition1 = (scope, params) -> createReducer((Scope3) scope, (ParametersHolder) params);
+            BinaryOperation definition1 = (scope, params) -> createReducer((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            StringValue scopeQualifier1 = DefinitionRegistry.COMPANION.anyQualifier();
+            StringQualifier scopeQualifier1 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind1 = Kind.Factory;
 
             BeanDefinition<?> beanDefinition1 = new BeanDefinition<>(scopeQualifier1,
@@ -83,15 +93,15 @@ public abstract class PaymentInPartsVerificationModule {
                     kind1,
                     emptyList
             );
-            DefinitionFactory factory2 = new DefinitionFactory(beanDefinition1);
-            $this$module.addDefinition(factory2);
+            FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition1);
+            $this$module.indexPrimaryType(factory2);
             new KoinDefinition<VerificationReducer>($this$module, factory2);
         }
 
         {
-            BinaryOperation definition2 = (scope, params) -> createEventTracker((Scope3) scope, (ParametersHolder) params);
+            BinaryOperation definition2 = (scope, params) -> createEventTracker((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            StringValue scopeQualifier2 = DefinitionRegistry.COMPANION.anyQualifier();
+            StringQualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind2 = Kind.Factory;
 
             BeanDefinition<?> beanDefinition2 = new BeanDefinition<>(scopeQualifier2,
@@ -101,15 +111,15 @@ public abstract class PaymentInPartsVerificationModule {
                     kind2,
                     emptyList
             );
-            DefinitionFactory factory3 = new DefinitionFactory(beanDefinition2);
-            $this$module.addDefinition(factory3);
+            FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition2);
+            $this$module.indexPrimaryType(factory3);
             new KoinDefinition<EventTracker>($this$module, factory3);
         }
 
         {
-            BinaryOperation definition3 = (scope, params) -> createDataSource((Scope3) scope, (ParametersHolder) params);
+            BinaryOperation definition3 = (scope, params) -> createDataSource((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            StringValue scopeQualifier3 = DefinitionRegistry.COMPANION.anyQualifier();
+            StringQualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind3 = Kind.Factory;
 
             BeanDefinition<?> beanDefinition3 = new BeanDefinition<>(scopeQualifier3,
@@ -119,15 +129,15 @@ public abstract class PaymentInPartsVerificationModule {
                     kind3,
                     emptyList
             );
-            DefinitionFactory factory4 = new DefinitionFactory(beanDefinition3);
-            $this$module.addDefinition(factory4);
+            FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition3);
+            $this$module.indexPrimaryType(factory4);
             new KoinDefinition<PaymentInPartsDataSource>($this$module, factory4);
         }
 
         {
-            BinaryOperation definition4 = (scope, params) -> createAnalyticsTracker((Scope3) scope, (ParametersHolder) params);
+            BinaryOperation definition4 = (scope, params) -> createAnalyticsTracker((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            StringValue scopeQualifier4 = DefinitionRegistry.COMPANION.anyQualifier();
+            StringQualifier scopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind4 = Kind.Factory;
 
             BeanDefinition<?> beanDefinition4 = new BeanDefinition<>(scopeQualifier4,
@@ -137,8 +147,8 @@ public abstract class PaymentInPartsVerificationModule {
                     kind4,
                     emptyList
             );
-            DefinitionFactory factory5 = new DefinitionFactory(beanDefinition4);
-            $this$module.addDefinition(factory5);
+            FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition4);
+            $this$module.indexPrimaryType(factory5);
             new KoinDefinition<AnalyticsTracker5>($this$module, factory5);
         }
 
@@ -149,7 +159,7 @@ public abstract class PaymentInPartsVerificationModule {
      * The first injection parameter must be a PaymentInPartsVerificationState.Payload. The state
      * starts with that payload and the flag set to false.
      */
-    public static final StateStore2 createStore(Scope3 $this$factory, ParametersHolder params) {
+    public static final StateStore2 createStore(Scope $this$factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         Object p1 = params.get(0, Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationState.Payload.class));
@@ -176,7 +186,7 @@ public abstract class PaymentInPartsVerificationModule {
     /**
      * The executor is resolved when the store needs it, and each call yields a new view model.
      */
-    public static final ReviewView getStoreExecutor(Scope3 scope) {
+    public static final ReviewView getStoreExecutor(Scope scope) {
         return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(PaymentInPartsVerificationViewModel.class), null, null);
     }
 
@@ -184,7 +194,7 @@ public abstract class PaymentInPartsVerificationModule {
      * The view model depends on the analytics tracker and an EventTracker, which is bound to
      * PaymentInPartsPollerImpl.
      */
-    public static final PaymentInPartsVerificationViewModel createVerificationViewModel(Scope3 $this$factory, ParametersHolder it) {
+    public static final PaymentInPartsVerificationViewModel createVerificationViewModel(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new PaymentInPartsVerificationViewModel(
@@ -193,13 +203,13 @@ public abstract class PaymentInPartsVerificationModule {
         );
     }
 
-    public static final VerificationReducer createReducer(Scope3 $this$factory, ParametersHolder it) {
+    public static final VerificationReducer createReducer(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new VerificationReducer();
     }
 
-    public static final EventTracker createEventTracker(Scope3 $this$factory, ParametersHolder it) {
+    public static final EventTracker createEventTracker(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The poller reaches the network through the data source and reports through its own
@@ -212,7 +222,7 @@ public abstract class PaymentInPartsVerificationModule {
         );
     }
 
-    public static final PaymentInPartsDataSource createDataSource(Scope3 $this$factory, ParametersHolder it) {
+    public static final PaymentInPartsDataSource createDataSource(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new PaymentInPartsDataSourceImpl(
@@ -221,7 +231,7 @@ public abstract class PaymentInPartsVerificationModule {
         );
     }
 
-    public static final AnalyticsTracker5 createAnalyticsTracker(Scope3 $this$factory, ParametersHolder it) {
+    public static final AnalyticsTracker5 createAnalyticsTracker(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each tracker wraps the EventSink2 resolved from the scope.

@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
-public final class PaymentInfoAdapter implements JsonAdapter {
+public final class PaymentInfoAdapter implements Adapter {
    public static final PaymentInfoAdapter INSTANCE = new PaymentInfoAdapter();
    /**
     * The order of these names fixes the indexes returned by selectName: 0 is paymentStatus, 1 is
@@ -44,15 +49,15 @@ public final class PaymentInfoAdapter implements JsonAdapter {
 
                // Each nested object may be JSON null; the nullable wrapper maps that to a null
                // field.
-               orderRpayPartsData = (OrderPaymentFragment.PaymentInPartsInfo)Adapters.nullable(Adapters.obj$default(PaymentSectionsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+               orderRpayPartsData = (OrderPaymentFragment.PaymentInPartsInfo)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentSectionsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                continue;
             }
 
-            orderPaymentOption = (OrderPaymentFragment.PaymentFields)Adapters.nullable(Adapters.obj$default(PaymentFieldsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            orderPaymentOption = (OrderPaymentFragment.PaymentFields)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             continue;
          }
 
-         paymentStatus = (OrderPaymentFragment.CardFields)Adapters.nullable(Adapters.obj$default(CardFieldsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+         paymentStatus = (OrderPaymentFragment.CardFields)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CardFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
    }
 
@@ -67,10 +72,10 @@ public final class PaymentInfoAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("paymentStatus");
-      Adapters.nullable(Adapters.obj$default(CardFieldsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPaymentStatus());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CardFieldsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPaymentStatus());
       writer.name("orderPaymentOption");
-      Adapters.nullable(Adapters.obj$default(PaymentFieldsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrderPaymentOption());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentFieldsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderPaymentOption());
       writer.name("orderRpayPartsData");
-      Adapters.nullable(Adapters.obj$default(PaymentSectionsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrderRpayPartsData());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentSectionsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderRpayPartsData());
    }
 }

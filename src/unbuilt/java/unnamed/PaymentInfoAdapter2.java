@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class PaymentInfoAdapter2 implements JsonAdapter {
+public final class PaymentInfoAdapter2 implements Adapter {
     public static final PaymentInfoAdapter2 INSTANCE = new PaymentInfoAdapter2();
     /**
      * Order matters: selectName returns 0 for "type" and 1 for "status".
@@ -56,7 +60,7 @@ public final class PaymentInfoAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(payment, "value");
         jsonWriter.name("type");
-        JsonAdapter jsonAdapter = Adapters.IntAdapter;
+        Adapter jsonAdapter = Adapters.IntAdapter;
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, payment.getType());
         jsonWriter.name("status");
         jsonAdapter.toJson(jsonWriter, customScalarAdapters, payment.getStatus());

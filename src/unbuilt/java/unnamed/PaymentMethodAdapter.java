@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes FreeDeliveryOperation.FreeDelivery. All six fields are required in both
  * directions.
  */
-public final class PaymentMethodAdapter implements JsonAdapter {
+public final class PaymentMethodAdapter implements Adapter {
     public static final PaymentMethodAdapter INSTANCE = new PaymentMethodAdapter();
     /**
      * List order fixes the switch indices in fromJson. Reordering the list without the cases would
@@ -80,7 +84,7 @@ public final class PaymentMethodAdapter implements JsonAdapter {
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("expiresAt");
         // One StringAdapter serves all five string fields.
-        JsonAdapter value$iv = Adapters.StringAdapter;
+        Adapter value$iv = Adapters.StringAdapter;
         value$iv.toJson(writer, customScalarAdapters, value.getExpiresAt());
         writer.name("platform");
         value$iv.toJson(writer, customScalarAdapters, value.getPlatform());

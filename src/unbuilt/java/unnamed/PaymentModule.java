@@ -11,6 +11,16 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.models.TextMarkupMapper;
 import ua.midanor.b2c.core.payment.ProductDetailsPaymentMapper;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module for the payment definitions, all registered as factories under the root scope.
@@ -33,7 +43,7 @@ public abstract class PaymentModule {
     }
 
     public static final Module createPaymentModule() {
-        return ModuleDSLKt.module$default(false, module -> moduleDeclaration((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> moduleDeclaration((Module) module));
     }
 
     public static final Unit declareDefinitions(Module $this$module) {

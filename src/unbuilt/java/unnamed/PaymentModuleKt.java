@@ -12,34 +12,44 @@ import ua.midanor.b2c.feature.payment.mvi.PaymentAnalytics;
 import ua.midanor.b2c.feature.payment.mvi.PaymentExecutor;
 import ua.midanor.b2c.feature.payment.mvi.PaymentReducer;
 import ua.midanor.b2c.feature.payment.mvi.PaymentState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class PaymentModuleKt {
-	public static final ModuleBuilder createPaymentModule() {
+	public static final Module createPaymentModule() {
 		// Builds the Koin module for the payment feature; the trailing 1 and null are Kotlin
 		// default-argument plumbing, so only the lambda is really supplied.
-		return ModuleBuildersKt.newModule(false, module -> configurePaymentModule((ModuleBuilder) module), 1, null);
+		return ModuleDSLKt.module(false, module -> configurePaymentModule((Module) module));
 	}
 
-	public static final Unit configurePaymentModule(ModuleBuilder $this$module) {
+	public static final Unit configurePaymentModule(Module $this$module) {
 		Intrinsics.checkNotNullParameter($this$module, "$this$module");
 		ModuleConfigurer.configure($this$module);
 		// Each block below registers one factory definition: a new instance is built on every
 		// resolution, with no caching.
-		BinaryOperation definition = (scope, params) -> createPaymentFeature((Scope3) scope, (ParametersHolder) params);
+		BinaryOperation definition = (scope, params) -> createPaymentFeature((Scope) scope, (ParametersHolder) params);
 		ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-		StringValue options1 = registry.getRootScopeQualifier();
+		StringQualifier options1 = registry.getRootScopeQualifier();
 		Kind kind1 = Kind.Factory;
 		List secondaryTypes1 = CollectionsKt.emptyList();
 		// PaymentReducer is registered without a qualifier, so any get of that class with a null
 		// qualifier resolves here.
 		BeanDefinition insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(PaymentReducer.class), null, definition, kind1, secondaryTypes1);
 		FactoryInstanceFactory factory = new FactoryInstanceFactory(insFeature);
-		$this$module.add(factory);
+		$this$module.indexPrimaryType(factory);
 		new KoinDefinition($this$module, factory);
 		
 		
 		
-		definition = (scope, params) -> createPaymentViewModel((Scope3) scope, (ParametersHolder) params);
+		definition = (scope, params) -> createPaymentViewModel((Scope) scope, (ParametersHolder) params);
 		options1 = registry.getRootScopeQualifier();
 		kind1 = Kind.Factory;
 		secondaryTypes1 = CollectionsKt.emptyList();
@@ -47,26 +57,26 @@ public abstract class PaymentModuleKt {
 		// so those must all be resolvable from the same scope.
 		insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(PaymentExecutor.class), null, definition, kind1, secondaryTypes1);
 		factory = new FactoryInstanceFactory(insFeature);
-		$this$module.add(factory);
+		$this$module.indexPrimaryType(factory);
 		new KoinDefinition($this$module, factory);
 		
 		
 		
 		// The store is registered under the "PaymentStore" qualifier, so lookups must pass the
 		// same name to reach it.
-		StringValue storeQualifier = QualifiersKt.named("PaymentStore");
-		definition = (scope, params) -> createPaymentStore((Scope3) scope, (ParametersHolder) params);
+		StringQualifier storeQualifier = QualifierKt.named("PaymentStore");
+		definition = (scope, params) -> createPaymentStore((Scope) scope, (ParametersHolder) params);
 		options1 = registry.getRootScopeQualifier();
 		kind1 = Kind.Factory;
 		secondaryTypes1 = CollectionsKt.emptyList();
 		insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, definition, kind1, secondaryTypes1);
 		factory = new FactoryInstanceFactory(insFeature);
-		$this$module.add(factory);
+		$this$module.indexPrimaryType(factory);
 		new KoinDefinition($this$module, factory);
 		
 		
 		
-		definition = (scope, params) -> createPaymentInteractor((Scope3) scope, (ParametersHolder) params);
+		definition = (scope, params) -> createPaymentInteractor((Scope) scope, (ParametersHolder) params);
 		options1 = registry.getRootScopeQualifier();
 		kind1 = Kind.Factory;
 		secondaryTypes1 = CollectionsKt.emptyList();
@@ -74,7 +84,7 @@ public abstract class PaymentModuleKt {
 		// every call.
 		insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(PaymentAnalytics.class), null, definition, kind1, secondaryTypes1);
 		factory = new FactoryInstanceFactory(insFeature);
-		$this$module.add(factory);
+		$this$module.indexPrimaryType(factory);
 		new KoinDefinition($this$module, factory);
 		
 		
@@ -82,13 +92,13 @@ public abstract class PaymentModuleKt {
 		return Unit.INSTANCE;
 	}
 
-	public static final PaymentReducer createPaymentFeature(Scope3 $this$factory, ParametersHolder it) {
+	public static final PaymentReducer createPaymentFeature(Scope $this$factory, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(it, "it");
 		return new PaymentReducer();
 	}
 
-	public static final PaymentExecutor createPaymentViewModel(Scope3 $this$factory, ParametersHolder it) {
+	public static final PaymentExecutor createPaymentViewModel(Scope $this$factory, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(it, "it");
 		// Dependencies are resolved in constructor order; a missing definition for any of them
@@ -99,7 +109,7 @@ public abstract class PaymentModuleKt {
 			(PaymentAnalytics) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentAnalytics.class), null, null));
 	}
 	
-	public static final StateStore2 createPaymentStore(Scope3 $this$factory, ParametersHolder parameters) {
+	public static final StateStore2 createPaymentStore(Scope $this$factory, ParametersHolder parameters) {
 		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(parameters, "<destruct>");
 		// Callers must supply the payload as parameter 0, otherwise the store cannot be built.
@@ -117,11 +127,11 @@ public abstract class PaymentModuleKt {
 	 * Resolves a fresh PaymentExecutor for each call, because that class is registered as a
 	 * factory.
 	 */
-	public static final ReviewView resolvePaymentStateHolder(Scope3 $this$paymentFacility) {
+	public static final ReviewView resolvePaymentStateHolder(Scope $this$paymentFacility) {
 		return (ReviewView) $this$paymentFacility.get(Reflection.getOrCreateKotlinClass(PaymentExecutor.class), null, null);
 	}
 
-	public static final PaymentAnalytics createPaymentInteractor(Scope3 $this$factory, ParametersHolder it) {
+	public static final PaymentAnalytics createPaymentInteractor(Scope $this$factory, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
 		Intrinsics.checkNotNullParameter(it, "it");
 		return new PaymentAnalytics((EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null));

@@ -4,11 +4,28 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class PaymentOptionsModel {
     public static final int VERSION = 8;
-    public static final DataSerializer[] blocked;
+    public static final KSerializer[] blocked;
     public static final PaymentOptionsModel.Companion Companion = new PaymentOptionsModel.Companion(null);
     public final int id;
     public final String type;
@@ -27,12 +44,12 @@ public final class PaymentOptionsModel {
      * legalNoticeMessage is bit 10 (value 1024). The marker parameter only distinguishes this
      * deserialization constructor.
      */
-    public PaymentOptionsModel(int seenMask, int id, String type, String name, String descriptionText, String icon, String darkIcon, Integer position, List deps, PricesSchemaContainerDto pricesSchema, List banks, String legalNoticeMessage, AbstractMarker5 marker) {
+    public PaymentOptionsModel(int seenMask, int id, String type, String name, String descriptionText, String icon, String darkIcon, Integer position, List deps, PricesSchemaContainerDto pricesSchema, List banks, String legalNoticeMessage, SerializationConstructorMarker marker) {
         // every one of the 11 elements is required
         if ((seenMask & 2047) != 2047) {
             // Reports which bits are missing, using the descriptor for field names. It is expected
             // to throw, so the assignments below run only for complete input.
-            SerializationHelper.throwMissingFields(seenMask, 2047, PaymentOptionsModel.PaymentOptionDtoSerializer.INSTANCE.getState18());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2047, PaymentOptionsModel.PaymentOptionDtoSerializer.INSTANCE.getDescriptor());
         }
 
         this.id = id;
@@ -48,7 +65,7 @@ public final class PaymentOptionsModel {
         this.legalNoticeMessage = legalNoticeMessage;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return blocked;
     }
 
@@ -56,22 +73,22 @@ public final class PaymentOptionsModel {
      * Writes the fields in element index order 0-10, using the same indexes as the descriptor.
      * Nullable fields go through the adapter-based write so that a null value can be encoded.
      */
-    public static final void writeSelf(PaymentOptionsModel self, ProtoWriter output, SerialDescriptor serialDescriptor) {
-        DataSerializer[] serializers = blocked;
-        output.writeIntField(serialDescriptor, 0, self.id);
-        output.writeStringField(serialDescriptor, 1, self.type);
-        output.writeStringField(serialDescriptor, 2, self.name);
-        StringAdapter stringAdapter = StringAdapter.INSTANCE;
-        output.writeMessageField(serialDescriptor, 3, stringAdapter, self.descriptionText);
-        output.writeMessageField(serialDescriptor, 4, stringAdapter, self.icon);
-        output.writeMessageField(serialDescriptor, 5, stringAdapter, self.darkIcon);
-        output.writeMessageField(serialDescriptor, 6, IntAdapter.INSTANCE, self.position);
+    public static final void writeSelf(PaymentOptionsModel self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        KSerializer[] serializers = blocked;
+        output.encodeIntElement(serialDescriptor, 0, self.id);
+        output.encodeStringElement(serialDescriptor, 1, self.type);
+        output.encodeStringElement(serialDescriptor, 2, self.name);
+        StringSerializer stringAdapter = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, self.descriptionText);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, stringAdapter, self.icon);
+        output.encodeNullableSerializableElement(serialDescriptor, 5, stringAdapter, self.darkIcon);
+        output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, self.position);
         // Index 7 must use blocked[7], the list-of-DeliveryDependencyDto serializer. Using a
         // single-element serializer would not match the decoder.
-        output.writeGroupField(serialDescriptor, 7, serializers[7], self.deps);
-        output.writeMessageField(serialDescriptor, 8, PricesSchemaContainerDto.PricesSchemaContainerDtoSerializer.INSTANCE, self.pricesSchema);
-        output.writeMessageField(serialDescriptor, 9, serializers[9], self.banks);
-        output.writeMessageField(serialDescriptor, 10, stringAdapter, self.legalNoticeMessage);
+        output.encodeSerializableElement(serialDescriptor, 7, serializers[7], self.deps);
+        output.encodeNullableSerializableElement(serialDescriptor, 8, PricesSchemaContainerDto.PricesSchemaContainerDtoSerializer.INSTANCE, self.pricesSchema);
+        output.encodeNullableSerializableElement(serialDescriptor, 9, serializers[9], self.banks);
+        output.encodeNullableSerializableElement(serialDescriptor, 10, stringAdapter, self.legalNoticeMessage);
     }
 
     public final List<PaymentOptionsModel.BankDto> getBanks() {
@@ -185,7 +202,7 @@ public final class PaymentOptionsModel {
         // Slots line up with element indexes 0-10. Only the list elements, deps at 7 and banks at
         // 9, need a prebuilt serializer; a null slot means that element's serializer is supplied
         // directly where it is used.
-        blocked = new DataSerializer[]{null, null, null, null, null, null, null, new ItemAdapter2(PaymentOptionsModel.DeliveryDependencyDto.DeliveryDependencyDtoSerializer.INSTANCE), null, new ItemAdapter2(PaymentOptionsModel.BankDto.BankDtoSerializer.INSTANCE), null};
+        blocked = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(PaymentOptionsModel.DeliveryDependencyDto.DeliveryDependencyDtoSerializer.INSTANCE), null, new ArrayListSerializer(PaymentOptionsModel.BankDto.BankDtoSerializer.INSTANCE), null};
     }
 
     @Serializable2
@@ -198,11 +215,11 @@ public final class PaymentOptionsModel {
         public final String order;
         public final Map<String, PaymentOptionsModel.DeliveryDependencyDto> tariffs;
 
-        public DeliveryDependencyDto(int seenMask, boolean hasPromShipping, boolean isFree, String key, String order, Map tariffs, AbstractMarker5 marker) {
+        public DeliveryDependencyDto(int seenMask, boolean hasPromShipping, boolean isFree, String key, String order, Map tariffs, SerializationConstructorMarker marker) {
             // 31 = 2^5 - 1 covers the five elements, hasPromShipping (bit 0) through tariffs (bit
             // 4).
             if ((seenMask & 31) != 31) {
-                SerializationHelper.throwMissingFields(seenMask, 31, PaymentOptionsModel.DeliveryDependencyDto.DeliveryDependencyDtoSerializer.INSTANCE.getState18());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 31, PaymentOptionsModel.DeliveryDependencyDto.DeliveryDependencyDtoSerializer.INSTANCE.getDescriptor());
             }
 
             this.hasPromShipping = hasPromShipping;
@@ -212,14 +229,14 @@ public final class PaymentOptionsModel {
             this.tariffs = tariffs;
         }
 
-        public static final void writeSelf(PaymentOptionsModel.DeliveryDependencyDto self, ProtoWriter output, SerialDescriptor serialDescriptor) {
-            output.writeBoolField(serialDescriptor, 0, self.hasPromShipping);
-            output.writeBoolField(serialDescriptor, 1, self.isFree);
-            output.writeStringField(serialDescriptor, 2, self.key);
-            output.writeStringField(serialDescriptor, 3, self.order);
+        public static final void writeSelf(PaymentOptionsModel.DeliveryDependencyDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+            output.encodeBooleanElement(serialDescriptor, 0, self.hasPromShipping);
+            output.encodeBooleanElement(serialDescriptor, 1, self.isFree);
+            output.encodeStringElement(serialDescriptor, 2, self.key);
+            output.encodeStringElement(serialDescriptor, 3, self.order);
             // tariffs is a map from string to the same DeliveryDependencyDto type, so the
             // structure can nest to any depth. The map serializer is built on every write.
-            output.writeMessageField(serialDescriptor, 4, new MapSerializer(StringAdapter.INSTANCE, DeliveryDependencyDtoSerializer.INSTANCE), self.tariffs);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, new LinkedHashMapSerializer(StringSerializer.INSTANCE, DeliveryDependencyDtoSerializer.INSTANCE), self.tariffs);
         }
 
         @Override
@@ -268,29 +285,29 @@ public final class PaymentOptionsModel {
             return "DeliveryDependencyDto(hasPromShipping=" + this.hasPromShipping + ", isFree=" + this.isFree + ", key=" + this.key + ", order=" + this.order + ", tariffs=" + this.tariffs + ")";
         }
 
-        public static final class DeliveryDependencyDtoSerializer implements ItemGroup {
+        public static final class DeliveryDependencyDtoSerializer implements GeneratedSerializer {
             public static final PaymentOptionsModel.DeliveryDependencyDto.DeliveryDependencyDtoSerializer INSTANCE;
             public static final int VERSION = 8;
             public static final SerialDescriptor descriptor;
 
             @Override
-            public final SerialDescriptor getState18() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.DefaultImpls.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+            public final KSerializer[] childSerializers() {
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 // The map value serializer is this same INSTANCE, so nested tariff entries are
                 // decoded recursively by this class. Only the map as a whole may be null; it is
                 // wrapped with nullable.
-                DataSerializer tariffsSerializer = BuiltinSerializers.nullable(new MapSerializer(stringAdapter, INSTANCE));
-                DataSerializer[] serializers = new DataSerializer[5];
+                KSerializer tariffsSerializer = BuiltinSerializersKt.getNullable(new LinkedHashMapSerializer(stringAdapter, INSTANCE));
+                KSerializer[] serializers = new KSerializer[5];
                 serializers[0] = BooleanSerializer.INSTANCE;
                 serializers[1] = BooleanSerializer.INSTANCE;
                 serializers[2] = stringAdapter;
@@ -300,12 +317,12 @@ public final class PaymentOptionsModel {
             }
 
             @Override
-            public void applyUpdate(Encoder encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 this.write(encoder, (PaymentOptionsModel.DeliveryDependencyDto) value);
             }
 
             @Override
-            public final PaymentOptionsModel.DeliveryDependencyDto resolve(Decoder decoder) {
+            public final PaymentOptionsModel.DeliveryDependencyDto deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder input = decoder.beginStructure(serialDescriptor);
@@ -322,7 +339,7 @@ public final class PaymentOptionsModel {
                     order = input.decodeStringElement(serialDescriptor, 3);
                     // Even in sequential mode, tariffs can decode to null. Every other element
                     // here is a non-null primitive or string.
-                    tariffs = (Map) input.decodeNullableSerializableElement(serialDescriptor, 4, new MapSerializer(StringAdapter.INSTANCE, INSTANCE), null);
+                    tariffs = (Map) input.decodeNullableSerializableElement(serialDescriptor, 4, new LinkedHashMapSerializer(StringSerializer.INSTANCE, INSTANCE), null);
                     seenMask = 31;
                 } else {
                     boolean reading = true;
@@ -358,7 +375,7 @@ public final class PaymentOptionsModel {
                                 // A fresh map serializer is built on each occurrence. The previous
                                 // map is passed in, so a repeated key continues from the earlier
                                 // result.
-                                tariffs = (Map) input.decodeNullableSerializableElement(serialDescriptor, 4, new MapSerializer(StringAdapter.INSTANCE, INSTANCE), tariffs);
+                                tariffs = (Map) input.decodeNullableSerializableElement(serialDescriptor, 4, new LinkedHashMapSerializer(StringSerializer.INSTANCE, INSTANCE), tariffs);
                                 seenMask |= 16;
                                 break;
                             default:
@@ -368,16 +385,16 @@ public final class PaymentOptionsModel {
                 }
 
                 input.endStructure(serialDescriptor);
-                return new PaymentOptionsModel.DeliveryDependencyDto(seenMask, hasPromShipping, isFree, key, order, tariffs, (AbstractMarker5) null);
+                return new PaymentOptionsModel.DeliveryDependencyDto(seenMask, hasPromShipping, isFree, key, order, tariffs, (SerializationConstructorMarker) null);
             }
 
             public final void write(Encoder encoder, PaymentOptionsModel.DeliveryDependencyDto value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                ProtoWriter output = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 PaymentOptionsModel.DeliveryDependencyDto.writeSelf(value, output, serialDescriptor);
-                output.endDescriptor(serialDescriptor);
+                output.endStructure(serialDescriptor);
             }
 
             static {
@@ -399,7 +416,7 @@ public final class PaymentOptionsModel {
             public Companion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return PaymentOptionsModel.DeliveryDependencyDto.DeliveryDependencyDtoSerializer.INSTANCE;
             }
 
@@ -412,7 +429,7 @@ public final class PaymentOptionsModel {
     @Serializable2
     public static final class BankDto {
         public static final int VERSION = 8;
-        public static final DataSerializer[] blocked;
+        public static final KSerializer[] blocked;
         public static final PaymentOptionsModel.BankDto.Companion Companion = new PaymentOptionsModel.BankDto.Companion((DefaultConstructorMarker) null);
         public final PaymentOptionsModel.BankDto.ImageDto image;
         public final boolean isDefault;
@@ -427,11 +444,11 @@ public final class PaymentOptionsModel {
          * The constructor parameters follow element index order (type, name, image, ...), not the
          * order of the field declarations above.
          */
-        public BankDto(int seenMask, String type, String name, PaymentOptionsModel.BankDto.ImageDto image, PaymentOptionsModel.BankDto.InputsDto inputs, List periods, PaymentOptionsModel.BankDto.TermsDto paymentTerms, boolean isDefault, boolean isCreateOrderButtonShowMonthlyPayment, AbstractMarker5 marker) {
+        public BankDto(int seenMask, String type, String name, PaymentOptionsModel.BankDto.ImageDto image, PaymentOptionsModel.BankDto.InputsDto inputs, List periods, PaymentOptionsModel.BankDto.TermsDto paymentTerms, boolean isDefault, boolean isCreateOrderButtonShowMonthlyPayment, SerializationConstructorMarker marker) {
             // 255 = 2^8 - 1, one bit for each of the eight elements, type (bit 0) through
             // createOrderButtonShowMonthlyPayment (bit 7).
             if ((seenMask & 255) != 255) {
-                SerializationHelper.throwMissingFields(seenMask, 255, PaymentOptionsModel.BankDto.BankDtoSerializer.INSTANCE.getState18());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 255, PaymentOptionsModel.BankDto.BankDtoSerializer.INSTANCE.getDescriptor());
             }
 
             this.type = type;
@@ -444,7 +461,7 @@ public final class PaymentOptionsModel {
             this.isCreateOrderButtonShowMonthlyPayment = isCreateOrderButtonShowMonthlyPayment;
         }
 
-        public static final DataSerializer[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return blocked;
         }
 
@@ -452,16 +469,16 @@ public final class PaymentOptionsModel {
          * Element order is 0-7, matching the descriptor. Index 4 must use blocked[4] so that lists
          * of PeriodDto round-trip.
          */
-        public static final void writeSelf(PaymentOptionsModel.BankDto self, ProtoWriter output, SerialDescriptor serialDescriptor) {
-            DataSerializer[] serializers = blocked;
-            output.writeStringField(serialDescriptor, 0, self.type);
-            output.writeStringField(serialDescriptor, 1, self.name);
-            output.writeGroupField(serialDescriptor, 2, PaymentOptionsModel.BankDto.ImageDto.ImageDtoSerializer.INSTANCE, self.image);
-            output.writeMessageField(serialDescriptor, 3, PaymentOptionsModel.BankDto.InputsDto.InputsDtoSerializer.INSTANCE, self.inputs);
-            output.writeGroupField(serialDescriptor, 4, serializers[4], self.periods);
-            output.writeMessageField(serialDescriptor, 5, PaymentOptionsModel.BankDto.TermsDto.TermsDtoSerializer.INSTANCE, self.paymentTerms);
-            output.writeBoolField(serialDescriptor, 6, self.isDefault);
-            output.writeBoolField(serialDescriptor, 7, self.isCreateOrderButtonShowMonthlyPayment);
+        public static final void writeSelf(PaymentOptionsModel.BankDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+            KSerializer[] serializers = blocked;
+            output.encodeStringElement(serialDescriptor, 0, self.type);
+            output.encodeStringElement(serialDescriptor, 1, self.name);
+            output.encodeSerializableElement(serialDescriptor, 2, PaymentOptionsModel.BankDto.ImageDto.ImageDtoSerializer.INSTANCE, self.image);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, PaymentOptionsModel.BankDto.InputsDto.InputsDtoSerializer.INSTANCE, self.inputs);
+            output.encodeSerializableElement(serialDescriptor, 4, serializers[4], self.periods);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, PaymentOptionsModel.BankDto.TermsDto.TermsDtoSerializer.INSTANCE, self.paymentTerms);
+            output.encodeBooleanElement(serialDescriptor, 6, self.isDefault);
+            output.encodeBooleanElement(serialDescriptor, 7, self.isCreateOrderButtonShowMonthlyPayment);
         }
 
         public final boolean isCreateOrderButtonShowMonthlyPayment() {
@@ -561,7 +578,7 @@ public final class PaymentOptionsModel {
         static {
             // Only slot 4, periods, holds a prebuilt list serializer; the other slots are null
             // because those serializers are referenced directly.
-            blocked = new DataSerializer[]{null, null, null, null, new ItemAdapter2(PaymentOptionsModel.BankDto.PeriodDto.PeriodDtoSerializer.INSTANCE), null, null, null};
+            blocked = new KSerializer[]{null, null, null, null, new ArrayListSerializer(PaymentOptionsModel.BankDto.PeriodDto.PeriodDtoSerializer.INSTANCE), null, null, null};
         }
 
         public static final class Companion {
@@ -573,37 +590,37 @@ public final class PaymentOptionsModel {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return PaymentOptionsModel.BankDto.BankDtoSerializer.INSTANCE;
             }
         }
 
-        public static final class BankDtoSerializer implements ItemGroup {
+        public static final class BankDtoSerializer implements GeneratedSerializer {
             public static final PaymentOptionsModel.BankDto.BankDtoSerializer INSTANCE;
             public static final int VERSION = 8;
             public static final SerialDescriptor descriptor;
 
             @Override
-            public final SerialDescriptor getState18() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.DefaultImpls.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-                DataSerializer[] childSerializers = PaymentOptionsModel.BankDto.getChildSerializers();
+            public final KSerializer[] childSerializers() {
+                KSerializer[] childSerializers = PaymentOptionsModel.BankDto.getChildSerializers();
                 // inputs (3) and paymentTerms (5) are the only nullable elements of BankDto. Their
                 // keys are still required, but the value may be null.
-                DataSerializer inputsSerializer = BuiltinSerializers.nullable(PaymentOptionsModel.BankDto.InputsDto.InputsDtoSerializer.INSTANCE);
-                DataSerializer periodsSerializer = childSerializers[4];
-                DataSerializer termsSerializer = BuiltinSerializers.nullable(PaymentOptionsModel.BankDto.TermsDto.TermsDtoSerializer.INSTANCE);
-                DataSerializer[] serializers = new DataSerializer[8];
-                serializers[0] = StringAdapter.INSTANCE;
-                serializers[1] = StringAdapter.INSTANCE;
+                KSerializer inputsSerializer = BuiltinSerializersKt.getNullable(PaymentOptionsModel.BankDto.InputsDto.InputsDtoSerializer.INSTANCE);
+                KSerializer periodsSerializer = childSerializers[4];
+                KSerializer termsSerializer = BuiltinSerializersKt.getNullable(PaymentOptionsModel.BankDto.TermsDto.TermsDtoSerializer.INSTANCE);
+                KSerializer[] serializers = new KSerializer[8];
+                serializers[0] = StringSerializer.INSTANCE;
+                serializers[1] = StringSerializer.INSTANCE;
                 serializers[2] = PaymentOptionsModel.BankDto.ImageDto.ImageDtoSerializer.INSTANCE;
                 serializers[3] = inputsSerializer;
                 serializers[4] = periodsSerializer;
@@ -614,16 +631,16 @@ public final class PaymentOptionsModel {
             }
 
             @Override
-            public void applyUpdate(Encoder encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 this.write(encoder, (PaymentOptionsModel.BankDto) value);
             }
 
             @Override
-            public final PaymentOptionsModel.BankDto resolve(Decoder decoder) {
+            public final PaymentOptionsModel.BankDto deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-                DataSerializer[] childSerializers = PaymentOptionsModel.BankDto.getChildSerializers();
+                KSerializer[] childSerializers = PaymentOptionsModel.BankDto.getChildSerializers();
                 List periods;
                 String type;
                 boolean showMonthlyPayment;
@@ -701,16 +718,16 @@ public final class PaymentOptionsModel {
                 }
 
                 input.endStructure(serialDescriptor);
-                return new PaymentOptionsModel.BankDto(seenMask, type, name, image, inputs, periods, paymentTerms, isDefault, showMonthlyPayment, (AbstractMarker5) null);
+                return new PaymentOptionsModel.BankDto(seenMask, type, name, image, inputs, periods, paymentTerms, isDefault, showMonthlyPayment, (SerializationConstructorMarker) null);
             }
 
             public final void write(Encoder encoder, PaymentOptionsModel.BankDto value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                ProtoWriter output = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 PaymentOptionsModel.BankDto.writeSelf(value, output, serialDescriptor);
-                output.endDescriptor(serialDescriptor);
+                output.endStructure(serialDescriptor);
             }
 
             static {
@@ -733,16 +750,16 @@ public final class PaymentOptionsModel {
         @Serializable2
         public static final class OverlayDto {
             public static final int VERSION = 8;
-            public static final DataSerializer[] blocked;
+            public static final KSerializer[] blocked;
             public static final PaymentOptionsModel.BankDto.OverlayDto.Companion Companion = new PaymentOptionsModel.BankDto.OverlayDto.Companion((DefaultConstructorMarker) null);
             public final String bannerText;
             public final String clarificationText;
             public final List<String> numberedList;
 
-            public OverlayDto(int seenMask, List numberedList, String bannerText, String clarificationText, AbstractMarker5 marker) {
+            public OverlayDto(int seenMask, List numberedList, String bannerText, String clarificationText, SerializationConstructorMarker marker) {
                 // 7 = 2^3 - 1. All three keys are required, although each value may be null.
                 if ((seenMask & 7) != 7) {
-                    SerializationHelper.throwMissingFields(seenMask, 7, PaymentOptionsModel.BankDto.OverlayDto.OverlayDtoSerializer.INSTANCE.getState18());
+                    PluginExceptionsKt.throwMissingFieldException(seenMask, 7, PaymentOptionsModel.BankDto.OverlayDto.OverlayDtoSerializer.INSTANCE.getDescriptor());
                 }
 
                 this.numberedList = numberedList;
@@ -750,15 +767,15 @@ public final class PaymentOptionsModel {
                 this.clarificationText = clarificationText;
             }
 
-            public static final DataSerializer[] getChildSerializers() {
+            public static final KSerializer[] getChildSerializers() {
                 return blocked;
             }
 
-            public static final void writeSelf(PaymentOptionsModel.BankDto.OverlayDto self, ProtoWriter output, SerialDescriptor serialDescriptor) {
-                output.writeMessageField(serialDescriptor, 0, blocked[0], self.numberedList);
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
-                output.writeMessageField(serialDescriptor, 1, stringAdapter, self.bannerText);
-                output.writeMessageField(serialDescriptor, 2, stringAdapter, self.clarificationText);
+            public static final void writeSelf(PaymentOptionsModel.BankDto.OverlayDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, blocked[0], self.numberedList);
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
+                output.encodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, self.bannerText);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, self.clarificationText);
             }
 
             public final String getBannerText() {
@@ -809,7 +826,7 @@ public final class PaymentOptionsModel {
             static {
                 // Slot 0 is the list-of-strings serializer used for numberedList. The other slots
                 // are null because the two strings use StringAdapter directly.
-                blocked = new DataSerializer[]{new ItemAdapter2(StringAdapter.INSTANCE), null, null};
+                blocked = new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
             }
 
             public static final class Companion {
@@ -821,46 +838,46 @@ public final class PaymentOptionsModel {
                     this();
                 }
 
-                public final DataSerializer serializer() {
+                public final KSerializer serializer() {
                     return PaymentOptionsModel.BankDto.OverlayDto.OverlayDtoSerializer.INSTANCE;
                 }
             }
 
-            public static final class OverlayDtoSerializer implements ItemGroup {
+            public static final class OverlayDtoSerializer implements GeneratedSerializer {
                 public static final PaymentOptionsModel.BankDto.OverlayDto.OverlayDtoSerializer INSTANCE;
                 public static final int VERSION = 8;
                 public static final SerialDescriptor descriptor;
 
                 @Override
-                public final SerialDescriptor getState18() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public DataSerializer[] getItems() {
-                    return ItemGroup.DefaultImpls.getDefaultItems(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final DataSerializer[] getSubItems() {
+                public final KSerializer[] childSerializers() {
                     // All three elements are nullable, so a key present with a null value yields a
                     // null field and not an error.
-                    DataSerializer listSerializer = BuiltinSerializers.nullable(PaymentOptionsModel.BankDto.OverlayDto.getChildSerializers()[0]);
-                    StringAdapter stringAdapter = StringAdapter.INSTANCE;
-                    return new DataSerializer[]{listSerializer, BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter)};
+                    KSerializer listSerializer = BuiltinSerializersKt.getNullable(PaymentOptionsModel.BankDto.OverlayDto.getChildSerializers()[0]);
+                    StringSerializer stringAdapter = StringSerializer.INSTANCE;
+                    return new KSerializer[]{listSerializer, BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter)};
                 }
 
                 @Override
-                public void applyUpdate(Encoder encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     this.write(encoder, (PaymentOptionsModel.BankDto.OverlayDto) value);
                 }
 
                 @Override
-                public final PaymentOptionsModel.BankDto.OverlayDto resolve(Decoder decoder) {
+                public final PaymentOptionsModel.BankDto.OverlayDto deserialize(Decoder decoder) {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-                    DataSerializer[] childSerializers = PaymentOptionsModel.BankDto.OverlayDto.getChildSerializers();
+                    KSerializer[] childSerializers = PaymentOptionsModel.BankDto.OverlayDto.getChildSerializers();
                     // numberedList starts as null on both paths. In the loop path it stays null
                     // unless index 0 arrives, and then the mask check throws.
                     List numberedList = null;
@@ -869,7 +886,7 @@ public final class PaymentOptionsModel {
                     String bannerText;
                     if (input.decodeSequentially()) {
                         numberedList = (List) input.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], null);
-                        StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                        StringSerializer stringAdapter = StringSerializer.INSTANCE;
                         bannerText = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
                         clarificationText = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
                         seenMask = 7;
@@ -889,11 +906,11 @@ public final class PaymentOptionsModel {
                                     seenMask |= 1;
                                     break;
                                 case 1:
-                                    bannerText = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringAdapter.INSTANCE, bannerText);
+                                    bannerText = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bannerText);
                                     seenMask |= 2;
                                     break;
                                 case 2:
-                                    clarificationText = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringAdapter.INSTANCE, clarificationText);
+                                    clarificationText = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, clarificationText);
                                     seenMask |= 4;
                                     break;
                                 default:
@@ -903,16 +920,16 @@ public final class PaymentOptionsModel {
                     }
 
                     input.endStructure(serialDescriptor);
-                    return new PaymentOptionsModel.BankDto.OverlayDto(seenMask, numberedList, bannerText, clarificationText, (AbstractMarker5) null);
+                    return new PaymentOptionsModel.BankDto.OverlayDto(seenMask, numberedList, bannerText, clarificationText, (SerializationConstructorMarker) null);
                 }
 
                 public final void write(Encoder encoder, PaymentOptionsModel.BankDto.OverlayDto value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    ProtoWriter output = encoder.beginStructure(serialDescriptor);
+                    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                     PaymentOptionsModel.BankDto.OverlayDto.writeSelf(value, output, serialDescriptor);
-                    output.endDescriptor(serialDescriptor);
+                    output.endStructure(serialDescriptor);
                 }
 
                 static {
@@ -934,11 +951,11 @@ public final class PaymentOptionsModel {
             public final long numberOfMonths;
             public final long numberOfPayments;
 
-            public PeriodDto(int seenMask, long numberOfPayments, long numberOfMonths, double monthlyPaymentNumeric, boolean isDefault, AbstractMarker5 marker) {
+            public PeriodDto(int seenMask, long numberOfPayments, long numberOfMonths, double monthlyPaymentNumeric, boolean isDefault, SerializationConstructorMarker marker) {
                 // 15 = 2^4 - 1, one bit for each of numberedList... rather, for numberOfPayments,
                 // numberOfMonths, monthlyPaymentNumeric and isDefault.
                 if ((seenMask & 15) != 15) {
-                    SerializationHelper.throwMissingFields(seenMask, 15, PaymentOptionsModel.BankDto.PeriodDto.PeriodDtoSerializer.INSTANCE.getState18());
+                    PluginExceptionsKt.throwMissingFieldException(seenMask, 15, PaymentOptionsModel.BankDto.PeriodDto.PeriodDtoSerializer.INSTANCE.getDescriptor());
                 }
 
                 this.numberOfPayments = numberOfPayments;
@@ -947,11 +964,11 @@ public final class PaymentOptionsModel {
                 this.isDefault = isDefault;
             }
 
-            public static final void writeSelf(PaymentOptionsModel.BankDto.PeriodDto self, ProtoWriter output, SerialDescriptor serialDescriptor) {
-                output.writeLongField(serialDescriptor, 0, self.numberOfPayments);
-                output.writeLongField(serialDescriptor, 1, self.numberOfMonths);
-                output.writeDoubleField(serialDescriptor, 2, self.monthlyPaymentNumeric);
-                output.writeBoolField(serialDescriptor, 3, self.isDefault);
+            public static final void writeSelf(PaymentOptionsModel.BankDto.PeriodDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+                output.encodeLongElement(serialDescriptor, 0, self.numberOfPayments);
+                output.encodeLongElement(serialDescriptor, 1, self.numberOfMonths);
+                output.encodeDoubleElement(serialDescriptor, 2, self.monthlyPaymentNumeric);
+                output.encodeBooleanElement(serialDescriptor, 3, self.isDefault);
             }
 
             public final double getMonthlyPaymentNumeric() {
@@ -1011,39 +1028,39 @@ public final class PaymentOptionsModel {
                     this();
                 }
 
-                public final DataSerializer serializer() {
+                public final KSerializer serializer() {
                     return PaymentOptionsModel.BankDto.PeriodDto.PeriodDtoSerializer.INSTANCE;
                 }
             }
 
-            public static final class PeriodDtoSerializer implements ItemGroup {
+            public static final class PeriodDtoSerializer implements GeneratedSerializer {
                 public static final PaymentOptionsModel.BankDto.PeriodDto.PeriodDtoSerializer INSTANCE;
                 public static final int VERSION = 8;
                 public static final SerialDescriptor descriptor;
 
                 @Override
-                public final SerialDescriptor getState18() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public DataSerializer[] getItems() {
-                    return ItemGroup.DefaultImpls.getDefaultItems(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final DataSerializer[] getSubItems() {
+                public final KSerializer[] childSerializers() {
                     // All four elements are non-null primitives; no slot is wrapped as nullable.
-                    return new DataSerializer[]{LongAdapter.INSTANCE, LongAdapter.INSTANCE, DoubleAdapter.INSTANCE, BooleanSerializer.INSTANCE};
+                    return new KSerializer[]{LongAdapter.INSTANCE, LongAdapter.INSTANCE, DoubleAdapter.INSTANCE, BooleanSerializer.INSTANCE};
                 }
 
                 @Override
-                public void applyUpdate(Encoder encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     this.write(encoder, (PaymentOptionsModel.BankDto.PeriodDto) value);
                 }
 
                 @Override
-                public final PaymentOptionsModel.BankDto.PeriodDto resolve(Decoder decoder) {
+                public final PaymentOptionsModel.BankDto.PeriodDto deserialize(Decoder decoder) {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeDecoder input = decoder.beginStructure(serialDescriptor);
@@ -1096,16 +1113,16 @@ public final class PaymentOptionsModel {
                     }
 
                     input.endStructure(serialDescriptor);
-                    return new PaymentOptionsModel.BankDto.PeriodDto(seenMask, numberOfPayments, numberOfMonths, monthlyPaymentNumeric, isDefault, (AbstractMarker5) null);
+                    return new PaymentOptionsModel.BankDto.PeriodDto(seenMask, numberOfPayments, numberOfMonths, monthlyPaymentNumeric, isDefault, (SerializationConstructorMarker) null);
                 }
 
                 public final void write(Encoder encoder, PaymentOptionsModel.BankDto.PeriodDto value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    ProtoWriter output = encoder.beginStructure(serialDescriptor);
+                    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                     PaymentOptionsModel.BankDto.PeriodDto.writeSelf(value, output, serialDescriptor);
-                    output.endDescriptor(serialDescriptor);
+                    output.endStructure(serialDescriptor);
                 }
 
                 static {
@@ -1123,29 +1140,29 @@ public final class PaymentOptionsModel {
         @Serializable2
         public static final class InputsDto {
             public static final int VERSION = 8;
-            public static final DataSerializer[] blocked;
+            public static final KSerializer[] blocked;
             public static final PaymentOptionsModel.BankDto.InputsDto.Companion Companion = new PaymentOptionsModel.BankDto.InputsDto.Companion((DefaultConstructorMarker) null);
             public final String descriptionText;
             public final List<String> types;
 
-            public InputsDto(int seenMask, String descriptionText, List types, AbstractMarker5 marker) {
+            public InputsDto(int seenMask, String descriptionText, List types, SerializationConstructorMarker marker) {
                 // 3 = 2^2 - 1, covering description (bit 0) and types (bit 1).
                 if ((seenMask & 3) != 3) {
-                    SerializationHelper.throwMissingFields(seenMask, 3, PaymentOptionsModel.BankDto.InputsDto.InputsDtoSerializer.INSTANCE.getState18());
+                    PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PaymentOptionsModel.BankDto.InputsDto.InputsDtoSerializer.INSTANCE.getDescriptor());
                 }
 
                 this.descriptionText = descriptionText;
                 this.types = types;
             }
 
-            public static final DataSerializer[] getChildSerializers() {
+            public static final KSerializer[] getChildSerializers() {
                 return blocked;
             }
 
-            public static final void writeSelf(PaymentOptionsModel.BankDto.InputsDto self, ProtoWriter output, SerialDescriptor serialDescriptor) {
-                DataSerializer[] serializers = blocked;
-                output.writeMessageField(serialDescriptor, 0, StringAdapter.INSTANCE, self.descriptionText);
-                output.writeGroupField(serialDescriptor, 1, serializers[1], self.types);
+            public static final void writeSelf(PaymentOptionsModel.BankDto.InputsDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+                KSerializer[] serializers = blocked;
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.descriptionText);
+                output.encodeSerializableElement(serialDescriptor, 1, serializers[1], self.types);
             }
 
             public final String getDescriptionText() {
@@ -1195,7 +1212,7 @@ public final class PaymentOptionsModel {
             static {
                 // Slot 1 is the list-of-strings serializer for types. Slot 0 is null because
                 // description uses StringAdapter directly.
-                blocked = new DataSerializer[]{null, new ItemAdapter2(StringAdapter.INSTANCE)};
+                blocked = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE)};
             }
 
             public static final class Companion {
@@ -1206,50 +1223,50 @@ public final class PaymentOptionsModel {
                     this();
                 }
 
-                public final DataSerializer serializer() {
+                public final KSerializer serializer() {
                     return PaymentOptionsModel.BankDto.InputsDto.InputsDtoSerializer.INSTANCE;
                 }
             }
 
-            public static final class InputsDtoSerializer implements ItemGroup {
+            public static final class InputsDtoSerializer implements GeneratedSerializer {
                 public static final PaymentOptionsModel.BankDto.InputsDto.InputsDtoSerializer INSTANCE;
                 public static final int VERSION = 8;
                 public static final SerialDescriptor descriptor;
 
                 @Override
-                public final SerialDescriptor getState18() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public DataSerializer[] getItems() {
-                    return ItemGroup.DefaultImpls.getDefaultItems(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final DataSerializer[] getSubItems() {
-                    DataSerializer[] childSerializers = PaymentOptionsModel.BankDto.InputsDto.getChildSerializers();
+                public final KSerializer[] childSerializers() {
+                    KSerializer[] childSerializers = PaymentOptionsModel.BankDto.InputsDto.getChildSerializers();
                     // description is nullable and types is not. This matches the null handling in
                     // hashCode.
-                    return new DataSerializer[]{BuiltinSerializers.nullable(StringAdapter.INSTANCE), childSerializers[1]};
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[1]};
                 }
 
                 @Override
-                public void applyUpdate(Encoder encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     this.write(encoder, (PaymentOptionsModel.BankDto.InputsDto) value);
                 }
 
                 @Override
-                public final PaymentOptionsModel.BankDto.InputsDto resolve(Decoder decoder) {
+                public final PaymentOptionsModel.BankDto.InputsDto deserialize(Decoder decoder) {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-                    DataSerializer[] childSerializers = PaymentOptionsModel.BankDto.InputsDto.getChildSerializers();
+                    KSerializer[] childSerializers = PaymentOptionsModel.BankDto.InputsDto.getChildSerializers();
                     String descriptionText;
                     List types;
                     int seenMask;
                     if (input.decodeSequentially()) {
-                        descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, null);
+                        descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                         types = (List) input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], null);
                         seenMask = 3;
                     } else {
@@ -1264,7 +1281,7 @@ public final class PaymentOptionsModel {
                                     reading = false;
                                     break;
                                 case 0:
-                                    descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, descriptionText);
+                                    descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, descriptionText);
                                     seenMask |= 1;
                                     break;
                                 case 1:
@@ -1278,16 +1295,16 @@ public final class PaymentOptionsModel {
                     }
 
                     input.endStructure(serialDescriptor);
-                    return new PaymentOptionsModel.BankDto.InputsDto(seenMask, descriptionText, types, (AbstractMarker5) null);
+                    return new PaymentOptionsModel.BankDto.InputsDto(seenMask, descriptionText, types, (SerializationConstructorMarker) null);
                 }
 
                 public final void write(Encoder encoder, PaymentOptionsModel.BankDto.InputsDto value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    ProtoWriter output = encoder.beginStructure(serialDescriptor);
+                    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                     PaymentOptionsModel.BankDto.InputsDto.writeSelf(value, output, serialDescriptor);
-                    output.endDescriptor(serialDescriptor);
+                    output.endStructure(serialDescriptor);
                 }
 
                 static {
@@ -1308,20 +1325,20 @@ public final class PaymentOptionsModel {
             public final String descriptionText;
             public final PaymentOptionsModel.BankDto.OverlayDto overlay;
 
-            public TermsDto(int seenMask, String descriptionText, PaymentOptionsModel.BankDto.OverlayDto overlay, AbstractMarker5 marker) {
+            public TermsDto(int seenMask, String descriptionText, PaymentOptionsModel.BankDto.OverlayDto overlay, SerializationConstructorMarker marker) {
                 // Both keys, description and overlay, must be present, although either value may
                 // be null.
                 if ((seenMask & 3) != 3) {
-                    SerializationHelper.throwMissingFields(seenMask, 3, PaymentOptionsModel.BankDto.TermsDto.TermsDtoSerializer.INSTANCE.getState18());
+                    PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PaymentOptionsModel.BankDto.TermsDto.TermsDtoSerializer.INSTANCE.getDescriptor());
                 }
 
                 this.descriptionText = descriptionText;
                 this.overlay = overlay;
             }
 
-            public static final void writeSelf(PaymentOptionsModel.BankDto.TermsDto self, ProtoWriter output, SerialDescriptor serialDescriptor) {
-                output.writeMessageField(serialDescriptor, 0, StringAdapter.INSTANCE, self.descriptionText);
-                output.writeMessageField(serialDescriptor, 1, PaymentOptionsModel.BankDto.OverlayDto.OverlayDtoSerializer.INSTANCE, self.overlay);
+            public static final void writeSelf(PaymentOptionsModel.BankDto.TermsDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.descriptionText);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, PaymentOptionsModel.BankDto.OverlayDto.OverlayDtoSerializer.INSTANCE, self.overlay);
             }
 
             public final String getDescriptionText() {
@@ -1381,40 +1398,40 @@ public final class PaymentOptionsModel {
                     this();
                 }
 
-                public final DataSerializer serializer() {
+                public final KSerializer serializer() {
                     return PaymentOptionsModel.BankDto.TermsDto.TermsDtoSerializer.INSTANCE;
                 }
             }
 
-            public static final class TermsDtoSerializer implements ItemGroup {
+            public static final class TermsDtoSerializer implements GeneratedSerializer {
                 public static final PaymentOptionsModel.BankDto.TermsDto.TermsDtoSerializer INSTANCE;
                 public static final int VERSION = 8;
                 public static final SerialDescriptor descriptor;
 
                 @Override
-                public final SerialDescriptor getState18() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public DataSerializer[] getItems() {
-                    return ItemGroup.DefaultImpls.getDefaultItems(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final DataSerializer[] getSubItems() {
+                public final KSerializer[] childSerializers() {
                     // Both elements are nullable: a null overlay is allowed, as is a null
                     // description.
-                    return new DataSerializer[]{BuiltinSerializers.nullable(StringAdapter.INSTANCE), BuiltinSerializers.nullable(PaymentOptionsModel.BankDto.OverlayDto.OverlayDtoSerializer.INSTANCE)};
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PaymentOptionsModel.BankDto.OverlayDto.OverlayDtoSerializer.INSTANCE)};
                 }
 
                 @Override
-                public void applyUpdate(Encoder encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     this.write(encoder, (PaymentOptionsModel.BankDto.TermsDto) value);
                 }
 
                 @Override
-                public final PaymentOptionsModel.BankDto.TermsDto resolve(Decoder decoder) {
+                public final PaymentOptionsModel.BankDto.TermsDto deserialize(Decoder decoder) {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeDecoder input = decoder.beginStructure(serialDescriptor);
@@ -1422,7 +1439,7 @@ public final class PaymentOptionsModel {
                     PaymentOptionsModel.BankDto.OverlayDto overlay;
                     int seenMask;
                     if (input.decodeSequentially()) {
-                        descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, null);
+                        descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                         overlay = (PaymentOptionsModel.BankDto.OverlayDto) input.decodeNullableSerializableElement(serialDescriptor, 1, PaymentOptionsModel.BankDto.OverlayDto.OverlayDtoSerializer.INSTANCE, null);
                         seenMask = 3;
                     } else {
@@ -1437,7 +1454,7 @@ public final class PaymentOptionsModel {
                                     reading = false;
                                     break;
                                 case 0:
-                                    descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, descriptionText);
+                                    descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, descriptionText);
                                     seenMask |= 1;
                                     break;
                                 case 1:
@@ -1451,16 +1468,16 @@ public final class PaymentOptionsModel {
                     }
 
                     input.endStructure(serialDescriptor);
-                    return new PaymentOptionsModel.BankDto.TermsDto(seenMask, descriptionText, overlay, (AbstractMarker5) null);
+                    return new PaymentOptionsModel.BankDto.TermsDto(seenMask, descriptionText, overlay, (SerializationConstructorMarker) null);
                 }
 
                 public final void write(Encoder encoder, PaymentOptionsModel.BankDto.TermsDto value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    ProtoWriter output = encoder.beginStructure(serialDescriptor);
+                    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                     PaymentOptionsModel.BankDto.TermsDto.writeSelf(value, output, serialDescriptor);
-                    output.endDescriptor(serialDescriptor);
+                    output.endStructure(serialDescriptor);
                 }
 
                 static {
@@ -1480,20 +1497,20 @@ public final class PaymentOptionsModel {
             public final String dark;
             public final String light;
 
-            public ImageDto(int seenMask, String dark, String light, AbstractMarker5 marker) {
+            public ImageDto(int seenMask, String dark, String light, SerializationConstructorMarker marker) {
                 // Both dark and light must be present and non-null, since they are decoded as
                 // plain strings.
                 if ((seenMask & 3) != 3) {
-                    SerializationHelper.throwMissingFields(seenMask, 3, PaymentOptionsModel.BankDto.ImageDto.ImageDtoSerializer.INSTANCE.getState18());
+                    PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PaymentOptionsModel.BankDto.ImageDto.ImageDtoSerializer.INSTANCE.getDescriptor());
                 }
 
                 this.dark = dark;
                 this.light = light;
             }
 
-            public static final void writeSelf(PaymentOptionsModel.BankDto.ImageDto self, ProtoWriter output, SerialDescriptor serialDescriptor) {
-                output.writeStringField(serialDescriptor, 0, self.dark);
-                output.writeStringField(serialDescriptor, 1, self.light);
+            public static final void writeSelf(PaymentOptionsModel.BankDto.ImageDto self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+                output.encodeStringElement(serialDescriptor, 0, self.dark);
+                output.encodeStringElement(serialDescriptor, 1, self.light);
             }
 
             public final String getDark() {
@@ -1539,39 +1556,39 @@ public final class PaymentOptionsModel {
                     this();
                 }
 
-                public final DataSerializer serializer() {
+                public final KSerializer serializer() {
                     return PaymentOptionsModel.BankDto.ImageDto.ImageDtoSerializer.INSTANCE;
                 }
             }
 
-            public static final class ImageDtoSerializer implements ItemGroup {
+            public static final class ImageDtoSerializer implements GeneratedSerializer {
                 public static final PaymentOptionsModel.BankDto.ImageDto.ImageDtoSerializer INSTANCE;
                 public static final int VERSION = 8;
                 public static final SerialDescriptor descriptor;
 
                 @Override
-                public final SerialDescriptor getState18() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public DataSerializer[] getItems() {
-                    return ItemGroup.DefaultImpls.getDefaultItems(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final DataSerializer[] getSubItems() {
-                    StringAdapter stringAdapter = StringAdapter.INSTANCE;
-                    return new DataSerializer[]{stringAdapter, stringAdapter};
+                public final KSerializer[] childSerializers() {
+                    StringSerializer stringAdapter = StringSerializer.INSTANCE;
+                    return new KSerializer[]{stringAdapter, stringAdapter};
                 }
 
                 @Override
-                public void applyUpdate(Encoder encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     this.write(encoder, (PaymentOptionsModel.BankDto.ImageDto) value);
                 }
 
                 @Override
-                public final PaymentOptionsModel.BankDto.ImageDto resolve(Decoder decoder) {
+                public final PaymentOptionsModel.BankDto.ImageDto deserialize(Decoder decoder) {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeDecoder input = decoder.beginStructure(serialDescriptor);
@@ -1610,16 +1627,16 @@ public final class PaymentOptionsModel {
                     }
 
                     input.endStructure(serialDescriptor);
-                    return new PaymentOptionsModel.BankDto.ImageDto(seenMask, dark, light, (AbstractMarker5) null);
+                    return new PaymentOptionsModel.BankDto.ImageDto(seenMask, dark, light, (SerializationConstructorMarker) null);
                 }
 
                 public final void write(Encoder encoder, PaymentOptionsModel.BankDto.ImageDto value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    ProtoWriter output = encoder.beginStructure(serialDescriptor);
+                    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                     PaymentOptionsModel.BankDto.ImageDto.writeSelf(value, output, serialDescriptor);
-                    output.endDescriptor(serialDescriptor);
+                    output.endStructure(serialDescriptor);
                 }
 
                 static {
@@ -1642,7 +1659,7 @@ public final class PaymentOptionsModel {
          * Returns the singleton serializer for the top-level payment option. Nested types each
          * expose their own serializer through their Companion.
          */
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return PaymentOptionsModel.PaymentOptionDtoSerializer.INSTANCE;
         }
 
@@ -1655,36 +1672,36 @@ public final class PaymentOptionsModel {
      * Serializer for the top-level payment option. Its descriptor, built in the static block, is
      * the single source of element indexes and key names for this type.
      */
-    public static final class PaymentOptionDtoSerializer implements ItemGroup {
+    public static final class PaymentOptionDtoSerializer implements GeneratedSerializer {
         public static final PaymentOptionsModel.PaymentOptionDtoSerializer INSTANCE;
         public static final int VERSION = 8;
         public static final SerialDescriptor descriptor;
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.DefaultImpls.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Indexes 7 and 9 come from the shared list serializers in blocked. The other indexes
             // are built inline.
-            DataSerializer[] childSerializers = PaymentOptionsModel.getChildSerializers();
-            IntAdapter intAdapter = IntAdapter.INSTANCE;
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+            KSerializer[] childSerializers = PaymentOptionsModel.getChildSerializers();
+            IntSerializer intAdapter = IntSerializer.INSTANCE;
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // Entries are by element index and must line up with the descriptor. Indexes 0-2 and 7
             // are non-nullable, so type, name and deps must be present and non-null. The rest
             // accept an explicit null.
-            return new DataSerializer[]{intAdapter, stringAdapter, stringAdapter, BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(intAdapter), childSerializers[7], BuiltinSerializers.nullable(PricesSchemaContainerDto.PricesSchemaContainerDtoSerializer.INSTANCE), BuiltinSerializers.nullable(childSerializers[9]), BuiltinSerializers.nullable(stringAdapter)};
+            return new KSerializer[]{intAdapter, stringAdapter, stringAdapter, BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(intAdapter), childSerializers[7], BuiltinSerializersKt.getNullable(PricesSchemaContainerDto.PricesSchemaContainerDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[9]), BuiltinSerializersKt.getNullable(stringAdapter)};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.write(encoder, (PaymentOptionsModel) value);
         }
 
@@ -1694,11 +1711,11 @@ public final class PaymentOptionsModel {
          * constructor then throws. Unknown indexes throw rather than being skipped.
          */
         @Override
-        public final PaymentOptionsModel resolve(Decoder decoder) {
+        public final PaymentOptionsModel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] childSerializers = PaymentOptionsModel.getChildSerializers();
+            KSerializer[] childSerializers = PaymentOptionsModel.getChildSerializers();
             String type = null;
             List banks;
             int id;
@@ -1718,11 +1735,11 @@ public final class PaymentOptionsModel {
                 id = input.decodeIntElement(serialDescriptor, 0);
                 type = input.decodeStringElement(serialDescriptor, 1);
                 name = input.decodeStringElement(serialDescriptor, 2);
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
                 icon = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, stringAdapter, null);
                 darkIcon = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, stringAdapter, null);
-                position = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, IntAdapter.INSTANCE, null);
+                position = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, null);
                 deps = (List) input.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], null);
                 pricesSchema = (PricesSchemaContainerDto) input.decodeNullableSerializableElement(serialDescriptor, 8, PricesSchemaContainerDto.PricesSchemaContainerDtoSerializer.INSTANCE, null);
                 banks = (List) input.decodeNullableSerializableElement(serialDescriptor, 9, childSerializers[9], null);
@@ -1766,19 +1783,19 @@ public final class PaymentOptionsModel {
                         case 3:
                             // The previous value is passed back, so a key that appears twice is
                             // decoded with the earlier result as its starting value.
-                            descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringAdapter.INSTANCE, descriptionText);
+                            descriptionText = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, descriptionText);
                             seenMask |= 8;
                             break;
                         case 4:
-                            icon = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringAdapter.INSTANCE, icon);
+                            icon = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, icon);
                             seenMask |= 16;
                             break;
                         case 5:
-                            darkIcon = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringAdapter.INSTANCE, darkIcon);
+                            darkIcon = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, darkIcon);
                             seenMask |= 32;
                             break;
                         case 6:
-                            position = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, IntAdapter.INSTANCE, position);
+                            position = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, position);
                             seenMask |= 64;
                             break;
                         case 7:
@@ -1794,7 +1811,7 @@ public final class PaymentOptionsModel {
                             seenMask |= 512;
                             break;
                         case 10:
-                            legalNoticeMessage = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringAdapter.INSTANCE, legalNoticeMessage);
+                            legalNoticeMessage = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, legalNoticeMessage);
                             seenMask |= 1024;
                             break;
                         default:
@@ -1806,7 +1823,7 @@ public final class PaymentOptionsModel {
             // endStructure must come after the loop and before construction, so the decoder can
             // consume the closing of the structure even if the constructor then throws.
             input.endStructure(serialDescriptor);
-            return new PaymentOptionsModel(seenMask, id, type, name, descriptionText, icon, darkIcon, position, deps, pricesSchema, banks, legalNoticeMessage, (AbstractMarker5) null);
+            return new PaymentOptionsModel(seenMask, id, type, name, descriptionText, icon, darkIcon, position, deps, pricesSchema, banks, legalNoticeMessage, (SerializationConstructorMarker) null);
         }
 
         /**
@@ -1818,9 +1835,9 @@ public final class PaymentOptionsModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PaymentOptionsModel.writeSelf(value, output, serialDescriptor);
-            output.endDescriptor(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {

@@ -3,6 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.payment.mvi.PaymentState;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class PaymentScreenRoute {
@@ -13,7 +25,7 @@ public final class PaymentScreenRoute {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return PaymentScreenRouteSerializer.INSTANCE;
         }
 
@@ -36,7 +48,7 @@ public final class PaymentScreenRoute {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.payment.PaymentScreenRoute", paymentScreenRouteSerializer, 1);
             // The false flag agrees with the required-field check in the deserializing
             // constructor.
-            pluginGeneratedSerialDescriptor.c("payload", false);
+            pluginGeneratedSerialDescriptor.addElement("payload", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -49,22 +61,22 @@ public final class PaymentScreenRoute {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
-            return new DataSerializer[]{PaymentState.Payload.PayloadSerializer.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{PaymentState.Payload.PayloadSerializer.INSTANCE};
         }
 
         public final void encodeValue(Encoder encoder, PaymentScreenRoute value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             PaymentScreenRoute.write(value, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -82,8 +94,8 @@ public final class PaymentScreenRoute {
             PaymentState.Payload payload2 = null;
             // When z() holds, element 0 is read directly and counted as present without looking up
             // indices.
-            if (beginStructure.z()) {
-                payload = (PaymentState.Payload) beginStructure.p(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, null);
+            if (beginStructure.decodeSequentially()) {
+                payload = (PaymentState.Payload) beginStructure.decodeSerializableElement(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, null);
                 i = 1;
             } else {
                 boolean z = true;
@@ -92,11 +104,11 @@ public final class PaymentScreenRoute {
                 // and a repeated payload gets the previous value passed in. Any other index throws
                 // UnknownFieldException.
                 while (z) {
-                    int i3 = beginStructure.i(serialDescriptor);
+                    int i3 = beginStructure.decodeElementIndex(serialDescriptor);
                     if (i3 == -1) {
                         z = false;
                     } else if (i3 == 0) {
-                        payload2 = (PaymentState.Payload) beginStructure.p(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, payload2);
+                        payload2 = (PaymentState.Payload) beginStructure.decodeSerializableElement(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, payload2);
                         i2 |= 1;
                     } else {
                         throw new UnknownFieldException(i3);
@@ -107,7 +119,7 @@ public final class PaymentScreenRoute {
             }
             // The structure is closed before validation, so a missing payload is reported by the
             // constructor.
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new PaymentScreenRoute(i, payload, null);
         }
     }
@@ -116,9 +128,9 @@ public final class PaymentScreenRoute {
      * Deserializing constructor. Bit 0 of the seen mask must be set, otherwise throwMissingFields
      * reports the payload as missing. Mask 0 fails and mask 1 passes.
      */
-    public PaymentScreenRoute(int i, PaymentState.Payload payload, AbstractMarker5 abstractMarker5) {
+    public PaymentScreenRoute(int i, PaymentState.Payload payload, SerializationConstructorMarker abstractMarker5) {
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFields(i, 1, PaymentScreenRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PaymentScreenRouteSerializer.INSTANCE.getDescriptor());
         }
         this.payload = payload;
     }
@@ -134,8 +146,8 @@ public final class PaymentScreenRoute {
     /**
      * Writes the payload as element 0, the same index deserialize reads.
      */
-    public static final void write(PaymentScreenRoute paymentScreenRoute, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeGroupField(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, paymentScreenRoute.payload);
+    public static final void write(PaymentScreenRoute paymentScreenRoute, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, PaymentState.Payload.PayloadSerializer.INSTANCE, paymentScreenRoute.payload);
     }
 
     public boolean equals(Object obj) {

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for PaymentInPartsInfo. The fieldNames order defines the selectName indices 0, 1
  * and 2 used in fromJson.
  */
-public final class PaymentSectionsAdapter implements JsonAdapter {
+public final class PaymentSectionsAdapter implements Adapter {
     public static final PaymentSectionsAdapter INSTANCE = new PaymentSectionsAdapter();
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"bank", "conditions", "inputs"});
     public static final int $stable = 8;
@@ -26,11 +31,11 @@ public final class PaymentSectionsAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the three fields in the same order as fieldNames.
         writer.name("bank");
-        ApolloAdapters.obj(IconInfoAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getBank());
+        new com.apollographql.apollo3.api.ObjectAdapter(IconInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getBank());
         writer.name("conditions");
-        ApolloAdapters.obj(MonthlyPaymentInfoAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getConditions());
+        new com.apollographql.apollo3.api.ObjectAdapter(MonthlyPaymentInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getConditions());
         writer.name("inputs");
-        ApolloAdapters.list(ApolloAdapters.obj(TypeValueAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getInputs());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypeValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getInputs());
     }
 
     @Override
@@ -46,14 +51,14 @@ public final class PaymentSectionsAdapter implements JsonAdapter {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
                 // Index 0 is "bank", index 1 "conditions" and index 2 "inputs".
-                productOption = (OrderPaymentFragment.ProductOption) ApolloAdapters.obj(IconInfoAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                productOption = (OrderPaymentFragment.ProductOption) new com.apollographql.apollo3.api.ObjectAdapter(IconInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     break;
                 }
-                list = ApolloAdapters.list(ApolloAdapters.obj(TypeValueAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypeValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                monthlyPaymentInfo = (OrderPaymentFragment.MonthlyPaymentInfo) ApolloAdapters.obj(MonthlyPaymentInfoAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                monthlyPaymentInfo = (OrderPaymentFragment.MonthlyPaymentInfo) new com.apollographql.apollo3.api.ObjectAdapter(MonthlyPaymentInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         // All three fields are required. If any of them was absent or null, parsing throws here

@@ -10,6 +10,16 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.payment.mvi.PaymentState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class PaymentViewModelModule {
 
@@ -17,13 +27,13 @@ public abstract class PaymentViewModelModule {
    * Registers PaymentViewModel as a Koin factory with no qualifier, so every lookup builds a new
    * instance instead of sharing one.
    */
-  public static final void registerPaymentViewModel(ModuleBuilder moduleBuilder) {
+  public static final void registerPaymentViewModel(Module moduleBuilder) {
     Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
 
     Function2 definition =
-        (scope, parameters) -> createPaymentViewModel((Scope2) scope, (ParametersHolder) parameters);
+        (scope, parameters) -> createPaymentViewModel((Scope) scope, (ParametersHolder) parameters);
 
-    Qualifier qualifier = Qualifiers.NONE.get();
+    Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 
     Kind kind = Kind.Factory;
     List emptyList = CollectionsKt.emptyList();
@@ -36,13 +46,13 @@ public abstract class PaymentViewModelModule {
             kind,
             emptyList);
 
-    FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
-    moduleBuilder.add(factoryAdapter);
-    new ModuleRegistrar(moduleBuilder, factoryAdapter);
+    FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(beanDefinition);
+    moduleBuilder.indexPrimaryType(factoryAdapter);
+    new KoinDefinition(moduleBuilder, factoryAdapter);
   }
 
   public static final PaymentViewModel createPaymentViewModel(
-      Scope2 scope2, ParametersHolder parametersHolder) {
+      Scope scope2, ParametersHolder parametersHolder) {
     Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
     Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
 
@@ -53,7 +63,7 @@ public abstract class PaymentViewModelModule {
 
     // A Store definition under the "PaymentStore" qualifier must exist in this scope, or the
     // lookup fails.
-    Qualifier qualifier = QualifierFactory.qualifierOf("PaymentStore");
+    Qualifier qualifier = QualifierKt.named("PaymentStore");
 
     Function0 parametersProvider = () -> toParametersHolder(payload);
 

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for a personal feed page; the id, the document and the variables must stay in step.
@@ -25,9 +31,9 @@ public final class PersonalFeedMainPageQuery implements Query {
    }
 
    @Override
-   public JsonAdapter adapter() {
+   public Adapter adapter() {
       // The two extra arguments select the default for the optional parameter of adapterOf.
-      return Adapters.adapterOf(DataAdapter.INSTANCE, false, 1, null);
+      return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
    }
 
    @Override

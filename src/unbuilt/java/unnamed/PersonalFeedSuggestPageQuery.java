@@ -3,12 +3,18 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for one page of the personal feed, picked by product ids with a limit and an
  * offset.
  */
-public final class PersonalFeedSuggestPageQuery implements Zw4 {
+public final class PersonalFeedSuggestPageQuery implements Query {
     public static final Companion Companion = new Companion(null);
     /**
      * Marks instances as not stable for Compose, since productIds is a List.
@@ -42,17 +48,17 @@ public final class PersonalFeedSuggestPageQuery implements Zw4 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PersonalFeedSuggestPageQueryVariablesAdapter.INSTANCE.serialize(writer, customScalarAdapters, this);
     }
 
     @Override
-    public D3 b() {
+    public Adapter adapter() {
         // The response goes through the data adapter; the call leaves the second argument at its
         // default, as shown by the mask 1.
-        return F3.d(PersonalFeedSuggestPageQueryDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(PersonalFeedSuggestPageQueryDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -119,7 +125,7 @@ public final class PersonalFeedSuggestPageQuery implements Zw4 {
     /**
      * Root of the parsed response; mobilePersonalFeed is required and never null.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
         public final MobilePersonalFeed mobilePersonalFeed;
 
         public Data(MobilePersonalFeed mobilePersonalFeed) {

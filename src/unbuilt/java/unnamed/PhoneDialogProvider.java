@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Gets EventSink2 from the scope each time it is called. It serves as the lazy initializer of the
  * phone dialogs.
  */
 public final class PhoneDialogProvider implements Function0 {
-    public final Scope3 scope;
+    public final Scope scope;
     public final ValueHolder4 qualifier;
     public final Function0 parameters;
 
-    public PhoneDialogProvider(Scope3 scope, ValueHolder4 qualifier, Function0 parameters) {
+    public PhoneDialogProvider(Scope scope, ValueHolder4 qualifier, Function0 parameters) {
         this.scope = scope;
         this.qualifier = qualifier;
         this.parameters = parameters;

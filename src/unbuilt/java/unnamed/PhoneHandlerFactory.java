@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class PhoneHandlerFactory implements BinaryOperation {
     /**
      * Builds a new PromNavigatorFactory from the EventSink2 and LocalisationService in scope, with
      * no qualifier or parameters.
      */
-    public final Object createPhoneHandler(Scope3 $this$factory, ParametersHolder it) {
+    public final Object createPhoneHandler(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return (PromNavigatorFactory) (new PromNavigatorFactory(
@@ -21,6 +23,6 @@ public final class PhoneHandlerFactory implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         // Arguments of other types throw ClassCastException here.
-        return createPhoneHandler((Scope3)p1, (ParametersHolder)p2);
+        return createPhoneHandler((Scope)p1, (ParametersHolder)p2);
     }
 }

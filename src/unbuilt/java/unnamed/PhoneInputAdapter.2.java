@@ -2,6 +2,10 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes the phone input object. It supports writing only; reading always throws.
@@ -11,29 +15,29 @@ public final class PhoneInputAdapter implements GraphqlAdapter {
     public static final PhoneInputAdapter INSTANCE = new PhoneInputAdapter();
 
     @Override
-    public void toJson(GraphqlJsonWriter writer, ScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(GraphqlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeInput(writer, customScalarAdapters, (GraphQuery) obj);
     }
 
     @Override
-    public GraphQuery fromJson(JsonReader jsonReader, ScalarAdapters customScalarAdapters) {
+    public GraphQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeInput(GraphqlJsonWriter jsonWriter, ScalarAdapters customScalarAdapters, GraphQuery graphQuery) {
+    public void writeInput(GraphqlJsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GraphQuery graphQuery) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(graphQuery, "value");
         // "code" is written only when it is Present. An absent value leaves the key out entirely,
         // while a present null is written as null.
-        if (graphQuery.getCode() instanceof OptionalValue.Present) {
+        if (graphQuery.getCode() instanceof Optional.Present) {
             jsonWriter.name("code");
-            BuiltInAdapters.present(BuiltInAdapters.NULLABLE_STRING).toJson(jsonWriter, customScalarAdapters, (OptionalValue.Present) graphQuery.getCode());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) graphQuery.getCode());
         }
         // "phone" is always written and is not nullable.
         jsonWriter.name("phone");
-        BuiltInAdapters.STRING.toJson(jsonWriter, customScalarAdapters, graphQuery.getPhone());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, graphQuery.getPhone());
     }
 }

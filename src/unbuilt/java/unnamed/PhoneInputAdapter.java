@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the manager contact object, which holds a single "phone" field.
  */
-public final class PhoneInputAdapter implements JsonAdapter {
+public final class PhoneInputAdapter implements Adapter {
     public static final PhoneInputAdapter INSTANCE = new PhoneInputAdapter();
     public static final List PATH = CollectionsKt.listOf("phone");
     public static final int SCHEMA_VERSION = 8;
@@ -26,8 +30,8 @@ public final class PhoneInputAdapter implements JsonAdapter {
         String phone = null;
         // Reads every field listed in PATH; unknown fields end the loop because selectName returns
         // a non-zero index.
-        while (reader.h2(PATH) == 0) {
-            phone = (String) Adapters.a_4.b(reader, customScalarAdapters);
+        while (reader.selectName(PATH) == 0) {
+            phone = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Fails when the response had no phone, since the field is required.
         Intrinsics.checkNotNull(phone);
@@ -38,7 +42,7 @@ public final class PhoneInputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("phone");
-        Adapters.a_4.a(writer, customScalarAdapters, value.getPhone());
+        writer.name("phone");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPhone());
     }
 }

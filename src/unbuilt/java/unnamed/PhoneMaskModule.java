@@ -9,6 +9,14 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class PhoneMaskModule {
 
@@ -16,30 +24,30 @@ public abstract class PhoneMaskModule {
    * Registers CheckoutDiscountSource as a factory, new for each lookup, and the phone mask as a
    * singleton, both under the root source qualifier.
    */
-  public static final void declareModule(ModuleBuilder module) {
+  public static final void declareModule(Module module) {
     Intrinsics.checkNotNullParameter(module, "<this>");
     ModuleExtensionsKt.applyModule(module);
     Function2 factoryDefinition = (scope, parameters) -> createCheckoutDiscountSource((Scope)scope, (ParametersHolder)parameters);
-    Qualifiers.RootSource rootSource = Qualifiers.rootSource;
-    Qualifier factoryScopeQualifier = rootSource.getQualifier();
+    ScopeRegistry.Companion rootSource = ScopeRegistry.Companion;
+    Qualifier factoryScopeQualifier = rootSource.getRootScopeQualifier();
     Kind factoryKind = Kind.Factory;
     List factorySecondaryTypes = CollectionsKt.emptyList();
     BeanDefinition factoryBean = new BeanDefinition(factoryScopeQualifier, Reflection.getOrCreateKotlinClass(CheckoutDiscountSource.class), null, factoryDefinition, factoryKind, factorySecondaryTypes);
     Factory factory = new Factory(factoryBean);
     module.indexPrimaryType(factory);
-    new ModuleRegistrar(module, factory);
+    new KoinDefinition(module, factory);
     Function2 singleDefinition = (scope, parameters) -> providePhoneMask((Scope)scope, (ParametersHolder)parameters);
-    Qualifier singleScopeQualifier = rootSource.getQualifier();
+    Qualifier singleScopeQualifier = rootSource.getRootScopeQualifier();
     Kind singleKind = Kind.Singleton;
     List singleSecondaryTypes = CollectionsKt.emptyList();
     BeanDefinition singleBean = new BeanDefinition(singleScopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null, singleDefinition, singleKind, singleSecondaryTypes);
-    SingleInstanceDefinition single = new SingleInstanceDefinition(singleBean);
+    SingleInstanceFactory single = new SingleInstanceFactory(singleBean);
     module.indexPrimaryType(single);
     // The singleton is built eagerly only when the module is marked created-at-start.
-    if (module.getCreatedAtStart()) {
+    if (module.get_createdAtStart()) {
       module.prepareForCreationAtStart(single);
     }
-    new ModuleRegistrar(module, single);
+    new KoinDefinition(module, single);
   }
 
   public static final CheckoutDiscountSource createCheckoutDiscountSource(Scope $this$factory, ParametersHolder it) {

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the save result. The order of RESPONSE_FIELD_NAMES defines the indexes 0 to 4
@@ -68,15 +72,15 @@ public final class PhoneVerificationAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as RESPONSE_FIELD_NAMES.
-        writer.B2("code");
+        writer.name("code");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCode());
-        writer.B2("codeLength");
+        writer.name("codeLength");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCodeLength());
-        writer.B2("rId");
+        writer.name("rId");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRId());
-        writer.B2("status");
+        writer.name("status");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-        writer.B2("validPhone");
+        writer.name("validPhone");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValidPhone());
     }
 }

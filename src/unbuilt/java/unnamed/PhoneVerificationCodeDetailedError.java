@@ -2,8 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-@Rc5
+@Serializable
 public final class PhoneVerificationCodeDetailedError {
     public static final Companion Companion = new Companion(null);
 
@@ -14,7 +25,7 @@ public final class PhoneVerificationCodeDetailedError {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 
@@ -23,74 +34,74 @@ public final class PhoneVerificationCodeDetailedError {
         }
     }
 
-    public static final class Serializer implements bV1 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final int STABILITY;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             STABILITY = 8;
             // Zero elements in the descriptor, matching the class having no properties.
-            descriptor = new FL3("ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.SendPhoneVerificationCodeDetailedError", INSTANCE, 0);
+            descriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.SendPhoneVerificationCodeDetailedError", INSTANCE, 0);
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
+        public final KSerializer[] childSerializers() {
             // No child serializers, since there are no properties to encode.
-            return new bm2[0];
+            return new KSerializer[0];
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (PhoneVerificationCodeDetailedError) value);
         }
 
         @Override
-        public final PhoneVerificationCodeDetailedError c(h11 decoder) {
+        public final PhoneVerificationCodeDetailedError deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDescriptor = descriptor;
-            MH0 compositeDecoder = decoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // In non-sequential decoding, -1 means the object ended; any other index is rejected,
             // as the descriptor lists no fields.
-            if (!compositeDecoder.z()) {
-                int index = compositeDecoder.i(serialDescriptor);
+            if (!compositeDecoder.decodeSequentially()) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
-                    throw new qU5(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             // The structure must be closed even when empty, or the decoder is left inside the
             // object.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PhoneVerificationCodeDetailedError(0, null);
         }
 
-        public final void serialize(Xl1 encoder, PhoneVerificationCodeDetailedError value) {
+        public final void serialize(Encoder encoder, PhoneVerificationCodeDetailedError value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 serialDescriptor = descriptor;
-            NH0 output = encoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PhoneVerificationCodeDetailedError.writeSelf(value, output, serialDescriptor);
             // Closes the empty structure that writeSelf left open with nothing written.
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
-    public PhoneVerificationCodeDetailedError(int seenFields, Tc5 marker) {
+    public PhoneVerificationCodeDetailedError(int seenFields, SerializationConstructorMarker marker) {
     }
 
     /**
      * Writes nothing, because there are no properties.
      */
-    public static final void writeSelf(PhoneVerificationCodeDetailedError self, NH0 output, Hc5 serialDesc) {
+    public static final void writeSelf(PhoneVerificationCodeDetailedError self, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 }

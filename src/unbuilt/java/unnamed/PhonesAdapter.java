@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Adapter for a company object; the position of each entry in the field list sets its case number
@@ -70,18 +75,16 @@ public final class PhonesAdapter implements Adapter {
                 case 7:
                     // Nested objects are read through adapters wrapped by the same helper call
                     // used for writing.
-                    deliveryStats = (CoreProductFragment.DeliveryStats) Adapters
-                            .d(DeliverySpeedAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    deliveryStats = (CoreProductFragment.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
                     // The phones field is a list whose elements go through the wrapped number
                     // adapter.
-                    phones = Adapters.a(Adapters.d(NumberInputAdapter.INSTANCE, false, 1, null)).fromJson(reader,
+                    phones = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NumberInputAdapter.INSTANCE, false)).fromJson(reader,
                             customScalarAdapters);
                     continue;
                 case 9:
-                    opinionStats = (CoreProductFragment.OpinionStats) Adapters
-                            .d(OpinionPositivePercentAdapter4.INSTANCE, false, 1, null)
+                    opinionStats = (CoreProductFragment.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter4.INSTANCE, false)
                             .fromJson(reader, customScalarAdapters);
                     continue;
                 // The default case is taken when no further fields remain. Any missing required
@@ -114,30 +117,30 @@ public final class PhonesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("id");
+        writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
-        writer.B2("name");
+        writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCompanyName());
-        writer.B2("imageUrl");
+        writer.name("imageUrl");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCompanyImageUrl());
-        writer.B2("inTopSegment");
+        writer.name("inTopSegment");
         // One boolean adapter serves both flag fields.
         Adapter booleanAdapter = Adapters.BooleanAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, value.isInTopSegment());
-        writer.B2("isWorkingNow");
+        writer.name("isWorkingNow");
         booleanAdapter.toJson(writer, customScalarAdapters, value.isWorkingNow());
-        writer.B2("ageYears");
+        writer.name("ageYears");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getAgeYears());
-        writer.B2("deliveredOrdersText");
+        writer.name("deliveredOrdersText");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeliveredOrdersText());
-        writer.B2("deliveryStats");
-        Adapters.d(DeliverySpeedAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters,
+        writer.name("deliveryStats");
+        new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters,
                 value.getDeliveryStats());
-        writer.B2("phones");
-        Adapters.a(Adapters.d(NumberInputAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters,
+        writer.name("phones");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NumberInputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters,
                 value.getPhones());
-        writer.B2("opinionStats");
-        Adapters.d(OpinionPositivePercentAdapter4.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters,
+        writer.name("opinionStats");
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters,
                 value.getOpinionStats());
     }
 }

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class PhotoNameAdapter implements JsonAdapter {
+public final class PhotoNameAdapter implements Adapter {
     public static final PhotoNameAdapter INSTANCE = new PhotoNameAdapter();
     /**
      * The order of names sets the indices returned by selectName: 0 is photo and 1 is firstName.
@@ -34,7 +38,7 @@ public final class PhotoNameAdapter implements JsonAdapter {
         while (true) {
             int index = jsonReader.selectName(fieldNames);
             if (index == 0) {
-                photo = (String) Adapters.NullableStringAdapter2.fromJson(jsonReader, customScalarAdapters);
+                photo = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     Intrinsics.checkNotNull(firstName);
@@ -53,7 +57,7 @@ public final class PhotoNameAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(author, "value");
         jsonWriter.name("photo");
-        Adapters.NullableStringAdapter2.toJson(jsonWriter, customScalarAdapters, author.getPhoto());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, author.getPhoto());
         jsonWriter.name("firstName");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, author.getFirstName());
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates a CheckoutComposeUiProviderImpl that needs nothing from the scope.
@@ -9,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlainServiceFactory implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return this.create((y35)scope, (HA3)parameters);
+        return this.create((Scope)scope, (ParametersHolder)parameters);
     }
 
-    public final Object create(y35 scope, HA3 parametersHolder) {
+    public final Object create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new CheckoutComposeUiProviderImpl();

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with the fields to_project_id and to_project_user_id; the JSON names differ from
@@ -13,11 +25,11 @@ public final class PlatformLinkRequestModel {
     public final String projectId;
     public final String userId;
 
-    public PlatformLinkRequestModel(int seenFields, String projectId, String userId, AbstractMarker5 marker) {
+    public PlatformLinkRequestModel(int seenFields, String projectId, String userId, SerializationConstructorMarker marker) {
         if (3 != (seenFields & 3)) {
             // Bit 0 is projectId and bit 1 is userId; both are required, so any value other than 3
             // throws with the names of the missing fields.
-            SerializationHelper.throwMissingFields(seenFields, 3, PlatformLinkRequestModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, PlatformLinkRequestModelSerializer.INSTANCE.getDescriptor());
         }
         this.projectId = projectId;
         this.userId = userId;
@@ -78,13 +90,13 @@ public final class PlatformLinkRequestModel {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
-            return new DataSerializer[]{StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -151,7 +163,7 @@ public final class PlatformLinkRequestModel {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return PlatformLinkRequestModelSerializer.INSTANCE;
         }
 

@@ -7,79 +7,90 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class PopupModuleKt {
    /**
     * Builds the popup module; the flag argument of false and mask 1 leave the builder at its
     * defaults apart from the definitions that defineModule adds.
     */
-   public static final ModuleBuilder popupModule() {
-      return ModuleBuildersKt.newModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
+   public static final Module popupModule() {
+      return ModuleDSLKt.module(false, module -> defineModule((Module) module));
    }
 
    /**
     * Registers five definitions. Each is added to the module and then wrapped in a KoinDefinition,
     * which is created here only for its side effect.
     */
-   public static final Unit defineModule(ModuleBuilder $this$module) {
+   public static final Unit defineModule(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       ModuleValidator.validate($this$module);
       // The qualifier separates this RequestHandlersSource from any other binding of the same
       // type, so lookups have to pass the same string.
-      StringValue requestHandlerProviderQualifier = QualifiersKt.qualifierOf("auto_moto_popup_request_handler_provider");
-      BinaryOperation requestHandlerFactory = (scope, params) -> createRequestHandler((Scope3) scope, (ParametersHolder) params);
-      DefinitionRegistry.Companion registry = DefinitionRegistry.companion;
-      StringValue scopeQualifier = registry.defaultQualifier();
+      StringQualifier requestHandlerProviderQualifier = QualifierKt.named("auto_moto_popup_request_handler_provider");
+      BinaryOperation requestHandlerFactory = (scope, params) -> createRequestHandler((Scope) scope, (ParametersHolder) params);
+      ScopeRegistry.Companion registry = ScopeRegistry.companion;
+      StringQualifier scopeQualifier = registry.getRootScopeQualifier();
       // Factory kind makes a new instance on every lookup. The variable is reused for the second
       // definition and switched to Singleton further down.
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
       BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestHandlersSource.class), requestHandlerProviderQualifier, requestHandlerFactory, kind, secondaryTypes);
-      DefinitionFactory factory = new DefinitionFactory(definition);
-      $this$module.add(factory);
+      FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+      $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
-      StringValue shownHandlerProviderQualifier = QualifiersKt.qualifierOf("auto_moto_popup_shown_handler_provider");
-      BinaryOperation shownHandlerFactory = (scope, params) -> createShownHandler((Scope3) scope, (ParametersHolder) params);
-      scopeQualifier = registry.defaultQualifier();
+      StringQualifier shownHandlerProviderQualifier = QualifierKt.named("auto_moto_popup_shown_handler_provider");
+      BinaryOperation shownHandlerFactory = (scope, params) -> createShownHandler((Scope) scope, (ParametersHolder) params);
+      scopeQualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemsSource.class), shownHandlerProviderQualifier, shownHandlerFactory, kind, secondaryTypes);
-      factory = new DefinitionFactory(definition);
-      $this$module.add(factory);
+      factory = new FactoryInstanceFactory(definition);
+      $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       // The tracker is a singleton, so every consumer shares one AutoMotoPopupTracker and the
       // PopupService it holds.
       kind = Kind.Singleton;
-      BinaryOperation trackerFactory = (scope, params) -> createTracker((Scope3) scope, (ParametersHolder) params);
-      scopeQualifier = registry.defaultQualifier();
+      BinaryOperation trackerFactory = (scope, params) -> createTracker((Scope) scope, (ParametersHolder) params);
+      scopeQualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(StateHolder6.class), null, trackerFactory, kind, secondaryTypes);
-      SingleInstanceDefinition singleInstance = new SingleInstanceDefinition(definition);
-      $this$module.add(singleInstance);
+      SingleInstanceFactory singleInstance = new SingleInstanceFactory(definition);
+      $this$module.indexPrimaryType(singleInstance);
       // An eager singleton is registered for creation at start only when the module itself was
       // built with that option.
-      if ($this$module.isCreatedAtStart()) {
+      if ($this$module.get_createdAtStart()) {
          $this$module.registerCreatedAtStart(singleInstance);
       }
 
       new KoinDefinition($this$module, singleInstance);
-      BinaryOperation presenterFactory = (scope, params) -> createPresenter((Scope3) scope, (ParametersHolder) params);
-      scopeQualifier = registry.defaultQualifier();
+      BinaryOperation presenterFactory = (scope, params) -> createPresenter((Scope) scope, (ParametersHolder) params);
+      scopeQualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       // AutoMotoPopupStorage is bound without a qualifier, which is how the request and shown
       // handlers find it through a plain scope.get.
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, presenterFactory, Kind.Factory, secondaryTypes);
-      factory = new DefinitionFactory(definition);
-      $this$module.add(factory);
+      factory = new FactoryInstanceFactory(definition);
+      $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       // PreferenceStorage is bound under this qualifier, and its factory also returns an
       // AutoMotoPopupStorage.
-      StringValue factoryQualifier = QualifiersKt.qualifierOf("auto_moto_popup_last_shown_time_key");
-      BinaryOperation factoryFactory = (scope, params) -> createFactory((Scope3) scope, (ParametersHolder) params);
-      scopeQualifier = registry.defaultQualifier();
+      StringQualifier factoryQualifier = QualifierKt.named("auto_moto_popup_last_shown_time_key");
+      BinaryOperation factoryFactory = (scope, params) -> createFactory((Scope) scope, (ParametersHolder) params);
+      scopeQualifier = registry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), factoryQualifier, factoryFactory, Kind.Factory, secondaryTypes);
-      factory = new DefinitionFactory(definition);
-      $this$module.add(factory);
+      factory = new FactoryInstanceFactory(definition);
+      $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       return Unit.INSTANCE;
    }
@@ -88,7 +99,7 @@ public abstract class PopupModuleKt {
     * Returns a lambda, so the handler list is built and its dependencies resolved each time the
     * source is invoked, not when the factory runs.
     */
-   public static final RequestHandlersSource createRequestHandler(Scope3 $this$factory, ParametersHolder it) {
+   public static final RequestHandlersSource createRequestHandler(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return () -> buildRequestHandlers($this$factory);
@@ -98,7 +109,7 @@ public abstract class PopupModuleKt {
     * All four dependencies are resolved without qualifiers; if any of them is unbound, the lookup
     * fails when the source is invoked.
     */
-   public static final List buildRequestHandlers(Scope3 scope) {
+   public static final List buildRequestHandlers(Scope scope) {
       return SingletonLists.listOf(new AutoMotoPopupProvider((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (RemoteConfig)scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (FeatureToggle2)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (StringKeyLookup)scope.get(Reflection.getOrCreateKotlinClass(StringKeyLookup.class), null, null)));
    }
 
@@ -106,24 +117,24 @@ public abstract class PopupModuleKt {
     * Like the request source, this resolves dependencies lazily each time the returned source is
     * invoked.
     */
-   public static final ItemsSource createShownHandler(Scope3 $this$factory, ParametersHolder it) {
+   public static final ItemsSource createShownHandler(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return () -> buildShownHandlers($this$factory);
    }
 
-   public static final List buildShownHandlers(Scope3 scope) {
+   public static final List buildShownHandlers(Scope scope) {
       return SingletonLists.listOf(new ShownHandler((AutoMotoPopupStorage)scope.get(Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, null), (EventSink2)scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null)));
    }
 
-   public static final StateHolder6 createTracker(Scope3 $this$single, ParametersHolder it) {
+   public static final StateHolder6 createTracker(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       // Runs once per container because this factory backs a singleton.
       return new AutoMotoPopupTracker((PopupService)$this$single.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null));
    }
 
-   public static final AutoMotoPopupStorage createPresenter(Scope3 $this$factory, ParametersHolder it) {
+   public static final AutoMotoPopupStorage createPresenter(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new AutoMotoPopupStorage((CartSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(CartSettings.class), null, null));
@@ -133,7 +144,7 @@ public abstract class PopupModuleKt {
     * Yields a new storage instance over CartSettings on every lookup, separate from the
     * unqualified binding.
     */
-   public static final PreferenceStorage createFactory(Scope3 $this$factory, ParametersHolder it) {
+   public static final PreferenceStorage createFactory(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new AutoMotoPopupStorage((CartSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(CartSettings.class), null, null));

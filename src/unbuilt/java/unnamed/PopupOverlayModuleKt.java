@@ -6,22 +6,31 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class PopupOverlayModuleKt {
     /**
      * Registers an ActivityListener2 factory under the "popup_overlay_auto_moto" qualifier, so
      * every resolve builds a new instance.
      */
-    public static final void installPopupOverlayModule(ModuleBuilder module) {
+    public static final void installPopupOverlayModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        StringValue popupQualifier = QualifiersKt.qualifierOf("popup_overlay_auto_moto");
+        StringQualifier popupQualifier = QualifierKt.named("popup_overlay_auto_moto");
         BiTransformer factoryDef = (scope, params) -> createPopupListener((Scope) scope, (ParametersHolder) params);
-        StringValue defaultQualifier = DefinitionRegistry.Companion.getDefault();
+        StringQualifier defaultQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(defaultQualifier, Reflection.getOrCreateKotlinClass(ActivityListener2.class), popupQualifier, factoryDef, kind, secondaryTypes);
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        module.register(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(definitionFactory);
         // The returned definition object is not kept. Registration already happened on the line
         // above.
         new KoinDefinition(module, definitionFactory);

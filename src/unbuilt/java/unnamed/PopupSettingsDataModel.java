@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class PopupSettingsDataModel {
@@ -14,7 +27,7 @@ public final class PopupSettingsDataModel {
     public PopupSettingsDataModel(int seen, String popupName, String description, long startDelay, int daysLimit, int priority, SerializationConstructorMarker marker) {
         // all five fields are required
         if (31 != (seen & 0x1f)) {
-            SerializationHelper.throwMissingFields(seen, 31, PopupSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, PopupSettingsSerializer.INSTANCE.getDescriptor());
         }
         this.popupName = popupName;
         this.description = description;
@@ -23,12 +36,12 @@ public final class PopupSettingsDataModel {
         this.priority = priority;
     }
     
-    public static final void writeSelf(PopupSettingsDataModel self, ProtoWriter output, SerialDescriptor desc) {
-        output.writeStringField(desc, 0, self.popupName);
-        output.writeStringField(desc, 1, self.description);
-        output.writeLongField(desc, 2, self.startDelay);
-        output.writeIntField(desc, 3, self.daysLimit);
-        output.writeIntField(desc, 4, self.priority);
+    public static final void writeSelf(PopupSettingsDataModel self, CompositeEncoder output, SerialDescriptor desc) {
+        output.encodeStringElement(desc, 0, self.popupName);
+        output.encodeStringElement(desc, 1, self.description);
+        output.encodeLongElement(desc, 2, self.startDelay);
+        output.encodeIntElement(desc, 3, self.daysLimit);
+        output.encodeIntElement(desc, 4, self.priority);
     }
     
     public final int getDaysLimit() {
@@ -82,7 +95,7 @@ public final class PopupSettingsDataModel {
         
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] {StringAdapter.INSTANCE, StringAdapter.INSTANCE, LongAdapter.INSTANCE, IntAdapter.INSTANCE, IntAdapter.INSTANCE};
+            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongAdapter.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -155,9 +168,9 @@ public final class PopupSettingsDataModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             PopupSettingsDataModel.writeSelf(value, output, desc);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
         }
         
         static {

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Reads per-popup limits from the "popup_settings" remote config string. The JSON is fetched and
@@ -60,9 +62,9 @@ public final class PopupSettingsProvider implements StringKeyLookup {
         // ends as null instead of propagating.
         try {
             Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
-            JsonCodec jsonCodec = JsonCodec.DEFAULT;
+            Json jsonCodec = Json.Default;
             jsonCodec.getModule();
-            result = Result3.box((List) jsonCodec.decode(new ItemAdapter2(PopupSettingsDataModel.Companion.serializer()), string));
+            result = Result3.box((List) jsonCodec.decode(new ArrayListSerializer(PopupSettingsDataModel.Companion.serializer()), string));
         } catch (Throwable th) {
             Result3.ResultBoxFactory resultBoxFactory2 = Result3.Companion;
             result = Result3.box(ResultKt2.failure(th));

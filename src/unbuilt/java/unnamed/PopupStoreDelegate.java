@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Exposes a popup store that delegates every store call to a store built for one notification
@@ -12,14 +14,14 @@ import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup;
 public final class PopupStoreDelegate implements PopupStore, StateStore2 {
    public final StateStore2 store;
 
-   public PopupStoreDelegate(Scope3 scope, NotificationPopup notificationPopup) {
+   public PopupStoreDelegate(Scope scope, NotificationPopup notificationPopup) {
       // Initial state pairs the popup with the presenter's rendering of it; the controller is
       // resolved lazily through the provider, only when the store asks for it.
-      this.store = StateStoreFactory.DefaultImpls.create$default((StateStoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StateStoreFactory.class), (StringValue)null, null), "NotificationPopupStore", false, new PopupState(notificationPopup, ((FeedbackPresenter)scope.get(Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (StringValue)null, null)).present(notificationPopup)), new ParamsArray(new PopupParams.Entry[]{new PopupParams.Entry(notificationPopup)}), () -> store$resolveProvider(scope), null, 34, null);
+      this.store = StateStoreFactory.DefaultImpls.create$default((StateStoreFactory)scope.get(Reflection.getOrCreateKotlinClass(StateStoreFactory.class), (Qualifier)null, null), "NotificationPopupStore", false, new PopupState(notificationPopup, ((FeedbackPresenter)scope.get(Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (Qualifier)null, null)).present(notificationPopup)), new ParamsArray(new PopupParams.Entry[]{new PopupParams.Entry(notificationPopup)}), () -> store$resolveProvider(scope), null, 34, null);
    }
 
-   private static final ReviewView store$resolveProvider(Scope3 scope) {
-      return (ReviewView)scope.get(Reflection.getOrCreateKotlinClass(StoreController.class), (StringValue)null, null);
+   private static final ReviewView store$resolveProvider(Scope scope) {
+      return (ReviewView)scope.get(Reflection.getOrCreateKotlinClass(StoreController.class), (Qualifier)null, null);
    }
 
    // Untyped entry point of the store interface; forwards to the typed overload.

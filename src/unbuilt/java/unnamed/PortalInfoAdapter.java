@@ -4,12 +4,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes one CompanyBrandZoneQuery.Company2 as a JSON object; the shared INSTANCE is
  * used by every caller.
  */
-public final class PortalInfoAdapter implements JsonAdapter {
+public final class PortalInfoAdapter implements Adapter {
     public static final PortalInfoAdapter INSTANCE = new PortalInfoAdapter();
 
     /**
@@ -61,92 +67,92 @@ public final class PortalInfoAdapter implements JsonAdapter {
             // cases once the known names are used up or an unknown name appears.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) ApolloAdapters.StringAdapter.fromJson(reader, sCA);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, sCA);
                     break;
                 case 1:
-                    num = (Integer) ApolloAdapters.IntAdapter.fromJson(reader, sCA);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, sCA);
                     break;
                 case 2:
-                    bool = (Boolean) ApolloAdapters.BooleanAdapter.fromJson(reader, sCA);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, sCA);
                     break;
                 case 3:
                     // countryName uses the nullable string adapter, so null is accepted here and
                     // passed through unchecked.
-                    str2 = (String) ApolloAdapters.NullableStringAdapter2.fromJson(reader, sCA);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, sCA);
                     break;
                 case 4:
-                    str3 = (String) ApolloAdapters.StringAdapter.fromJson(reader, sCA);
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, sCA);
                     break;
                 case 5:
-                    str4 = (String) ApolloAdapters.NullableStringAdapter2.fromJson(reader, sCA);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, sCA);
                     break;
                 case 6:
-                    str5 = (String) ApolloAdapters.NullableStringAdapter2.fromJson(reader, sCA);
+                    str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, sCA);
                     break;
                 case 7:
                     // The list itself must be present, but each element's adapter is wrapped with
                     // withNullabilityDefault.
-                    list = ApolloAdapters.list(ApolloAdapters.withNullabilityDefault(PhoneAdapter.INSTANCE, false, 1, null)).fromJson(reader, sCA);
+                    list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PhoneAdapter.INSTANCE, false)).fromJson(reader, sCA);
                     break;
                 case 8:
-                    str6 = (String) ApolloAdapters.StringAdapter.fromJson(reader, sCA);
+                    str6 = (String) Adapters.StringAdapter.fromJson(reader, sCA);
                     break;
                 case 9:
-                    str7 = (String) ApolloAdapters.NullableStringAdapter2.fromJson(reader, sCA);
+                    str7 = (String) Adapters.NullableStringAdapter.fromJson(reader, sCA);
                     break;
                 case 10:
-                    str8 = (String) ApolloAdapters.StringAdapter.fromJson(reader, sCA);
+                    str8 = (String) Adapters.StringAdapter.fromJson(reader, sCA);
                     break;
                 case 11:
-                    list2 = ApolloAdapters.list(ApolloAdapters.withNullabilityDefault(ExtraContactAdapter.INSTANCE, false, 1, null)).fromJson(reader, sCA);
+                    list2 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ExtraContactAdapter.INSTANCE, false)).fromJson(reader, sCA);
                     break;
                 case 12:
-                    list3 = ApolloAdapters.list(ApolloAdapters.withNullabilityDefault(WorkTimeRangeAdapter.INSTANCE, false, 1, null)).fromJson(reader, sCA);
+                    list3 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WorkTimeRangeAdapter.INSTANCE, false)).fromJson(reader, sCA);
                     break;
                 case 13:
-                    str9 = (String) ApolloAdapters.NullableStringAdapter2.fromJson(reader, sCA);
+                    str9 = (String) Adapters.NullableStringAdapter.fromJson(reader, sCA);
                     break;
                 case 14:
-                    str10 = (String) ApolloAdapters.StringAdapter.fromJson(reader, sCA);
+                    str10 = (String) Adapters.StringAdapter.fromJson(reader, sCA);
                     break;
                 case 15:
-                    str11 = (String) ApolloAdapters.StringAdapter.fromJson(reader, sCA);
+                    str11 = (String) Adapters.StringAdapter.fromJson(reader, sCA);
                     break;
                 case 16:
                     // opinionStats is read with withNullability(..., true), yet it is still
                     // checked non-null before construction.
-                    opinionStats = (CompanyBrandZoneQuery.OpinionStats) ApolloAdapters.withNullability(OpinionStatsAdapter.INSTANCE, true).fromJson(reader, sCA);
+                    opinionStats = (CompanyBrandZoneQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, true).fromJson(reader, sCA);
                     break;
                 case 17:
-                    bool2 = (Boolean) ApolloAdapters.BooleanAdapter.fromJson(reader, sCA);
+                    bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, sCA);
                     break;
                 case 18:
                     // geoCoordinates is the only object field wrapped in nullable, and it is the
                     // only one not checked below, so a JSON null is allowed.
-                    geoCoordinates = (CompanyBrandZoneQuery.GeoCoordinates) ApolloAdapters.nullable(ApolloAdapters.withNullability(TypenameWrapperAdapter3.INSTANCE, true)).fromJson(reader, sCA);
+                    geoCoordinates = (CompanyBrandZoneQuery.GeoCoordinates) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameWrapperAdapter3.INSTANCE, true)).fromJson(reader, sCA);
                     break;
                 case 19:
-                    list4 = ApolloAdapters.list(ApolloAdapters.withNullabilityDefault(CategoryAdapter.INSTANCE, false, 1, null)).fromJson(reader, sCA);
+                    list4 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, false)).fromJson(reader, sCA);
                     break;
                 case 20:
-                    num2 = (Integer) ApolloAdapters.IntAdapter.fromJson(reader, sCA);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(reader, sCA);
                     break;
                 case 21:
-                    deliveryStats = (CompanyBrandZoneQuery.DeliveryStats) ApolloAdapters.withNullabilityDefault(DeliverySpeedAdapter5.INSTANCE, false, 1, null).fromJson(reader, sCA);
+                    deliveryStats = (CompanyBrandZoneQuery.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter5.INSTANCE, false).fromJson(reader, sCA);
                     break;
                 case 22:
                     // Elements use withNullability(..., true), while phones, extraContacts and the
                     // other lists use withNullabilityDefault.
-                    list5 = ApolloAdapters.list(ApolloAdapters.withNullability(DeliveryOptionsCatalogAdapter.INSTANCE, true)).fromJson(reader, sCA);
+                    list5 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionsCatalogAdapter.INSTANCE, true)).fromJson(reader, sCA);
                     break;
                 case 23:
-                    list6 = ApolloAdapters.list(ApolloAdapters.withNullability(PaymentOptionAdapter.INSTANCE, true)).fromJson(reader, sCA);
+                    list6 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentOptionAdapter.INSTANCE, true)).fromJson(reader, sCA);
                     break;
                 case 24:
-                    owner = (CompanyBrandZoneQuery.Owner) ApolloAdapters.withNullabilityDefault(MultiAccountsAdapter2.INSTANCE, false, 1, null).fromJson(reader, sCA);
+                    owner = (CompanyBrandZoneQuery.Owner) new com.apollographql.apollo3.api.ObjectAdapter(MultiAccountsAdapter2.INSTANCE, false).fromJson(reader, sCA);
                     break;
                 case 25:
-                    bool3 = (Boolean) ApolloAdapters.BooleanAdapter.fromJson(reader, sCA);
+                    bool3 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, sCA);
                     break;
                 default:
                     // Rewind is required because the fragment adapter reads from the start of the
@@ -197,59 +203,59 @@ public final class PortalInfoAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(sCA, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company2, "value");
         writer.name("__typename");
-        ApolloAdapters.StringAdapter.toJson(writer, sCA, company2.getTypename());
+        Adapters.StringAdapter.toJson(writer, sCA, company2.getTypename());
         writer.name("id");
-        ApolloAdapters.IntAdapter.toJson(writer, sCA, Integer.valueOf(company2.getId()));
+        Adapters.IntAdapter.toJson(writer, sCA, Integer.valueOf(company2.getId()));
         writer.name("isOperating");
-        ApolloAdapters.BooleanAdapter.toJson(writer, sCA, Boolean.valueOf(company2.isOperating()));
+        Adapters.BooleanAdapter.toJson(writer, sCA, Boolean.valueOf(company2.isOperating()));
         writer.name("countryName");
-        ApolloAdapters.NullableStringAdapter2.toJson(writer, sCA, company2.getCountryName());
+        Adapters.NullableStringAdapter.toJson(writer, sCA, company2.getCountryName());
         writer.name("name");
-        ApolloAdapters.StringAdapter.toJson(writer, sCA, company2.getName());
+        Adapters.StringAdapter.toJson(writer, sCA, company2.getName());
         writer.name("deliveredOrdersCategoryText");
-        ApolloAdapters.NullableStringAdapter2.toJson(writer, sCA, company2.getDeliveredOrdersCategoryText());
+        Adapters.NullableStringAdapter.toJson(writer, sCA, company2.getDeliveredOrdersCategoryText());
         writer.name("deliveredOrdersText");
-        ApolloAdapters.NullableStringAdapter2.toJson(writer, sCA, company2.getDeliveredOrdersText());
+        Adapters.NullableStringAdapter.toJson(writer, sCA, company2.getDeliveredOrdersText());
         writer.name("phones");
-        ApolloAdapters.list(ApolloAdapters.withNullabilityDefault(PhoneAdapter.INSTANCE, false, 1, null)).writeValue(writer, sCA, company2.getPhones());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PhoneAdapter.INSTANCE, false)).toJson(writer, sCA, company2.getPhones());
         writer.name("city");
-        ApolloAdapters.StringAdapter.toJson(writer, sCA, company2.getCity());
+        Adapters.StringAdapter.toJson(writer, sCA, company2.getCity());
         writer.name("street");
-        ApolloAdapters.NullableStringAdapter2.toJson(writer, sCA, company2.getStreet());
+        Adapters.NullableStringAdapter.toJson(writer, sCA, company2.getStreet());
         writer.name("portalPageURL");
-        ApolloAdapters.StringAdapter.toJson(writer, sCA, company2.getPortalPageURL());
+        Adapters.StringAdapter.toJson(writer, sCA, company2.getPortalPageURL());
         writer.name("extraContacts");
-        ApolloAdapters.list(ApolloAdapters.withNullabilityDefault(ExtraContactAdapter.INSTANCE, false, 1, null)).writeValue(writer, sCA, company2.getExtraContacts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ExtraContactAdapter.INSTANCE, false)).toJson(writer, sCA, company2.getExtraContacts());
         writer.name("scheduleDays");
-        ApolloAdapters.list(ApolloAdapters.withNullabilityDefault(WorkTimeRangeAdapter.INSTANCE, false, 1, null)).writeValue(writer, sCA, company2.getScheduleDays());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WorkTimeRangeAdapter.INSTANCE, false)).toJson(writer, sCA, company2.getScheduleDays());
         writer.name("mainLogoUrl");
-        ApolloAdapters.NullableStringAdapter2.toJson(writer, sCA, company2.getMainLogoUrl());
+        Adapters.NullableStringAdapter.toJson(writer, sCA, company2.getMainLogoUrl());
         writer.name("timeOnPortal");
-        ApolloAdapters.StringAdapter.toJson(writer, sCA, company2.getTimeOnPortal());
+        Adapters.StringAdapter.toJson(writer, sCA, company2.getTimeOnPortal());
         writer.name("lastActivityTime");
-        ApolloAdapters.StringAdapter.toJson(writer, sCA, company2.getLastActivityTime());
+        Adapters.StringAdapter.toJson(writer, sCA, company2.getLastActivityTime());
         writer.name("opinionStats");
-        ApolloAdapters.withNullability(OpinionStatsAdapter.INSTANCE, true).toJson(writer, sCA, company2.getOpinionStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, true).toJson(writer, sCA, company2.getOpinionStats());
         writer.name("isChatVisible");
-        ApolloAdapters.BooleanAdapter.toJson(writer, sCA, Boolean.valueOf(company2.isChatVisible()));
+        Adapters.BooleanAdapter.toJson(writer, sCA, Boolean.valueOf(company2.isChatVisible()));
         writer.name("geoCoordinates");
-        ApolloAdapters.nullable(ApolloAdapters.withNullability(TypenameWrapperAdapter3.INSTANCE, true)).toJson(writer, sCA, company2.getGeoCoordinates());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameWrapperAdapter3.INSTANCE, true)).toJson(writer, sCA, company2.getGeoCoordinates());
         writer.name("categories");
-        ApolloAdapters.list(ApolloAdapters.withNullabilityDefault(CategoryAdapter.INSTANCE, false, 1, null)).writeValue(writer, sCA, company2.getCategories());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, false)).toJson(writer, sCA, company2.getCategories());
         writer.name("ageYears");
-        ApolloAdapters.IntAdapter.toJson(writer, sCA, Integer.valueOf(company2.getAgeYears()));
+        Adapters.IntAdapter.toJson(writer, sCA, Integer.valueOf(company2.getAgeYears()));
         writer.name("deliveryStats");
-        ApolloAdapters.withNullabilityDefault(DeliverySpeedAdapter5.INSTANCE, false, 1, null).toJson(writer, sCA, company2.getDeliveryStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter5.INSTANCE, false).toJson(writer, sCA, company2.getDeliveryStats());
         writer.name("deliveryOptionsCatalog");
-        ApolloAdapters.list(ApolloAdapters.withNullability(DeliveryOptionsCatalogAdapter.INSTANCE, true)).writeValue(writer, sCA, company2.getDeliveryOptionsCatalog());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionsCatalogAdapter.INSTANCE, true)).toJson(writer, sCA, company2.getDeliveryOptionsCatalog());
         writer.name("paymentOptions");
-        ApolloAdapters.list(ApolloAdapters.withNullability(PaymentOptionAdapter.INSTANCE, true)).writeValue(writer, sCA, company2.getPaymentOptions());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentOptionAdapter.INSTANCE, true)).toJson(writer, sCA, company2.getPaymentOptions());
         writer.name("owner");
-        ApolloAdapters.withNullabilityDefault(MultiAccountsAdapter2.INSTANCE, false, 1, null).toJson(writer, sCA, company2.getOwner());
+        new com.apollographql.apollo3.api.ObjectAdapter(MultiAccountsAdapter2.INSTANCE, false).toJson(writer, sCA, company2.getOwner());
         writer.name("inTopSegment");
-        ApolloAdapters.BooleanAdapter.toJson(writer, sCA, Boolean.valueOf(company2.isInTopSegment()));
+        Adapters.BooleanAdapter.toJson(writer, sCA, Boolean.valueOf(company2.isInTopSegment()));
         // Written last with no name of its own, so the fragment's keys join this object rather
         // than a nested one.
-        ReturnAndWarrantyFragmentAdapter.INSTANCE.writeValue(writer, sCA, company2.getReturnAndWarrantyFragment());
+        ReturnAndWarrantyFragmentAdapter.INSTANCE.toJson(writer, sCA, company2.getReturnAndWarrantyFragment());
     }
 }

@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable holder of complexity, prefix and timestamp. The wire names are "comp", "pref" and
@@ -20,15 +31,15 @@ public final class PowDataPayload {
   }
 
   // Writes only the fields that differ from their defaults, unless the format asks for all of them.
-  public static final void write$Self(PowDataPayload self, ProtoWriter output, SerialDescriptor serialDesc) {
-    if (output.hasField(serialDesc, 0) || !Intrinsics.areEqual(self.complexity, "")) {
-      output.writeStringField(serialDesc, 0, self.complexity);
+  public static final void write$Self(PowDataPayload self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.complexity, "")) {
+      output.encodeStringElement(serialDesc, 0, self.complexity);
     }
-    if (output.hasField(serialDesc, 1) || !Intrinsics.areEqual(self.prefix, "")) {
-      output.writeStringField(serialDesc, 1, self.prefix);
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.prefix, "")) {
+      output.encodeStringElement(serialDesc, 1, self.prefix);
     }
-    if (output.hasField(serialDesc, 2) || self.timestamp != 0L) {
-      output.writeLongField(serialDesc, 2, self.timestamp);
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || self.timestamp != 0L) {
+      output.encodeLongElement(serialDesc, 2, self.timestamp);
     }
   }
 
@@ -76,7 +87,7 @@ public final class PowDataPayload {
    * Deserialization constructor: bits 1, 2 and 4 of seen1 mark which fields were present, and any
    * absent field falls back to its default.
    */
-  public PowDataPayload(int seen1, String complexity2, String prefix2, long timestamp2, AbstractMarker5 serializationConstructorMarker) {
+  public PowDataPayload(int seen1, String complexity2, String prefix2, long timestamp2, SerializationConstructorMarker serializationConstructorMarker) {
     if ((seen1 & 1) == 0) {
       this.complexity = "";
     } else {
@@ -108,7 +119,7 @@ public final class PowDataPayload {
     this((mask & 1) != 0 ? "" : complexity2, (mask & 2) != 0 ? "" : prefix2, (mask & 4) != 0 ? 0L : ts);
   }
 
-  public static final class PowDataPayloadSerializer implements ItemGroup {
+  public static final class PowDataPayloadSerializer implements GeneratedSerializer {
     public static final PowDataPayloadSerializer INSTANCE = new PowDataPayloadSerializer();
     public static final SerialDescriptor descriptor;
 
@@ -127,15 +138,15 @@ public final class PowDataPayload {
     }
 
     @Override
-    public DataSerializer[] getItems() {
-      return ItemGroup.Defaults.getDefaultItems(this);
+    public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
-    public final DataSerializer[] getSubItems() {
-      DataSerializer[] bms = new DataSerializer[3];
-      bms[0] = StringAdapter.INSTANCE;
-      bms[1] = StringAdapter.INSTANCE;
+    public final KSerializer[] childSerializers() {
+      KSerializer[] bms = new KSerializer[3];
+      bms[0] = StringSerializer.INSTANCE;
+      bms[1] = StringSerializer.INSTANCE;
       bms[2] = LongAdapter.INSTANCE;
       return bms;
     }
@@ -196,9 +207,9 @@ public final class PowDataPayload {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = getDescriptor();
-      ProtoWriter it = encoder.beginStructure(serialDesc);
+      CompositeEncoder it = encoder.beginStructure(serialDesc);
       PowDataPayload.write$Self(value, it, serialDesc);
-      it.endDescriptor(serialDesc);
+      it.endStructure(serialDesc);
     }
   }
 
@@ -206,7 +217,7 @@ public final class PowDataPayload {
     public Companion() {
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
       return PowDataPayloadSerializer.INSTANCE;
     }
 

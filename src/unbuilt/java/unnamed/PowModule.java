@@ -8,60 +8,70 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module wiring the proof-of-work network client, mappers, solver and repositories.
  */
 public abstract class PowModule {
-    public static final ModuleBuilder createPowModule() {
+    public static final Module createPowModule() {
         // The default arguments give a module without eager creation.
-        return ModuleBuildersKt.newModule$default(false, module -> definePowModule((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> definePowModule((Module) module));
     }
 
-    public static final Unit definePowModule(ModuleBuilder $this$module) {
+    public static final Unit definePowModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // This qualifier separates the proof-of-work client from the default NetworkClient;
         // createPowRepository looks it up with the same string.
-        Qualifier qualifier = QualifierFactory.qualifierOf("pow_dynamic_network_client");
-        Function2 definition = (scope, it) -> createPowNetworkClient((Scope2) scope, (ParametersHolder) it);
-        Qualifiers.QualifierSource qualifierSource = Qualifiers.qualifierSource;
+        Qualifier qualifier = QualifierKt.named("pow_dynamic_network_client");
+        Function2 definition = (scope, it) -> createPowNetworkClient((Scope) scope, (ParametersHolder) it);
+        ScopeRegistry.Companion qualifierSource = ScopeRegistry.Companion;
         Kind kind = Kind.Factory;
         // Only this definition carries the named qualifier; the others below are unqualified.
-        FactoryAdapter factory = new FactoryAdapter(new BeanDefinition(qualifierSource.qualifier(), Reflection.getOrCreateKotlinClass(NetworkClient.class), qualifier, definition, kind, CollectionsKt.emptyList()));
-        $this$module.addFactory(factory);
-        new ModuleRegistrar($this$module, factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NetworkClient.class), qualifier, definition, kind, CollectionsKt.emptyList()));
+        $this$module.indexPrimaryType(factory);
+        new KoinDefinition($this$module, factory);
 
         // Every definition is a factory, so each lookup builds a new object and its dependency
         // chain.
-        Function2 definition2 = (scope, it) -> createPowRepository((Scope2) scope, (ParametersHolder) it);
-        FactoryAdapter factory2 = new FactoryAdapter(new BeanDefinition(qualifierSource.qualifier(), Reflection.getOrCreateKotlinClass(PowRemoteDataSource.class), null, definition2, kind, CollectionsKt.emptyList()));
-        $this$module.addFactory(factory2);
-        new ModuleRegistrar($this$module, factory2);
+        Function2 definition2 = (scope, it) -> createPowRepository((Scope) scope, (ParametersHolder) it);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PowRemoteDataSource.class), null, definition2, kind, CollectionsKt.emptyList()));
+        $this$module.indexPrimaryType(factory2);
+        new KoinDefinition($this$module, factory2);
 
         // The mapper needs the solver, so resolution goes mapper, then solver.
-        Function2 definition3 = (scope, it) -> createPowUseCase((Scope2) scope, (ParametersHolder) it);
-        FactoryAdapter factory3 = new FactoryAdapter(new BeanDefinition(qualifierSource.qualifier(), Reflection.getOrCreateKotlinClass(PowDataResultMapper.class), null, definition3, kind, CollectionsKt.emptyList()));
-        $this$module.addFactory(factory3);
-        new ModuleRegistrar($this$module, factory3);
+        Function2 definition3 = (scope, it) -> createPowUseCase((Scope) scope, (ParametersHolder) it);
+        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PowDataResultMapper.class), null, definition3, kind, CollectionsKt.emptyList()));
+        $this$module.indexPrimaryType(factory3);
+        new KoinDefinition($this$module, factory3);
 
-        Function2 definition4 = (scope, it) -> createPowProvider((Scope2) scope, (ParametersHolder) it);
-        FactoryAdapter factory4 = new FactoryAdapter(new BeanDefinition(qualifierSource.qualifier(), Reflection.getOrCreateKotlinClass(ProofOfWorkSolver.class), null, definition4, kind, CollectionsKt.emptyList()));
-        $this$module.addFactory(factory4);
-        new ModuleRegistrar($this$module, factory4);
+        Function2 definition4 = (scope, it) -> createPowProvider((Scope) scope, (ParametersHolder) it);
+        FactoryInstanceFactory factory4 = new FactoryInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProofOfWorkSolver.class), null, definition4, kind, CollectionsKt.emptyList()));
+        $this$module.indexPrimaryType(factory4);
+        new KoinDefinition($this$module, factory4);
 
         // Builds the repository from settings, the mapper, the remote source, the solver and the
         // token; each lookup gets fresh instances.
-        Function2 definition5 = (scope, it) -> createPowController((Scope2) scope, (ParametersHolder) it);
-        FactoryAdapter factory5 = new FactoryAdapter(new BeanDefinition(qualifierSource.qualifier(), Reflection.getOrCreateKotlinClass(KeyedLoader.class), null, definition5, kind, CollectionsKt.emptyList()));
-        $this$module.addFactory(factory5);
-        new ModuleRegistrar($this$module, factory5);
+        Function2 definition5 = (scope, it) -> createPowController((Scope) scope, (ParametersHolder) it);
+        FactoryInstanceFactory factory5 = new FactoryInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyedLoader.class), null, definition5, kind, CollectionsKt.emptyList()));
+        $this$module.indexPrimaryType(factory5);
+        new KoinDefinition($this$module, factory5);
 
         // The facade and the repository each get their own solver instance, because solvers are
         // factory-scoped.
-        Function2 definition6 = (scope, it) -> createPowFacade((Scope2) scope, (ParametersHolder) it);
-        FactoryAdapter factory6 = new FactoryAdapter(new BeanDefinition(qualifierSource.qualifier(), Reflection.getOrCreateKotlinClass(RemoteFetcher.class), null, definition6, kind, CollectionsKt.emptyList()));
-        $this$module.addFactory(factory6);
-        new ModuleRegistrar($this$module, factory6);
+        Function2 definition6 = (scope, it) -> createPowFacade((Scope) scope, (ParametersHolder) it);
+        FactoryInstanceFactory factory6 = new FactoryInstanceFactory(new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteFetcher.class), null, definition6, kind, CollectionsKt.emptyList()));
+        $this$module.indexPrimaryType(factory6);
+        new KoinDefinition($this$module, factory6);
         return Unit.INSTANCE;
     }
 
@@ -69,7 +79,7 @@ public abstract class PowModule {
      * The name supplier always returns an empty string; the trailing 32 mask keeps one default
      * argument.
      */
-    public static final NetworkClient createPowNetworkClient(Scope2 $this$factory, ParametersHolder it) {
+    public static final NetworkClient createPowNetworkClient(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return RequestFactoryKt.createWithDefaultValidators(() -> emptyString(),
@@ -87,31 +97,31 @@ public abstract class PowModule {
      * Resolves both the default and the qualified client; mixing them up would send requests
      * through the wrong one.
      */
-    public static final PowRemoteDataSource createPowRepository(Scope2 $this$factory, ParametersHolder it) {
+    public static final PowRemoteDataSource createPowRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         NetworkClient networkClient = (NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
-        Qualifier qualifier = QualifierFactory.qualifierOf("pow_dynamic_network_client");
+        Qualifier qualifier = QualifierKt.named("pow_dynamic_network_client");
         NetworkClient powNetworkClient = (NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), qualifier, null);
         PowDataResultMapper mapper = (PowDataResultMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PowDataResultMapper.class), null, null);
         return new PowRemoteDataSourceImpl(networkClient, powNetworkClient, mapper);
     }
 
-    public static final PowDataResultMapper createPowUseCase(Scope2 $this$factory, ParametersHolder it) {
+    public static final PowDataResultMapper createPowUseCase(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         ProofOfWorkSolver solver = (ProofOfWorkSolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ProofOfWorkSolver.class), null, null);
         return new PowAwareNetworkMapper(solver);
     }
 
-    public static final ProofOfWorkSolver createPowProvider(Scope2 $this$factory, ParametersHolder it) {
+    public static final ProofOfWorkSolver createPowProvider(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The solver takes the shared clock rather than anything from the scope.
         return new ProofOfWorkSolver(ClockSource.Companion.getClock());
     }
 
-    public static final KeyedLoader createPowController(Scope2 $this$factory, ParametersHolder it) {
+    public static final KeyedLoader createPowController(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Settings3 settings = (Settings3) $this$factory.get(Reflection.getOrCreateKotlinClass(Settings3.class), null, null);
@@ -122,7 +132,7 @@ public abstract class PowModule {
         return new PowRepositoryImpl(settings, mapper, remoteDataSource, solver, powToken);
     }
 
-    public static final RemoteFetcher createPowFacade(Scope2 $this$factory, ParametersHolder it) {
+    public static final RemoteFetcher createPowFacade(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         ProofOfWorkSolver solver = (ProofOfWorkSolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ProofOfWorkSolver.class), null, null);

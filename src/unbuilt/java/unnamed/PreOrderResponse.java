@@ -5,6 +5,20 @@ import java.util.Map;
 import androidx.recyclerview.widget.ListAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Pre-order response with eleven serial elements. Seven are required, three are optional (saved
@@ -19,7 +33,7 @@ public final class PreOrderResponse {
      * Indexed by element position. A null entry means that element uses a fixed serializer chosen
      * in the code instead of one from this table.
      */
-    public static final DataSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final CartDto cart;
     public final String defaultCurrency;
     public final String defaultCurrencyCode;
@@ -34,10 +48,10 @@ public final class PreOrderResponse {
 
     static {
         $stable = 8;
-        StringAdapter stringAdapter;
+        StringSerializer stringAdapter;
         // Index 3 maps strings to delivery options, 5 maps strings to payment options, 6 is the
         // product list, and 7 maps strings to lists of saved addresses.
-        childSerializers = new DataSerializer[]{null, null, null, new MapAdapter(stringAdapter = StringAdapter.INSTANCE, DeliveryOptionDto.DeliveryOptionDtoSerializer.INSTANCE), null, new MapAdapter(stringAdapter, PaymentOptionDto.PaymentOptionDtoSerializer.INSTANCE), new ListAdapter(ProductDto.ProductDtoSerializer.INSTANCE),
+        childSerializers = new KSerializer[]{null, null, null, new MapAdapter(stringAdapter = StringSerializer.INSTANCE, DeliveryOptionDto.DeliveryOptionDtoSerializer.INSTANCE), null, new MapAdapter(stringAdapter, PaymentOptionDto.PaymentOptionDtoSerializer.INSTANCE), new ListAdapter(ProductDto.ProductDtoSerializer.INSTANCE),
                 new MapAdapter(stringAdapter, new ListAdapter(SavedAddressDto.SavedAddressDtoSerializer.INSTANCE)), null, null, null};
     }
 
@@ -45,12 +59,12 @@ public final class PreOrderResponse {
      * The first argument is the bitmask of elements actually present in the input, where bit n
      * means element n was decoded.
      */
-    public PreOrderResponse(int i, CartDto cartDto, String str, String str2, Map map, Boolean bool, Map map2, List list, Map map3, UserPreferencesDto userPreferencesDto, PaymentInfoDto paymentInfoDto, Boolean bool2, SerializationMarker serializationMarker) {
+    public PreOrderResponse(int i, CartDto cartDto, String str, String str2, Map map, Boolean bool, Map map2, List list, Map map3, UserPreferencesDto userPreferencesDto, PaymentInfoDto paymentInfoDto, Boolean bool2, SerializationConstructorMarker serializationMarker) {
         // bits 0-6 and 10 mark the required elements
         if (1151 != (i & 1151)) {
             // For example, a mask of 1150 (bit 0 clear) means the cart was absent, and this throws
             // instead of building the object.
-            SerializationHelper.throwMissingFields(i, 1151, PreOrderResponse.PreOrderResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1151, PreOrderResponse.PreOrderResponseSerializer.INSTANCE.getDescriptor());
         }
         this.cart = cartDto;
         this.defaultCurrency = str;
@@ -79,7 +93,7 @@ public final class PreOrderResponse {
         this.userHasSubscription = bool2;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -87,31 +101,31 @@ public final class PreOrderResponse {
      * Writes elements in descriptor order, 0 to 10. The indices must stay aligned with the
      * descriptor and the decoder.
      */
-    public static final void writeSelf(PreOrderResponse self, ProtoWriter output, SerialDescriptor serialDesc) {
-        DataSerializer[] dataSerializers = childSerializers;
-        output.writeGroupField(serialDesc, 0, CartDto.CartDtoSerializer.INSTANCE, self.cart);
-        output.writeStringField(serialDesc, 1, self.defaultCurrency);
-        output.writeStringField(serialDesc, 2, self.defaultCurrencyCode);
-        output.writeGroupField(serialDesc, 3, dataSerializers[3], self.deliveryOptions);
+    public static final void writeSelf(PreOrderResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] dataSerializers = childSerializers;
+        output.encodeSerializableElement(serialDesc, 0, CartDto.CartDtoSerializer.INSTANCE, self.cart);
+        output.encodeStringElement(serialDesc, 1, self.defaultCurrency);
+        output.encodeStringElement(serialDesc, 2, self.defaultCurrencyCode);
+        output.encodeSerializableElement(serialDesc, 3, dataSerializers[3], self.deliveryOptions);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // hasPromoCode is written through the Boolean serializer with the nullable write, so a
         // null value is still written.
-        output.writeMessageField(serialDesc, 4, booleanSerializer, self.hasPromoCode);
-        output.writeGroupField(serialDesc, 5, dataSerializers[5], self.paymentOptions);
-        output.writeGroupField(serialDesc, 6, dataSerializers[6], self.products);
+        output.encodeNullableSerializableElement(serialDesc, 4, booleanSerializer, self.hasPromoCode);
+        output.encodeSerializableElement(serialDesc, 5, dataSerializers[5], self.paymentOptions);
+        output.encodeSerializableElement(serialDesc, 6, dataSerializers[6], self.products);
         // An optional element is skipped when it is null, unless the output asks for it to be
         // written anyway.
-        if (output.hasField(serialDesc, 7) || self.savedDeliveryAddresses != null) {
-            output.writeMessageField(serialDesc, 7, dataSerializers[7], self.savedDeliveryAddresses);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.savedDeliveryAddresses != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, dataSerializers[7], self.savedDeliveryAddresses);
         }
-        if (output.hasField(serialDesc, 8) || self.userOrderingPreferences != null) {
-            output.writeMessageField(serialDesc, 8, UserPreferencesDto.UserPreferencesDtoSerializer.INSTANCE, self.userOrderingPreferences);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.userOrderingPreferences != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, UserPreferencesDto.UserPreferencesDtoSerializer.INSTANCE, self.userOrderingPreferences);
         }
-        if (output.hasField(serialDesc, 9) || self.paymentInfo != null) {
-            output.writeMessageField(serialDesc, 9, PaymentInfoDto.PaymentInfoDtoSerializer.INSTANCE, self.paymentInfo);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.paymentInfo != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, PaymentInfoDto.PaymentInfoDtoSerializer.INSTANCE, self.paymentInfo);
         }
         // userHasSubscription is always written, even when null, because it is a required element.
-        output.writeMessageField(serialDesc, 10, booleanSerializer, self.userHasSubscription);
+        output.encodeNullableSerializableElement(serialDesc, 10, booleanSerializer, self.userHasSubscription);
     }
 
     public final CartDto getCart() {
@@ -242,12 +256,12 @@ public final class PreOrderResponse {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return PreOrderResponse.PreOrderResponseSerializer.INSTANCE;
         }
     }
 
-    public static final class PreOrderResponseSerializer implements ItemGroup {
+    public static final class PreOrderResponseSerializer implements GeneratedSerializer {
         public static final PreOrderResponseSerializer INSTANCE = new PreOrderResponseSerializer();
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -276,13 +290,13 @@ public final class PreOrderResponse {
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serializeValue(encoder, (PreOrderResponse) obj);
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -291,17 +305,17 @@ public final class PreOrderResponse {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer[] childSerializers = PreOrderResponse.getChildSerializers();
-            DataSerializer dataSerializers = childSerializers[3];
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = PreOrderResponse.getChildSerializers();
+            KSerializer dataSerializers = childSerializers[3];
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Every nullable element is wrapped so an explicit null in the input decodes instead
             // of failing.
-            return new DataSerializer[]{CartDto.CartDtoSerializer.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, dataSerializers, BuiltinSerializers.getNullable(booleanSerializer), childSerializers[5], childSerializers[6], BuiltinSerializers.getNullable(childSerializers[7]), BuiltinSerializers.getNullable(UserPreferencesDto.UserPreferencesDtoSerializer.INSTANCE), BuiltinSerializers.getNullable(PaymentInfoDto.PaymentInfoDtoSerializer.INSTANCE), BuiltinSerializers.getNullable(booleanSerializer)};
+            return new KSerializer[]{CartDto.CartDtoSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, dataSerializers, BuiltinSerializersKt.getNullable(booleanSerializer), childSerializers[5], childSerializers[6], BuiltinSerializersKt.getNullable(childSerializers[7]), BuiltinSerializersKt.getNullable(UserPreferencesDto.UserPreferencesDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PaymentInfoDto.PaymentInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
-        public final PreOrderResponse resolve(Decoder decoder) {
+        public final PreOrderResponse deserialize(Decoder decoder) {
             Map map;
             PaymentInfoDto paymentInfoDto;
             UserPreferencesDto userPreferencesDto;
@@ -316,7 +330,7 @@ public final class PreOrderResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             StructureDecoder memberDecoder = decoder.beginStructure(serialDesc);
-            DataSerializer[] dataSerializers = PreOrderResponse.getChildSerializers();
+            KSerializer[] dataSerializers = PreOrderResponse.getChildSerializers();
             CartDto cartDto = null;
             // In sequential mode every element arrives in order, so all eleven are read and the
             // mask is set to 2047 (bits 0 through 10).
@@ -420,9 +434,9 @@ public final class PreOrderResponse {
         public final void serializeValue(Encoder encoder, PreOrderResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            ProtoWriter memberEncoder = encoder.beginStructure(getDescriptor());
+            CompositeEncoder memberEncoder = encoder.beginStructure(getDescriptor());
             PreOrderResponse.writeSelf(value, memberEncoder, getDescriptor());
-            memberEncoder.endDescriptor(getDescriptor());
+            memberEncoder.endStructure(getDescriptor());
         }
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the two top-level fields of ManufacturerListingData as nested objects, each
  * through its own object adapter.
  */
-public final class PremiumAdvBlockAdapter implements JsonAdapter {
+public final class PremiumAdvBlockAdapter implements Adapter {
     public static final PremiumAdvBlockAdapter INSTANCE = new PremiumAdvBlockAdapter();
     /**
      * The index of each name here is the case number that fromJson switches on, so the order must
@@ -34,10 +38,10 @@ public final class PremiumAdvBlockAdapter implements JsonAdapter {
             // and falls through to the default case.
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
-                    premiumAdvBlock = (ManufacturerListingQuery.PremiumAdvBlock) Adapters.obj(PremiumAdvBlockJsonAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                    premiumAdvBlock = (ManufacturerListingQuery.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockJsonAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    manufacturerListing = (ManufacturerListingQuery.ManufacturerListing) Adapters.obj(ManufacturerListingJsonAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                    manufacturerListing = (ManufacturerListingQuery.ManufacturerListing) new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingJsonAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Both fields are required: a response missing either one fails here instead
@@ -56,8 +60,8 @@ public final class PremiumAdvBlockAdapter implements JsonAdapter {
         // The field names written here must stay in step with FIELD_NAMES so that written data can
         // be read back.
         jsonWriter.name("premiumAdvBlock");
-        Adapters.obj(PremiumAdvBlockJsonAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, manufacturerListingData.getPremiumAdvBlock());
+        new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockJsonAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, manufacturerListingData.getPremiumAdvBlock());
         jsonWriter.name("manufacturerListing");
-        Adapters.obj(ManufacturerListingJsonAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, manufacturerListingData.getManufacturerListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(ManufacturerListingJsonAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, manufacturerListingData.getManufacturerListing());
     }
 }

@@ -6,11 +6,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Stateless adapter, so the shared INSTANCE can be reused across reads and writes.
  */
-public final class PremiumAdvBlockAdapter implements JsonAdapter {
+public final class PremiumAdvBlockAdapter implements Adapter {
     public static final PremiumAdvBlockAdapter INSTANCE = new PremiumAdvBlockAdapter();
 
     /**
@@ -32,7 +37,7 @@ public final class PremiumAdvBlockAdapter implements JsonAdapter {
 
         // When "products" repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            products = (List) Adapters.list(Adapters.obj(PremiumAdvProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            products = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
 
         // Throws if "products" never appeared, because the block requires a non-null product list.
@@ -47,6 +52,6 @@ public final class PremiumAdvBlockAdapter implements JsonAdapter {
         writer.name("products");
         // Each product is written as an object through PremiumAdvProductAdapter, the same adapter
         // fromJson reads with, so the two directions stay symmetric.
-        Adapters.list(Adapters.obj(PremiumAdvProductAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -4,32 +4,36 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the tag-listing query data, which has two required fields.
  */
-public final class PremiumAndTagListingAdapter implements D3 {
+public final class PremiumAndTagListingAdapter implements Adapter {
     public static final PremiumAndTagListingAdapter INSTANCE = new PremiumAndTagListingAdapter();
     public static final List<String> RESPONSE_NAMES = J70.r(new String[]{"premiumAdvBlock", "tagListing"});
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(jsonWriter, customScalarAdapters, (TagListingQuery2.Data) value);
     }
 
-    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, TagListingQuery2.Data data) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TagListingQuery2.Data data) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
-        jsonWriter.B2("premiumAdvBlock");
+        jsonWriter.name("premiumAdvBlock");
         // Objects are wrapped by the adapter built from F3.d.
-        F3.d(ProductsDataAdapter2.instance, false, 1, null).a(jsonWriter, customScalarAdapters, data.getPremiumAdvBlock());
-        jsonWriter.B2("tagListing");
-        F3.d(FilterVariablesAdapter.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, data.getTagListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter2.instance, false).toJson(jsonWriter, customScalarAdapters, data.getPremiumAdvBlock());
+        jsonWriter.name("tagListing");
+        new com.apollographql.apollo3.api.ObjectAdapter(FilterVariablesAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getTagListing());
     }
 
     @Override
-    public TagListingQuery2.Data b(JsonReader jsonReader, AY0 customScalarAdapters) {
+    public TagListingQuery2.Data b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TagListingQuery2.PremiumAdvBlock premiumAdvBlock = null;
@@ -37,7 +41,7 @@ public final class PremiumAndTagListingAdapter implements D3 {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                premiumAdvBlock = (TagListingQuery2.PremiumAdvBlock) F3.d(ProductsDataAdapter2.instance, false, 1, null).b(jsonReader, customScalarAdapters);
+                premiumAdvBlock = (TagListingQuery2.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter2.instance, false).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both fields must be present; a missing one fails here instead of producing
                 // partial data.
@@ -45,7 +49,7 @@ public final class PremiumAndTagListingAdapter implements D3 {
                 Intrinsics.checkNotNull(tagListing);
                 return new TagListingQuery2.Data(premiumAdvBlock, (TagListingQuery2.TagListing) tagListing);
             } else {
-                tagListing = (TagListingQuery2.TagListing) F3.d(FilterVariablesAdapter.INSTANCE, false, 1, null).b(jsonReader, customScalarAdapters);
+                tagListing = (TagListingQuery2.TagListing) new com.apollographql.apollo3.api.ObjectAdapter(FilterVariablesAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class PremiumBlockAdapter implements D3 {
+public final class PremiumBlockAdapter implements Adapter {
     public static final PremiumBlockAdapter INSTANCE = new PremiumBlockAdapter();
     /**
      * The list order fixes the indexes returned by the reader: 0 for premiumAdvBlock, 1 for
@@ -19,12 +23,12 @@ public final class PremiumBlockAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (TagListingQuery.Data) value);
     }
 
     @Override
-    public TagListingQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
+    public TagListingQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TagListingQuery.PremiumAdvBlock premiumBlock = null;
@@ -32,7 +36,7 @@ public final class PremiumBlockAdapter implements D3 {
         while (true) {
             // Any other index, including the end of the object, finishes the parse; both fields
             // must have been seen by then or the null checks throw.
-            int index = reader.h2(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     Intrinsics.checkNotNull(premiumBlock);
@@ -40,21 +44,21 @@ public final class PremiumBlockAdapter implements D3 {
                     return new TagListingQuery.Data(premiumBlock, tagListing);
                 }
                 // A repeated key overwrites the earlier value.
-                tagListing = (TagListingQuery.TagListing) F3.d(SearchParamsAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                tagListing = (TagListingQuery.TagListing) new com.apollographql.apollo3.api.ObjectAdapter(SearchParamsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
-                premiumBlock = (TagListingQuery.PremiumAdvBlock) F3.d(PremiumAdvBlockAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                premiumBlock = (TagListingQuery.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void write(Al2 jsonWriter, AY0 customScalarAdapters, TagListingQuery.Data data) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, TagListingQuery.Data data) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         // Writes both fields in the same order as RESPONSE_NAMES.
-        jsonWriter.B2("premiumAdvBlock");
-        F3.d(PremiumAdvBlockAdapter.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, data.getPremiumAdvBlock());
-        jsonWriter.B2("tagListing");
-        F3.d(SearchParamsAdapter.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, data.getTagListing());
+        jsonWriter.name("premiumAdvBlock");
+        new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvBlockAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getPremiumAdvBlock());
+        jsonWriter.name("tagListing");
+        new com.apollographql.apollo3.api.ObjectAdapter(SearchParamsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getTagListing());
     }
 }

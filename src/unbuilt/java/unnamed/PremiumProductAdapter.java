@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class PremiumProductAdapter implements JsonAdapter {
+public final class PremiumProductAdapter implements Adapter {
     public static final PremiumProductAdapter INSTANCE = new PremiumProductAdapter();
     public static final List RESPONSE_NAMES = ListUtils.listOf("__typename");
 
@@ -21,10 +25,10 @@ public final class PremiumProductAdapter implements JsonAdapter {
         String string = null;
         // Reads __typename while the reader's next field matches the only name. Then it rewinds so
         // the fragment adapter re-reads the same object.
-        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.D();
+        jsonReader.rewind();
         ProductItemFragment productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // Throws when the response had no __typename.
         Intrinsics.checkNotNull(string);
@@ -36,8 +40,8 @@ public final class PremiumProductAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(premiumProduct, "value");
         // Writes __typename first, then the fragment fields into the same object without nesting.
-        jsonWriter.B2("__typename");
+        jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, premiumProduct.getTypename());
-        ProductOpinionFragmentAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, premiumProduct.getProductItemFragment());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, premiumProduct.getProductItemFragment());
     }
 }

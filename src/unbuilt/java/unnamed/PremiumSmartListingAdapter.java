@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class PremiumSmartListingAdapter implements JsonAdapter {
+public final class PremiumSmartListingAdapter implements Adapter {
     public static final PremiumSmartListingAdapter INSTANCE = new PremiumSmartListingAdapter();
     /**
      * selectName returns an index into this list. The order here must match the 0 and 1 branches

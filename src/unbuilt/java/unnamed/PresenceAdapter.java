@@ -5,18 +5,22 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes ProductPresenceFragment by JSON field name, in the order of RESPONSE_NAMES.
  */
-public final class PresenceAdapter implements JsonAdapter {
+public final class PresenceAdapter implements Adapter {
 
    public static final PresenceAdapter INSTANCE = new PresenceAdapter();
    public static final List RESPONSE_NAMES;
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      this.writeValue(writer, customScalarAdapters, (ProductPresenceFragment)value);
+      this.toJson(writer, customScalarAdapters, (ProductPresenceFragment)value);
    }
 
    @Override
@@ -93,7 +97,7 @@ public final class PresenceAdapter implements JsonAdapter {
       writer.name("isPresenceSure");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPresenceSure());
       writer.name("isAvailable");
-      JsonAdapter booleanAdapter = Adapters.BooleanAdapter;
+      Adapter booleanAdapter = Adapters.BooleanAdapter;
       booleanAdapter.toJson(writer, customScalarAdapters, value.isAvailable());
       writer.name("isOrderable");
       booleanAdapter.toJson(writer, customScalarAdapters, value.isOrderable());

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the price fields of the review-form product; both fields are nullable.
  */
-public final class PriceAdapter implements JsonAdapter {
+public final class PriceAdapter implements Adapter {
     public static final PriceAdapter INSTANCE = new PriceAdapter();
     /**
      * The order matters: selectName returns an index into this list, 0 for price and 1 for
@@ -40,9 +44,9 @@ public final class PriceAdapter implements JsonAdapter {
                 if (index != 1) {
                     return new ProductReviewFormCreateContextQuery.Product(price, priceCurrencyLocalized);
                 }
-                priceCurrencyLocalized = (String) ApolloAdapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                priceCurrencyLocalized = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                price = (String) ApolloAdapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                price = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -55,7 +59,7 @@ public final class PriceAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("price");
-        NullableStringAdapter adapter = ApolloAdapters.NullableStringAdapter2;
+        NullableStringAdapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getPrice());
         writer.name("priceCurrencyLocalized");
         adapter.toJson(writer, customScalarAdapters, value.getPriceCurrencyLocalized());

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the Price object of ProfileCompanyReviewListQuery as a JSON object with the
  * fields "amount" and "currencyText".
  */
-public final class PriceAdapter2 implements JsonAdapter {
+public final class PriceAdapter2 implements Adapter {
 
     public static final PriceAdapter2 INSTANCE = new PriceAdapter2();
 

@@ -3,6 +3,19 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable container holding one map per language key; both maps are required on decode.
@@ -27,7 +40,7 @@ public final class PriceDependenciesContainerDto {
   static {
     BIT_COUNT = 8;
     KSerializer stringSerializer = StringSerializer.INSTANCE;
-    serializers = new KSerializer[]{new MapSerializer(stringSerializer, PriceDependencyDto.Serializer.INSTANCE), new MapSerializer(stringSerializer, PriceDependencyDto.Serializer.INSTANCE)};
+    serializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, PriceDependencyDto.Serializer.INSTANCE), new LinkedHashMapSerializer(stringSerializer, PriceDependencyDto.Serializer.INSTANCE)};
   }
 
   /**
@@ -37,7 +50,7 @@ public final class PriceDependenciesContainerDto {
   public PriceDependenciesContainerDto(int seen, Map ru, Map ua, SerializationConstructorMarker marker) {
     // both fields are required
     if (3 != (seen & 3)) {
-      PluginExceptions.throwMissingFields(seen, 3, Serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, Serializer.INSTANCE.getDescriptor());
     }
     this.ru = ru;
     this.ua = ua;

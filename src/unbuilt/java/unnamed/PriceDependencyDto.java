@@ -3,6 +3,21 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class PriceDependencyDto {
@@ -37,16 +52,16 @@ public final class PriceDependencyDto {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return GeneratedSerializer.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // Only tariffs is nullable. Its map values are PriceDependencyDto again, so the
             // structure nests recursively.
-            return new DataSerializer[]{stringAdapter, stringAdapter, BuiltinSerializers.getNullable(new MapSerializer(stringAdapter, INSTANCE)), stringAdapter};
+            return new KSerializer[]{stringAdapter, stringAdapter, BuiltinSerializersKt.getNullable(new LinkedHashMapSerializer(stringAdapter, INSTANCE)), stringAdapter};
         }
 
         @Override
@@ -55,7 +70,7 @@ public final class PriceDependencyDto {
         }
 
         @Override
-        public final PriceDependencyDto resolve(Decoder decoder) {
+        public final PriceDependencyDto deserialize(Decoder decoder) {
             Object tariffs;
             int mask;
             String text;
@@ -69,7 +84,7 @@ public final class PriceDependencyDto {
             if (beginStructure.decodeSequentially()) {
                 fullText = beginStructure.decodeStringElement(serialDescriptor, 0);
                 key = beginStructure.decodeStringElement(serialDescriptor, 1);
-                tariffs = beginStructure.decodeSerializableElement(serialDescriptor, 2, new MapSerializer(StringAdapter.INSTANCE, INSTANCE), null);
+                tariffs = beginStructure.decodeSerializableElement(serialDescriptor, 2, new LinkedHashMapSerializer(StringSerializer.INSTANCE, INSTANCE), null);
                 text = beginStructure.decodeStringElement(serialDescriptor, 3);
                 mask = 15;
             } else {
@@ -96,7 +111,7 @@ public final class PriceDependencyDto {
                     } else if (index == 2) {
                         // The previous tariffs value is passed in, so a repeated key hands the
                         // decoder the earlier map.
-                        tariffs = beginStructure.decodeSerializableElement(serialDescriptor, 2, new MapSerializer(StringAdapter.INSTANCE, INSTANCE), tariffs);
+                        tariffs = beginStructure.decodeSerializableElement(serialDescriptor, 2, new LinkedHashMapSerializer(StringSerializer.INSTANCE, INSTANCE), tariffs);
                         mask |= 4;
                     } else {
                         if (index != 3) {
@@ -116,14 +131,14 @@ public final class PriceDependencyDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             PriceDependencyDto.writeSelf(value, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
     public static final class Companion {
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return PriceDependencyDtoSerializer.INSTANCE;
         }
 
@@ -140,7 +155,7 @@ public final class PriceDependencyDto {
         if (15 != (mask & 15)) {
             // For example, mask 11 lacks bit 4, so tariffs is reported missing. An explicit null
             // tariffs still sets the bit and passes.
-            SerializationHelper.throwMissingFields(mask, 15, PriceDependencyDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, PriceDependencyDtoSerializer.INSTANCE.getDescriptor());
         }
         this.fullText = fullText;
         this.key = key;
@@ -148,13 +163,13 @@ public final class PriceDependencyDto {
         this.text = text;
     }
 
-    public static final void writeSelf(PriceDependencyDto self, ProtoWriter output, SerialDescriptor descriptor) {
-        output.writeStringField(descriptor, 0, self.fullText);
-        output.writeStringField(descriptor, 1, self.key);
+    public static final void writeSelf(PriceDependencyDto self, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeStringElement(descriptor, 0, self.fullText);
+        output.encodeStringElement(descriptor, 1, self.key);
         // The tariffs field is written even when it is null, using the same recursive map
         // serializer as decoding.
-        output.writeMessageField(descriptor, 2, new MapSerializer(StringAdapter.INSTANCE, PriceDependencyDtoSerializer.INSTANCE), self.tariffs);
-        output.writeStringField(descriptor, 3, self.text);
+        output.encodeNullableSerializableElement(descriptor, 2, new LinkedHashMapSerializer(StringSerializer.INSTANCE, PriceDependencyDtoSerializer.INSTANCE), self.tariffs);
+        output.encodeStringElement(descriptor, 3, self.text);
     }
 
     public final String getFullText() {

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class PriceRangeAdapter implements JsonAdapter<ProductFeedModels.PriceRange> {
+public final class PriceRangeAdapter implements Adapter<ProductFeedModels.PriceRange> {
     public static final PriceRangeAdapter INSTANCE = new PriceRangeAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"base", "selling"});
 
@@ -28,9 +32,9 @@ public final class PriceRangeAdapter implements JsonAdapter<ProductFeedModels.Pr
                     return new ProductFeedModels.PriceRange(doubleValue, d2.doubleValue());
                 }
                 // Index 1 is selling, index 0 is base, matching the order in RESPONSE_NAMES.
-                d2 = Adapters.DOUBLE_ADAPTER.fromJson(reader, customScalarAdapters);
+                d2 = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                d = Adapters.DOUBLE_ADAPTER.fromJson(reader, customScalarAdapters);
+                d = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -42,7 +46,7 @@ public final class PriceRangeAdapter implements JsonAdapter<ProductFeedModels.Pr
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes base then selling, the same names the reader matches.
         writer.name("base");
-        JsonAdapter<Double> jsonAdapter = Adapters.DOUBLE_ADAPTER;
+        Adapter<Double> jsonAdapter = Adapters.DoubleAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, value.getBase());
         writer.name("selling");
         jsonAdapter.toJson(writer, customScalarAdapters, value.getSelling());

@@ -3,6 +3,21 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two optional price schemas keyed by region, serialized field by field through the generated
@@ -19,7 +34,7 @@ public final class PricesSchemaContainerDto {
       // Mask 3 means fields 0 and 1 were both seen; both are required on the wire even though each
       // may be null.
       if (3 != (seenFields & 3)) {
-         PluginExceptions.throwMissingFieldException(seenFields, 3, PricesSchemaContainerDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, PricesSchemaContainerDtoSerializer.INSTANCE.getDescriptor());
       }
       this.ruSchema = ruSchema;
       this.uaSchema = uaSchema;
@@ -85,10 +100,10 @@ public final class PricesSchemaContainerDto {
       return builder.toString();
    }
 
-   public static final void write(PricesSchemaContainerDto self, ProtoWriter output, SerialDescriptor serialDesc) {
+   public static final void write(PricesSchemaContainerDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
       // Field indices 0 and 1 must match the order of elements in the descriptor.
-      output.writeMessageField(serialDesc, 0, PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE, self.ruSchema);
-      output.writeMessageField(serialDesc, 1, PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE, self.uaSchema);
+      output.encodeNullableSerializableElement(serialDesc, 0, PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE, self.ruSchema);
+      output.encodeNullableSerializableElement(serialDesc, 1, PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE, self.uaSchema);
    }
 
    @Serializable
@@ -102,27 +117,27 @@ public final class PricesSchemaContainerDto {
        * Only the map needs its own serializer; the nulls mark the two fields that use the
        * description serializer directly.
        */
-      public static final DataSerializer[] childSerializers = new DataSerializer[]{null, null, new MapSerializer((DataSerializer)StringAdapter.INSTANCE, (DataSerializer)PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE)};
+      public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new LinkedHashMapSerializer((KSerializer)StringSerializer.INSTANCE, (KSerializer)PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE)};
 
       public PricesSchemaDto(int seenFields, PricesSchemaDto.DescriptionDto defaultPrice, PricesSchemaDto.DescriptionDto productCardPrice, Map<String, PricesSchemaDto.DescriptionDto> deps, SerializationConstructorMarker marker) {
          // Mask 7 requires all three fields 0, 1 and 2.
          if (7 != (seenFields & 7)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 7, PricesSchemaDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PricesSchemaDtoSerializer.INSTANCE.getDescriptor());
          }
          this.defaultPrice = defaultPrice;
          this.productCardPrice = productCardPrice;
          this.deps = deps;
       }
 
-      public static final DataSerializer[] childSerializers$cp() {
+      public static final KSerializer[] childSerializers$cp() {
          return childSerializers;
       }
 
-      public static final void write(PricesSchemaDto self, ProtoWriter output, SerialDescriptor serialDesc) {
-         DataSerializer[] serializers = childSerializers;
-         output.writeGroupField(serialDesc, 0, PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE, self.defaultPrice);
-         output.writeGroupField(serialDesc, 1, PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE, self.productCardPrice);
-         output.writeGroupField(serialDesc, 2, serializers[2], self.deps);
+      public static final void write(PricesSchemaDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+         KSerializer[] serializers = childSerializers;
+         output.encodeSerializableElement(serialDesc, 0, PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE, self.defaultPrice);
+         output.encodeSerializableElement(serialDesc, 1, PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE, self.productCardPrice);
+         output.encodeSerializableElement(serialDesc, 2, serializers[2], self.deps);
       }
 
       public final PricesSchemaDto.DescriptionDto getDefaultPrice() {
@@ -182,19 +197,19 @@ public final class PricesSchemaContainerDto {
          public DescriptionDto(int seenFields, String fullText, String text, Map<String, DescriptionDto> tariffs, SerializationConstructorMarker marker) {
             // All three fields must appear, but tariffs may be present with a null value.
             if (7 != (seenFields & 7)) {
-               PluginExceptions.throwMissingFieldException(seenFields, 7, DescriptionDtoSerializer.INSTANCE.getDescriptor());
+               PluginExceptionsKt.throwMissingFieldException(seenFields, 7, DescriptionDtoSerializer.INSTANCE.getDescriptor());
             }
             this.fullText = fullText;
             this.text = text;
             this.tariffs = tariffs;
          }
 
-         public static final void write(PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto self, ProtoWriter output, SerialDescriptor serialDesc) {
-            output.writeStringField(serialDesc, 0, self.fullText);
-            output.writeStringField(serialDesc, 1, self.text);
+         public static final void write(PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeStringElement(serialDesc, 0, self.fullText);
+            output.encodeStringElement(serialDesc, 1, self.text);
             // The map serializer refers back to this type's serializer, which is what allows
             // nesting to any depth.
-            output.writeMessageField(serialDesc, 2, new MapSerializer((DataSerializer)StringAdapter.INSTANCE, (DataSerializer)PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE), self.tariffs);
+            output.encodeNullableSerializableElement(serialDesc, 2, new LinkedHashMapSerializer((KSerializer)StringSerializer.INSTANCE, (KSerializer)PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE), self.tariffs);
          }
 
          public final String getFullText() {
@@ -252,7 +267,7 @@ public final class PricesSchemaContainerDto {
             return builder.toString();
          }
 
-         public static final class DescriptionDtoSerializer implements ItemGroup {
+         public static final class DescriptionDtoSerializer implements GeneratedSerializer {
             public static final PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer INSTANCE;
             public static final int VERSION = 8;
             public static final SerialDescriptor descriptor;
@@ -263,16 +278,16 @@ public final class PricesSchemaContainerDto {
             }
 
             @Override
-            public DataSerializer[] getItems() {
-               return ItemGroup.Defaults.getItems(this);
+            public KSerializer[] typeParametersSerializers() {
+               return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-               StringAdapter stringSerializer = StringAdapter.INSTANCE;
+            public final KSerializer[] childSerializers() {
+               StringSerializer stringSerializer = StringSerializer.INSTANCE;
                // The third entry wraps the map serializer as nullable to match the nullable
                // tariffs field.
-               return new DataSerializer[]{(DataSerializer)stringSerializer, (DataSerializer)stringSerializer, BuiltinSerializers.nullable((DataSerializer)(new MapSerializer((DataSerializer)stringSerializer, (DataSerializer)INSTANCE)))};
+               return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)(new LinkedHashMapSerializer((KSerializer)stringSerializer, (KSerializer)INSTANCE)))};
             }
 
             @Override
@@ -296,7 +311,7 @@ public final class PricesSchemaContainerDto {
                   fullTextValue = composite.decodeStringElement(desc, 0);
                   textValue = composite.decodeStringElement(desc, 1);
                   // Uses the nullable decode so an explicit null tariffs value is accepted.
-                  tariffsValue = (Map)composite.decodeNullableSerializableElement(desc, 2, new MapSerializer((DataSerializer)StringAdapter.INSTANCE, (DataSerializer)INSTANCE), null);
+                  tariffsValue = (Map)composite.decodeNullableSerializableElement(desc, 2, new LinkedHashMapSerializer((KSerializer)StringSerializer.INSTANCE, (KSerializer)INSTANCE), null);
                   seenFields = 7;
                } else {
                   boolean readMore = true;
@@ -316,7 +331,7 @@ public final class PricesSchemaContainerDto {
                      } else if (index == 2) {
                         // The previous value is passed in so that a repeated field can merge with
                         // what was already decoded.
-                        tariffsValue = (Map)composite.decodeNullableSerializableElement(desc, 2, new MapSerializer((DataSerializer)StringAdapter.INSTANCE, (DataSerializer)INSTANCE), tariffsValue);
+                        tariffsValue = (Map)composite.decodeNullableSerializableElement(desc, 2, new LinkedHashMapSerializer((KSerializer)StringSerializer.INSTANCE, (KSerializer)INSTANCE), tariffsValue);
                         seenFields |= 4;
                      } else {
                         // Any index beyond the three declared elements is rejected rather than
@@ -334,7 +349,7 @@ public final class PricesSchemaContainerDto {
                Intrinsics.checkNotNullParameter(encoder, "encoder");
                Intrinsics.checkNotNullParameter(value, "value");
                SerialDescriptor desc = descriptor;
-               ProtoWriter output = encoder.beginStructure(desc);
+               CompositeEncoder output = encoder.beginStructure(desc);
                PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.write(value, output, desc);
                output.endStructure(desc);
             }
@@ -358,8 +373,8 @@ public final class PricesSchemaContainerDto {
             public Companion() {
             }
 
-            public final DataSerializer serializer() {
-               return (DataSerializer)PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE;
+            public final KSerializer serializer() {
+               return (KSerializer)PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE;
             }
 
             public Companion(DefaultConstructorMarker constructorMarker) {
@@ -368,7 +383,7 @@ public final class PricesSchemaContainerDto {
          }
       }
 
-      public static final class PricesSchemaDtoSerializer implements ItemGroup {
+      public static final class PricesSchemaDtoSerializer implements GeneratedSerializer {
          public static final PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer INSTANCE;
          public static final int VERSION = 8;
          public static final SerialDescriptor descriptor;
@@ -379,17 +394,17 @@ public final class PricesSchemaContainerDto {
          }
 
          @Override
-         public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getItems(this);
+         public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
          }
 
          @Override
-         public final DataSerializer[] getSubItems() {
-            DataSerializer[] serializers = PricesSchemaContainerDto.PricesSchemaDto.childSerializers$cp();
-            DataSerializer descriptionSerializer = (DataSerializer)PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE;
+         public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = PricesSchemaContainerDto.PricesSchemaDto.childSerializers$cp();
+            KSerializer descriptionSerializer = (KSerializer)PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto.DescriptionDtoSerializer.INSTANCE;
             // The first two entries reuse the description serializer; the map comes from the
             // shared array.
-            return new DataSerializer[]{descriptionSerializer, descriptionSerializer, serializers[2]};
+            return new KSerializer[]{descriptionSerializer, descriptionSerializer, serializers[2]};
          }
 
          @Override
@@ -402,7 +417,7 @@ public final class PricesSchemaContainerDto {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            DataSerializer[] serializers = PricesSchemaContainerDto.PricesSchemaDto.childSerializers$cp();
+            KSerializer[] serializers = PricesSchemaContainerDto.PricesSchemaDto.childSerializers$cp();
             boolean sequential = composite.decodeSequentially();
             PricesSchemaContainerDto.PricesSchemaDto.DescriptionDto defaultPriceValue = null;
             Map depsValue;
@@ -448,7 +463,7 @@ public final class PricesSchemaContainerDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             PricesSchemaContainerDto.PricesSchemaDto.write(value, output, desc);
             output.endStructure(desc);
          }
@@ -468,8 +483,8 @@ public final class PricesSchemaContainerDto {
          public Companion() {
          }
 
-         public final DataSerializer serializer() {
-            return (DataSerializer)PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE;
+         public final KSerializer serializer() {
+            return (KSerializer)PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE;
          }
 
          public Companion(DefaultConstructorMarker constructorMarker) {
@@ -478,7 +493,7 @@ public final class PricesSchemaContainerDto {
       }
    }
 
-   public static final class PricesSchemaContainerDtoSerializer implements ItemGroup {
+   public static final class PricesSchemaContainerDtoSerializer implements GeneratedSerializer {
       public static final PricesSchemaContainerDto.PricesSchemaContainerDtoSerializer INSTANCE;
       public static final int VERSION = 8;
       public static final SerialDescriptor descriptor;
@@ -489,17 +504,17 @@ public final class PricesSchemaContainerDto {
       }
 
       @Override
-      public DataSerializer[] getItems() {
-         return ItemGroup.Defaults.getItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
-         DataSerializer[] serializers = new DataSerializer[2];
+      public final KSerializer[] childSerializers() {
+         KSerializer[] serializers = new KSerializer[2];
          // Both regions decode through a nullable wrapper, so either may be null.
-         DataSerializer ruSerializer = BuiltinSerializers.nullable((DataSerializer)PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE);
+         KSerializer ruSerializer = BuiltinSerializersKt.getNullable((KSerializer)PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE);
          serializers[0] = ruSerializer;
-         serializers[1] = BuiltinSerializers.nullable((DataSerializer)PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE);
+         serializers[1] = BuiltinSerializersKt.getNullable((KSerializer)PricesSchemaContainerDto.PricesSchemaDto.PricesSchemaDtoSerializer.INSTANCE);
          return serializers;
       }
 
@@ -552,7 +567,7 @@ public final class PricesSchemaContainerDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         ProtoWriter output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          PricesSchemaContainerDto.write(value, output, desc);
          output.endStructure(desc);
       }
@@ -572,8 +587,8 @@ public final class PricesSchemaContainerDto {
       public Companion() {
       }
 
-      public final DataSerializer serializer() {
-         return (DataSerializer)PricesSchemaContainerDto.PricesSchemaContainerDtoSerializer.INSTANCE;
+      public final KSerializer serializer() {
+         return (KSerializer)PricesSchemaContainerDto.PricesSchemaContainerDtoSerializer.INSTANCE;
       }
 
       public Companion(DefaultConstructorMarker constructorMarker) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 public final class PrimitiveJsonDecoder extends JsonTreeDecoderBase {
     public final SerialBase primitiveValue;
 
-    public PrimitiveJsonDecoder(JsonCodec json, SerialBase value) {
+    public PrimitiveJsonDecoder(Json json, SerialBase value) {
         super(json, value, null);
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes ProductAccessories, whose only field is the list of products.
  */
-public final class ProductAccessoriesAdapter implements JsonAdapter {
+public final class ProductAccessoriesAdapter implements Adapter {
     public static final ProductAccessoriesAdapter INSTANCE = new ProductAccessoriesAdapter();
 
     public static final List RESPONSE_KEYS = ListUtils.listOf("products");
@@ -32,7 +37,7 @@ public final class ProductAccessoriesAdapter implements JsonAdapter {
         // Stops at the first key that is not products; a repeated products key overwrites the
         // earlier value.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            products = Adapters.list(Adapters.obj(AccessoryProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AccessoryProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Throws if the products key never appeared.
         Intrinsics.checkNotNull(products);
@@ -44,6 +49,6 @@ public final class ProductAccessoriesAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("products");
-        Adapters.list(Adapters.obj(AccessoryProductAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AccessoryProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the query Data object, whose only field is productAccessories.
@@ -26,7 +30,7 @@ public final class ProductAccessoriesAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The nested object is parsed with ValidatePromoCodeAdapter wrapped by obj, which
             // handles the object's own braces.
-            productAccessories = (ProductAccessoriesQuery.ProductAccessories) Adapters.obj$default(ValidatePromoCodeAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            productAccessories = (ProductAccessoriesQuery.ProductAccessories) new com.apollographql.apollo3.api.ObjectAdapter(ValidatePromoCodeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A missing productAccessories field fails here rather than producing Data with null
         // content.
@@ -40,6 +44,6 @@ public final class ProductAccessoriesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productAccessories");
         // Writing uses the same nested adapter as reading, so both sides share one field layout.
-        Adapters.obj$default(ValidatePromoCodeAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getProductAccessories());
+        new com.apollographql.apollo3.api.ObjectAdapter(ValidatePromoCodeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductAccessories());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the query data holding a single "productAccessories" object.
  */
-public final class ProductAccessoriesAdapter2 implements JsonAdapter {
+public final class ProductAccessoriesAdapter2 implements Adapter {
 
     public static final ProductAccessoriesAdapter2 INSTANCE = new ProductAccessoriesAdapter2();
 
@@ -28,7 +32,7 @@ public final class ProductAccessoriesAdapter2 implements JsonAdapter {
         ProductAccessoriesQuery.ProductAccessories productAccessories = null;
         // A repeated "productAccessories" key overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            productAccessories = (ProductAccessoriesQuery.ProductAccessories) Adapters.obj$default(SectionAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            productAccessories = (ProductAccessoriesQuery.ProductAccessories) new com.apollographql.apollo3.api.ObjectAdapter(SectionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The data object cannot be built without the accessories section; absence or null fails
         // here.
@@ -43,6 +47,6 @@ public final class ProductAccessoriesAdapter2 implements JsonAdapter {
         writer.name("productAccessories");
         // Writes through the same object adapter used by fromJson, so both directions share one
         // shape.
-        Adapters.obj$default(SectionAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getProductAccessories());
+        new com.apollographql.apollo3.api.ObjectAdapter(SectionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductAccessories());
     }
 }

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the query Data, which has the single required field productAccessories.
  */
-public final class ProductAccessoriesAdapter3 implements JsonAdapter {
+public final class ProductAccessoriesAdapter3 implements Adapter {
 
     public static final ProductAccessoriesAdapter3 INSTANCE = new ProductAccessoriesAdapter3();
     public static final List RESPONSE_NAMES = ListUtils.of("productAccessories");
@@ -28,7 +32,7 @@ public final class ProductAccessoriesAdapter3 implements JsonAdapter {
         // selectName gives 0 only for productAccessories. Any other result ends the loop, and a
         // repeated field keeps its last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            productAccessories = (ProductAccessoriesQuery.ProductAccessories) Adapters.d(ProductsFieldAdapter.instance, false, 1, null).fromJson(reader, customScalarAdapters);
+            productAccessories = (ProductAccessoriesQuery.ProductAccessories) new com.apollographql.apollo3.api.ObjectAdapter(ProductsFieldAdapter.instance, false).fromJson(reader, customScalarAdapters);
         }
         // Throws if the response had no productAccessories, because the field is required.
         Intrinsics.checkNotNull(productAccessories);
@@ -41,6 +45,6 @@ public final class ProductAccessoriesAdapter3 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the one field under the same name that fromJson reads.
         writer.name("productAccessories");
-        Adapters.d(ProductsFieldAdapter.instance, false, 1, null).toJson(writer, customScalarAdapters, value.getProductAccessories());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsFieldAdapter.instance, false).toJson(writer, customScalarAdapters, value.getProductAccessories());
     }
 }

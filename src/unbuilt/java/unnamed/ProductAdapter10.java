@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter for the delivery-date query's data object, whose single field is "product".
  */
-public final class ProductAdapter10 implements JsonAdapter<ProductDeliveryDateQuery.DeliveryDateData> {
+public final class ProductAdapter10 implements Adapter<ProductDeliveryDateQuery.DeliveryDateData> {
 
     public static final ProductAdapter10 INSTANCE = new ProductAdapter10();
 
@@ -26,10 +31,10 @@ public final class ProductAdapter10 implements JsonAdapter<ProductDeliveryDateQu
         ProductDeliveryDateQuery.DeliveryDateProduct deliveryDateProduct = null;
         // h2 returns the index of the next known name and leaves the loop at the end of the
         // object; the last "product" seen wins.
-        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Nullable wrapper, so a JSON null or an absent key leaves product null rather than
             // failing.
-            deliveryDateProduct = (ProductDeliveryDateQuery.DeliveryDateProduct) Adapters.b(Adapters.d(DeliveryDateAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            deliveryDateProduct = (ProductDeliveryDateQuery.DeliveryDateProduct) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryDateAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new ProductDeliveryDateQuery.DeliveryDateData(deliveryDateProduct);
     }
@@ -40,6 +45,6 @@ public final class ProductAdapter10 implements JsonAdapter<ProductDeliveryDateQu
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("product");
         // The same nullable wrapper on write, so a null product is emitted as JSON null.
-        Adapters.b(Adapters.d(DeliveryDateAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryDateAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes BuyBoxProductsQuery.Product: a typename, a product field, and the fields of a
  * product item fragment.
  */
-public final class ProductAdapter11 implements JsonAdapter {
+public final class ProductAdapter11 implements Adapter {
 
   public static final ProductAdapter11 instance = new ProductAdapter11();
 
@@ -44,15 +48,15 @@ public final class ProductAdapter11 implements JsonAdapter {
     // Named fields are read until a name outside responseNames appears. From there the rest of the
     // object is handed to the fragment adapter.
     while (true) {
-      int selectName = reader.h2(responseNames);
+      int selectName = reader.selectName(responseNames);
       if (selectName == 0) {
         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       } else if (selectName == 1) {
-        productInfo = (BuyBoxProductsQuery.ProductInfo)Adapters.d(ProductInfoAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        productInfo = (BuyBoxProductsQuery.ProductInfo)new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
       } else {
         // This call comes before ProductRecordAdapter reads, so that adapter parses the remaining
         // fields of this object as the fragment.
-        reader.D();
+        reader.rewind();
         ProductRecordAdapter productRecordAdapter = ProductRecordAdapter.INSTANCE;
         productItemFragment = productRecordAdapter.fromJson(reader, customScalarAdapters);
         break;
@@ -69,10 +73,10 @@ public final class ProductAdapter11 implements JsonAdapter {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B2("__typename");
-    Adapters.StringAdapter.write(writer, customScalarAdapters, value.get__typename());
-    writer.B2("product");
-    Adapters.d(ProductInfoAdapter.INSTANCE, false, 1, null).write(writer, customScalarAdapters, value.getProduct());
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    writer.name("product");
+    new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProduct());
     // Fragment fields are written straight into the same object after the named fields, matching
     // how fromJson reads them.
     ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());

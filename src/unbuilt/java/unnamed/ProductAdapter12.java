@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * JSON adapter for the Gift query's gift object, which has the single nullable field "product".
  */
-public final class ProductAdapter12 implements JsonAdapter {
+public final class ProductAdapter12 implements Adapter {
 
     public static final ProductAdapter12 INSTANCE = new ProductAdapter12();
 
@@ -28,7 +33,7 @@ public final class ProductAdapter12 implements JsonAdapter {
         // Reads fields until the name is not "product". If "product" is repeated, the last value
         // wins. If it is absent, product stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            product = (GiftQuery.Product) Adapters.nullable(Adapters.obj(GiftProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            product = (GiftQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(GiftProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new GiftQuery.Gift(product);
     }
@@ -39,6 +44,6 @@ public final class ProductAdapter12 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("product");
         // Always writes the key, with an explicit null when there is no product.
-        Adapters.nullable(Adapters.obj(GiftProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(GiftProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProduct());
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GiftItem combines its own keys with CoreProductPriceFragment, which is read from the same JSON
  * object.
  */
-public final class ProductAdapter13 implements JsonAdapter {
+public final class ProductAdapter13 implements Adapter {
 
     public static final ProductAdapter13 INSTANCE = new ProductAdapter13();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "image", "category"});
@@ -44,7 +48,7 @@ public final class ProductAdapter13 implements JsonAdapter {
                 // image is the only field of this item that may stay null.
                 image = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 4) {
-                category = (ProductQuery.GiftCategory) Adapters.nullable(CaptionAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                category = (ProductQuery.GiftCategory) new com.apollographql.apollo3.api.ObjectAdapter(CaptionAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 // The fragment fields are read again from the start of the object
                 reader.rewind();
@@ -78,7 +82,7 @@ public final class ProductAdapter13 implements JsonAdapter {
         writer.name("image");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImage());
         writer.name("category");
-        Adapters.nullable(CaptionAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCategory());
-        ProductExtraAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCoreProductPriceFragment());
+        new com.apollographql.apollo3.api.ObjectAdapter(CaptionAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCategory());
+        ProductExtraAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductPriceFragment());
     }
 }

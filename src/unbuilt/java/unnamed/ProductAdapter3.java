@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for a company object. Field names must stay in the same order as the case indices
@@ -45,13 +50,13 @@ public final class ProductAdapter3 implements Adapter {
                     continue;
                 case 2:
                     // A required list of nullable-adapted numbers.
-                    phones = (List) Adapters.a(Adapters.d(NumberAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    phones = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NumberAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     isWorkingNow = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    opinionStats = (ProductSource.OpinionStats) Adapters.d(OpinionPositivePercentAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    opinionStats = (ProductSource.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -60,7 +65,7 @@ public final class ProductAdapter3 implements Adapter {
                     deliveredOrdersText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    deliveryStats = (ProductSource.DeliveryStats) Adapters.d(DeliverySpeedAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    deliveryStats = (ProductSource.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
                     ageYears = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -102,17 +107,17 @@ public final class ProductAdapter3 implements Adapter {
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("phones");
-        Adapters.a(Adapters.d(NumberAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPhones());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NumberAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPhones());
         writer.name("isWorkingNow");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isWorkingNow());
         writer.name("opinionStats");
-        Adapters.d(OpinionPositivePercentAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOpinionStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
         writer.name("inTopSegment");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isInTopSegment());
         writer.name("deliveredOrdersText");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeliveredOrdersText());
         writer.name("deliveryStats");
-        Adapters.d(DeliverySpeedAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getDeliveryStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDeliveryStats());
         writer.name("ageYears");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getAgeYears());
         writer.name("mainLogoUrl");

@@ -4,12 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes a Product object field by field, then merges in a ProductPriceFragment parsed
  * from the same object.
  */
-public final class ProductAdapter4 implements JsonAdapter {
+public final class ProductAdapter4 implements Adapter {
     public static final ProductAdapter4 INSTANCE = new ProductAdapter4();
     /**
      * The order of names must match the case indices in fromJson. Reordering this list silently
@@ -91,26 +96,26 @@ public final class ProductAdapter4 implements JsonAdapter {
                 case 10:
                     // Passing true to obj makes the nested object parsed with buffering, so its
                     // own adapter can rewind for fragments.
-                    productOpinionCounters = (Product.ProductOpinionCounters) Adapters.obj(ProductOpinionCountersAdapter.instance, true).fromJson(reader, customScalarAdapters);
+                    productOpinionCounters = (Product.ProductOpinionCounters) new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionCountersAdapter.instance, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    catalogPresence = (Product.CatalogPresence) Adapters.obj(OptionalItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    catalogPresence = (Product.CatalogPresence) new com.apollographql.apollo3.api.ObjectAdapter(OptionalItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     mobileProhibitedStatus = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     // promoLabelBanner may be JSON null. The other nested objects are required.
-                    promoLabelBanner = (Product.PromoLabelBanner) Adapters.nullable(Adapters.obj(TypenameFragmentAdapter7.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    promoLabelBanner = (Product.PromoLabelBanner) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter7.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    company = (Product.Company) Adapters.obj$default(PhonesAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    company = (Product.Company) new com.apollographql.apollo3.api.ObjectAdapter(PhonesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    group = (Product.Group) Adapters.obj$default(ManagerPhonesAdapter.instance, false, 1, null).fromJson(reader, customScalarAdapters);
+                    group = (Product.Group) new com.apollographql.apollo3.api.ObjectAdapter(ManagerPhonesAdapter.instance, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    category = (Product.Category) Adapters.obj$default(MobileOfferAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    category = (Product.Category) new com.apollographql.apollo3.api.ObjectAdapter(MobileOfferAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
                     isFavorite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -154,7 +159,7 @@ public final class ProductAdapter4 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        JsonAdapter adapter = Adapters.StringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getTypeName());
         writer.name("id");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
@@ -174,24 +179,24 @@ public final class ProductAdapter4 implements JsonAdapter {
         writer.name("minimumOrderQuantity");
         adapter2.toJson(writer, customScalarAdapters, value.getMinimumOrderQuantity());
         writer.name("isRozetkaDeliveryEnabled");
-        JsonAdapter booleanAdapter = Adapters.BooleanAdapter;
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, value.isRozetkaDeliveryEnabled());
         writer.name("productOpinionCounters");
-        Adapters.obj(ProductOpinionCountersAdapter.instance, true).toJson(writer, customScalarAdapters, value.getProductOpinionCounters());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionCountersAdapter.instance, true).toJson(writer, customScalarAdapters, value.getProductOpinionCounters());
         writer.name("catalogPresence");
-        Adapters.obj(OptionalItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCatalogPresence());
+        new com.apollographql.apollo3.api.ObjectAdapter(OptionalItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCatalogPresence());
         writer.name("mobileProhibitedStatus");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMobileProhibitedStatus());
         writer.name("promoLabelBanner");
-        Adapters.nullable(Adapters.obj(TypenameFragmentAdapter7.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoLabelBanner());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter7.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoLabelBanner());
         writer.name("company");
-        Adapters.obj$default(PhonesAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompany());
+        new com.apollographql.apollo3.api.ObjectAdapter(PhonesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
         writer.name("group");
-        Adapters.obj$default(ManagerPhonesAdapter.instance, false, 1, null).toJson(writer, customScalarAdapters, value.getGroup());
+        new com.apollographql.apollo3.api.ObjectAdapter(ManagerPhonesAdapter.instance, false).toJson(writer, customScalarAdapters, value.getGroup());
         writer.name("category");
-        Adapters.obj$default(MobileOfferAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCategory());
+        new com.apollographql.apollo3.api.ObjectAdapter(MobileOfferAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCategory());
         writer.name("isFavorite");
         booleanAdapter.toJson(writer, customScalarAdapters, value.isFavorite());
-        ProductExtraAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductPriceFragment());
+        ProductExtraAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductPriceFragment());
     }
 }

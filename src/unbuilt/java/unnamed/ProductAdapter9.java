@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter for the query data, whose only field, "product", may be null.
@@ -36,7 +37,7 @@ public final class ProductAdapter9 implements Adapter {
             // The false argument to obj means the nested object is read as it comes, without
             // buffering. nullable accepts a JSON null. If the key is absent, product stays null
             // and is not reported as an error.
-            product = (ProductQuery2.Product) Adapters.nullable(Adapters.obj(ImageUrlAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            product = (ProductQuery2.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageUrlAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new ProductQuery2.ProductQueryData(product);
     }
@@ -48,6 +49,6 @@ public final class ProductAdapter9 implements Adapter {
         jsonWriter.name("product");
         // Must use the same nullable wrapper as fromJson so that a null product is written as JSON
         // null.
-        Adapters.nullable(Adapters.obj(ImageUrlAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productQueryData.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageUrlAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productQueryData.getProduct());
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes the ProductDetailsQuery response root.
@@ -37,11 +42,11 @@ public final class ProductAdvertDataAdapter implements Adapter<ProductDetailsQue
       int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
         // productAdvert and product may be null; buyBox and context are required.
-        productAdvert = (ProductDetailsQuery.ProductAdvert) Adapters.nullable(Adapters.obj(TypedObjectAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        productAdvert = (ProductDetailsQuery.ProductAdvert) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedObjectAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       } else if (index == 1) {
-        product = (ProductDetailsQuery.Product) Adapters.nullable(Adapters.obj(ProductJsonAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+        product = (ProductDetailsQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductJsonAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       } else if (index == 2) {
-        buyBox = (ProductDetailsQuery.BuyBox) Adapters.obj(BuyBoxAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        buyBox = (ProductDetailsQuery.BuyBox) new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
       } else {
         if (index != 3) {
           // A response missing buyBox or context fails here instead of building a partial Data.
@@ -49,7 +54,7 @@ public final class ProductAdvertDataAdapter implements Adapter<ProductDetailsQue
           Intrinsics.checkNotNull(context);
           return new ProductDetailsQuery.Data(productAdvert, product, buyBox, context);
         }
-        context = (ProductDetailsQuery.Context) Adapters.obj(CurrentUserPersonalAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+        context = (ProductDetailsQuery.Context) new com.apollographql.apollo3.api.ObjectAdapter(CurrentUserPersonalAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
       }
     }
   }
@@ -62,12 +67,12 @@ public final class ProductAdvertDataAdapter implements Adapter<ProductDetailsQue
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(data, "value");
     jsonWriter.name("productAdvert");
-    Adapters.nullable(Adapters.obj(TypedObjectAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getProductAdvert());
+    new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedObjectAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getProductAdvert());
     jsonWriter.name("product");
-    Adapters.nullable(Adapters.obj(ProductJsonAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getProduct());
+    new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductJsonAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getProduct());
     jsonWriter.name("buyBox");
-    Adapters.obj(BuyBoxAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, data.getBuyBox());
+    new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, data.getBuyBox());
     jsonWriter.name("context");
-    Adapters.obj(CurrentUserPersonalAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getContext());
+    new com.apollographql.apollo3.api.ObjectAdapter(CurrentUserPersonalAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getContext());
   }
 }

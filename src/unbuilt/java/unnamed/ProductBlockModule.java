@@ -11,19 +11,28 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.core.vertical.product.block.mvi.FavoriteCartBinder;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockHandler;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockProcessor;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module that registers the product block's favourite/cart binder and its handler.
  */
 public abstract class ProductBlockModule {
 
-    public static final Unit defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         CoreModuleKt.register(module);
         // Each lambda adapts the Koin factory signature to the static creator methods below.
-        twoParam2 binderFactory = (scope, params) -> createFavoriteCartBinder((Scope3) scope, (ParametersHolder) params);
+        twoParam2 binderFactory = (scope, params) -> createFavoriteCartBinder((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-        StringValue rootQualifier2 = registry.getRootScopeQualifier();
+        StringQualifier rootQualifier2 = registry.getRootScopeQualifier();
         // Both bindings use Factory kind on the root scope, so every lookup builds a new instance
         // with no secondary types.
         Kind factory5 = Kind.Factory;
@@ -31,21 +40,21 @@ public abstract class ProductBlockModule {
         // FavoriteCartBinder is bound under its FavoriteCartActions interface, so callers must
         // request FavoriteCartActions.
         BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(FavoriteCartActions.class), null, binderFactory, factory5, emptyList2);
-        DefinitionFactory definitionFactory12 = new DefinitionFactory(beanDefinition7);
-        module.declare(definitionFactory12);
+        FactoryInstanceFactory definitionFactory12 = new FactoryInstanceFactory(beanDefinition7);
+        module.indexPrimaryType(definitionFactory12);
         new KoinDefinition(module, definitionFactory12);
-        twoParam2 handlerFactory = (scope, params) -> createVerticalProductBlockHandler((Scope3) scope, (ParametersHolder) params);
-        StringValue rootQualifier = registry.getRootScopeQualifier();
+        twoParam2 handlerFactory = (scope, params) -> createVerticalProductBlockHandler((Scope) scope, (ParametersHolder) params);
+        StringQualifier rootQualifier = registry.getRootScopeQualifier();
         List emptyList = CollectionsKt.emptyList();
         // VerticalProductBlockProcessor is exposed only as VerticalProductBlockHandler.
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(VerticalProductBlockHandler.class), null, handlerFactory, factory5, emptyList);
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        module.declare(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(definitionFactory);
         new KoinDefinition(module, definitionFactory);
         return Unit.INSTANCE;
     }
 
-    public static final FavoriteCartActions createFavoriteCartBinder(Scope3 scope3, ParametersHolder parametersHolder2) {
+    public static final FavoriteCartActions createFavoriteCartBinder(Scope scope3, ParametersHolder parametersHolder2) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder2, "it");
         // Resolves its repositories from the same scope; lookup fails if either one is not
@@ -53,7 +62,7 @@ public abstract class ProductBlockModule {
         return new FavoriteCartBinder((FavoriteRepository) scope3.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (CartRepository) scope3.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null));
     }
 
-    public static final VerticalProductBlockHandler createVerticalProductBlockHandler(Scope3 scope3, ParametersHolder parametersHolder2) {
+    public static final VerticalProductBlockHandler createVerticalProductBlockHandler(Scope scope3, ParametersHolder parametersHolder2) {
         Intrinsics.checkNotNullParameter(scope3, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder2, "it");
         // Needs five dependencies from the scope, and every one of them must be registered
@@ -61,8 +70,8 @@ public abstract class ProductBlockModule {
         return new VerticalProductBlockProcessor((FavoriteRepository) scope3.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (CartRepository) scope3.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (ProductListAnalytics) scope3.get(Reflection.getOrCreateKotlinClass(ProductListAnalytics.class), null, null), (LocalisationService) scope3.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (Logger3) scope3.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));
     }
 
-    public static final ModuleBuilder productBlockModule() {
+    public static final Module productBlockModule() {
         // CoreModuleKt.register runs before these declarations each time the module is defined.
-        return ModuleBuildersKt.newModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 }

@@ -14,33 +14,43 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockHandler;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockEffectHandler;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.scope.Scope;
 
 public abstract class ProductBlockModuleKt {
     /**
      * Registers five factories, so every get returns a new instance. All of them use the
      * QUALIFIER_SOURCE qualifier.
      */
-    public static final Unit productBlockModule$lambda$5(ModuleBuilder module) {
+    public static final Unit productBlockModule$lambda$5(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ModuleValidator.validate(module);
         Function2<Scope2, ParametersHolder, ProductAnalyticsTracker3> function2 = new Function2<Scope2, ParametersHolder, ProductAnalyticsTracker3>() {
             @Override
-            public final ProductAnalyticsTracker3 invoke(Scope2 factory, ParametersHolder it) {
+            public final ProductAnalyticsTracker3 invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ProductAnalyticsTracker3((Analytics3) factory.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null));
             }
         };
         Kind kind = Kind.Factory;
-        Qualifier qualifier = Qualifiers.QUALIFIER_SOURCE.getQualifier();
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker3.class);
         List listEmptyList = CollectionsKt.emptyList();
-        FactoryAdapter factoryAdapter = new FactoryAdapter(new BeanDefinition(qualifier, orCreateKotlinClass, null, function2, kind, listEmptyList));
-        module.add(factoryAdapter);
+        FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(new BeanDefinition(qualifier, orCreateKotlinClass, null, function2, kind, listEmptyList));
+        module.indexPrimaryType(factoryAdapter);
         new KoinDefinition(module, factoryAdapter);
         Function2<Scope2, ParametersHolder, HorizontalProductBlockDelegate> function22 = new Function2<Scope2, ParametersHolder, HorizontalProductBlockDelegate>() {
             @Override
-            public final HorizontalProductBlockDelegate invoke(Scope2 factory, ParametersHolder it) {
+            public final HorizontalProductBlockDelegate invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Bound under the HorizontalProductBlockDelegate type, so callers must request the
@@ -49,15 +59,15 @@ public abstract class ProductBlockModuleKt {
             }
         };
         Kind kind2 = Kind.Factory;
-        Qualifier qualifier2 = Qualifiers.QUALIFIER_SOURCE.getQualifier();
+        Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         KClass<?> orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(HorizontalProductBlockDelegate.class);
         List listEmptyList2 = CollectionsKt.emptyList();
-        FactoryAdapter factoryAdapter2 = new FactoryAdapter(new BeanDefinition(qualifier2, orCreateKotlinClass2, null, function22, kind2, listEmptyList2));
-        module.add(factoryAdapter2);
+        FactoryInstanceFactory factoryAdapter2 = new FactoryInstanceFactory(new BeanDefinition(qualifier2, orCreateKotlinClass2, null, function22, kind2, listEmptyList2));
+        module.indexPrimaryType(factoryAdapter2);
         new KoinDefinition(module, factoryAdapter2);
         Function2<Scope2, ParametersHolder, ProductBlockEffectDelegate> function23 = new Function2<Scope2, ParametersHolder, ProductBlockEffectDelegate>() {
             @Override
-            public final ProductBlockEffectDelegate invoke(Scope2 factory, ParametersHolder it) {
+            public final ProductBlockEffectDelegate invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Likewise bound under ProductBlockEffectDelegate, not under
@@ -66,15 +76,15 @@ public abstract class ProductBlockModuleKt {
             }
         };
         Kind kind3 = Kind.Factory;
-        Qualifier qualifier3 = Qualifiers.QUALIFIER_SOURCE.getQualifier();
+        Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         KClass<?> orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(ProductBlockEffectDelegate.class);
         List listEmptyList3 = CollectionsKt.emptyList();
-        FactoryAdapter factoryAdapter3 = new FactoryAdapter(new BeanDefinition(qualifier3, orCreateKotlinClass3, null, function23, kind3, listEmptyList3));
-        module.add(factoryAdapter3);
+        FactoryInstanceFactory factoryAdapter3 = new FactoryInstanceFactory(new BeanDefinition(qualifier3, orCreateKotlinClass3, null, function23, kind3, listEmptyList3));
+        module.indexPrimaryType(factoryAdapter3);
         new KoinDefinition(module, factoryAdapter3);
         Function2<Scope2, ParametersHolder, BasketProductsInteractor> function24 = new Function2<Scope2, ParametersHolder, BasketProductsInteractor>() {
             @Override
-            public final BasketProductsInteractor invoke(Scope2 factory, ParametersHolder it) {
+            public final BasketProductsInteractor invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "<destruct>");
                 // The caller must pass a DeliveryListView as parameter 0, or resolution fails.
@@ -83,15 +93,15 @@ public abstract class ProductBlockModuleKt {
             }
         };
         Kind kind4 = Kind.Factory;
-        Qualifier qualifier4 = Qualifiers.QUALIFIER_SOURCE.getQualifier();
+        Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class);
         List listEmptyList4 = CollectionsKt.emptyList();
-        FactoryAdapter factoryAdapter4 = new FactoryAdapter(new BeanDefinition(qualifier4, orCreateKotlinClass4, null, function24, kind4, listEmptyList4));
-        module.add(factoryAdapter4);
+        FactoryInstanceFactory factoryAdapter4 = new FactoryInstanceFactory(new BeanDefinition(qualifier4, orCreateKotlinClass4, null, function24, kind4, listEmptyList4));
+        module.indexPrimaryType(factoryAdapter4);
         new KoinDefinition(module, factoryAdapter4);
         Function2<Scope2, ParametersHolder, GetHorizontalProductBlockUseCase> function25 = new Function2<Scope2, ParametersHolder, GetHorizontalProductBlockUseCase>() {
             @Override
-            public final GetHorizontalProductBlockUseCase invoke(Scope2 factory, ParametersHolder it) {
+            public final GetHorizontalProductBlockUseCase invoke(Scope factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "<destruct>");
                 // Parameter order is fixed: ProductsRepository at index 0, DeliveryListView at
@@ -110,11 +120,11 @@ public abstract class ProductBlockModuleKt {
             }
         };
         Kind kind5 = Kind.Factory;
-        Qualifier qualifier5 = Qualifiers.QUALIFIER_SOURCE.getQualifier();
+        Qualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class);
         List listEmptyList5 = CollectionsKt.emptyList();
-        FactoryAdapter factoryAdapter5 = new FactoryAdapter(new BeanDefinition(qualifier5, orCreateKotlinClass5, null, function25, kind5, listEmptyList5));
-        module.add(factoryAdapter5);
+        FactoryInstanceFactory factoryAdapter5 = new FactoryInstanceFactory(new BeanDefinition(qualifier5, orCreateKotlinClass5, null, function25, kind5, listEmptyList5));
+        module.indexPrimaryType(factoryAdapter5);
         new KoinDefinition(module, factoryAdapter5);
         return Unit.INSTANCE;
     }
@@ -122,12 +132,12 @@ public abstract class ProductBlockModuleKt {
     /**
      * Module builder whose body is productBlockModule$lambda$5.
      */
-    public static final ModuleBuilder productBlockModule() {
-        return ModuleBuildersKt.newModule$default(false, new Function1() {
+    public static final Module productBlockModule() {
+        return ModuleDSLKt.module(false, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return ProductBlockModuleKt.productBlockModule$lambda$5((ModuleBuilder) obj);
+                return ProductBlockModuleKt.productBlockModule$lambda$5((Module) obj);
             }
-        }, 1, null);
+        });
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 public final class ProductByIdAdapter
     implements ResponseAdapter
@@ -38,7 +42,7 @@ public final class ProductByIdAdapter
                     Intrinsics.checkNotNull(long1);
                     return new ProductByIdQuery.OrderedProduct(long1.longValue(), orderedproductproduct);
                 }
-                orderedproductproduct = (ProductByIdQuery.OrderedProductProduct)Adapters.nullable(Adapters.obj$default(NameAdapter4.INSTANCE, false, 1, null)).fromJson(jsonreader, customscalaradapters);
+                orderedproductproduct = (ProductByIdQuery.OrderedProductProduct)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter4.INSTANCE, false)).fromJson(jsonreader, customscalaradapters);
             } else
             {
                 long1 = (Long)Adapters.NullableStringAdapter.fromJson(jsonreader, customscalaradapters);
@@ -57,7 +61,7 @@ public final class ProductByIdAdapter
         jsonwriter.name("id");
         Adapters.NullableStringAdapter.toJson(jsonwriter, customscalaradapters, orderedproduct.getId());
         jsonwriter.name("product");
-        Adapters.nullable(Adapters.obj$default(NameAdapter4.INSTANCE, false, 1, null)).toJson(jsonwriter, customscalaradapters, orderedproduct.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter4.INSTANCE, false)).toJson(jsonwriter, customscalaradapters, orderedproduct.getProduct());
     }
 
     @Override

@@ -4,9 +4,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /** Reads and writes {@link ProductByModelQuery.Data} as JSON. */
-public final class ProductByModelAdapter implements D3 {
+public final class ProductByModelAdapter implements Adapter {
   public static final ProductByModelAdapter INSTANCE = new ProductByModelAdapter();
 
   /**
@@ -21,30 +26,30 @@ public final class ProductByModelAdapter implements D3 {
   }
 
   @Override
-  public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     writeValue(writer, customScalarAdapters, (ProductByModelQuery.Data) value);
   }
 
   @Override
-  public ProductByModelQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
+  public ProductByModelQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ProductByModelQuery.ProductByModel productByModel = null;
     // The loop ends on any index other than 0, so an absent "productByModel" key leaves the field
     // null rather than failing.
-    while (reader.h2(RESPONSE_NAMES) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       // F3.b wraps the object adapter, so a JSON null here yields a null field, and reading it
       // again overwrites the earlier value.
-      productByModel = (ProductByModelQuery.ProductByModel) F3.b(F3.d(ProductByModelImplAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+      productByModel = (ProductByModelQuery.ProductByModel) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductByModelImplAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
     }
     return new ProductByModelQuery.Data(productByModel);
   }
 
-  public void writeValue(Al2 writer, AY0 customScalarAdapters, ProductByModelQuery.Data value) {
+  public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductByModelQuery.Data value) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B2("productByModel");
-    F3.b(F3.d(ProductByModelImplAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getProductByModel());
+    writer.name("productByModel");
+    new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductByModelImplAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductByModel());
   }
 }

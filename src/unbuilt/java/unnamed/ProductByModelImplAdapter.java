@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes ProductByModel, whose only field is id.
  */
-public final class ProductByModelImplAdapter implements JsonAdapter {
+public final class ProductByModelImplAdapter implements Adapter {
     public static final ProductByModelImplAdapter INSTANCE = new ProductByModelImplAdapter();
 
     public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("id");

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query that looks up a product id by model id.
@@ -44,12 +50,12 @@ public final class ProductByModelQuery implements Query {
     }
 
     @Override
-    public JsonAdapter b() {
-        return Adapters.d(ProductByModelAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductByModelAdapter.INSTANCE, false);
     }
 
     @Override
-    public String d() {
+    public String document() {
         return companion.getDocument();
     }
 
@@ -57,10 +63,10 @@ public final class ProductByModelQuery implements Query {
      * Writes the query variables by passing this whole query to ModelIdInputAdapter.
      */
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ModelIdInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        ModelIdInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     /**

@@ -4,11 +4,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the Error object, which has the single field "code".
  */
-public final class ProductCodeAdapter2 implements JsonAdapter {
+public final class ProductCodeAdapter2 implements Adapter {
     public static final ProductCodeAdapter2 INSTANCE;
     public static final List RESPONSE_FIELDS;
     public static final int ADAPTER_VERSION = 8;

@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ProductCountersDataAdapter implements JsonAdapter {
+public final class ProductCountersDataAdapter implements Adapter {
     public static final ProductCountersDataAdapter INSTANCE = new ProductCountersDataAdapter();
     /**
      * The selectName index must match this order: 0 is __typename through 4 is
@@ -40,13 +45,13 @@ public final class ProductCountersDataAdapter implements JsonAdapter {
                 case 2:
                     // obj$default wraps the adapter with its default flag; each nested object is
                     // read whole.
-                    productOpinionCounters = (ProductInfoOnReviewsQuery.ProductOpinionCounters) Adapters.obj$default(ProductOpinionCountersAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    productOpinionCounters = (ProductInfoOnReviewsQuery.ProductOpinionCounters) new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionCountersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    productRatingCounters = Adapters.list(Adapters.obj$default(RatingAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    productRatingCounters = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RatingAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    buyboxOpinionCounters = (ProductInfoOnReviewsQuery.BuyboxOpinionCounters) Adapters.obj$default(BuyboxOpinionCountersAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    buyboxOpinionCounters = (ProductInfoOnReviewsQuery.BuyboxOpinionCounters) new com.apollographql.apollo3.api.ObjectAdapter(BuyboxOpinionCountersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 // An unmatched or finished name ends the loop. The reader is rewound so that the
                 // fragment adapter sees the same object from its start.
@@ -76,12 +81,12 @@ public final class ProductCountersDataAdapter implements JsonAdapter {
         writer.name("allProductOpinionsCounter");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getAllProductOpinionsCounter()));
         writer.name("productOpinionCounters");
-        Adapters.obj$default(ProductOpinionCountersAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getProductOpinionCounters());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionCountersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductOpinionCounters());
         writer.name("productRatingCounters");
-        Adapters.list(Adapters.obj$default(RatingAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProductRatingCounters());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RatingAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductRatingCounters());
         writer.name("buyboxOpinionCounters");
-        Adapters.obj$default(BuyboxOpinionCountersAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getBuyboxOpinionCounters());
+        new com.apollographql.apollo3.api.ObjectAdapter(BuyboxOpinionCountersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getBuyboxOpinionCounters());
         // The fragment fields are written into the same object, after the listed ones.
-        CoreProductFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCoreProductFragment());
+        CoreProductFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductFragment());
     }
 }

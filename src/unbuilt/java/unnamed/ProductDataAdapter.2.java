@@ -12,11 +12,16 @@ import unnamed.ProductQuery.Data;
 import unnamed.ProductQuery.Product;
 import unnamed.ProductQuery.ProductAdvert;
 import unnamed.ProductQuery.ProductOpinionGallery;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes the query's Data object field by field, keyed by FIELD_NAMES order.
  */
-public final class ProductDataAdapter implements JsonAdapter<Data> {
+public final class ProductDataAdapter implements Adapter<Data> {
    public static final ProductDataAdapter INSTANCE = new ProductDataAdapter();
    /**
     * Indices here must match the switch cases in fromJson: product 0, productAdvert 1, buyBox 2,
@@ -45,20 +50,20 @@ public final class ProductDataAdapter implements JsonAdapter<Data> {
             case 0:
                // Product and productAdvert may be JSON null; the other three are read without a
                // nullable wrapper.
-               product = (Product)Adapters.nullable(Adapters.obj(ProductCountersDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+               product = (Product)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductCountersDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               productAdvert = (ProductAdvert)Adapters.nullable(Adapters.obj(ProductAdvertAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+               productAdvert = (ProductAdvert)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdvertAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               buyBox = (BuyBox)Adapters.obj(BuyBoxAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+               buyBox = (BuyBox)new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               createProductOpinionContext = (CreateProductOpinionContext)Adapters.obj$default(CreateProductOpinionContextAdapter.INSTANCE, false, 1, null)
+               createProductOpinionContext = (CreateProductOpinionContext)new com.apollographql.apollo3.api.ObjectAdapter(CreateProductOpinionContextAdapter.INSTANCE, false)
                   .fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               productOpinionGallery = (ProductOpinionGallery)Adapters.obj$default(OpinionsAdapter.INSTANCE, false, 1, null)
+               productOpinionGallery = (ProductOpinionGallery)new com.apollographql.apollo3.api.ObjectAdapter(OpinionsAdapter.INSTANCE, false)
                   .fromJson(reader, customScalarAdapters);
                break;
             // The three required fields must have appeared; a missing one fails here with a null
@@ -80,19 +85,19 @@ public final class ProductDataAdapter implements JsonAdapter<Data> {
       writer.name("product");
       // Field order and nullability when writing mirror fromJson so round trips read back the same
       // shape.
-      JsonAdapter adapter = Adapters.nullable(Adapters.obj(ProductCountersDataAdapter.INSTANCE, true));
+      Adapter adapter = new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductCountersDataAdapter.INSTANCE, true));
       adapter.toJson(writer, customScalarAdapters, value.getProduct());
       writer.name("productAdvert");
-      adapter = Adapters.nullable(Adapters.obj(ProductAdvertAdapter.INSTANCE, true));
+      adapter = new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdvertAdapter.INSTANCE, true));
       adapter.toJson(writer, customScalarAdapters, value.getProductAdvert());
       writer.name("buyBox");
-      adapter = Adapters.obj(BuyBoxAdapter.INSTANCE, true);
+      adapter = new com.apollographql.apollo3.api.ObjectAdapter(BuyBoxAdapter.INSTANCE, true);
       adapter.toJson(writer, customScalarAdapters, value.getBuyBox());
       writer.name("createProductOpinionContext");
-      adapter = Adapters.obj$default(CreateProductOpinionContextAdapter.INSTANCE, false, 1, null);
+      adapter = new com.apollographql.apollo3.api.ObjectAdapter(CreateProductOpinionContextAdapter.INSTANCE, false);
       adapter.toJson(writer, customScalarAdapters, value.getCreateProductOpinionContext());
       writer.name("productOpinionGallery");
-      adapter = Adapters.obj$default(OpinionsAdapter.INSTANCE, false, 1, null);
+      adapter = new com.apollographql.apollo3.api.ObjectAdapter(OpinionsAdapter.INSTANCE, false);
       adapter.toJson(writer, customScalarAdapters, value.getProductOpinionGallery());
    }
 }

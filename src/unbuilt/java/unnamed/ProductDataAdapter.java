@@ -4,8 +4,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
-public final class ProductDataAdapter implements JsonAdapter<ProductOpinionsQuery.Data> {
+public final class ProductDataAdapter implements Adapter<ProductOpinionsQuery.Data> {
     public static final ProductDataAdapter INSTANCE;
     public static final List RESPONSE_FIELDS;
     /**
@@ -32,14 +37,14 @@ public final class ProductDataAdapter implements JsonAdapter<ProductOpinionsQuer
             int index = jsonReader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
                 // product may be absent or null and then stays null.
-                product = (ProductOpinionsQuery.Product) Adapters.nullable(Adapters.obj(ProductAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                product = (ProductOpinionsQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // productOpinionListing is required; if it never appeared, this check throws.
                     Intrinsics.checkNotNull(productOpinionListing);
                     return new ProductOpinionsQuery.Data(product, productOpinionListing);
                 }
-                productOpinionListing = (ProductOpinionsQuery.ProductOpinionListing) Adapters.obj(ProductOpinionListingAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                productOpinionListing = (ProductOpinionsQuery.ProductOpinionListing) new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionListingAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -50,8 +55,8 @@ public final class ProductDataAdapter implements JsonAdapter<ProductOpinionsQuer
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("product");
-        Adapters.nullable(Adapters.obj(ProductAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, data.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getProduct());
         jsonWriter.name("productOpinionListing");
-        Adapters.obj(ProductOpinionListingAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getProductOpinionListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionListingAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getProductOpinionListing());
     }
 }

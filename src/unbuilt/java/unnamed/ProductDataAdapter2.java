@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProductDataAdapter2 implements JsonAdapter {
+public final class ProductDataAdapter2 implements Adapter {
     public static final List responseNames;
     public static final int objectTypeVersion;
     public static final ProductDataAdapter2 instance;
@@ -34,7 +38,7 @@ public final class ProductDataAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // Keeps reading while the next key is product, so if the key repeats the last value wins.
-        while (reader.h2(responseNames) == 0) {
+        while (reader.selectName(responseNames) == 0) {
             productId = (CoreBuyBoxFragment.ProductId) Adapters.objWithDefaults(LongIdAdapter.INSTANCE, false, 1, null)
                     .fromJson(reader, customScalarAdapters);
         }

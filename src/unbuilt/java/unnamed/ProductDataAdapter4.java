@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter that reads and writes the three fields of the review detail query data.
  */
-public final class ProductDataAdapter4 implements JsonAdapter {
+public final class ProductDataAdapter4 implements Adapter {
     public static final ProductDataAdapter4 INSTANCE = new ProductDataAdapter4();
     /**
      * The list order gives the selectName results: 0 is productAdvert, 1 is buyBox, 2 is
@@ -43,12 +48,12 @@ public final class ProductDataAdapter4 implements JsonAdapter {
             int iSelectName = reader.selectName(RESPONSE_NAMES);
             if (iSelectName == 0) {
                 // productAdvert is nullable, so a JSON null or an absent field leaves it null.
-                productAdvert2 = (ProductReviewDetailAdditionalInfoQuery.ProductAdvert) Adapters.nullable(Adapters.obj(ProductAdvertFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                productAdvert2 = (ProductReviewDetailAdditionalInfoQuery.ProductAdvert) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdvertFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName == 1) {
                     createProductOpinionContext = createProductOpinionContext2;
                     productAdvert = productAdvert2;
-                    buyBox = (ProductReviewDetailAdditionalInfoQuery.BuyBox) Adapters.obj(OrderTypenameFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    buyBox = (ProductReviewDetailAdditionalInfoQuery.BuyBox) new com.apollographql.apollo3.api.ObjectAdapter(OrderTypenameFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 } else {
                     if (iSelectName != 2) {
                         // buyBox and createProductOpinionContext are required. If either was never
@@ -57,7 +62,7 @@ public final class ProductDataAdapter4 implements JsonAdapter {
                         Intrinsics.checkNotNull(createProductOpinionContext2);
                         return new ProductReviewDetailAdditionalInfoQuery.Data(productAdvert2, buyBox2, createProductOpinionContext2);
                     }
-                    createProductOpinionContext = (ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext) Adapters.obj$default(ErrorFieldAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    createProductOpinionContext = (ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext) new com.apollographql.apollo3.api.ObjectAdapter(ErrorFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     buyBox = buyBox2;
                     productAdvert = productAdvert2;
                 }
@@ -76,10 +81,10 @@ public final class ProductDataAdapter4 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productAdvert");
-        Adapters.nullable(Adapters.obj(ProductAdvertFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductAdvert());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdvertFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductAdvert());
         writer.name("buyBox");
-        Adapters.obj(OrderTypenameFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getBuyBox());
+        new com.apollographql.apollo3.api.ObjectAdapter(OrderTypenameFragmentAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getBuyBox());
         writer.name("createProductOpinionContext");
-        Adapters.obj$default(ErrorFieldAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCreateProductOpinionContext());
+        new com.apollographql.apollo3.api.ObjectAdapter(ErrorFieldAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCreateProductOpinionContext());
     }
 }

@@ -2,12 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Delivery-date query for one product shipped to one region. Equality and hash depend only on
  * productId and regionId.
  */
-public final class ProductDetailsDeliveryDateQuery implements Zw4 {
+public final class ProductDetailsDeliveryDateQuery implements Query {
     public static final Companion Companion = new Companion(null);
     public final long productId;
     public final int regionId;
@@ -116,7 +122,7 @@ public final class ProductDetailsDeliveryDateQuery implements Zw4 {
         }
     }
 
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
         public final Product product;
 
         public Data(Product product) {
@@ -160,12 +166,12 @@ public final class ProductDetailsDeliveryDateQuery implements Zw4 {
     }
 
     @Override
-    public D3 b() {
-        return F3.d(ProductDetailsDeliveryDateSchema.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductDetailsDeliveryDateSchema.INSTANCE, false);
     }
 
     @Override
-    public String d() {
+    public String document() {
         return Companion.getDocument();
     }
 
@@ -182,7 +188,7 @@ public final class ProductDetailsDeliveryDateQuery implements Zw4 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Serialize2.INSTANCE.serializeVariables(writer, customScalarAdapters, this);

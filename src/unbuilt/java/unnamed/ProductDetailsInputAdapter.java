@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProductDetailsInputAdapter implements JsonAdapter {
+public final class ProductDetailsInputAdapter implements Adapter {
    public static final ProductDetailsInputAdapter INSTANCE = new ProductDetailsInputAdapter();
 
    @Override

@@ -8,6 +8,16 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Registers the product details screen's dependency graph with the module builder and provides the
@@ -21,7 +31,7 @@ public abstract class ProductDetailsModule {
      * is registered once, so a second registration of the same class and qualifier would be a
      * duplicate key.
      */
-    public static final void registerDefinitions(ModuleBuilder moduleBuilder) {
+    public static final void registerDefinitions(Module moduleBuilder) {
         // The receiver must not be null; the check runs before any definition is added, so a null
         // builder leaves nothing half registered.
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
@@ -29,11 +39,11 @@ public abstract class ProductDetailsModule {
         // The view model is a Factory, so each resolution builds a new instance with its own
         // payload-driven store rather than sharing one across screens.
         BinaryOperation productDetailsViewModelFactory = (scope, params) ->
-                createProductDetailsStore((Scope3) scope, (HA3) params);
+                createProductDetailsStore((Scope) scope, (ParametersHolder) params);
 
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
 
-        StringValue productDetailsViewModelQualifier = companion.getAnyQualifier();
+        StringQualifier productDetailsViewModelQualifier = companion.getRootScopeQualifier();
 
 
         Kind factoryKind = Kind.Factory;
@@ -42,7 +52,7 @@ public abstract class ProductDetailsModule {
         // secondary types.
         List productDetailsViewModelList = CollectionsKt.emptyList();
 
-        Cu productDetailsViewModelDefinition = new Cu(
+        BeanDefinition productDetailsViewModelDefinition = new BeanDefinition(
                 productDetailsViewModelQualifier,
                 Reflection.getOrCreateKotlinClass(ProductDetailsViewModel.class),
                 null,
@@ -51,13 +61,13 @@ public abstract class ProductDetailsModule {
                 productDetailsViewModelList
         );
 
-        DefinitionFactory productDetailsViewModelAdapter = new DefinitionFactory(productDetailsViewModelDefinition);
+        FactoryInstanceFactory productDetailsViewModelAdapter = new FactoryInstanceFactory(productDetailsViewModelDefinition);
 
-        moduleBuilder.add(productDetailsViewModelAdapter);
+        moduleBuilder.indexPrimaryType(productDetailsViewModelAdapter);
 
         // The Ym2 handle is kept only so further options could be chained. Here it is unused,
         // except for the ProductDetailsBlockMapper3 one, which is passed to bind().
-        Ym2 productDetailsViewModelRegisteredDefinition = new Ym2(
+        KoinDefinition productDetailsViewModelRegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 productDetailsViewModelAdapter
         );
@@ -65,16 +75,16 @@ public abstract class ProductDetailsModule {
         // This is the only Singleton in the module. FeatureFlagProvider resolves to one shared
         // instance, while every other type here is rebuilt on each get().
         BinaryOperation feature2Factory = (scope, params) ->
-                createFeatureFlagProvider((Scope3) scope, (HA3) params);
+                createFeatureFlagProvider((Scope) scope, (ParametersHolder) params);
 
-        StringValue feature2Qualifier = companion.getAnyQualifier();
+        StringQualifier feature2Qualifier = companion.getRootScopeQualifier();
 
 
         Kind singletonKind = Kind.Singleton;
 
         List feature2List = CollectionsKt.emptyList();
 
-        Cu feature2Definition = new Cu(
+        BeanDefinition feature2Definition = new BeanDefinition(
                 feature2Qualifier,
                 Reflection.getOrCreateKotlinClass(FeatureFlagProvider.class),
                 null,
@@ -85,30 +95,30 @@ public abstract class ProductDetailsModule {
 
         // Singletons are wrapped in SingleInstanceDefinition instead of DefinitionFactory, so the
         // instance is cached after the first creation.
-        SingleInstanceDefinition feature2SingleIntance = new SingleInstanceDefinition(feature2Definition);
+        SingleInstanceFactory feature2SingleIntance = new SingleInstanceFactory(feature2Definition);
 
-        moduleBuilder.add(feature2SingleIntance);
+        moduleBuilder.indexPrimaryType(feature2SingleIntance);
 
         // singletons marked for eager creation are registered for start-up
         if (moduleBuilder.isEnabled()) {
             // The eager-start registration runs only for the singleton and only after add(), so
             // the definition already exists when start-up creates it.
-            moduleBuilder.register(feature2SingleIntance);
+            moduleBuilder.indexPrimaryType(feature2SingleIntance);
         }
 
-        Ym2 feature2RegisteredDefinition = new Ym2(moduleBuilder,
+        KoinDefinition feature2RegisteredDefinition = new KoinDefinition(moduleBuilder,
                 feature2SingleIntance);
 
         // ProductUiMapper pulls sixteen other definitions from this module in its factory. Each of
         // them must stay registered here or resolving the view model fails at runtime.
         BinaryOperation productUiMapperFactory = (scope, params) ->
-                createProductUiMapper((Scope3) scope, (HA3) params);
+                createProductUiMapper((Scope) scope, (ParametersHolder) params);
 
-        StringValue productUiMapperQualifier = companion.getAnyQualifier();
+        StringQualifier productUiMapperQualifier = companion.getRootScopeQualifier();
 
         List productUiMapperList = CollectionsKt.emptyList();
 
-        Cu productUiMapperDefinition = new Cu(
+        BeanDefinition productUiMapperDefinition = new BeanDefinition(
                 productUiMapperQualifier,
                 Reflection.getOrCreateKotlinClass(ProductUiMapper.class),
                 null,
@@ -117,23 +127,23 @@ public abstract class ProductDetailsModule {
                 productUiMapperList
         );
 
-        DefinitionFactory productUiMapperAdapter = new DefinitionFactory(productUiMapperDefinition);
+        FactoryInstanceFactory productUiMapperAdapter = new FactoryInstanceFactory(productUiMapperDefinition);
 
-        moduleBuilder.add(productUiMapperAdapter);
+        moduleBuilder.indexPrimaryType(productUiMapperAdapter);
 
-        Ym2 productUiMapperRegisteredDefinition = new Ym2(
+        KoinDefinition productUiMapperRegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 productUiMapperAdapter
         );
 
         BinaryOperation productDetailsExtrasMapperFactory = (scope, params) ->
-                createProductDetailsExtrasMapper((Scope3) scope, (HA3) params);
+                createProductDetailsExtrasMapper((Scope) scope, (ParametersHolder) params);
 
-        StringValue productDetailsExtrasMapperQualifier = companion.getAnyQualifier();
+        StringQualifier productDetailsExtrasMapperQualifier = companion.getRootScopeQualifier();
 
         List productDetailsExtrasMapperList = CollectionsKt.emptyList();
 
-        Cu productDetailsExtrasMapperDefinition = new Cu(
+        BeanDefinition productDetailsExtrasMapperDefinition = new BeanDefinition(
                 productDetailsExtrasMapperQualifier,
                 Reflection.getOrCreateKotlinClass(ProductDetailsExtrasMapper.class),
                 null,
@@ -142,23 +152,23 @@ public abstract class ProductDetailsModule {
                 productDetailsExtrasMapperList
         );
 
-        DefinitionFactory productDetailsExtrasMapperAdapter = new DefinitionFactory(productDetailsExtrasMapperDefinition);
+        FactoryInstanceFactory productDetailsExtrasMapperAdapter = new FactoryInstanceFactory(productDetailsExtrasMapperDefinition);
 
-        moduleBuilder.add(productDetailsExtrasMapperAdapter);
+        moduleBuilder.indexPrimaryType(productDetailsExtrasMapperAdapter);
 
-        Ym2 productDetailsExtrasMapperRegisteredDefinition = new Ym2(
+        KoinDefinition productDetailsExtrasMapperRegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 productDetailsExtrasMapperAdapter
         );
 
         BinaryOperation productDetailsMapper2Factory = (scope, params) ->
-                createProductDetailsMapper2((Scope3) scope, (HA3) params);
+                createProductDetailsMapper2((Scope) scope, (ParametersHolder) params);
 
-        StringValue productDetailsMapper2Qualifier = companion.getAnyQualifier();
+        StringQualifier productDetailsMapper2Qualifier = companion.getRootScopeQualifier();
 
         List productDetailsMapper2List = CollectionsKt.emptyList();
 
-        Cu productDetailsMapper2Definition = new Cu(
+        BeanDefinition productDetailsMapper2Definition = new BeanDefinition(
                 productDetailsMapper2Qualifier,
                 Reflection.getOrCreateKotlinClass(ProductDetailsMapper2.class),
                 null,
@@ -167,11 +177,11 @@ public abstract class ProductDetailsModule {
                 productDetailsMapper2List
         );
 
-        DefinitionFactory productDetailsMapper2Adapter = new DefinitionFactory(productDetailsMapper2Definition);
+        FactoryInstanceFactory productDetailsMapper2Adapter = new FactoryInstanceFactory(productDetailsMapper2Definition);
 
-        moduleBuilder.add(productDetailsMapper2Adapter);
+        moduleBuilder.indexPrimaryType(productDetailsMapper2Adapter);
 
-        Ym2 productDetailsMapper2RegisteredDefinition = new Ym2(
+        KoinDefinition productDetailsMapper2RegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 productDetailsMapper2Adapter
         );
@@ -179,13 +189,13 @@ public abstract class ProductDetailsModule {
         // Feature2 is registered as a Factory, so ProductUiMapper gets a new Feature2 on each
         // build and does not share the FeatureFlagProvider singleton.
         BinaryOperation feature2FactoryLambda = (scope, params) ->
-                createFeature2((Scope3) scope, (HA3) params);
+                createFeature2((Scope) scope, (ParametersHolder) params);
 
-        StringValue feature2FactoryQualifier = companion.getAnyQualifier();
+        StringQualifier feature2FactoryQualifier = companion.getRootScopeQualifier();
 
         List feature2FactoryList = CollectionsKt.emptyList();
 
-        Cu feature2FactoryDefinition = new Cu(
+        BeanDefinition feature2FactoryDefinition = new BeanDefinition(
                 feature2FactoryQualifier,
                 Reflection.getOrCreateKotlinClass(Feature2.class),
                 null,
@@ -194,23 +204,23 @@ public abstract class ProductDetailsModule {
                 feature2FactoryList
         );
 
-        DefinitionFactory feature2FactoryAdapter = new DefinitionFactory(feature2FactoryDefinition);
+        FactoryInstanceFactory feature2FactoryAdapter = new FactoryInstanceFactory(feature2FactoryDefinition);
 
-        moduleBuilder.add(feature2FactoryAdapter);
+        moduleBuilder.indexPrimaryType(feature2FactoryAdapter);
 
-        Ym2 feature2FactoryRegisteredDefinition = new Ym2(
+        KoinDefinition feature2FactoryRegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 feature2FactoryAdapter
         );
 
         BinaryOperation buyBoxBlockMapperFactory = (scope, params) ->
-                createBuyBoxBlockMapper((Scope3) scope, (HA3) params);
+                createBuyBoxBlockMapper((Scope) scope, (ParametersHolder) params);
 
-        StringValue buyBoxBlockMapperQualifier = companion.getAnyQualifier();
+        StringQualifier buyBoxBlockMapperQualifier = companion.getRootScopeQualifier();
 
         List buyBoxBlockMapperList = CollectionsKt.emptyList();
 
-        Cu buyBoxBlockMapperDefinition = new Cu(
+        BeanDefinition buyBoxBlockMapperDefinition = new BeanDefinition(
                 buyBoxBlockMapperQualifier,
                 Reflection.getOrCreateKotlinClass(BuyBoxBlockMapper.class),
                 null,
@@ -219,23 +229,23 @@ public abstract class ProductDetailsModule {
                 buyBoxBlockMapperList
         );
 
-        DefinitionFactory buyBoxBlockMapperAdapter = new DefinitionFactory(buyBoxBlockMapperDefinition);
+        FactoryInstanceFactory buyBoxBlockMapperAdapter = new FactoryInstanceFactory(buyBoxBlockMapperDefinition);
 
-        moduleBuilder.add(buyBoxBlockMapperAdapter);
+        moduleBuilder.indexPrimaryType(buyBoxBlockMapperAdapter);
 
-        Ym2 buyBoxBlockMapperRegisteredDefinition = new Ym2(
+        KoinDefinition buyBoxBlockMapperRegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 buyBoxBlockMapperAdapter
         );
 
         BinaryOperation productDetailsBlockMapper5Factory = (scope, params) ->
-                createProductDetailsBlockMapper5((Scope3) scope, (HA3) params);
+                createProductDetailsBlockMapper5((Scope) scope, (ParametersHolder) params);
 
-        StringValue productDetailsBlockMapper5Qualifier = companion.getAnyQualifier();
+        StringQualifier productDetailsBlockMapper5Qualifier = companion.getRootScopeQualifier();
 
         List productDetailsBlockMapper5List = CollectionsKt.emptyList();
 
-        Cu productDetailsBlockMapper5Definition = new Cu(
+        BeanDefinition productDetailsBlockMapper5Definition = new BeanDefinition(
                 productDetailsBlockMapper5Qualifier,
                 Reflection.getOrCreateKotlinClass(ProductDetailsBlockMapper5.class),
                 null,
@@ -244,22 +254,22 @@ public abstract class ProductDetailsModule {
                 productDetailsBlockMapper5List
         );
 
-        DefinitionFactory productDetailsBlockMapper5Adapter = new DefinitionFactory(productDetailsBlockMapper5Definition);
-        moduleBuilder.add(productDetailsBlockMapper5Adapter);
+        FactoryInstanceFactory productDetailsBlockMapper5Adapter = new FactoryInstanceFactory(productDetailsBlockMapper5Definition);
+        moduleBuilder.indexPrimaryType(productDetailsBlockMapper5Adapter);
 
-        Ym2 productDetailsBlockMapper5RegisteredDefinition = new Ym2(
+        KoinDefinition productDetailsBlockMapper5RegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 productDetailsBlockMapper5Adapter
         );
 
         BinaryOperation productDetailsMapper3Factory = (scope ,params )->
-                createProductDetailsMapper3((Scope3)scope,(HA3)params);
+                createProductDetailsMapper3((Scope)scope,(ParametersHolder)params);
 
-        StringValue productDetailsMapper3Qualifier = companion.getAnyQualifier();
+        StringQualifier productDetailsMapper3Qualifier = companion.getRootScopeQualifier();
 
         List productDetailsMapper3List =CollectionsKt.emptyList();
 
-        Cu productDetailsMapper3Definition = new Cu(
+        BeanDefinition productDetailsMapper3Definition = new BeanDefinition(
                 productDetailsMapper3Qualifier,
                 Reflection.getOrCreateKotlinClass(ProductDetailsMapper3.class),
                 null,
@@ -268,22 +278,22 @@ public abstract class ProductDetailsModule {
                 productDetailsMapper3List
         );
 
-        DefinitionFactory productDetailsMapper3Adapter = new DefinitionFactory(productDetailsMapper3Definition);
+        FactoryInstanceFactory productDetailsMapper3Adapter = new FactoryInstanceFactory(productDetailsMapper3Definition);
 
-        moduleBuilder.add(productDetailsMapper3Adapter);
-        Ym2 productDetailsMapper3RegisteredDefinition = new Ym2(
+        moduleBuilder.indexPrimaryType(productDetailsMapper3Adapter);
+        KoinDefinition productDetailsMapper3RegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 productDetailsMapper3Adapter
         );
 
         BinaryOperation productDetailsLinksMapperFactory = (scope, params) ->
-                createProductDetailsLinksMapper((Scope3) scope, (HA3) params);
+                createProductDetailsLinksMapper((Scope) scope, (ParametersHolder) params);
 
-        StringValue productDetailsLinksMapperQualifier = companion.getAnyQualifier();
+        StringQualifier productDetailsLinksMapperQualifier = companion.getRootScopeQualifier();
 
         List productDetailsLinksMapperList = CollectionsKt.emptyList();
 
-        Cu productDetailsLinksMapperDefinition = new Cu(
+        BeanDefinition productDetailsLinksMapperDefinition = new BeanDefinition(
                 productDetailsLinksMapperQualifier,
                 Reflection.getOrCreateKotlinClass(ProductDetailsLinksMapper.class),
                 null,
@@ -292,23 +302,23 @@ public abstract class ProductDetailsModule {
                 productDetailsLinksMapperList
         );
 
-        DefinitionFactory productDetailsLinksMapperAdapter = new DefinitionFactory(productDetailsLinksMapperDefinition);
+        FactoryInstanceFactory productDetailsLinksMapperAdapter = new FactoryInstanceFactory(productDetailsLinksMapperDefinition);
 
-        moduleBuilder.add(productDetailsLinksMapperAdapter);
+        moduleBuilder.indexPrimaryType(productDetailsLinksMapperAdapter);
 
-        Ym2 productDetailsLinksMapperRegisteredDefinition = new Ym2(
+        KoinDefinition productDetailsLinksMapperRegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 productDetailsLinksMapperAdapter
         );
 
         BinaryOperation productDetailsBlockMapper2Factory = (scope, params) ->
-                createProductDetailsBlockMapper2((Scope3) scope, (HA3) params);
+                createProductDetailsBlockMapper2((Scope) scope, (ParametersHolder) params);
 
-        StringValue productDetailsBlockMapper2Qualifier = companion.getAnyQualifier();
+        StringQualifier productDetailsBlockMapper2Qualifier = companion.getRootScopeQualifier();
 
         List productDetailsBlockMapper2List = CollectionsKt.emptyList();
 
-        Cu productDetailsBlockMapper2Definition = new Cu(
+        BeanDefinition productDetailsBlockMapper2Definition = new BeanDefinition(
                 productDetailsBlockMapper2Qualifier,
                 Reflection.getOrCreateKotlinClass(ProductDetailsBlockMapper2.class),
                 null,
@@ -317,23 +327,23 @@ public abstract class ProductDetailsModule {
                 productDetailsBlockMapper2List
         );
 
-        DefinitionFactory productDetailsBlockMapper2Adapter = new DefinitionFactory(productDetailsBlockMapper2Definition);
+        FactoryInstanceFactory productDetailsBlockMapper2Adapter = new FactoryInstanceFactory(productDetailsBlockMapper2Definition);
 
-        moduleBuilder.add(productDetailsBlockMapper2Adapter);
+        moduleBuilder.indexPrimaryType(productDetailsBlockMapper2Adapter);
 
-        Ym2 productDetailsBlockMapper2RegisteredDefinition = new Ym2(
+        KoinDefinition productDetailsBlockMapper2RegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 productDetailsBlockMapper2Adapter
         );
 
         BinaryOperation productDetailsBlockMapperFactory = (scope, params)->
-                createProductDetailsBlockMapper((Scope3)scope,(HA3) params);
+                createProductDetailsBlockMapper((Scope)scope,(ParametersHolder) params);
 
-        StringValue productDetailsBlockMapperQualifier = companion.getAnyQualifier();
+        StringQualifier productDetailsBlockMapperQualifier = companion.getRootScopeQualifier();
 
         List productDetailsBlockMapperList = CollectionsKt.emptyList();
 
-        Cu productDetailsBlockMapperDefinition = new Cu(
+        BeanDefinition productDetailsBlockMapperDefinition = new BeanDefinition(
                 productDetailsBlockMapperQualifier,
                 Reflection.getOrCreateKotlinClass(ProductDetailsBlockMapper.class),
                 null,
@@ -342,23 +352,23 @@ public abstract class ProductDetailsModule {
                 productDetailsBlockMapperList
         );
 
-        DefinitionFactory productDetailsBlockMapperAdapter = new DefinitionFactory(productDetailsBlockMapperDefinition);
+        FactoryInstanceFactory productDetailsBlockMapperAdapter = new FactoryInstanceFactory(productDetailsBlockMapperDefinition);
 
-        moduleBuilder.add(productDetailsBlockMapperAdapter);
+        moduleBuilder.indexPrimaryType(productDetailsBlockMapperAdapter);
 
-        Ym2 productDetailsBlockMapperRegisteredDefinition = new Ym2(
+        KoinDefinition productDetailsBlockMapperRegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 productDetailsBlockMapperAdapter
         );
 
         BinaryOperation paymentBlockMapperFactory = (scope, params)->
-                createPaymentBlockMapper((Scope3)scope,(HA3) params);
+                createPaymentBlockMapper((Scope)scope,(ParametersHolder) params);
 
-        StringValue paymentBlockMapperQualifier = companion.getAnyQualifier();
+        StringQualifier paymentBlockMapperQualifier = companion.getRootScopeQualifier();
 
         List paymentBlockMapperList = CollectionsKt.emptyList();
 
-        Cu paymentBlockMapperDefinition = new Cu(
+        BeanDefinition paymentBlockMapperDefinition = new BeanDefinition(
                 paymentBlockMapperQualifier,
                 Reflection.getOrCreateKotlinClass(PaymentBlockMapper.class),
                 null,
@@ -367,23 +377,23 @@ public abstract class ProductDetailsModule {
                 paymentBlockMapperList
         );
 
-        DefinitionFactory paymentBlockMapperAdapter = new DefinitionFactory(paymentBlockMapperDefinition);
+        FactoryInstanceFactory paymentBlockMapperAdapter = new FactoryInstanceFactory(paymentBlockMapperDefinition);
 
-        moduleBuilder.add(paymentBlockMapperAdapter);
+        moduleBuilder.indexPrimaryType(paymentBlockMapperAdapter);
 
-        Ym2 paymentBlockMapperRegisteredDefinition = new Ym2(
+        KoinDefinition paymentBlockMapperRegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 paymentBlockMapperAdapter
         );
 
         BinaryOperation deliveryBlockMapperFactory = (scope , params)->
-            createDeliveryBlockMapper((Scope3)scope,(HA3) params);
+            createDeliveryBlockMapper((Scope)scope,(ParametersHolder) params);
 
-        StringValue deliveryBlockMapperQualifier = companion.getAnyQualifier();
+        StringQualifier deliveryBlockMapperQualifier = companion.getRootScopeQualifier();
 
         List deliveryBlockMapperList = CollectionsKt.emptyList();
 
-        Cu deliveryBlockMapperDefinition = new Cu(
+        BeanDefinition deliveryBlockMapperDefinition = new BeanDefinition(
                 deliveryBlockMapperQualifier,
                 Reflection.getOrCreateKotlinClass(DeliveryBlockMapper.class),
                 null,
@@ -392,23 +402,23 @@ public abstract class ProductDetailsModule {
                 deliveryBlockMapperList
         );
 
-        DefinitionFactory deliveryBlockMapperAdapter = new DefinitionFactory(deliveryBlockMapperDefinition);
+        FactoryInstanceFactory deliveryBlockMapperAdapter = new FactoryInstanceFactory(deliveryBlockMapperDefinition);
 
-        moduleBuilder.add(deliveryBlockMapperAdapter);
+        moduleBuilder.indexPrimaryType(deliveryBlockMapperAdapter);
 
-        Ym2 deliveryBlockMapperRegisteredDefinition = new Ym2(
+        KoinDefinition deliveryBlockMapperRegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 deliveryBlockMapperAdapter
         );
 
         BinaryOperation priceBlockMapperFactory = (scope,params)->
-                createPriceBlockMapper((Scope3)scope,(HA3)params);
+                createPriceBlockMapper((Scope)scope,(ParametersHolder)params);
 
-        StringValue priceBlockMapperQualifier = companion.getAnyQualifier();
+        StringQualifier priceBlockMapperQualifier = companion.getRootScopeQualifier();
 
         List priceBlockMapperList = CollectionsKt.emptyList();
 
-        Cu priceBlockMapperDefinition = new Cu(
+        BeanDefinition priceBlockMapperDefinition = new BeanDefinition(
                 priceBlockMapperQualifier,
                 Reflection.getOrCreateKotlinClass(PriceBlockMapper.class),
                 null,
@@ -417,23 +427,23 @@ public abstract class ProductDetailsModule {
                 priceBlockMapperList
         );
 
-        DefinitionFactory priceBlockMapperAdapter = new DefinitionFactory(priceBlockMapperDefinition);
+        FactoryInstanceFactory priceBlockMapperAdapter = new FactoryInstanceFactory(priceBlockMapperDefinition);
 
-        moduleBuilder.add(priceBlockMapperAdapter);
+        moduleBuilder.indexPrimaryType(priceBlockMapperAdapter);
 
-        Ym2 priceBlockMapperRegisteredDefinition = new Ym2(
+        KoinDefinition priceBlockMapperRegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 priceBlockMapperAdapter
         );
 
         BinaryOperation orderBlockUiMapperFactory = (scope,params)->
-                createOrderBlockUiMapper((Scope3)scope,(HA3)params);
+                createOrderBlockUiMapper((Scope)scope,(ParametersHolder)params);
 
-        StringValue orderBlockUiMapperQualifier = companion.getAnyQualifier();
+        StringQualifier orderBlockUiMapperQualifier = companion.getRootScopeQualifier();
 
         List orderBlockUiMapperList = CollectionsKt.emptyList();
 
-        Cu orderBlockUiMapperDefinition = new Cu(
+        BeanDefinition orderBlockUiMapperDefinition = new BeanDefinition(
                 orderBlockUiMapperQualifier,
                 Reflection.getOrCreateKotlinClass(OrderBlockUiMapper.class),
                 null,
@@ -442,11 +452,11 @@ public abstract class ProductDetailsModule {
                 orderBlockUiMapperList
         );
 
-        DefinitionFactory orderBlockUiMapperAdapter = new DefinitionFactory(orderBlockUiMapperDefinition);
+        FactoryInstanceFactory orderBlockUiMapperAdapter = new FactoryInstanceFactory(orderBlockUiMapperDefinition);
 
-        moduleBuilder.add(orderBlockUiMapperAdapter);
+        moduleBuilder.indexPrimaryType(orderBlockUiMapperAdapter);
 
-        Ym2 orderBlockUiMapperRegisteredDefinition = new Ym2(
+        KoinDefinition orderBlockUiMapperRegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 orderBlockUiMapperAdapter
         );
@@ -455,7 +465,7 @@ public abstract class ProductDetailsModule {
         // factoryKind, so despite its name it creates a new mapper per request. apply() only casts
         // and delegates to create().
         BinaryOperation productDetailsSingletonFactory = new BinaryOperation() {
-            public final Object create(Scope3 scope, HA3 params) {
+            public final Object create(Scope scope, ParametersHolder params) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // CompanyBlockMapper is not registered in this module. It must come from another
@@ -470,16 +480,16 @@ public abstract class ProductDetailsModule {
 
             @Override
             public Object apply(Object scope, Object params) {
-                return create((Scope3) scope, (HA3) params);
+                return create((Scope) scope, (ParametersHolder) params);
             }
         };
 
 
-        StringValue productDetailsBlockMapper3Qualifier = companion.getAnyQualifier();
+        StringQualifier productDetailsBlockMapper3Qualifier = companion.getRootScopeQualifier();
 
         List productDetailsBlockMapper3List = CollectionsKt.emptyList();
 
-        Cu productDetailsBlockMapper3Definition = new Cu(
+        BeanDefinition productDetailsBlockMapper3Definition = new BeanDefinition(
                 productDetailsBlockMapper3Qualifier,
                 Reflection.getOrCreateKotlinClass(ProductDetailsBlockMapper3.class),
                 null,
@@ -488,11 +498,11 @@ public abstract class ProductDetailsModule {
                 productDetailsBlockMapper3List
         );
 
-        DefinitionFactory productDetailsBlockMapper3Adapter = new DefinitionFactory(productDetailsBlockMapper3Definition);
+        FactoryInstanceFactory productDetailsBlockMapper3Adapter = new FactoryInstanceFactory(productDetailsBlockMapper3Definition);
 
-        moduleBuilder.add(productDetailsBlockMapper3Adapter);
+        moduleBuilder.indexPrimaryType(productDetailsBlockMapper3Adapter);
 
-        Ym2 productDetailsBlockMapper3RegisteredDefinition = new Ym2(
+        KoinDefinition productDetailsBlockMapper3RegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 productDetailsBlockMapper3Adapter
         );
@@ -501,13 +511,13 @@ public abstract class ProductDetailsModule {
         BindingHelper.bind(productDetailsBlockMapper3RegisteredDefinition, null);
 
         BinaryOperation productDetailsMapper4Factory = (scope,params) ->
-                createProductDetailsMapper4((Scope3)scope,(HA3)params);
+                createProductDetailsMapper4((Scope)scope,(ParametersHolder)params);
 
-        StringValue productDetailsMapper4Qualifier = companion.getAnyQualifier();
+        StringQualifier productDetailsMapper4Qualifier = companion.getRootScopeQualifier();
 
         List productDetailsMapper4List = CollectionsKt.emptyList();
 
-        Cu productDetailsMapper4Definition = new Cu(
+        BeanDefinition productDetailsMapper4Definition = new BeanDefinition(
                 productDetailsMapper4Qualifier,
                 Reflection.getOrCreateKotlinClass(ProductDetailsMapper4.class),
                 null,
@@ -516,23 +526,23 @@ public abstract class ProductDetailsModule {
                 productDetailsMapper4List
         );
 
-        DefinitionFactory productDetailsMapper4Adapter = new DefinitionFactory(productDetailsMapper4Definition);
+        FactoryInstanceFactory productDetailsMapper4Adapter = new FactoryInstanceFactory(productDetailsMapper4Definition);
 
-        moduleBuilder.add(productDetailsMapper4Adapter);
+        moduleBuilder.indexPrimaryType(productDetailsMapper4Adapter);
 
-        Ym2 productDetailsMapper4RegisteredDefinition = new Ym2(
+        KoinDefinition productDetailsMapper4RegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 productDetailsMapper4Adapter
         );
 
         BinaryOperation productVariationsMapperFactory = (scope,params) ->
-                createProductVariationsMapper((Scope3)scope,(HA3)params);
+                createProductVariationsMapper((Scope)scope,(ParametersHolder)params);
 
-        StringValue productVariationsMapperQualifier = companion.getAnyQualifier();
+        StringQualifier productVariationsMapperQualifier = companion.getRootScopeQualifier();
 
         List productVariationsMapperlist = CollectionsKt.emptyList();
 
-        Cu productVariationsMapperDefinition = new Cu(
+        BeanDefinition productVariationsMapperDefinition = new BeanDefinition(
                 productVariationsMapperQualifier,
                 Reflection.getOrCreateKotlinClass(ProductVariationsMapper.class),
                 null,
@@ -541,11 +551,11 @@ public abstract class ProductDetailsModule {
                 productVariationsMapperlist
         );
 
-        DefinitionFactory productVariationsMapperAdapter = new DefinitionFactory(productVariationsMapperDefinition);
+        FactoryInstanceFactory productVariationsMapperAdapter = new FactoryInstanceFactory(productVariationsMapperDefinition);
 
-        moduleBuilder.add(productVariationsMapperAdapter);
+        moduleBuilder.indexPrimaryType(productVariationsMapperAdapter);
 
-        Ym2 productVariationsMapperRegisteredDefinition = new Ym2(
+        KoinDefinition productVariationsMapperRegisteredDefinition = new KoinDefinition(
                 moduleBuilder,
                 productVariationsMapperAdapter
         );
@@ -557,7 +567,7 @@ public abstract class ProductDetailsModule {
      * ProductDetailsModulePayload, or the typed a() lookup fails before any dependency is
      * resolved.
      */
-    public static final ProductDetailsViewModel createProductDetailsStore(Scope3 $this$viewModel, HA3 $dstr$payload) {
+    public static final ProductDetailsViewModel createProductDetailsStore(Scope $this$viewModel, ParametersHolder $dstr$payload) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter($dstr$payload, "<destruct>");
 
@@ -568,7 +578,7 @@ public abstract class ProductDetailsModule {
         // the store is looked up by its qualifier and receives the payload as its parameter
         StateStore2 store = (StateStore2) $this$viewModel.get(
                 Reflection.getOrCreateKotlinClass(StateStore2.class),
-                QualifiersKt.qualifierOf("ProductDetailsStore"),
+                QualifierKt.named("ProductDetailsStore"),
                 () -> createParams(payload));
         // The store is resolved before the UI mapper. Both are passed to the constructor in that
         // order.
@@ -580,18 +590,18 @@ public abstract class ProductDetailsModule {
      * This wraps the payload as the single positional parameter, so the store definition reads it
      * at index 0.
      */
-    public static final HA3 createParams(ProductDetailsModulePayload payload) {
+    public static final ParametersHolder createParams(ProductDetailsModulePayload payload) {
         return ParamsFactory.of(payload);
     }
 
-    public static final ProductDetailsLinksMapper createProductDetailsLinksMapper(Scope3 $this$factory, HA3 it) {
+    public static final ProductDetailsLinksMapper createProductDetailsLinksMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new ProductDetailsLinksMapper();
     }
 
-    public static final ProductDetailsBlockMapper2 createProductDetailsBlockMapper2(Scope3 $this$factory, HA3 it) {
+    public static final ProductDetailsBlockMapper2 createProductDetailsBlockMapper2(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -600,14 +610,14 @@ public abstract class ProductDetailsModule {
         return new ProductDetailsBlockMapper2(resourceStrings);
     }
 
-    public static final ProductDetailsBlockMapper createProductDetailsBlockMapper(Scope3 $this$factory, HA3 it) {
+    public static final ProductDetailsBlockMapper createProductDetailsBlockMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new ProductDetailsBlockMapper();
     }
 
-    public static final PaymentBlockMapper createPaymentBlockMapper(Scope3 $this$factory, HA3 it) {
+    public static final PaymentBlockMapper createPaymentBlockMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -617,7 +627,7 @@ public abstract class ProductDetailsModule {
         return new PaymentBlockMapper(paymentOptionMapper);
     }
 
-    public static final DeliveryBlockMapper createDeliveryBlockMapper(Scope3 $this$factory, HA3 it) {
+    public static final DeliveryBlockMapper createDeliveryBlockMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -625,14 +635,14 @@ public abstract class ProductDetailsModule {
         return new DeliveryBlockMapper(deliveryItemsMapper);
     }
 
-    public static final PriceBlockMapper createPriceBlockMapper(Scope3 $this$factory, HA3 it) {
+    public static final PriceBlockMapper createPriceBlockMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new PriceBlockMapper();
     }
 
-    public static final OrderBlockUiMapper createOrderBlockUiMapper(Scope3 $this$factory, HA3 it) {
+    public static final OrderBlockUiMapper createOrderBlockUiMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -640,7 +650,7 @@ public abstract class ProductDetailsModule {
         return new OrderBlockUiMapper(orderBlockMapper);
     }
 
-    public static final ProductDetailsMapper4 createProductDetailsMapper4(Scope3 $this$factory, HA3 it) {
+    public static final ProductDetailsMapper4 createProductDetailsMapper4(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -652,7 +662,7 @@ public abstract class ProductDetailsModule {
         return new ProductDetailsMapper4(productPriceMapper, resourceStrings);
     }
 
-    public static final ProductVariationsMapper createProductVariationsMapper(Scope3 $this$factory, HA3 it) {
+    public static final ProductVariationsMapper createProductVariationsMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -663,7 +673,7 @@ public abstract class ProductDetailsModule {
      * The parameter is named $this$single because this is the singleton's factory. It runs once
      * per container, and its result is returned for every later request.
      */
-    public static final FeatureFlagProvider createFeatureFlagProvider(Scope3 $this$single, HA3 it) {
+    public static final FeatureFlagProvider createFeatureFlagProvider(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -676,7 +686,7 @@ public abstract class ProductDetailsModule {
      * Each get() below creates new instances of the Factory-kind mappers, so one ProductUiMapper
      * build constructs a full mapper tree.
      */
-    public static final ProductUiMapper createProductUiMapper(Scope3 $this$factory, HA3 it) {
+    public static final ProductUiMapper createProductUiMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -717,28 +727,28 @@ public abstract class ProductDetailsModule {
         return new ProductUiMapper(feature2, productDetailsMapper4, productVariationsMapper, priceBlockMapper, buyBoxBlockMapper, productDetailsBlockMapper5, productDetailsMapper3, paymentBlockMapper, deliveryBlockMapper, productDetailsLinksMapper, productDetailsBlockMapper2, productDetailsBlockMapper, productDetailsBlockMapper3, orderBlockUiMapper, productDetailsMapper2, productDetailsExtrasMapper);
     }
 
-    public static final ProductDetailsExtrasMapper createProductDetailsExtrasMapper(Scope3 $this$factory, HA3 it) {
+    public static final ProductDetailsExtrasMapper createProductDetailsExtrasMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new ProductDetailsExtrasMapper();
     }
 
-    public static final ProductDetailsMapper2 createProductDetailsMapper2(Scope3 $this$factory, HA3 it) {
+    public static final ProductDetailsMapper2 createProductDetailsMapper2(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new ProductDetailsMapper2();
     }
 
-    public static final Feature2 createFeature2(Scope3 $this$factory, HA3 it) {
+    public static final Feature2 createFeature2(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new Feature2();
     }
 
-    public static final BuyBoxBlockMapper createBuyBoxBlockMapper(Scope3 $this$factory, HA3 it) {
+    public static final BuyBoxBlockMapper createBuyBoxBlockMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -747,14 +757,14 @@ public abstract class ProductDetailsModule {
         return new BuyBoxBlockMapper(buyBoxPriceFormatter);
     }
 
-    public static final ProductDetailsBlockMapper5 createProductDetailsBlockMapper5(Scope3 $this$factory, HA3 it) {
+    public static final ProductDetailsBlockMapper5 createProductDetailsBlockMapper5(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new ProductDetailsBlockMapper5();
     }
 
-    public static final ProductDetailsMapper3 createProductDetailsMapper3(Scope3 $this$factory, HA3 it)
+    public static final ProductDetailsMapper3 createProductDetailsMapper3(Scope $this$factory, ParametersHolder it)
     {
         Intrinsics.checkNotNullParameter($this$factory,"$this$factory");
         Intrinsics.checkNotNullParameter(it,"it");

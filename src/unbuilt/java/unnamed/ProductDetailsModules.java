@@ -15,6 +15,20 @@ import ua.midanor.b2c.feature.product.details.domain.analytics.PerformanceTracer
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import kotlinx.serialization.json.Json;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module for the product details screen. Every definition is a factory, so each lookup builds
@@ -100,7 +114,7 @@ public abstract class ProductDetailsModules {
     public static final TextMarkupMapper createCoreModel(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new TextMarkupMapper((JsonCodec) $this$factory.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null));
+        return new TextMarkupMapper((Json) $this$factory.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
     }
 
     /**
@@ -134,7 +148,7 @@ public abstract class ProductDetailsModules {
      * in declareDefinitions.
      */
     public static final Module createDetailsModule() {
-        return ModuleDSLKt.module$default(false, module -> declareDefinitions((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> declareDefinitions((Module) module));
     }
 
     /**

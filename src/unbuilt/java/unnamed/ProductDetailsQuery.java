@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Typed wrapper for the ProductDetailsQuery operation. It holds the two variables the document
@@ -10,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * nullable). Two instances are equal exactly when both variables are equal, so they can serve as
  * keys for identical requests.
  */
-public final class ProductDetailsQuery implements Zw4 {
+public final class ProductDetailsQuery implements Query {
     public static final Companion Companion = new Companion(null);
     /**
      * Long.BYTES is a compile-time constant, so this is always 8, the size of a productId in
@@ -19,33 +26,33 @@ public final class ProductDetailsQuery implements Zw4 {
     public static final int LONG_BYTES = Long.BYTES;
 
     public final long productId;
-    public final wh3 regionId;
+    public final Optional regionId;
 
     /**
      * productId is a primitive long and can never be null. regionId is passed to Jh2.k along with
      * its parameter name before it is stored.
      */
-    public ProductDetailsQuery(long productId, wh3 regionId) {
+    public ProductDetailsQuery(long productId, Optional regionId) {
         Intrinsics.checkNotNullParameter(regionId, "regionId");
         this.productId = productId;
         this.regionId = regionId;
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // All variable writing goes through ProductInputAdapter2 with this instance. Renaming or
         // adding a variable here means the adapter and the $-variables in the document must change
         // with it.
-        ProductInputAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        ProductInputAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public D3 b() {
+    public Adapter adapter() {
         // The response is parsed by ProductAdvertDataAdapter. Its output must line up with the
         // top-level selections in the document: productAdvert, product, buyBox and context.
-        return F3.d(ProductAdvertDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductAdvertDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -82,7 +89,7 @@ public final class ProductDetailsQuery implements Zw4 {
     }
 
     public final long getProductId() { return productId; }
-    public final wh3 getRegionId() { return regionId; }
+    public final Optional getRegionId() { return regionId; }
 
     @Override
     public int hashCode() {
@@ -98,10 +105,10 @@ public final class ProductDetailsQuery implements Zw4 {
     }
 
     // Bit 2 of the mask selects the absent region instead of the given one.
-    public ProductDetailsQuery(long productId, wh3 regionId, int mask, DefaultConstructorMarker marker) {
+    public ProductDetailsQuery(long productId, Optional regionId, int mask, DefaultConstructorMarker marker) {
         // Only bit value 2 is tested, so any mask with that bit set (2, 3, 6, ...) ignores the
         // regionId argument. The marker parameter is never read.
-        this(productId, (mask & 2) != 0 ? wh3.a.b : regionId);
+        this(productId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : regionId);
     }
 
     /**
@@ -497,7 +504,7 @@ public final class ProductDetailsQuery implements Zw4 {
      * Root of the response. productAdvert and product are stored without a Jh2.k call and may be
      * null. buyBox and context are passed to Jh2.k.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
         public final ProductAdvert productAdvert;
         public final Product product;
         public final BuyBox buyBox;

@@ -74,6 +74,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Роутер навигации с экрана карточки товара.
@@ -88,7 +89,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     public final NotificationCenterNavigatorContract notificationCenterBakLauncher;
     public final RoomNavigator roomLauncher;
     public final DeliveryPaymentLauncher deliveryAndPaymentLauncher;
-    public final KoinScope koinScope;
+    public final Scope koinScope;
     public final MapProductDetailsToCoreProductUseCase mapProductDetailsToCoreProductUseCase;
     public final SmartCategoryLauncher smartCategoryLauncher;
     public final AnalyticsProductMapper analyticsProductMapper;
@@ -104,7 +105,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
             NotificationCenterNavigatorContract notificationCenterBakLauncher,
             RoomNavigator roomLauncher,
             DeliveryPaymentLauncher deliveryAndPaymentLauncher,
-            KoinScope koinScope,
+            Scope koinScope,
             MapProductDetailsToCoreProductUseCase mapProductDetailsToCoreProductUseCase,
             SmartCategoryLauncher smartCategoryLauncher,
             AnalyticsProductMapper analyticsProductMapper,

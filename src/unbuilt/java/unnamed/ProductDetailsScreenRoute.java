@@ -3,6 +3,17 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class ProductDetailsScreenRoute {
@@ -12,12 +23,12 @@ public final class ProductDetailsScreenRoute {
     /**
      * Index 0 serializes the payload; the element index in the descriptor must match.
      */
-    public static final DataSerializer[] serializers = new DataSerializer[] {
+    public static final KSerializer[] serializers = new KSerializer[] {
             ProductDetailsModulePayload.Companion.serializer()
     };
 
     public static final class Companion {
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ProductDetailsScreenRoute.Serializer.INSTANCE;
         }
 
@@ -30,7 +41,7 @@ public final class ProductDetailsScreenRoute {
     }
 
 
-    public static final class Serializer implements ItemGroup<ProductDetailsScreenRoute> {
+    public static final class Serializer implements GeneratedSerializer<ProductDetailsScreenRoute> {
         public static final Serializer INSTANCE;
         public static final int $stable = 8;
         public static final SerialDescriptor descriptor;
@@ -41,22 +52,22 @@ public final class ProductDetailsScreenRoute {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public DataSerializer[] getSubItems() {
+        public KSerializer[] childSerializers() {
             // The payload is the only child element, so exactly one serializer is returned.
-            return new DataSerializer[]{ProductDetailsScreenRoute.getChildSerializers()[0]};
+            return new KSerializer[]{ProductDetailsScreenRoute.getChildSerializers()[0]};
         }
 
         @Override
-        public ProductDetailsScreenRoute resolve(Decoder decoder) {
+        public ProductDetailsScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] childSerializers = ProductDetailsScreenRoute.getChildSerializers();
+            KSerializer[] childSerializers = ProductDetailsScreenRoute.getChildSerializers();
             Object payload = null;
             // bit 0 is set once the payload element has been read
             int seen = 1;
@@ -86,7 +97,7 @@ public final class ProductDetailsScreenRoute {
             // The structure is closed before building the route, so a missing payload fails only
             // after the input has been read.
             compositeDecoder.endStructure(serialDescriptor);
-            return new ProductDetailsScreenRoute(seen, (ProductDetailsModulePayload) payload, (AbstractMarker5) null);
+            return new ProductDetailsScreenRoute(seen, (ProductDetailsModulePayload) payload, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -98,22 +109,22 @@ public final class ProductDetailsScreenRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            ProtoWriter output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ProductDetailsScreenRoute.write(value, output, serialDescriptor);
-            output.endDescriptor(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {
             INSTANCE = new Serializer();
             // The descriptor declares one element and marks it required, so a decoded route always
             // holds a payload.
-            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.product.details.navigation.ProductDetailsScreenRoute", (ItemGroup) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.product.details.navigation.ProductDetailsScreenRoute", (GeneratedSerializer) INSTANCE, 1);
             descriptorBuilder.addElement("payload", false);
             descriptor = (SerialDescriptor) descriptorBuilder;
         }
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return serializers;
     }
 
@@ -130,17 +141,17 @@ public final class ProductDetailsScreenRoute {
      * Used only by decoding; a clear bit 0 means the payload never arrived and the missing fields
      * are reported.
      */
-    public ProductDetailsScreenRoute(int seen, ProductDetailsModulePayload payload, AbstractMarker5 serializationConstructorMarker) {
+    public ProductDetailsScreenRoute(int seen, ProductDetailsModulePayload payload, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen & 1) == 0) {
-            SerializationHelper.throwMissingFields(seen, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
         }
 
         this.payload = payload;
     }
 
-    public static final void write(ProductDetailsScreenRoute self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void write(ProductDetailsScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Always writes the payload, since it is required and has no default.
-        output.writeGroupField(serialDesc, 0,   ProductDetailsScreenRoute.serializers[0], self.payload);
+        output.encodeSerializableElement(serialDesc, 0,   ProductDetailsScreenRoute.serializers[0], self.payload);
     }
 
     @Override

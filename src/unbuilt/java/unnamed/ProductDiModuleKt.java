@@ -11,39 +11,47 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module wiring; every definition here uses Kind.Factory, so each resolution builds a new
  * instance rather than sharing one.
  */
 public abstract class ProductDiModuleKt {
-    public static final void defineModule(ModuleBuilder moduleBuilder) {
+    public static final void defineModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         // Registered under GalleryBlockMapper, so any lookup of that type gets a fresh
         // GalleryBlockMapperImpl.
-        BinaryOperation binaryOperation = (scope, parameters) -> createProductPlaceholder((KoinScope) scope, (ParametersHolder) parameters);
-        StringValue rootQualifier = DefinitionRegistry.e.a();
+        BinaryOperation binaryOperation = (scope, parameters) -> createProductPlaceholder((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GalleryBlockMapper.class), null, binaryOperation, kind, secondaryTypes);
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        moduleBuilder.f(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
 
-        BinaryOperation binaryOperation2 = (scope, parameters) -> createTitleProvider((KoinScope) scope, (ParametersHolder) parameters);
-        StringValue rootQualifier2 = DefinitionRegistry.e.a();
+        BinaryOperation binaryOperation2 = (scope, parameters) -> createTitleProvider((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier rootQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(TitleProvider.class), null, binaryOperation2, kind, secondaryTypes2);
-        DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
-        moduleBuilder.f(definitionFactory2);
+        FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(beanDefinition2);
+        moduleBuilder.indexPrimaryType(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
 
-        BinaryOperation binaryOperation3 = (scope, parameters) -> createCheckoutInteractor((KoinScope) scope, (ParametersHolder) parameters);
-        StringValue rootQualifier3 = DefinitionRegistry.e.a();
+        BinaryOperation binaryOperation3 = (scope, parameters) -> createCheckoutInteractor((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier rootQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(CheckoutInteractor.class), null, binaryOperation3, kind, secondaryTypes3);
-        DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
-        moduleBuilder.f(definitionFactory3);
+        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(beanDefinition3);
+        moduleBuilder.indexPrimaryType(definitionFactory3);
         // CheckoutInteractor is also bound to these two extra types; resolving either of them
         // returns the same factory's product.
         ModuleUtils.b(new KoinDefinition(moduleBuilder, definitionFactory3), new KClass[]{
@@ -53,22 +61,22 @@ public abstract class ProductDiModuleKt {
 
         // Resolving ProductViewModel requires a CoreProduct at parameter index 0; resolving
         // without it fails in parametersHolder.a.
-        BinaryOperation binaryOperation4 = (scope, parameters) -> createProductViewModel((KoinScope) scope, (ParametersHolder) parameters);
-        StringValue rootQualifier4 = DefinitionRegistry.e.a();
+        BinaryOperation binaryOperation4 = (scope, parameters) -> createProductViewModel((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier rootQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, binaryOperation4, kind, secondaryTypes4);
-        DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition4);
-        moduleBuilder.f(definitionFactory4);
+        FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(beanDefinition4);
+        moduleBuilder.indexPrimaryType(definitionFactory4);
         new KoinDefinition(moduleBuilder, definitionFactory4);
     }
 
-    public static final GalleryBlockMapper createProductPlaceholder(KoinScope scope, ParametersHolder parametersHolder) {
+    public static final GalleryBlockMapper createProductPlaceholder(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new GalleryBlockMapperImpl();
     }
 
-    public static final TitleProvider createTitleProvider(final KoinScope scope, ParametersHolder parametersHolder) {
+    public static final TitleProvider createTitleProvider(final Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The title is read lazily on each call, so it reflects the session at call time, not at
@@ -80,8 +88,8 @@ public abstract class ProductDiModuleKt {
      * Authorized sessions yield their token; anonymous ones yield an empty string. Any other
      * session subtype throws.
      */
-    public static final String resolveTitle(KoinScope scope) {
-        UserSession session = ((ScreenStateHolder) scope.f(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null)).getDraft();
+    public static final String resolveTitle(Scope scope) {
+        UserSession session = ((ScreenStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null)).getDraft();
         if (session instanceof UserSession.Authorized) {
             return ((UserSession.Authorized) session).getToken();
         }
@@ -91,28 +99,28 @@ public abstract class ProductDiModuleKt {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static final CheckoutInteractor createCheckoutInteractor(KoinScope scope, ParametersHolder parametersHolder) {
+    public static final CheckoutInteractor createCheckoutInteractor(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolution order matches constructor order; each dependency must already be registered
         // in the scope or resolution fails.
         return new CheckoutInteractor(
-                (GalleryBlockMapper) scope.f(Reflection.getOrCreateKotlinClass(GalleryBlockMapper.class), null, null),
-                (StoreFactory) scope.f(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null),
-                (ChatCallbacks) scope.f(Reflection.getOrCreateKotlinClass(ChatCallbacks.class), null, null),
-                (TitleProvider) scope.f(Reflection.getOrCreateKotlinClass(TitleProvider.class), null, null)
+                (GalleryBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(GalleryBlockMapper.class), null, null),
+                (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null),
+                (ChatCallbacks) scope.get(Reflection.getOrCreateKotlinClass(ChatCallbacks.class), null, null),
+                (TitleProvider) scope.get(Reflection.getOrCreateKotlinClass(TitleProvider.class), null, null)
         );
     }
 
-    public static final ProductViewModel createProductViewModel(final KoinScope scope, ParametersHolder parametersHolder) {
+    public static final ProductViewModel createProductViewModel(final Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         final CoreProduct coreProduct = (CoreProduct) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(CoreProduct.class));
         // The CoreProduct is forwarded so ProductStateStore is built for this specific product.
         Function0 params = () -> toParametersHolder(coreProduct);
-        ProductStateStore productState = (ProductStateStore) scope.f(Reflection.getOrCreateKotlinClass(ProductStateStore.class), null, params);
-        PriceMapper priceMapper = (PriceMapper) scope.f(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null);
-        ActionUiModelMapper actionMapper = (ActionUiModelMapper) scope.f(Reflection.getOrCreateKotlinClass(ActionUiModelMapper.class), null, null);
+        ProductStateStore productState = (ProductStateStore) scope.get(Reflection.getOrCreateKotlinClass(ProductStateStore.class), null, params);
+        PriceMapper priceMapper = (PriceMapper) scope.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null);
+        ActionUiModelMapper actionMapper = (ActionUiModelMapper) scope.get(Reflection.getOrCreateKotlinClass(ActionUiModelMapper.class), null, null);
         return new ProductViewModel(productState, priceMapper, actionMapper);
     }
 

@@ -5,22 +5,27 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * JSON adapter for DeliveryInfo. The order of RESPONSE_NAMES defines the index that selectName
  * returns for each field.
  */
-public final class ProductErrorAdapter implements JsonAdapter {
+public final class ProductErrorAdapter implements Adapter {
     public static final ProductErrorAdapter INSTANCE = new ProductErrorAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"error", "toRegion", "date", "days"});
 
     @Override
-    public void toJson(ResponseJsonWriter writer, ScalarAdapters customAdapter, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customAdapter, Object value) {
         toJson(writer, customAdapter, (DeliveryInfo) value);
     }
 
     @Override
-    public DeliveryInfo fromJson(JsonReader jsonReader, ScalarAdapters customAdapter) {
+    public DeliveryInfo fromJson(JsonReader jsonReader, CustomScalarAdapters customAdapter) {
         String str = null;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customAdapter, "customScalarAdapters");
@@ -35,7 +40,7 @@ public final class ProductErrorAdapter implements JsonAdapter {
                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customAdapter);
             } else if (p2 == 1) {
                 // The toRegion object is optional, so a JSON null yields a null region.
-                p = (DeliveryInfo.ToRegion) Adapters.nullable(Adapters.d(ToRegionAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customAdapter);
+                p = (DeliveryInfo.ToRegion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ToRegionAdapter.INSTANCE, false)).fromJson(jsonReader, customAdapter);
             } else if (p2 == 2) {
                 str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customAdapter);
             } else if (p2 != 3) {
@@ -50,7 +55,7 @@ public final class ProductErrorAdapter implements JsonAdapter {
      * Writes all four fields in a fixed order, including nulls, which matches the names read by
      * fromJson.
      */
-    public void toJson(ResponseJsonWriter writer, ScalarAdapters customAdapter, DeliveryInfo deliveryInfo) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customAdapter, DeliveryInfo deliveryInfo) {
         DeliveryInfo value = deliveryInfo;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customAdapter, "customScalarAdapters");
@@ -58,7 +63,7 @@ public final class ProductErrorAdapter implements JsonAdapter {
         writer.name("error");
         Adapters.NullableStringAdapter.toJson(writer, customAdapter, value.getError());
         writer.name("toRegion");
-        Adapters.nullable(Adapters.d(ToRegionAdapter.INSTANCE, false, 1, null)).toJson(writer, customAdapter, value.getToRegion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ToRegionAdapter.INSTANCE, false)).toJson(writer, customAdapter, value.getToRegion());
         writer.name("date");
         Adapters.NullableStringAdapter.toJson(writer, customAdapter, value.getDate());
         writer.name("days");

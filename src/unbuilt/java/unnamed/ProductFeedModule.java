@@ -10,64 +10,74 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module for the product feed. Every definition here is Kind.Factory, so each resolution
  * builds a new instance.
  */
 public abstract class ProductFeedModule {
-   public static final ModuleBuilder createModule() {
-      return ModuleBuildersKt.module(false, (module$rootScope$1) -> {
-         return defineBindings$lambda$2((ModuleBuilder)module$rootScope$1);
-      }, 1, (Object)null);
+   public static final Module createModule() {
+      return ModuleDSLKt.module(false, (module$rootScope$1) -> {
+         return defineBindings$lambda$2((Module)module$rootScope$1);
+      });
    }
 
-   public static final Unit defineBindings$lambda$2(ModuleBuilder $this$module) {
+   public static final Unit defineBindings$lambda$2(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       // The related top-bar bindings are registered into this same module before the feed's own
       // definitions.
       ProductFeedRelatedTopBarModule.defineBindings($this$module);
-      Function2 repositoryFactory = (scope, parameters) -> defineBindings$lambda$2$lambda$0((Scope3)scope, (ParametersHolder)parameters);
-      DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-      Qualifier scopeQualifier = companion.getRootQualifier();
+      Function2 repositoryFactory = (scope, parameters) -> defineBindings$lambda$2$lambda$0((Scope)scope, (ParametersHolder)parameters);
+      ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+      Qualifier scopeQualifier = companion.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
       BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RelatedRepository.class), (Qualifier)null, repositoryFactory, kind, secondaryTypes);
-      DefinitionFactory factory = new DefinitionFactory(definition);
-      $this$module.registerFactory(factory);
+      FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+      $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
-      Function2 factoryFunction = (scope, parameters) -> defineBindings$lambda$2$lambda$1((Scope3)scope, (ParametersHolder)parameters);
-      Qualifier rootQualifier = companion.getRootQualifier();
+      Function2 factoryFunction = (scope, parameters) -> defineBindings$lambda$2$lambda$1((Scope)scope, (ParametersHolder)parameters);
+      Qualifier rootQualifier = companion.getRootScopeQualifier();
       List types = CollectionsKt.emptyList();
       // Anyone asking for RelatedProductsAnalytics receives a ProductFeedRelatedBootstrapper.
       definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RelatedProductsAnalytics.class), (Qualifier)null, factoryFunction, kind, types);
-      factory = new DefinitionFactory(definition);
-      $this$module.registerFactory(factory);
+      factory = new FactoryInstanceFactory(definition);
+      $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       // CartFeedViewModel is registered only under this name. An unqualified lookup will not find
       // this definition.
-      Qualifier namedQualifier$iv = QualifiersKt.qualifierOf("product_feed_related_bootstrapper");
-      factoryFunction = (scope, parameters) -> createMviStore$lambda$4((Scope3)scope, (ParametersHolder)parameters);
-      rootQualifier = companion.getRootQualifier();
+      Qualifier namedQualifier$iv = QualifierKt.named("product_feed_related_bootstrapper");
+      factoryFunction = (scope, parameters) -> createMviStore$lambda$4((Scope)scope, (ParametersHolder)parameters);
+      rootQualifier = companion.getRootScopeQualifier();
       types = CollectionsKt.emptyList();
       definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CartFeedViewModel.class), namedQualifier$iv, factoryFunction, kind, types);
-      factory = new DefinitionFactory(definition);
-      $this$module.registerFactory(factory);
+      factory = new FactoryInstanceFactory(definition);
+      $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       return Unit.INSTANCE;
    }
 
-   public static final RelatedRepository defineBindings$lambda$2$lambda$0(Scope3 $this$factory, ParametersHolder it) {
+   public static final RelatedRepository defineBindings$lambda$2$lambda$0(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // The GraphQL client must be the one registered under this name, not an unqualified one.
-      Qualifier qualifier$iv = QualifiersKt.qualifierOf("catalog_graphql_client");
+      Qualifier qualifier$iv = QualifierKt.named("catalog_graphql_client");
       GraphNetworkClient client = (GraphNetworkClient)$this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier$iv, null);
       ProductMapper2 mapper = (ProductMapper2)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), (Qualifier)null, null);
       return new RelatedProductsRepository(client, mapper);
    }
 
-   public static final RelatedProductsAnalytics defineBindings$lambda$2$lambda$1(Scope3 $this$factory, ParametersHolder it) {
+   public static final RelatedProductsAnalytics defineBindings$lambda$2$lambda$1(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       // RelatedRepository comes from the factory above, so each bootstrapper gets its own
@@ -79,7 +89,7 @@ public abstract class ProductFeedModule {
     * Expects two parameters in this order: a ChannelHolder at position 0 and a List of component
     * data ids at position 1.
     */
-   public static final CartFeedViewModel createMviStore$lambda$4(Scope3 $this$factory, ParametersHolder $dstr$channel$componentDataIds) {
+   public static final CartFeedViewModel createMviStore$lambda$4(Scope $this$factory, ParametersHolder $dstr$channel$componentDataIds) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter($dstr$channel$componentDataIds, "<destruct>");
       ChannelHolder channel = (ChannelHolder)$dstr$channel$componentDataIds.elementAt(0, Reflection.getOrCreateKotlinClass(ChannelHolder.class));

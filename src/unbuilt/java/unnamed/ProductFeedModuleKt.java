@@ -10,21 +10,30 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module wiring for the product feed: factories for feed sources, delegates, the remote data
  * source and the cart feed view model.
  */
 public abstract class ProductFeedModuleKt {
-    public static final ModuleBuilder feedModule() {
-        return ModuleBuildersKt.module$default(false, module -> defineModule((ModuleBuilder) module), 1, null);
+    public static final Module feedModule() {
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     /**
      * Every definition here is a Factory, so each injection builds a new instance; none is shared
      * as a singleton.
      */
-    public static final Unit defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ProductFeedTopBarModule.registerMapper($this$module);
 
@@ -38,8 +47,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition forYouListingDefinition = new BeanDefinition(
                 forYouListingScope, Reflection.getOrCreateKotlinClass(ForYouListingDelegate.class), null,
                 forYouListingFactory, kind, forYouListingTypes);
-        DefinitionFactory forYouListingInstance = new DefinitionFactory(forYouListingDefinition);
-        $this$module.register(forYouListingInstance);
+        FactoryInstanceFactory forYouListingInstance = new FactoryInstanceFactory(forYouListingDefinition);
+        $this$module.indexPrimaryType(forYouListingInstance);
         // Binding to the interface lets consumers ask for ForYouFeed instead of the concrete
         // delegate.
         TypeBindings.bind(
@@ -52,8 +61,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition viewedFeedProviderDefinition = new BeanDefinition(
                 viewedFeedProviderScope, Reflection.getOrCreateKotlinClass(ViewedProductsFeedProvider.class), null,
                 viewedFeedProviderFactory, kind, viewedFeedProviderTypes);
-        DefinitionFactory viewedFeedProviderInstance = new DefinitionFactory(viewedFeedProviderDefinition);
-        $this$module.register(viewedFeedProviderInstance);
+        FactoryInstanceFactory viewedFeedProviderInstance = new FactoryInstanceFactory(viewedFeedProviderDefinition);
+        $this$module.indexPrimaryType(viewedFeedProviderInstance);
         TypeBindings.bind(
                 BindingHelper.withOptions(new KoinDefinition($this$module, viewedFeedProviderInstance), null),
                 Reflection.getOrCreateKotlinClass(ViewedProductsFeed.class));
@@ -64,8 +73,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition cartSimilarFeedDefinition = new BeanDefinition(
                 cartSimilarFeedScope, Reflection.getOrCreateKotlinClass(CartSimilarProductFeedDelegate.class), null,
                 cartSimilarFeedFactory, kind, cartSimilarFeedTypes);
-        DefinitionFactory cartSimilarFeedInstance = new DefinitionFactory(cartSimilarFeedDefinition);
-        $this$module.register(cartSimilarFeedInstance);
+        FactoryInstanceFactory cartSimilarFeedInstance = new FactoryInstanceFactory(cartSimilarFeedDefinition);
+        $this$module.indexPrimaryType(cartSimilarFeedInstance);
         TypeBindings.bind(
                 BindingHelper.withOptions(new KoinDefinition($this$module, cartSimilarFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(CartSimilarProductFeed.class));
@@ -76,8 +85,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition cartComplimentaryFeedDefinition = new BeanDefinition(
                 cartComplimentaryFeedScope, Reflection.getOrCreateKotlinClass(CartComplimentaryFeedDelegate.class), null,
                 cartComplimentaryFeedFactory, kind, cartComplimentaryFeedTypes);
-        DefinitionFactory cartComplimentaryFeedInstance = new DefinitionFactory(cartComplimentaryFeedDefinition);
-        $this$module.register(cartComplimentaryFeedInstance);
+        FactoryInstanceFactory cartComplimentaryFeedInstance = new FactoryInstanceFactory(cartComplimentaryFeedDefinition);
+        $this$module.indexPrimaryType(cartComplimentaryFeedInstance);
         TypeBindings.bind(
                 BindingHelper.withOptions(new KoinDefinition($this$module, cartComplimentaryFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(CartComplimentaryFeed.class));
@@ -88,8 +97,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition discountFeedDefinition = new BeanDefinition(
                 discountFeedScope, Reflection.getOrCreateKotlinClass(DiscountProductsFeedDelegate.class), null,
                 discountFeedFactory, kind, discountFeedTypes);
-        DefinitionFactory discountFeedInstance = new DefinitionFactory(discountFeedDefinition);
-        $this$module.register(discountFeedInstance);
+        FactoryInstanceFactory discountFeedInstance = new FactoryInstanceFactory(discountFeedDefinition);
+        $this$module.indexPrimaryType(discountFeedInstance);
         TypeBindings.bind(
                 BindingHelper.withOptions(new KoinDefinition($this$module, discountFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(DiscountProductsFeed.class));
@@ -100,8 +109,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition deliveryFeedDefinition = new BeanDefinition(
                 deliveryFeedScope, Reflection.getOrCreateKotlinClass(DeliveryProductsFeedHandler.class), null,
                 deliveryFeedFactory, kind, deliveryFeedTypes);
-        DefinitionFactory deliveryFeedInstance = new DefinitionFactory(deliveryFeedDefinition);
-        $this$module.register(deliveryFeedInstance);
+        FactoryInstanceFactory deliveryFeedInstance = new FactoryInstanceFactory(deliveryFeedDefinition);
+        $this$module.indexPrimaryType(deliveryFeedInstance);
         TypeBindings.bind(
                 BindingHelper.withOptions(new KoinDefinition($this$module, deliveryFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(DeliveryProductsFeed.class));
@@ -112,8 +121,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition lowestPriceFeedDefinition = new BeanDefinition(
                 lowestPriceFeedScope, Reflection.getOrCreateKotlinClass(LowestPriceProductsFeedHandler.class), null,
                 lowestPriceFeedFactory, kind, lowestPriceFeedTypes);
-        DefinitionFactory lowestPriceFeedInstance = new DefinitionFactory(lowestPriceFeedDefinition);
-        $this$module.register(lowestPriceFeedInstance);
+        FactoryInstanceFactory lowestPriceFeedInstance = new FactoryInstanceFactory(lowestPriceFeedDefinition);
+        $this$module.indexPrimaryType(lowestPriceFeedInstance);
         TypeBindings.bind(
                 BindingHelper.withOptions(new KoinDefinition($this$module, lowestPriceFeedInstance), null),
                 Reflection.getOrCreateKotlinClass(LowestPriceProductsFeed.class));
@@ -124,8 +133,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition forYouSourceDefinition = new BeanDefinition(
                 forYouSourceScope, Reflection.getOrCreateKotlinClass(ForYouFeedSource.class), null,
                 forYouSourceFactory, kind, forYouSourceTypes);
-        DefinitionFactory forYouSourceInstance = new DefinitionFactory(forYouSourceDefinition);
-        $this$module.register(forYouSourceInstance);
+        FactoryInstanceFactory forYouSourceInstance = new FactoryInstanceFactory(forYouSourceDefinition);
+        $this$module.indexPrimaryType(forYouSourceInstance);
         // Sources are registered only under their own class, so dependents must request the
         // concrete source type.
         BindingHelper.withOptions(new KoinDefinition($this$module, forYouSourceInstance), null);
@@ -136,8 +145,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition viewedSourceDefinition = new BeanDefinition(
                 viewedSourceScope, Reflection.getOrCreateKotlinClass(ViewedProductsFeedSource.class), null,
                 viewedSourceFactory, kind, viewedSourceTypes);
-        DefinitionFactory viewedSourceInstance = new DefinitionFactory(viewedSourceDefinition);
-        $this$module.register(viewedSourceInstance);
+        FactoryInstanceFactory viewedSourceInstance = new FactoryInstanceFactory(viewedSourceDefinition);
+        $this$module.indexPrimaryType(viewedSourceInstance);
         BindingHelper.withOptions(new KoinDefinition($this$module, viewedSourceInstance), null);
 
         CartSimilarListingSourceFactory cartSimilarSourceFactory = new CartSimilarListingSourceFactory();
@@ -146,8 +155,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition cartSimilarSourceDefinition = new BeanDefinition(
                 cartSimilarSourceScope, Reflection.getOrCreateKotlinClass(CartSimilarListingSource.class), null,
                 cartSimilarSourceFactory, kind, cartSimilarSourceTypes);
-        DefinitionFactory cartSimilarSourceInstance = new DefinitionFactory(cartSimilarSourceDefinition);
-        $this$module.register(cartSimilarSourceInstance);
+        FactoryInstanceFactory cartSimilarSourceInstance = new FactoryInstanceFactory(cartSimilarSourceDefinition);
+        $this$module.indexPrimaryType(cartSimilarSourceInstance);
         BindingHelper.withOptions(new KoinDefinition($this$module, cartSimilarSourceInstance), null);
 
         ComplimentaryProductsPresenterFactory complimentaryPresenterFactory = new ComplimentaryProductsPresenterFactory();
@@ -156,8 +165,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition complimentaryPresenterDefinition = new BeanDefinition(
                 complimentaryPresenterScope, Reflection.getOrCreateKotlinClass(ComplimentaryProductsPresenter.class), null,
                 complimentaryPresenterFactory, kind, complimentaryPresenterTypes);
-        DefinitionFactory complimentaryPresenterInstance = new DefinitionFactory(complimentaryPresenterDefinition);
-        $this$module.register(complimentaryPresenterInstance);
+        FactoryInstanceFactory complimentaryPresenterInstance = new FactoryInstanceFactory(complimentaryPresenterDefinition);
+        $this$module.indexPrimaryType(complimentaryPresenterInstance);
         BindingHelper.withOptions(new KoinDefinition($this$module, complimentaryPresenterInstance), null);
 
         DiscountProductsFeedSourceFactory discountSourceFactory = new DiscountProductsFeedSourceFactory();
@@ -166,8 +175,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition discountSourceDefinition = new BeanDefinition(
                 discountSourceScope, Reflection.getOrCreateKotlinClass(DiscountProductsFeedSource.class), null,
                 discountSourceFactory, kind, discountSourceTypes);
-        DefinitionFactory discountSourceInstance = new DefinitionFactory(discountSourceDefinition);
-        $this$module.register(discountSourceInstance);
+        FactoryInstanceFactory discountSourceInstance = new FactoryInstanceFactory(discountSourceDefinition);
+        $this$module.indexPrimaryType(discountSourceInstance);
         BindingHelper.withOptions(new KoinDefinition($this$module, discountSourceInstance), null);
 
         DeliveryProductsFeedSourceFactory deliverySourceFactory = new DeliveryProductsFeedSourceFactory();
@@ -176,8 +185,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition deliverySourceDefinition = new BeanDefinition(
                 deliverySourceScope, Reflection.getOrCreateKotlinClass(DeliveryProductsFeedSource.class), null,
                 deliverySourceFactory, kind, deliverySourceTypes);
-        DefinitionFactory deliverySourceInstance = new DefinitionFactory(deliverySourceDefinition);
-        $this$module.register(deliverySourceInstance);
+        FactoryInstanceFactory deliverySourceInstance = new FactoryInstanceFactory(deliverySourceDefinition);
+        $this$module.indexPrimaryType(deliverySourceInstance);
         BindingHelper.withOptions(new KoinDefinition($this$module, deliverySourceInstance), null);
 
         LowestPriceProductsFeedSourceFactory lowestPriceSourceFactory = new LowestPriceProductsFeedSourceFactory();
@@ -186,8 +195,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition lowestPriceSourceDefinition = new BeanDefinition(
                 lowestPriceSourceScope, Reflection.getOrCreateKotlinClass(LowestPriceProductsFeedSource.class), null,
                 lowestPriceSourceFactory, kind, lowestPriceSourceTypes);
-        DefinitionFactory lowestPriceSourceInstance = new DefinitionFactory(lowestPriceSourceDefinition);
-        $this$module.register(lowestPriceSourceInstance);
+        FactoryInstanceFactory lowestPriceSourceInstance = new FactoryInstanceFactory(lowestPriceSourceDefinition);
+        $this$module.indexPrimaryType(lowestPriceSourceInstance);
         BindingHelper.withOptions(new KoinDefinition($this$module, lowestPriceSourceInstance), null);
 
         DefaultRemoteDataSourceFactory remoteDataSourceFactory = new DefaultRemoteDataSourceFactory();
@@ -196,8 +205,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition remoteDataSourceDefinition = new BeanDefinition(
                 remoteDataSourceScope, Reflection.getOrCreateKotlinClass(DefaultRemoteDataSource.class), null,
                 remoteDataSourceFactory, kind, remoteDataSourceTypes);
-        DefinitionFactory remoteDataSourceInstance = new DefinitionFactory(remoteDataSourceDefinition);
-        $this$module.register(remoteDataSourceInstance);
+        FactoryInstanceFactory remoteDataSourceInstance = new FactoryInstanceFactory(remoteDataSourceDefinition);
+        $this$module.indexPrimaryType(remoteDataSourceInstance);
         // Bound to RemoteDataSource because nearly every factory in this module resolves that
         // interface, not the default class.
         TypeBindings.bind(
@@ -205,7 +214,7 @@ public abstract class ProductFeedModuleKt {
                 Reflection.getOrCreateKotlinClass(RemoteDataSource.class));
 
         // The bootstrapper is registered under a named qualifier
-        Qualifier bootstrapperQualifier = Qualifiers.named("product_feed_recommended_screen_bootstrapper");
+        Qualifier bootstrapperQualifier = ScopeRegistry.named("product_feed_recommended_screen_bootstrapper");
         // Unlike the other entries, this factory reads runtime parameters, so it must be resolved
         // with parameters supplied.
         Function2 bootstrapperFactory = (scope, parameters) -> createFeedPresenter((Scope) scope, (ParametersHolder) parameters);
@@ -214,8 +223,8 @@ public abstract class ProductFeedModuleKt {
         BeanDefinition bootstrapperDefinition = new BeanDefinition(
                 bootstrapperScope, Reflection.getOrCreateKotlinClass(CartFeedViewModel.class), bootstrapperQualifier,
                 bootstrapperFactory, kind, bootstrapperTypes);
-        DefinitionFactory bootstrapperInstance = new DefinitionFactory(bootstrapperDefinition);
-        $this$module.register(bootstrapperInstance);
+        FactoryInstanceFactory bootstrapperInstance = new FactoryInstanceFactory(bootstrapperDefinition);
+        $this$module.indexPrimaryType(bootstrapperInstance);
         // The definition is not bound to any extra type; it resolves only as CartFeedViewModel.
         new KoinDefinition($this$module, bootstrapperInstance);
         return Unit.INSTANCE;

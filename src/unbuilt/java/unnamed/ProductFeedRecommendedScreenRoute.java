@@ -3,6 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Navigation route serialized through the generated serializer below.
@@ -14,7 +26,7 @@ public final class ProductFeedRecommendedScreenRoute {
     /**
      * Element serializers in descriptor order; index 0 is listingType.
      */
-    public static final DataSerializer[] CHILD_SERIALIZERS = {RecommendedScreenProductFeedListingType.Companion.serializer()};
+    public static final KSerializer[] CHILD_SERIALIZERS = {RecommendedScreenProductFeedListingType.Companion.serializer()};
     public static final Companion Companion = new Companion(null);
 
     public static final class Serializer implements GeneratedSerializer<ProductFeedRecommendedScreenRoute> {
@@ -38,14 +50,14 @@ public final class ProductFeedRecommendedScreenRoute {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Same serializer as CHILD_SERIALIZERS[0], read through getSerializers.
-            return new DataSerializer[]{ProductFeedRecommendedScreenRoute.getSerializers()[0]};
+            return new KSerializer[]{ProductFeedRecommendedScreenRoute.getSerializers()[0]};
         }
 
         @Override
@@ -63,7 +75,7 @@ public final class ProductFeedRecommendedScreenRoute {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] serializers = ProductFeedRecommendedScreenRoute.getSerializers();
+            KSerializer[] serializers = ProductFeedRecommendedScreenRoute.getSerializers();
             int flags = 1;
             Object decoded = null;
             // The sequential path reads element 0 directly and leaves flags at 1, marking it
@@ -100,14 +112,14 @@ public final class ProductFeedRecommendedScreenRoute {
     /**
      * Deserialization constructor; bit 0 of seen must be set, or it throws a missing-field error.
      */
-    public ProductFeedRecommendedScreenRoute(int seen, RecommendedScreenProductFeedListingType recommendedScreenProductFeedListingType, AbstractMarker5 serializationConstructorMarker5) {
+    public ProductFeedRecommendedScreenRoute(int seen, RecommendedScreenProductFeedListingType recommendedScreenProductFeedListingType, SerializationConstructorMarker serializationConstructorMarker5) {
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFields(seen, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.listingType = recommendedScreenProductFeedListingType;
     }
 
-    public static final DataSerializer[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -151,7 +163,7 @@ public final class ProductFeedRecommendedScreenRoute {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -5,9 +5,18 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ProductFeedRelatedTopBarModule {
-    public static ItemMapper2 invokeFactory(Scope3 scope, ParametersHolder parameters) {
+    public static ItemMapper2 invokeFactory(Scope scope, ParametersHolder parameters) {
         return createMapper(scope, parameters);
     }
 
@@ -15,19 +24,19 @@ public abstract class ProductFeedRelatedTopBarModule {
      * Registers RelatedTopBarMapper as an ItemMapper2 factory in the root scope under
      * "ProductFeedRelatedTopBarMapper". Each resolve gets a new instance.
      */
-    public static final void declareModule(ModuleBuilder moduleBuilder) {
+    public static final void declareModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        StringValue qualifierOf = QualifiersKt.qualifierOf("ProductFeedRelatedTopBarMapper");
-        BinaryOperation definition = (scope, parameters) -> invokeFactory((Scope3) scope, (ParametersHolder) parameters);
-        StringValue scopeQualifier = DefinitionRegistry.Companion.getRootQualifier();
+        StringQualifier qualifierOf = QualifierKt.named("ProductFeedRelatedTopBarMapper");
+        BinaryOperation definition = (scope, parameters) -> invokeFactory((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
-        DefinitionFactory factory = new DefinitionFactory(new BeanDefinition(scopeQualifier, ClassReflection.getOrCreateKotlinClass(ItemMapper2.class), qualifierOf, definition, kind, secondaryTypes));
-        moduleBuilder.register(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(scopeQualifier, ClassReflection.getOrCreateKotlinClass(ItemMapper2.class), qualifierOf, definition, kind, secondaryTypes));
+        moduleBuilder.indexPrimaryType(factory);
         new KoinDefinition(moduleBuilder, factory);
     }
 
-    public static final ItemMapper2 createMapper(Scope3 $this$factory, ParametersHolder it) {
+    public static final ItemMapper2 createMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Scope and parameters are unused.

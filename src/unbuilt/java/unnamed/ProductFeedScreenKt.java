@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Compose entry point for the product feed screen. Only viewModel and getFragmentManager are
@@ -179,7 +181,7 @@ public abstract class ProductFeedScreenKt {
                     boolean U = r.changed(null) | r.changed(scope);
                     Object g3 = r.rememberedValue();
                     if (U || g3 == Composer.Companion.getEmpty()) {
-                        g3 = scope.f(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, new Function0() {
+                        g3 = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, new Function0() {
                             @Override
                             public final ParametersHolder invoke() {
                                 // Falls back to empty parameters when there is no callback or the

@@ -15,6 +15,7 @@ import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedExecutor;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedReducer;
+import org.koin.core.qualifier.QualifierKt;
 
 public abstract class ProductFeedStoreKt {
    /**
@@ -34,7 +35,7 @@ public abstract class ProductFeedStoreKt {
       Map reducerConfig = deps.getReducerConfig();
       final ProductFeedReducer reducer = new ProductFeedReducer(reducerConfig);
       // The bootstrapper is chosen by the qualifier named by the dependencies.
-      Qualifier bootstrapperQualifier = QualifierFactory.qualifierOf(deps.getBootstrapperName());
+      Qualifier bootstrapperQualifier = QualifierKt.named(deps.getBootstrapperName());
       // The bootstrapper gets the action bus plus a single Init intent as its parameters.
       Function0 parameters = () -> createStore$lambda$0(actionBus, deps, productFeedListingType);
       // The executor is passed as a factory so its dependencies are resolved only when the store

@@ -6,34 +6,42 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ProductFeedTopBarModule {
 
-    public static final TopBarMapper createMapperImpl(y35 $this$factory, HA3 it) {
+    public static final TopBarMapper createMapperImpl(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ItemViewModelMapper();
     }
 
-    public static TopBarMapper createMapper(y35 scope, HA3 parametersHolder) {
+    public static TopBarMapper createMapper(Scope scope, ParametersHolder parametersHolder) {
         return createMapperImpl(scope, parametersHolder);
     }
 
-    public static final void registerMapper(cU2 $this$module) {
+    public static final void registerMapper(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "<this>");
         // Registered under this qualifier as a factory, so every lookup builds a new mapper.
-        Wu5 qualifier = Ow4.b("ProductFeedRecommendedTopBarMapper");
+        StringQualifier qualifier = Ow4.b("ProductFeedRecommendedTopBarMapper");
 
-        Function2 definition = (scope, parametersHolder) -> createMapper((y35) scope, (HA3) parametersHolder);
+        Function2 definition = (scope, parametersHolder) -> createMapper((Scope) scope, (ParametersHolder) parametersHolder);
 
-        Wu5 scopeQualifier = G35.e.a();
+        StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = J70.o();
 
-        Cu beanDefinition = new Cu(scopeQualifier, Reflection.getOrCreateKotlinClass(TopBarMapper.class), qualifier, definition, kind, secondaryTypes);
-        zr1 factory = new zr1(beanDefinition);
-        $this$module.f(factory);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TopBarMapper.class), qualifier, definition, kind, secondaryTypes);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(factory);
         // Returns nothing, so the Ym2 built here is not used by the caller.
-        new Ym2($this$module, factory);
+        new KoinDefinition($this$module, factory);
     }
 }

@@ -22,6 +22,8 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Navigation helpers for the product feeds screen. The payload travels as JSON, both in route
@@ -38,21 +40,21 @@ public abstract class ProductFeedsNavigation {
       public Object get(Bundle bundle, String key) {
          Intrinsics.checkNotNullParameter(bundle, "bundle");
          Intrinsics.checkNotNullParameter(key, "key");
-         JsonCodec json = JsonCodec.instance;
+         Json json = Json.Default;
          String encoded = bundle.getString(key);
          // A missing key yields null rather than a decode failure.
          if (encoded == null) {
             return null;
          } else {
             json.init();
-            return json.decodeFromString(BuiltinSerializers.nullableSerializer(ProductFeedsModulePayload.Companion.serializer()), encoded);
+            return json.decodeFromString(BuiltinSerializersKt.getNullable(ProductFeedsModulePayload.Companion.serializer()), encoded);
          }
       }
 
       @Override
       public Object parseValue(String value) {
          Intrinsics.checkNotNullParameter(value, "value");
-         JsonCodec json = JsonCodec.instance;
+         Json json = Json.Default;
          // Reverses the Uri.encode in serializeAsValue; decoding the still-escaped text would fail
          // on escapes like %22.
          String decoded = Uri.decode(value);
@@ -65,14 +67,14 @@ public abstract class ProductFeedsNavigation {
       public void put(Bundle bundle, String key, Object value) {
          Intrinsics.checkNotNullParameter(bundle, "bundle");
          Intrinsics.checkNotNullParameter(key, "key");
-         JsonCodec.Default json = JsonCodec.instance;
+         Json.Default json = Json.Default;
          json.init();
          bundle.putString(key, json.encodeToString(ProductFeedsModulePayload.Companion.serializer(), value));
       }
 
       @Override
       public String serializeAsValue(Object value) {
-         JsonCodec.Default json = JsonCodec.instance;
+         Json.Default json = Json.Default;
          json.init();
          // Encoding keeps JSON punctuation out of the route syntax; for example {"x":1} becomes
          // %7B%22x%22%3A1%7D.

@@ -3,6 +3,15 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Navigation route carrying a product feeds payload, serialized with one required element.
@@ -13,7 +22,7 @@ public final class ProductFeedsScreenRoute {
     /**
      * Element serializers by index; index 0 is the payload serializer.
      */
-    public static final DataSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final Companion Companion = new Companion(null);
 
     public final ProductFeedsModulePayload payload;
@@ -26,13 +35,13 @@ public final class ProductFeedsScreenRoute {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ProductFeedsScreenRouteSerializer.INSTANCE;
         }
     }
 
     static {
-        DataSerializer[] dataSerializerArr = new DataSerializer[1];
+        KSerializer[] dataSerializerArr = new KSerializer[1];
         dataSerializerArr[0] = ProductFeedsModulePayload.Companion.serializer();
         childSerializers = dataSerializerArr;
     }
@@ -41,7 +50,7 @@ public final class ProductFeedsScreenRoute {
      * Constructor used by deserialization; seenFields is a bitmask of decoded elements, bit 0
      * being payload.
      */
-    public ProductFeedsScreenRoute(int seenFields, ProductFeedsModulePayload payload, AbstractMarker5 marker) {
+    public ProductFeedsScreenRoute(int seenFields, ProductFeedsModulePayload payload, SerializationConstructorMarker marker) {
         // The payload field is required
         if (1 != (seenFields & 1)) {
             SerializationChecks.throwMissingFieldException(seenFields, 1, ProductFeedsScreenRouteSerializer.INSTANCE.getDescriptor());
@@ -49,14 +58,14 @@ public final class ProductFeedsScreenRoute {
         this.payload = payload;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
     /**
      * Writes the only element at index 0; it is required, so it is always encoded.
      */
-    public static final void write(ProductFeedsScreenRoute self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void write(ProductFeedsScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, childSerializers[0], self.payload);
     }
 
@@ -98,9 +107,9 @@ public final class ProductFeedsScreenRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ProductFeedsScreenRoute.write(value, output, serialDesc);
-            output.endDescriptor(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -109,14 +118,14 @@ public final class ProductFeedsScreenRoute {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return IntermediateDataSerializer.Defaults.getDefaultItems(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] getSubItems() {
             // A fresh array each call so callers cannot replace the shared entry.
-            return new DataSerializer[]{ProductFeedsScreenRoute.getChildSerializers()[0]};
+            return new KSerializer[]{ProductFeedsScreenRoute.getChildSerializers()[0]};
         }
 
         @Override
@@ -127,7 +136,7 @@ public final class ProductFeedsScreenRoute {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            DataSerializer[] dataSerializerArr = ProductFeedsScreenRoute.childSerializers;
+            KSerializer[] dataSerializerArr = ProductFeedsScreenRoute.childSerializers;
             // Sequential formats deliver every element in order, so payload is read once and
             // marked seen directly.
             if (beginStructure.decodeSequentially()) {
@@ -158,7 +167,7 @@ public final class ProductFeedsScreenRoute {
             }
             beginStructure.endStructure(descriptor2);
             // Validation of the required payload happens inside this constructor.
-            return new ProductFeedsScreenRoute(seenFields, productFeedsModulePayload, (AbstractMarker5) null);
+            return new ProductFeedsScreenRoute(seenFields, productFeedsModulePayload, (SerializationConstructorMarker) null);
         }
     }
 }

@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Wraps the single nullable "product" field of the company report form context query.
  */
-public final class ProductFieldAdapter implements JsonAdapter<CompanyReportFormContextQuery.MaybeProduct> {
+public final class ProductFieldAdapter implements Adapter<CompanyReportFormContextQuery.MaybeProduct> {
     public static final ProductFieldAdapter INSTANCE = new ProductFieldAdapter();
     public static final List<String> RESPONSE_NAMES = ListUtils.singletonList("product");
 
@@ -20,7 +25,7 @@ public final class ProductFieldAdapter implements JsonAdapter<CompanyReportFormC
         // The loop only ends when selectName does not return 0. A missing or null product leaves
         // product as null, and the result is still built.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            product = (CompanyReportFormContextQuery.Product) Adapters.nullable(Adapters.adapterOf(ProductAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            product = (CompanyReportFormContextQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // MaybeProduct is always returned, even when product is null.
         return new CompanyReportFormContextQuery.MaybeProduct(product);
@@ -32,6 +37,6 @@ public final class ProductFieldAdapter implements JsonAdapter<CompanyReportFormC
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(maybeProduct, "value");
         writer.name("product");
-        Adapters.nullable(Adapters.adapterOf(ProductAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, maybeProduct.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, maybeProduct.getProduct());
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter that reads and writes the single "product" field of a MaybeProduct.
@@ -30,7 +35,7 @@ public final class ProductFieldAdapter2 implements Adapter {
         // field leaves product null.
         while (reader.selectName(responseName) == 0) {
             // The product object is nullable, so a JSON null is kept as null rather than failing.
-            product = ((ProductQuery.Product) Adapters.nullable(Adapters.obj(ItemAdapter4.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters));
+            product = ((ProductQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters));
         }
         return new ProductQuery.MaybeProduct(product);
     }
@@ -47,6 +52,6 @@ public final class ProductFieldAdapter2 implements Adapter {
         writer.name("product");
         // Writes the field even when the product is null, so the output always has a "product"
         // key.
-        Adapters.nullable(Adapters.obj(ItemAdapter4.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
     }
 }

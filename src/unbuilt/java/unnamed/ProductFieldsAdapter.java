@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProductFieldsAdapter implements D3 {
+public final class ProductFieldsAdapter implements Adapter {
 
     public static final ProductFieldsAdapter INSTANCE = new ProductFieldsAdapter();
     /**
@@ -16,7 +20,7 @@ public final class ProductFieldsAdapter implements D3 {
     public static final int $stable = 8;
 
     @Override
-    public ProductQuery.FormDto b(JsonReader reader, AY0 customScalarAdapters) {
+    public ProductQuery.FormDto b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
@@ -30,15 +34,15 @@ public final class ProductFieldsAdapter implements D3 {
         while (true) {
             int fieldIndex = reader.selectName(RESPONSE_FIELDS);
             if (fieldIndex == 0) {
-                id = (Long) F3.e.b(reader, customScalarAdapters);
+                id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                nameForCatalog = (String) F3.a_4.b(reader, customScalarAdapters);
+                nameForCatalog = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 2) {
-                price = (String) F3.i.b(reader, customScalarAdapters);
+                price = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 3) {
-                priceCurrencyLocalized = (String) F3.i.b(reader, customScalarAdapters);
+                priceCurrencyLocalized = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 4) {
-                image = (String) F3.i.b(reader, customScalarAdapters);
+                image = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex != 5) {
                 Intrinsics.checkNotNull(id);
                 long longValue = id;
@@ -48,13 +52,13 @@ public final class ProductFieldsAdapter implements D3 {
             } else {
                 // Company is read through a wrapper around CompanyAdapter3 built with the same
                 // arguments as in writeProduct, so both directions treat it the same way.
-                companyFields = (ProductQuery.CompanyFields) F3.d(CompanyAdapter3.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                companyFields = (ProductQuery.CompanyFields) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeProduct(writer, customScalarAdapters, (ProductQuery.FormDto) value);
     }
 
@@ -62,22 +66,22 @@ public final class ProductFieldsAdapter implements D3 {
      * Writes the fields in the same order as RESPONSE_FIELDS; the three nullable strings share one
      * adapter.
      */
-    public void writeProduct(Al2 writer, AY0 customScalarAdapters, ProductQuery.FormDto value) {
+    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery.FormDto value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("id");
-        F3.e.a(writer, customScalarAdapters, value.getId());
-        writer.B2("nameForCatalog");
-        F3.a_4.a(writer, customScalarAdapters, value.getNameForCatalog());
-        writer.B2("price");
-        Zc3 nullableStringAdapter = F3.i;
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getPrice());
-        writer.B2("priceCurrencyLocalized");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getPriceCurrencyLocalized());
-        writer.B2("image");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getImage());
-        writer.B2("company");
-        F3.d(CompanyAdapter3.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCompany());
+        writer.name("id");
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("nameForCatalog");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getNameForCatalog());
+        writer.name("price");
+        Zc3 nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPrice());
+        writer.name("priceCurrencyLocalized");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPriceCurrencyLocalized());
+        writer.name("image");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getImage());
+        writer.name("company");
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter3.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
     }
 }

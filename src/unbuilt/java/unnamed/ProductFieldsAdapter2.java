@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProductFieldsAdapter2 implements JsonAdapter {
+public final class ProductFieldsAdapter2 implements Adapter {
     public static final ProductFieldsAdapter2 INSTANCE = new ProductFieldsAdapter2();
     /**
      * Order matters: selectName returns the index into this list, and the switch cases 0–4 map
@@ -27,15 +31,15 @@ public final class ProductFieldsAdapter2 implements JsonAdapter {
         writer.name("id");
         // The id is written with the non-null int adapter while the four strings use the nullable
         // string adapter, matching the types read back in fromJson.
-        Adapters.b.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("title");
-        Adapters.i.toJson(writer, customScalarAdapters, value.getTitle());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("imageUrl");
-        Adapters.i.toJson(writer, customScalarAdapters, value.getImageUrl());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
         writer.name("imageDarkUrl");
-        Adapters.i.toJson(writer, customScalarAdapters, value.getImageDarkUrl());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImageDarkUrl());
         writer.name("url");
-        Adapters.i.toJson(writer, customScalarAdapters, value.getUrl());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
     }
 
     @Override
@@ -52,19 +56,19 @@ public final class ProductFieldsAdapter2 implements JsonAdapter {
             // unknown fields are therefore not consumed by this loop.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    num = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    str2 = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    str3 = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    str4 = (String) Adapters.i.fromJson(reader, customScalarAdapters);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // id is required: if it never appeared the null check fails, whereas the other

@@ -2,11 +2,19 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Input-only adapter: writes the filter object as JSON, and reading it always throws.
  */
-public final class ProductFilterInputAdapter implements JsonAdapter {
+public final class ProductFilterInputAdapter implements Adapter {
     public static final ProductFilterInputAdapter INSTANCE = new ProductFilterInputAdapter();
 
     @Override
@@ -27,36 +35,36 @@ public final class ProductFilterInputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // product_id is always written and is required, unlike all the fields after it.
         writer.name("product_id");
-        Adapters.e.toJson(writer, customScalarAdapters, value.getProductId());
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
         // Absent optional fields are left out of the output entirely rather than written as null.
         if (value.getModelId() instanceof Optional.Present) {
             writer.name("model_id");
-            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getModelId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getModelId());
         }
         if (value.getCompanyId() instanceof Optional.Present) {
             writer.name("company_id");
-            Adapters.e(Adapters.k).d(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
         }
         if (value.getModelProductIds() instanceof Optional.Present) {
             writer.name("model_product_ids");
-            Adapters.e(Adapters.b(Adapters.a(Adapters.e))).d(writer, customScalarAdapters, (Optional.Present) value.getModelProductIds());
+            new PresentAdapter(new NullableAdapter(new ListAdapter(Adapters.LongAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) value.getModelProductIds());
         }
         // all_product is the only field with a fallback: when absent it is still written as true
         // if the adapter setting f().a() holds.
         if (value.getAllProduct() instanceof Optional.Present) {
             writer.name("all_product");
-            Adapters.e(Adapters.l).d(writer, customScalarAdapters, (Optional.Present) value.getAllProduct());
-        } else if (customScalarAdapters.f().a()) {
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAllProduct());
+        } else if (customScalarAdapters.getAdapterContext().a()) {
             writer.name("all_product");
-            Adapters.f.toJson(writer, customScalarAdapters, Boolean.TRUE);
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.TRUE);
         }
         if (value.getOffset() instanceof Optional.Present) {
             writer.name("offset");
-            Adapters.e(Adapters.k).d(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
         }
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.e(Adapters.k).d(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
     }
 }

@@ -2,12 +2,18 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes the variables of a ProductReviewsListingQuery as GraphQL input. It is an input adapter,
  * so only writing is supported.
  */
-public final class ProductFilterSerializer implements JsonAdapter {
+public final class ProductFilterSerializer implements Adapter {
     public static final ProductFilterSerializer INSTANCE = new ProductFilterSerializer();
 
     @Override
@@ -36,7 +42,7 @@ public final class ProductFilterSerializer implements JsonAdapter {
         // explicit null; Present wrapping a null still writes "rating": null.
         if (value.getRating() instanceof Optional.Present) {
             writer.name("rating");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getRating());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getRating());
         }
         writer.name("sort");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSort());
@@ -46,7 +52,7 @@ public final class ProductFilterSerializer implements JsonAdapter {
         // null.
         if (value.getFromOtherCompanies() instanceof Optional.Present) {
             writer.name("fromOtherCompanies");
-            Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFromOtherCompanies());
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFromOtherCompanies());
         }
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for Opinion: a __typename field followed by the review fragment read from the same
  * object.
  */
-public final class ProductFragmentAdapter implements JsonAdapter {
+public final class ProductFragmentAdapter implements Adapter {
     public static final ProductFragmentAdapter INSTANCE = new ProductFragmentAdapter();
     public static final List RESPONSE_NAMES;
     public static final int STABILITY;
@@ -32,10 +36,10 @@ public final class ProductFragmentAdapter implements JsonAdapter {
         String str = null;
         // Only __typename is consumed; other names end the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter reads the whole object from the start.
-        reader.D();
+        reader.rewind();
         CoreProductReviewFragment fragment = CoreProductReviewFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response without __typename throws here.
         Intrinsics.checkNotNull(str);
@@ -47,7 +51,7 @@ public final class ProductFragmentAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written into the same object after __typename.
         CoreProductReviewFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
     }

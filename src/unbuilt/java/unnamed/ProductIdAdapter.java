@@ -3,11 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * One-way adapter for ProductItem: it can only be written, never read.
  */
-public final class ProductIdAdapter implements JsonAdapter {
+public final class ProductIdAdapter implements Adapter {
     public static final ProductIdAdapter INSTANCE = new ProductIdAdapter();
 
     @Override

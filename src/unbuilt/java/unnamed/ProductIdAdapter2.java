@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Write-only adapter for an input type; reading throws by design.
  */
-public final class ProductIdAdapter2 implements JsonAdapter {
+public final class ProductIdAdapter2 implements Adapter {
     public static final ProductIdAdapter2 INSTANCE = new ProductIdAdapter2();
 
     @Override
@@ -23,7 +27,7 @@ public final class ProductIdAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productId");
         // Writes the productId field through Adapters.e, its only field.
-        Adapters.e.toJson(writer, customScalarAdapters, value.getProductId());
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
     }
 
     @Override

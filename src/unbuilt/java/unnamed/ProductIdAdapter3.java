@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the productId variable only; parsing is not supported.
  */
-public final class ProductIdAdapter3 implements JsonAdapter<GetProductReviewAddButtonStateQuery> {
+public final class ProductIdAdapter3 implements Adapter<GetProductReviewAddButtonStateQuery> {
 
     public static final ProductIdAdapter3 INSTANCE = new ProductIdAdapter3();
 

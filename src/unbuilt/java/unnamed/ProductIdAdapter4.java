@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Singleton adapter for an Advert object whose only field is productId.
  */
-public final class ProductIdAdapter4 implements JsonAdapter {
+public final class ProductIdAdapter4 implements Adapter {
 
     public static final ProductIdAdapter4 INSTANCE = new ProductIdAdapter4();
     public static final List RESPONSE_NAMES = ListUtils.listOf("productId");

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the productId input for a GraphQL operation; it is a singleton with no state.
  */
-public final class ProductIdInputAdapter implements JsonAdapter {
+public final class ProductIdInputAdapter implements Adapter {
    public static final ProductIdInputAdapter INSTANCE = new ProductIdInputAdapter();
 
    @Override

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Write-only adapter for the productId input: input types are only ever serialized.
  */
-public final class ProductIdInputAdapter2 implements JsonAdapter {
+public final class ProductIdInputAdapter2 implements Adapter {
     public static final ProductIdInputAdapter2 INSTANCE = new ProductIdInputAdapter2();
 
     @Override

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the GraphQL input type; it writes only a "productId" field, which may be null.
  */
-public final class ProductIdInputAdapter3 implements JsonAdapter {
+public final class ProductIdInputAdapter3 implements Adapter {
     public static final ProductIdInputAdapter3 INSTANCE = new ProductIdInputAdapter3();
 
     @Override

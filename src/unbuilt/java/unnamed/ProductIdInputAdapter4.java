@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the productId input value; reading it back is not supported.
  */
-public final class ProductIdInputAdapter4 implements JsonAdapter<CompanyContactByProductQuery> {
+public final class ProductIdInputAdapter4 implements Adapter<CompanyContactByProductQuery> {
     public static final ProductIdInputAdapter4 INSTANCE = new ProductIdInputAdapter4();
 
     @Override

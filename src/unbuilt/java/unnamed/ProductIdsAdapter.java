@@ -2,11 +2,16 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Writes the productIds input for the deleted products name query; it only serializes.
  */
-public final class ProductIdsAdapter implements JsonAdapter {
+public final class ProductIdsAdapter implements Adapter {
     public static final ProductIdsAdapter INSTANCE = new ProductIdsAdapter();
 
     @Override
@@ -26,8 +31,8 @@ public final class ProductIdsAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("productIds");
+        writer.name("productIds");
         // Writes the id list with a list adapter around the element adapter.
-        Adapters.a(Adapters.e).d(writer, customScalarAdapters, value.getProductIds());
+        new ListAdapter(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.getProductIds());
     }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serializes the variables of SimilarCartProductsQuery; one shared stateless instance is used
@@ -26,17 +33,17 @@ public final class ProductIdsInputAdapter implements Adapter {
    public void writeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull SimilarCartProductsQuery value) {
       writer.name("productIds");
       // productIds is always written, and its elements may be null.
-      Adapters.list(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.getProductIds());
+      new ListAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.getProductIds());
       // limit and offset are written only when Present, so an absent value leaves the key out of
       // the JSON rather than sending null.
       if (value.getLimit() instanceof Optional.Present) {
          writer.name("limit");
-         Adapters.optional(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLimit());
+         new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLimit());
       }
 
       if (value.getOffset() instanceof Optional.Present) {
          writer.name("offset");
-         Adapters.optional(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getOffset());
+         new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getOffset());
       }
 
    }

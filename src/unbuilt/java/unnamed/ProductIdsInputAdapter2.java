@@ -2,37 +2,42 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Writes the product id input object; reading it is not allowed because it is an input type.
  */
-public final class ProductIdsInputAdapter2 implements D3 {
+public final class ProductIdsInputAdapter2 implements Adapter {
     public static final ProductIdsInputAdapter2 INSTANCE = new ProductIdsInputAdapter2();
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeInput(writer, customScalarAdapters, (ProductIdsInput) value);
     }
 
     @Override
-    public ProductIdsInput b(JsonReader reader, AY0 customScalarAdapters) {
+    public ProductIdsInput b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
-    public void writeInput(Al2 writer, AY0 customScalarAdapters, ProductIdsInput value) {
+    public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductIdsInput value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("productIds");
+        writer.name("productIds");
         // Ids are written as a list, then limit and offset share one adapter, so both must be of
         // the same type.
-        F3.a(F3.e).d(writer, customScalarAdapters, value.getProductIds());
-        writer.B2("limit");
-        D3 limitAdapter = F3.b;
-        limitAdapter.a(writer, customScalarAdapters, value.getLimit());
-        writer.B2("offset");
-        limitAdapter.a(writer, customScalarAdapters, value.getOffset());
+        new ListAdapter(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.getProductIds());
+        writer.name("limit");
+        Adapter limitAdapter = Adapters.IntAdapter;
+        limitAdapter.toJson(writer, customScalarAdapters, value.getLimit());
+        writer.name("offset");
+        limitAdapter.toJson(writer, customScalarAdapters, value.getOffset());
     }
 }

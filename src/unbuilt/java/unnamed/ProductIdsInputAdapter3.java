@@ -2,8 +2,13 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ProductIdsInputAdapter3 implements JsonAdapter {
+public final class ProductIdsInputAdapter3 implements Adapter {
   public static final ProductIdsInputAdapter3 INSTANCE = new ProductIdsInputAdapter3();
 
   /**
@@ -24,7 +29,7 @@ public final class ProductIdsInputAdapter3 implements JsonAdapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("productIds");
-    Adapters.list(Adapters.LongAdapter).writeList(writer, customScalarAdapters, value.getProductIds());
+    new ListAdapter(Adapters.LongAdapter).writeList(writer, customScalarAdapters, value.getProductIds());
     writer.name("page");
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPage());
     writer.name("perPage");

@@ -2,11 +2,16 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Writes a query's variables; it can only serialize, never parse.
  */
-public final class ProductIdsSerializer implements JsonAdapter {
+public final class ProductIdsSerializer implements Adapter {
     public static final ProductIdsSerializer INSTANCE = new ProductIdsSerializer();
 
     @Override
@@ -26,8 +31,8 @@ public final class ProductIdsSerializer implements JsonAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.B2("productIds");
+        jsonWriter.name("productIds");
         // Writes productIds as a list of the element adapter's values, under the key "productIds".
-        Adapters.a(Adapters.e).d(jsonWriter, customScalarAdapters, value.getProductIds());
+        new ListAdapter(Adapters.LongAdapter).toJson(jsonWriter, customScalarAdapters, value.getProductIds());
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Writes the query variables productIds, limit and offset, in that order.
@@ -29,7 +34,7 @@ public final class ProductIdsVariablesAdapter implements Adapter {
         writer.name("productIds");
         // productIds is written as a JSON list using the element adapter; limit and offset are
         // written as plain ints.
-        Adapters.list(Adapters.e).toJson(writer, customScalarAdapters, value.getProductIds());
+        new ListAdapter(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.getProductIds());
         writer.name("limit");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getLimit());
         writer.name("offset");

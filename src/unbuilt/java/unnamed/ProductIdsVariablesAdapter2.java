@@ -2,6 +2,13 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serializes the variables of the add-to-wishlist mutation; it only writes, never reads.
@@ -33,13 +40,13 @@ public final class ProductIdsVariablesAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productIds");
         // The product id list is always written, even when it is empty.
-        Adapters.a(Adapters.e).d(writer, customScalarAdapters, value.getProductIds());
+        new ListAdapter(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.getProductIds());
         // The wishlist id is only written when it is explicitly present
         if (value.getWishlistId() instanceof Optional.Present) {
             writer.name("wishlistId");
             // Optional.Absent leaves the key out altogether, which is not the same as sending an
             // explicit null.
-            Adapters.e(Adapters.i).d(writer, customScalarAdapters, (Optional.Present) value.getWishlistId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getWishlistId());
         }
     }
 }

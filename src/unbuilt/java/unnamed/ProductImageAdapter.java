@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProductImageAdapter implements JsonAdapter {
+public final class ProductImageAdapter implements Adapter {
 
     public static final ProductImageAdapter INSTANCE = new ProductImageAdapter();
 
@@ -17,7 +21,7 @@ public final class ProductImageAdapter implements JsonAdapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.Category) value);
     }
 
@@ -64,19 +68,19 @@ public final class ProductImageAdapter implements JsonAdapter {
     /**
      * Writes the five fields in the same order as the name list, mobileWeight possibly as null.
      */
-    public void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.Category value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.Category value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.writeName("id");
+        writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
-        writer.writeName("alias");
+        writer.name("alias");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
-        writer.writeName("mobileWeight");
+        writer.name("mobileWeight");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getMobileWeight());
-        writer.writeName("caption");
+        writer.name("caption");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
-        writer.writeName("isVisual");
+        writer.name("isVisual");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isVisual()));
     }
 }

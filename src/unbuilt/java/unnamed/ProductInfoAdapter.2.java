@@ -4,12 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes CartItem JSON with two fields, productName and product; the product adapter is
  * built as nullable in both directions.
  */
-public final class ProductInfoAdapter implements D3 {
+public final class ProductInfoAdapter implements Adapter {
     public static final ProductInfoAdapter INSTANCE = new ProductInfoAdapter();
     public static final List<String> RESPONSE_FIELD_NAMES = J70.r(new String[]{"productName", "product"});
     public static final int $stable;
@@ -19,12 +24,12 @@ public final class ProductInfoAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (OrderHistoryQuery.CartItem) value);
     }
 
     @Override
-    public OrderHistoryQuery.CartItem b(JsonReader reader, AY0 customScalarAdapters) {
+    public OrderHistoryQuery.CartItem b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -38,20 +43,20 @@ public final class ProductInfoAdapter implements D3 {
                     // Any other result ends the object, so fields never seen stay null.
                     return new OrderHistoryQuery.CartItem(str, product);
                 }
-                product = (OrderHistoryQuery.Product) F3.b(F3.d(NameImageUrlAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                product = (OrderHistoryQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameImageUrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                str = (String) F3.i.b(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(Al2 writer, AY0 customScalarAdapters, OrderHistoryQuery.CartItem value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.CartItem value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("productName");
-        F3.i.a(writer, customScalarAdapters, value.getProductName());
-        writer.B2("product");
-        F3.b(F3.d(NameImageUrlAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getProduct());
+        writer.name("productName");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductName());
+        writer.name("product");
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameImageUrlAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
     }
 }

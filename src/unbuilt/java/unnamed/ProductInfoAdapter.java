@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps the seven response keys to AdvertSource; the list order fixes the switch cases, so keep
  * them in step.
  */
-public final class ProductInfoAdapter implements JsonAdapter {
+public final class ProductInfoAdapter implements Adapter {
 
     public static final ProductInfoAdapter INSTANCE = new ProductInfoAdapter();
 
@@ -84,7 +88,7 @@ public final class ProductInfoAdapter implements JsonAdapter {
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.getProductId()));
         writer.name("token");
         // The same String adapter is reused for token, commission_type and source.
-        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, value.getToken());
         writer.name("price");
         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getPrice());

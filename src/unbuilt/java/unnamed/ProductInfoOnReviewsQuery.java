@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL query that loads a product's review page data by product id, with instances equal
@@ -32,7 +38,7 @@ public final class ProductInfoOnReviewsQuery implements Query {
     public Adapter adapter() {
         // Result parsing is delegated to the data adapter; the trailing arguments ask for the
         // default buffering of the object adapter.
-        return Adapters.obj$default(ProductInfoOnReviewsQueryDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductInfoOnReviewsQueryDataAdapter.INSTANCE, false);
     }
 
     @Override // unnamed.Query

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serialises the page request input; it is write-only.
  */
-public final class ProductInputAdapter implements JsonAdapter {
+public final class ProductInputAdapter implements Adapter {
     public static final ProductInputAdapter INSTANCE = new ProductInputAdapter();
 
     @Override
@@ -30,10 +34,10 @@ public final class ProductInputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productId");
-        Adapters.e.toJson(writer, customScalarAdapters, value.getProductId());
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
         writer.name("page");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getPage());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPage());
         writer.name("perPage");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getPerPage());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPerPage());
     }
 }

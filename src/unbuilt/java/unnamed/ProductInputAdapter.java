@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes ProductInput for GraphQL variables. Input types are write-only.
  */
-public final class ProductInputAdapter implements JsonAdapter {
+public final class ProductInputAdapter implements Adapter {
     public static final ProductInputAdapter INSTANCE = new ProductInputAdapter();
 
     @Override
@@ -31,14 +35,14 @@ public final class ProductInputAdapter implements JsonAdapter {
         writer.name("productId");
         // The same ID adapter serializes both the single product id and each element of the
         // visited id list.
-        JsonAdapter productIdAdapter = Adapters.IdAdapter;
+        Adapter productIdAdapter = Adapters.IdAdapter;
         productIdAdapter.toJson(writer, customScalarAdapters, value.getProductId());
 
         writer.name("quantity");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
 
         writer.name("visitedProductIds");
-        Adapters.listOf(productIdAdapter).write(writer, customScalarAdapters, value.getVisitedProductIds());
+        Adapters.listOf(productIdAdapter).toJson(writer, customScalarAdapters, value.getVisitedProductIds());
     }
 
 }

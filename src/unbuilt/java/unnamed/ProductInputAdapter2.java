@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
-public final  class ProductInputAdapter2 implements JsonAdapter<ProductDetailsQuery> {
+public final  class ProductInputAdapter2 implements Adapter<ProductDetailsQuery> {
 
     public static final ProductInputAdapter2 INSTANCE = new ProductInputAdapter2();
 
@@ -22,12 +28,12 @@ public final  class ProductInputAdapter2 implements JsonAdapter<ProductDetailsQu
      * the server can tell the two apart.
      */
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery productDetailsQuery) {
-        jsonWriter.B2("productId");
-        Adapters.e.toJson(jsonWriter, customScalarAdapters, productDetailsQuery.getProductId());
+        jsonWriter.name("productId");
+        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, productDetailsQuery.getProductId());
         // The region is written only when a value was supplied.
         if (productDetailsQuery.getRegionId() instanceof Optional.Present) {
-            jsonWriter.B2("regionId");
-            Adapters.e(Adapters.k).d(jsonWriter, customScalarAdapters, (Optional.Present) productDetailsQuery.getRegionId());
+            jsonWriter.name("regionId");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) productDetailsQuery.getRegionId());
         }
     }
 }

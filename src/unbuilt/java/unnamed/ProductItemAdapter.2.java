@@ -5,12 +5,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes ProductQuery.Item. "__typename" and "product" are matched by name, and the rest
  * of the object is parsed as a ProductFragment.
  */
-public final class ProductItemAdapter implements JsonAdapter {
+public final class ProductItemAdapter implements Adapter {
     public static final ProductItemAdapter INSTANCE;
     public static final int VERSION = 8;
     /**
@@ -41,7 +47,7 @@ public final class ProductItemAdapter implements JsonAdapter {
                     _typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    product = (ProductQuery.Product) Adapters.nullable(Adapters.list(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    product = (ProductQuery.Product) new NullableAdapter(new ListAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 // The first key that is not listed ends the loop. rewind() restarts the reader at
                 // the object's start so the fragment adapter can see every field, including the
@@ -64,9 +70,9 @@ public final class ProductItemAdapter implements JsonAdapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("product");
-        Adapters.nullable(Adapters.list(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProduct());
+        new NullableAdapter(new ListAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProduct());
         // The fragment adapter writes its fields into the same JSON object, with no name of its
         // own, which matches how fromJson reads it.
-        ProductFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getProductFragment());
+        ProductFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductFragment());
     }
 }

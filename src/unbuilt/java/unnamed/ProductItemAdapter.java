@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes an OrderQuery.OrderItem. All three fields are nullable strings, so an empty
  * object yields an item with every field null.
  */
-public final class ProductItemAdapter implements JsonAdapter {
+public final class ProductItemAdapter implements Adapter {
     public static final ProductItemAdapter INSTANCE = new ProductItemAdapter();
     public static final List RESPONSE_NAMES = ListFactory.listOf(new String[]{"imageUrl", "productName", "itemPrice"});
     public static final int $stable;

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes an opinion tag as a JSON object with the fields id, emojiUnicode and title.
  */
-public final class ProductItemAdapter2 implements JsonAdapter {
+public final class ProductItemAdapter2 implements Adapter {
     public static final ProductItemAdapter2 INSTANCE;
     public static final List<String> RESPONSE_NAMES;
     public static final int VERSION = 8;
@@ -37,13 +41,13 @@ public final class ProductItemAdapter2 implements JsonAdapter {
             // builds the result. A repeated field is read again and the last value wins.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) ScalarAdapters.IntegerAdapter.fromJson(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    emojiUnicode = (String) ScalarAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    emojiUnicode = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    title = (String) ScalarAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // All three fields are required. A missing one throws here rather than
@@ -62,10 +66,10 @@ public final class ProductItemAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(opinionTag, "value");
         jsonWriter.name("id");
-        ScalarAdapters.IntegerAdapter.toJson(jsonWriter, customScalarAdapters, opinionTag.getId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, opinionTag.getId());
         jsonWriter.name("emojiUnicode");
-        ScalarAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, opinionTag.getEmojiUnicode());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, opinionTag.getEmojiUnicode());
         jsonWriter.name("title");
-        ScalarAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, opinionTag.getTitle());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, opinionTag.getTitle());
     }
 }

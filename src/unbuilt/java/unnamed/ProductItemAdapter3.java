@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProductItemAdapter3 implements D3 {
+public final class ProductItemAdapter3 implements Adapter {
     public static final ProductItemAdapter3 INSTANCE = new ProductItemAdapter3();
     /**
      * The only key read directly is __typename; the rest of the object is read through the
@@ -14,36 +18,36 @@ public final class ProductItemAdapter3 implements D3 {
     public static final List RESPONSE_NAMES = I70.e("__typename");
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object obj) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeItem(jsonWriter, customScalarAdapters, (CompanyListingQuery2.QuickFilter) obj);
     }
 
     @Override
-    public CompanyListingQuery2.QuickFilter b(JsonReader jsonReader, AY0 customScalarAdapters) {
+    public CompanyListingQuery2.QuickFilter b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         QuickFilterSource quickFiltersFragment;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // Loops while the next name is __typename, so a repeated key keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) F3.a_4.b(jsonReader, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can parse the same object from its start.
-        jsonReader.D();
-        quickFiltersFragment = AttributeAdapter2.INSTANCE.b(jsonReader, customScalarAdapters);
+        jsonReader.rewind();
+        quickFiltersFragment = AttributeAdapter2.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // Fails if __typename was missing from the response.
         Intrinsics.checkNotNull(__typename);
         return new CompanyListingQuery2.QuickFilter(__typename, quickFiltersFragment);
     }
 
-    public void writeItem(Al2 jsonWriter, AY0 customScalarAdapters, CompanyListingQuery2.QuickFilter quickFilter) {
+    public void writeItem(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyListingQuery2.QuickFilter quickFilter) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(quickFilter, "value");
         // __typename is written first, then the fragment fields are written into the same object.
-        jsonWriter.B2("__typename");
-        F3.a_4.a(jsonWriter, customScalarAdapters, quickFilter.getTypename());
-        AttributeAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, quickFilter.getQuickFiltersFragment());
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, quickFilter.getTypename());
+        AttributeAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, quickFilter.getQuickFiltersFragment());
     }
 
 }

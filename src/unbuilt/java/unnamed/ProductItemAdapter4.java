@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes an order item with seven fields in the fixed order of FIELD_NAMES.
  */
-public final class ProductItemAdapter4 implements JsonAdapter {
+public final class ProductItemAdapter4 implements Adapter {
     public static final ProductItemAdapter4 INSTANCE = new ProductItemAdapter4();
 
     /**

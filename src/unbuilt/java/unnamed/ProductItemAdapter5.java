@@ -3,6 +3,9 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Maps a product item to and from a JSON object with three nullable string fields: imageUrl,
@@ -18,12 +21,12 @@ public final class ProductItemAdapter5 implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         serialize(writer, customScalarAdapters, (ProductItemResponse.ProductItem) value);
     }
 
     @Override
-    public ProductItemResponse.ProductItem fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public ProductItemResponse.ProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String imageUrl = null;
         String productName = null;
         String itemPrice = null;
@@ -32,13 +35,13 @@ public final class ProductItemAdapter5 implements ResponseAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    imageUrl = (String) ResponseAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    imageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    productName = (String) ResponseAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    productName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    itemPrice = (String) ResponseAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    itemPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new ProductItemResponse.ProductItem(imageUrl, productName, itemPrice);
@@ -50,9 +53,9 @@ public final class ProductItemAdapter5 implements ResponseAdapter {
      * Fields are written in the same order as RESPONSE_NAMES. Null values go through the nullable
      * adapter unchanged, so they come out as JSON null.
      */
-    public void serialize(ResponseWriter writer, ScalarAdapters customScalarAdapters, ProductItemResponse.ProductItem value) {
+    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductItemResponse.ProductItem value) {
         writer.name("imageUrl");
-        NullableAdapter stringAdapter = ResponseAdapters.NULLABLE_STRING;
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());
         writer.name("productName");
         stringAdapter.toJson(writer, customScalarAdapters, value.getProductName());

@@ -3,8 +3,11 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProductItemsListAdapter implements JsonAdapter {
+public final class ProductItemsListAdapter implements Adapter {
     public static final ProductItemsListAdapter INSTANCE = new ProductItemsListAdapter();
     /**
      * The only field this adapter reads or writes.

@@ -4,6 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Adapter between JSON and ProductItemsListQuery.Data, which holds the single "productItemsList"
@@ -33,7 +38,7 @@ public final class ProductItemsListDataAdapter implements Adapter {
 
       // Reads each matching field and keeps the last value; any other name ends the loop.
       while (reader.selectName(PRODUCT_ITEMS_LIST_NAMES) == 0) {
-         productItemsList = (List)Adapters.list(Adapters.obj(ProductItemsListItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+         productItemsList = (List)new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       }
 
       // Fails when the field was absent or null, because Data requires a non-null list.
@@ -50,6 +55,6 @@ public final class ProductItemsListDataAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("productItemsList");
-      Adapters.list(Adapters.obj(ProductItemsListItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductItemsList());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductItemsList());
    }
 }

@@ -3,12 +3,17 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for a basket product; field order in FIELD_NAMES defines the index returned by
  * selectName, so entries must stay aligned with the switch cases.
  */
-public final class ProductJsonAdapter implements D3 {
+public final class ProductJsonAdapter implements Adapter {
 
     public static final ProductJsonAdapter INSTANCE = new ProductJsonAdapter();
 
@@ -45,12 +50,12 @@ public final class ProductJsonAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeProduct(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.ProductList) value);
     }
 
     @Override
-    public BasketProductsUpdateCatalogQuery.ProductList b(JsonReader reader, AY0 customScalarAdapters) {
+    public BasketProductsUpdateCatalogQuery.ProductList b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Long id = null;
         String discountedPrice = null;
         Integer quantityInStock = null;
@@ -76,68 +81,68 @@ public final class ProductJsonAdapter implements D3 {
             // repeated in the JSON the last value wins.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (Long) F3.e.b(reader, customScalarAdapters);
+                    id = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    discountedPrice = (String) F3.i.b(reader, customScalarAdapters);
+                    discountedPrice = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    quantityInStock = (Integer) F3.k.b(reader, customScalarAdapters);
+                    quantityInStock = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    isQuantityReset = (Boolean) F3.f.b(reader, customScalarAdapters);
+                    isQuantityReset = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    labels = (BasketProductsUpdateCatalogQuery.Labels) F3.d(LabelsAdapter.INSTANCE, false, 1, null)
-                            .b(reader, customScalarAdapters);
+                    labels = (BasketProductsUpdateCatalogQuery.Labels) new com.apollographql.apollo3.api.ObjectAdapter(LabelsAdapter.INSTANCE, false)
+                            .fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    giftItems = F3.a(F3.d(ProductAdapter6.INSTANCE, false, 1, null))
-                            .b(reader, customScalarAdapters);
+                    giftItems = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter6.INSTANCE, false))
+                            .fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    price = (String) F3.i.b(reader, customScalarAdapters);
+                    price = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    priceCurrency = (String) F3.i.b(reader, customScalarAdapters);
+                    priceCurrency = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    wholesalePrices = F3.a(F3.d(WholesalePriceAdapter.INSTANCE, false, 1, null))
-                            .b(reader, customScalarAdapters);
+                    wholesalePrices = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WholesalePriceAdapter.INSTANCE, false))
+                            .fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    isPromFreeDelivery = (Boolean) F3.f.b(reader, customScalarAdapters);
+                    isPromFreeDelivery = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    name = (String) F3.a_4.b(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    sku = (String) F3.i.b(reader, customScalarAdapters);
+                    sku = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    companyId = (Integer) F3.b.b(reader, customScalarAdapters);
+                    companyId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    presence = (BasketProductsUpdateCatalogQuery.Presence) F3.d(PresenceAdapter.INSTANCE, false, 1, null)
-                            .b(reader, customScalarAdapters);
+                    presence = (BasketProductsUpdateCatalogQuery.Presence) new com.apollographql.apollo3.api.ObjectAdapter(PresenceAdapter.INSTANCE, false)
+                            .fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    catalogPresence = (BasketProductsUpdateCatalogQuery.CatalogPresence) F3.d(ValueJsonAdapter2.INSTANCE, false, 1, null)
-                            .b(reader, customScalarAdapters);
+                    catalogPresence = (BasketProductsUpdateCatalogQuery.CatalogPresence) new com.apollographql.apollo3.api.ObjectAdapter(ValueJsonAdapter2.INSTANCE, false)
+                            .fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    canShowPrice = (Boolean) F3.f.b(reader, customScalarAdapters);
+                    canShowPrice = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    sellingTypeDB = (Integer) F3.b.b(reader, customScalarAdapters);
+                    sellingTypeDB = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    paymentOptions = F3.a(F3.d(RawTypeAdapter.INSTANCE, false, 1, null))
-                            .b(reader, customScalarAdapters);
+                    paymentOptions = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RawTypeAdapter.INSTANCE, false))
+                            .fromJson(reader, customScalarAdapters);
                     break;
                 case 18:
-                    category = (BasketProductsUpdateCatalogQuery.Category) F3.d(ProductImageAdapter.INSTANCE, false, 1, null)
-                            .b(reader, customScalarAdapters);
+                    category = (BasketProductsUpdateCatalogQuery.Category) new com.apollographql.apollo3.api.ObjectAdapter(ProductImageAdapter.INSTANCE, false)
+                            .fromJson(reader, customScalarAdapters);
                     break;
                 // Any index outside 0 to 18, including the end of the object, builds the result
                 // from the fields read so far.
@@ -186,73 +191,73 @@ public final class ProductJsonAdapter implements D3 {
      * Writes fields in the same order as FIELD_NAMES, so reading the output back yields the same
      * indices.
      */
-    public void writeProduct(Al2 writer,
-                             AY0 customScalarAdapters,
+    public void writeProduct(JsonWriter writer,
+                             CustomScalarAdapters customScalarAdapters,
                              BasketProductsUpdateCatalogQuery.ProductList value) {
-        writer.B2("id");
-        F3.e.a(writer, customScalarAdapters, value.getId());
+        writer.name("id");
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getId());
 
-        writer.B2("discountedPrice");
+        writer.name("discountedPrice");
         // Nullable string and boolean adapters are reused across fields; name uses a separate
         // adapter F3.a_4.
-        Zc3 nullableStringAdapter = F3.i;
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getDiscountedPrice());
+        Zc3 nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDiscountedPrice());
 
-        writer.B2("quantityInStock");
-        F3.k.a(writer, customScalarAdapters, value.getQuantityInStock());
+        writer.name("quantityInStock");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantityInStock());
 
-        writer.B2("isQuantityReset");
-        D3 booleanAdapter = F3.f;
-        booleanAdapter.a(writer, customScalarAdapters, value.isQuantityReset());
+        writer.name("isQuantityReset");
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
+        booleanAdapter.toJson(writer, customScalarAdapters, value.isQuantityReset());
 
-        writer.B2("labels");
-        F3.d(LabelsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getLabels());
+        writer.name("labels");
+        new com.apollographql.apollo3.api.ObjectAdapter(LabelsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLabels());
 
-        writer.B2("giftItems");
-        F3.a(F3.d(ProductAdapter6.INSTANCE, false, 1, null))
-                .d(writer, customScalarAdapters, value.getGiftItems());
+        writer.name("giftItems");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter6.INSTANCE, false))
+                .toJson(writer, customScalarAdapters, value.getGiftItems());
 
-        writer.B2("price");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getPrice());
+        writer.name("price");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPrice());
 
-        writer.B2("priceCurrency");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getPriceCurrency());
+        writer.name("priceCurrency");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPriceCurrency());
 
-        writer.B2("wholesalePrices");
-        F3.a(F3.d(WholesalePriceAdapter.INSTANCE, false, 1, null))
-                .d(writer, customScalarAdapters, value.getWholesalePrices());
+        writer.name("wholesalePrices");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WholesalePriceAdapter.INSTANCE, false))
+                .toJson(writer, customScalarAdapters, value.getWholesalePrices());
 
-        writer.B2("isPromFreeDelivery");
-        booleanAdapter.a(writer, customScalarAdapters, value.isPromFreeDelivery());
+        writer.name("isPromFreeDelivery");
+        booleanAdapter.toJson(writer, customScalarAdapters, value.isPromFreeDelivery());
 
-        writer.B2("name");
-        F3.a_4.a(writer, customScalarAdapters, value.getName());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
 
-        writer.B2("sku");
-        nullableStringAdapter.a(writer, customScalarAdapters, value.getSku());
+        writer.name("sku");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSku());
 
-        writer.B2("company_id");
-        D3 intAdapter = F3.b;
-        intAdapter.a(writer, customScalarAdapters, value.getCompanyId());
+        writer.name("company_id");
+        Adapter intAdapter = Adapters.IntAdapter;
+        intAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
 
-        writer.B2("presence");
-        F3.d(PresenceAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getPresence());
+        writer.name("presence");
+        new com.apollographql.apollo3.api.ObjectAdapter(PresenceAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPresence());
 
-        writer.B2("catalogPresence");
-        F3.d(ValueJsonAdapter2.INSTANCE, false, 1, null)
-                .a(writer, customScalarAdapters, value.getCatalogPresence());
+        writer.name("catalogPresence");
+        new com.apollographql.apollo3.api.ObjectAdapter(ValueJsonAdapter2.INSTANCE, false)
+                .toJson(writer, customScalarAdapters, value.getCatalogPresence());
 
-        writer.B2("canShowPrice");
-        booleanAdapter.a(writer, customScalarAdapters, value.isCanShowPrice());
+        writer.name("canShowPrice");
+        booleanAdapter.toJson(writer, customScalarAdapters, value.isCanShowPrice());
 
-        writer.B2("sellingTypeDB");
-        intAdapter.a(writer, customScalarAdapters, value.getSellingTypeDB());
+        writer.name("sellingTypeDB");
+        intAdapter.toJson(writer, customScalarAdapters, value.getSellingTypeDB());
 
-        writer.B2("paymentOptions");
-        F3.a(F3.d(RawTypeAdapter.INSTANCE, false, 1, null))
-                .d(writer, customScalarAdapters, value.getPaymentOptions());
+        writer.name("paymentOptions");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RawTypeAdapter.INSTANCE, false))
+                .toJson(writer, customScalarAdapters, value.getPaymentOptions());
 
-        writer.B2("category");
-        F3.d(ProductImageAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCategory());
+        writer.name("category");
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductImageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCategory());
     }
 }

@@ -5,12 +5,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Singleton adapter for ProductDetailsQuery.Product. It reads and writes the fields in
  * FIELD_NAMES, then delegates the remaining keys of the same JSON object to ProductExtraAdapter.
  */
-public final class ProductJsonAdapter2 implements JsonAdapter {
+public final class ProductJsonAdapter2 implements Adapter {
     public static final ProductJsonAdapter2 INSTANCE;
     public static final List FIELD_NAMES;
     public static final int $stable;
@@ -123,10 +129,10 @@ public final class ProductJsonAdapter2 implements JsonAdapter {
                     str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    list = Adapters.list(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
+                    list = new ListAdapter(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    list2 = Adapters.list(Adapters.obj$default(VideoUrlAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    list2 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoUrlAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
                     str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -152,10 +158,10 @@ public final class ProductJsonAdapter2 implements JsonAdapter {
                 case 14:
                     // The true flag builds the buffered form of the object adapter. Non-buffered
                     // fields here use obj$default, which passes false.
-                    catalogPresence = (ProductDetailsQuery.CatalogPresence) Adapters.obj(TypenameAdapter15.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                    catalogPresence = (ProductDetailsQuery.CatalogPresence) new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter15.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 15:
-                    list3 = Adapters.list(Adapters.obj$default(ProductPriceAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    list3 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductPriceAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 16:
                     str11 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -182,49 +188,49 @@ public final class ProductJsonAdapter2 implements JsonAdapter {
                     bool3 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 24:
-                    list4 = Adapters.list(Adapters.obj$default(NameAdapter3.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    list4 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter3.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 25:
-                    promoLabelBanner2 = (ProductDetailsQuery.PromoLabelBanner2) Adapters.nullable(Adapters.obj(TypenameWithDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    promoLabelBanner2 = (ProductDetailsQuery.PromoLabelBanner2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameWithDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 26:
-                    infoPanel = (ProductDetailsQuery.InfoPanel) Adapters.nullable(Adapters.obj$default(ImageDataAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    infoPanel = (ProductDetailsQuery.InfoPanel) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageDataAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 27:
-                    category = (ProductDetailsQuery.Category) Adapters.obj$default(VisualItemAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                    category = (ProductDetailsQuery.Category) new com.apollographql.apollo3.api.ObjectAdapter(VisualItemAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 28:
-                    group = (ProductDetailsQuery.Group) Adapters.obj$default(ManagerAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                    group = (ProductDetailsQuery.Group) new com.apollographql.apollo3.api.ObjectAdapter(ManagerAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 29:
-                    manufacturerInfo = (ProductDetailsQuery.ManufacturerInfo) Adapters.nullable(Adapters.obj$default(AttributeValueAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    manufacturerInfo = (ProductDetailsQuery.ManufacturerInfo) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttributeValueAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 30:
-                    list5 = Adapters.list(Adapters.obj$default(ProductOptionAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    list5 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductOptionAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 31:
-                    company2 = (ProductDetailsQuery.Company2) Adapters.obj(TypenameWrapperAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                    company2 = (ProductDetailsQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 32:
-                    list6 = Adapters.list(Adapters.obj$default(ProductFieldsAdapter2.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    list6 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldsAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 33:
-                    list7 = Adapters.list(Adapters.obj(GiftItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    list7 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(GiftItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 34:
-                    list8 = Adapters.list(Adapters.obj(ResponseTypenameAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    list8 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ResponseTypenameAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 35:
-                    list9 = Adapters.list(Adapters.obj(DeliveryOptionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    list9 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 36:
-                    deliveryDate = (ProductDetailsQuery.DeliveryDate) Adapters.nullable(Adapters.obj(RoomActionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    deliveryDate = (ProductDetailsQuery.DeliveryDate) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RoomActionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 37:
                     str15 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 38:
-                    productOpinionCounters = (ProductDetailsQuery.ProductOpinionCounters) Adapters.obj$default(RatingCountsAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                    productOpinionCounters = (ProductDetailsQuery.ProductOpinionCounters) new com.apollographql.apollo3.api.ObjectAdapter(RatingCountsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 39:
                     bool4 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -337,9 +343,9 @@ public final class ProductJsonAdapter2 implements JsonAdapter {
         writer.name("sku");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSku());
         writer.name("images");
-        Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getImages());
+        new ListAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getImages());
         writer.name("videos");
-        Adapters.list(Adapters.obj$default(VideoUrlAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getVideos());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoUrlAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVideos());
         writer.name("discountDaysLabel");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDiscountDaysLabel());
         writer.name("payPartsPrice");
@@ -355,9 +361,9 @@ public final class ProductJsonAdapter2 implements JsonAdapter {
         writer.name("genitiveMeasureUnit");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getGenitiveMeasureUnit());
         writer.name("catalogPresence");
-        Adapters.obj(TypenameAdapter15.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCatalogPresence());
+        new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter15.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCatalogPresence());
         writer.name("wholesalePrices");
-        Adapters.list(Adapters.obj$default(ProductPriceAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getWholesalePrices());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductPriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getWholesalePrices());
         writer.name("urlForProductCatalog");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUrlForProductCatalog());
         writer.name("buyButtonDisplayType");
@@ -375,35 +381,35 @@ public final class ProductJsonAdapter2 implements JsonAdapter {
         writer.name("hasDeliverySubscription");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getHasDeliverySubscription());
         writer.name("regions");
-        Adapters.list(Adapters.obj$default(NameAdapter3.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getRegions());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRegions());
         writer.name("promoLabelBanner");
-        Adapters.nullable(Adapters.obj(TypenameWithDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoLabelBanner());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameWithDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPromoLabelBanner());
         writer.name("infoPanel");
-        Adapters.nullable(Adapters.obj$default(ImageDataAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getInfoPanel());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageDataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getInfoPanel());
         writer.name("category");
-        Adapters.obj$default(VisualItemAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCategory());
+        new com.apollographql.apollo3.api.ObjectAdapter(VisualItemAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCategory());
         writer.name("group");
-        Adapters.obj$default(ManagerAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getGroup());
+        new com.apollographql.apollo3.api.ObjectAdapter(ManagerAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getGroup());
         writer.name("manufacturerInfo");
-        Adapters.nullable(Adapters.obj$default(AttributeValueAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getManufacturerInfo());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttributeValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getManufacturerInfo());
         writer.name("attributes");
-        Adapters.list(Adapters.obj$default(ProductOptionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAttributes());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductOptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAttributes());
         writer.name("company");
-        Adapters.obj(TypenameWrapperAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCompany());
+        new com.apollographql.apollo3.api.ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getCompany());
         writer.name("promoAdvantages");
-        Adapters.list(Adapters.obj$default(ProductFieldsAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPromoAdvantages());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPromoAdvantages());
         writer.name("giftItems");
-        Adapters.list(Adapters.obj(GiftItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getGiftItems());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(GiftItemAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getGiftItems());
         writer.name("paymentOptions");
-        Adapters.list(Adapters.obj(ResponseTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPaymentOptions());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ResponseTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getPaymentOptions());
         writer.name("deliveryOptions");
-        Adapters.list(Adapters.obj(DeliveryOptionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDeliveryOptions());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDeliveryOptions());
         writer.name("deliveryDate");
-        Adapters.nullable(Adapters.obj(RoomActionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDeliveryDate());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RoomActionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDeliveryDate());
         writer.name("buyButtonText");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getBuyButtonText());
         writer.name("productOpinionCounters");
-        Adapters.obj$default(RatingCountsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getProductOpinionCounters());
+        new com.apollographql.apollo3.api.ObjectAdapter(RatingCountsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductOpinionCounters());
         writer.name("isFavorite");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isFavorite());
         // No name() precedes this call, because the fragment's keys sit at the same level as the

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 public final class ProductListAdapter2 implements Adapter {
     public static final int SIZE = 8;
@@ -24,7 +29,7 @@ public final class ProductListAdapter2 implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         // Throws ClassCastException unless value is a BasketProductsUpdateCatalogQuery.Data.
-        this.writeValue(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.Data) value);
+        this.toJson(writer, customScalarAdapters, (BasketProductsUpdateCatalogQuery.Data) value);
     }
 
     @Override
@@ -40,10 +45,10 @@ public final class ProductListAdapter2 implements Adapter {
                 case 0:
                     // Reads a JSON array element by element; an empty array yields an empty list,
                     // which passes the null check below.
-                    productList = Adapters.list(Adapters.obj(ProductJsonAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    productList = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductJsonAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    productItemsList = Adapters.list(Adapters.obj(ProductItemsListAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    productItemsList = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // Any other index ends the object; a list never seen stays null and checkNotNull
                 // throws.
@@ -61,8 +66,8 @@ public final class ProductListAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter((Object)value, "value");
         // Both lists are always written, under the same names fromJson selects on.
         writer.name("productList");
-        Adapters.list(Adapters.obj(ProductJsonAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProductList());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductJsonAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductList());
         writer.name("productItemsList");
-        Adapters.list(Adapters.obj(ProductItemsListAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProductItemsList());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductItemsList());
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for product items selected by id. Equality, hashing and toString cover only the
@@ -38,8 +43,8 @@ public final class ProductListQuery implements GraphQlQuery {
     }
 
     @Override
-    public JsonAdapter createAdapter() {
-        return Adapters.d(ProductItemsListAdapter3.INSTANCE, false, 1, null);
+    public Adapter createAdapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListAdapter3.INSTANCE, false);
     }
 
     @Override

@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes PaginationManufacturerListingQuery as a JSON input object. It cannot be read back.
  */
-public final class ProductListQueryAdapter implements JsonAdapter {
+public final class ProductListQueryAdapter implements Adapter {
     public static final ProductListQueryAdapter INSTANCE = new ProductListQueryAdapter();
 
     @Override
@@ -29,23 +35,23 @@ public final class ProductListQueryAdapter implements JsonAdapter {
         // Field order is alias, params, limit, offset, sortType. alias, limit and offset are
         // always written.
         writer.name("alias");
-        BuiltInAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
         // params is written only when Present, so an absent value omits the field rather than
         // writing null.
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            BuiltInAdapters.present(BuiltInAdapters.paramsValueAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.paramsValueAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         writer.name("limit");
         // One int adapter serves both limit and offset.
-        JsonAdapter intAdapter = BuiltInAdapters.intAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, value.getLimit());
         writer.name("offset");
         intAdapter.toJson(writer, customScalarAdapters, value.getOffset());
         // sortType follows the same rule as params: omitted unless Present.
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            BuiltInAdapters.present(BuiltInAdapters.sortTypeValueAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.sortTypeValueAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for CompanyModel, using snake_case JSON keys; only the two prices may be null.
@@ -48,7 +53,7 @@ public final class ProductModelAdapter implements Adapter {
             companyCount = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 4:
-            modelProductIds = Adapters.list(Adapters.e).fromJson(reader, customScalarAdapters);
+            modelProductIds = new ListAdapter(Adapters.LongAdapter).fromJson(reader, customScalarAdapters);
             break;
          default:
             // modelId, companyCount and modelProductIds are required; if any is absent when the
@@ -78,7 +83,7 @@ public final class ProductModelAdapter implements Adapter {
       writer.name("model_product_ids");
       // The list is written with the same element adapter used in fromJson, so the two directions
       // stay symmetric.
-      Adapters.list(Adapters.e).toJson(writer, customScalarAdapters, value.getModelProductIds());
+      new ListAdapter(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.getModelProductIds());
    }
 
    static {

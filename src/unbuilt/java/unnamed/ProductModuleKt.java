@@ -8,56 +8,65 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ProductModuleKt {
-    public static final ModuleBuilder createModule() {
+    public static final Module createModule() {
         // Builds a module whose definitions are registered in defineModule.
-        return ModuleBuildersKt.newModuleDefaults$default(false, module -> defineModule((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.newModuleDefaults$default(false, module -> defineModule((Module) module), 1, null);
     }
 
     /**
      * Registers five factory bindings with the default qualifier; each resolution creates a new
      * instance, so nothing is shared between callers.
      */
-    public static final Unit defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        Function2 valueTransformerDefinition = (scope, params) -> createValueTransformer((KoinScope) scope, (ParametersHolder) params);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-        Qualifier qualifier = companion.defaultQualifier();
+        Function2 valueTransformerDefinition = (scope, params) -> createValueTransformer((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        Qualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ValueTransformer.class), null, valueTransformerDefinition, kind, list);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
-        module.addDefinition(factory);
+        module.indexPrimaryType(factory);
         // The definition object is created only for its registration side effects; it is not kept.
         new KoinDefinition(module, factory);
-        Function2 prosaleAnalyticsDefinition = (scope, params) -> createProsaleAnalytics((KoinScope) scope, (ParametersHolder) params);
-        Qualifier qualifier2 = companion.defaultQualifier();
+        Function2 prosaleAnalyticsDefinition = (scope, params) -> createProsaleAnalytics((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifier2 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ProsaleAnalytics.class), null, prosaleAnalyticsDefinition, kind, list2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
-        module.addDefinition(factory2);
+        module.indexPrimaryType(factory2);
         new KoinDefinition(module, factory2);
-        Function2 prosaleUiMapperDefinition = (scope, params) -> createProsaleUiMapper((KoinScope) scope, (ParametersHolder) params);
-        Qualifier qualifier3 = companion.defaultQualifier();
+        Function2 prosaleUiMapperDefinition = (scope, params) -> createProsaleUiMapper((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifier3 = companion.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ProsaleUiMapper.class), null, prosaleUiMapperDefinition, kind, list3);
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
-        module.addDefinition(factory3);
+        module.indexPrimaryType(factory3);
         new KoinDefinition(module, factory3);
-        Function2 clickGatewayDefinition = (scope, params) -> createProSaleClickGateway((KoinScope) scope, (ParametersHolder) params);
-        Qualifier qualifier4 = companion.defaultQualifier();
+        Function2 clickGatewayDefinition = (scope, params) -> createProSaleClickGateway((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifier4 = companion.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProSaleClickGateway.class), null, clickGatewayDefinition, kind, list4);
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
-        module.addDefinition(factory4);
+        module.indexPrimaryType(factory4);
         new KoinDefinition(module, factory4);
-        Function2 dataSourceDefinition = (scope, params) -> createProsaleDataSource((KoinScope) scope, (ParametersHolder) params);
-        Qualifier qualifier5 = companion.defaultQualifier();
+        Function2 dataSourceDefinition = (scope, params) -> createProsaleDataSource((Scope) scope, (ParametersHolder) params);
+        Qualifier qualifier5 = companion.getRootScopeQualifier();
         List list5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(ProsaleDataSource.class), null, dataSourceDefinition, kind, list5);
         FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
-        module.addDefinition(factory5);
+        module.indexPrimaryType(factory5);
         new KoinDefinition(module, factory5);
         return Unit.INSTANCE;
     }
@@ -65,7 +74,7 @@ public abstract class ProductModuleKt {
     /**
      * Resolves the UI mapper and feature toggles from the scope each time a transformer is built.
      */
-    public static final ValueTransformer createValueTransformer(KoinScope factory, ParametersHolder it) {
+    public static final ValueTransformer createValueTransformer(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ValueTransformerImpl((ProsaleUiMapper) factory.get(Reflection.getOrCreateKotlinClass(ProsaleUiMapper.class), null, null), (FeatureToggles) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null));
@@ -75,7 +84,7 @@ public abstract class ProductModuleKt {
      * Needs toggles, mapper, click gateway and logger all bound in the scope, or resolution fails
      * when the tracker is built.
      */
-    public static final ProsaleAnalytics createProsaleAnalytics(KoinScope factory, ParametersHolder it) {
+    public static final ProsaleAnalytics createProsaleAnalytics(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProsaleAnalyticsTracker((FeatureToggles) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null), (ProsaleUiMapper) factory.get(Reflection.getOrCreateKotlinClass(ProsaleUiMapper.class), null, null), (ProSaleClickGateway) factory.get(Reflection.getOrCreateKotlinClass(ProSaleClickGateway.class), null, null), (AppLogger) factory.get(Reflection.getOrCreateKotlinClass(AppLogger.class), null, null));
@@ -84,7 +93,7 @@ public abstract class ProductModuleKt {
     /**
      * Depends on the data source binding in this module and on screen components bound elsewhere.
      */
-    public static final ProsaleUiMapper createProsaleUiMapper(KoinScope factory, ParametersHolder it) {
+    public static final ProsaleUiMapper createProsaleUiMapper(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProsaleUiMapperImpl((ScreenComponents) factory.get(Reflection.getOrCreateKotlinClass(ScreenComponents.class), null, null), (ProsaleDataSource) factory.get(Reflection.getOrCreateKotlinClass(ProsaleDataSource.class), null, null));
@@ -93,13 +102,13 @@ public abstract class ProductModuleKt {
     /**
      * Click gateway and data source each wrap the shared network client resolved from the scope.
      */
-    public static final ProSaleClickGateway createProSaleClickGateway(KoinScope factory, ParametersHolder it) {
+    public static final ProSaleClickGateway createProSaleClickGateway(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProSaleClickClient((NetworkClient) factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));
     }
 
-    public static final ProsaleDataSource createProsaleDataSource(KoinScope factory, ParametersHolder it) {
+    public static final ProsaleDataSource createProsaleDataSource(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProsaleDataSourceImpl((NetworkClient) factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProductNameAdapter implements JsonAdapter<ViewOpinionQuery.Product> {
+public final class ProductNameAdapter implements Adapter<ViewOpinionQuery.Product> {
     public static final ProductNameAdapter INSTANCE = new ProductNameAdapter();
     public static final List<String> RESPONSE_NAMES = ListUtils.listOf("name");
     public static final int $stable;
@@ -21,7 +25,7 @@ public final class ProductNameAdapter implements JsonAdapter<ViewOpinionQuery.Pr
         String strFromJson = null;
         // Reads fields until the reader gives back a non-zero index; only "name" is accepted, and
         // a repeated key keeps the last value.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             strFromJson = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A response without a name fails here rather than producing a product with null name.

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads __typename first, then rewinds so the fragment adapter can read the same object from its
  * start.
  */
-public final class ProductNodeAdapter implements JsonAdapter {
+public final class ProductNodeAdapter implements Adapter {
     public static final ProductNodeAdapter INSTANCE = new ProductNodeAdapter();
     public static final List TYPENAME_KEYS = ListUtils.listOf("__typename");
 
@@ -20,7 +24,7 @@ public final class ProductNodeAdapter implements JsonAdapter {
         String str = null;
         // Only __typename is taken in this pass, and the loop stops at the first other key.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            str = (String) ApolloAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Read the fragment fields again from the start of the object
         reader.rewind();
@@ -36,9 +40,9 @@ public final class ProductNodeAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        ApolloAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
         // Fragment fields go into the same JSON object right after __typename, with no nesting.
-        ProductRecordAdapter.INSTANCE.write(writer, customScalarAdapters, value.getCoreProductItemFragment());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
     }
 
     @Override

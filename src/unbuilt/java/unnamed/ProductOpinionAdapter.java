@@ -4,22 +4,26 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes Company2 as JSON with the fields name, inTopSegment and opinionStats.
  */
-public final class ProductOpinionAdapter implements D3 {
+public final class ProductOpinionAdapter implements Adapter {
    public static final ProductOpinionAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
    public static final int $stable;
    
    @Override
-   public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (ProductReviewFormCreateContextQuery.Company2) value);
    }
    
    @Override
-   public ProductReviewFormCreateContextQuery.Company2 b(JsonReader reader, AY0 customScalarAdapters) {
+   public ProductReviewFormCreateContextQuery.Company2 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String name = null;
@@ -29,7 +33,7 @@ public final class ProductOpinionAdapter implements D3 {
       while (true) {
          // The index is the position of the next field name in RESPONSE_NAMES; any other value
          // ends the object.
-         int index = reader.h2(RESPONSE_NAMES);
+         int index = reader.selectName(RESPONSE_NAMES);
          if (index != 0) {
             if (index != 1) {
                if (index != 2) {
@@ -43,26 +47,26 @@ public final class ProductOpinionAdapter implements D3 {
                }
                // The wrapped adapter is built again on every read; it handles the nested
                // opinionStats object.
-               opinionStats = (ProductReviewFormCreateContextQuery.OpinionStats) F3.d(OpinionPercentAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+               opinionStats = (ProductReviewFormCreateContextQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPercentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                continue;
             }
-            inTopSegment = (Boolean) F3.f.b(reader, customScalarAdapters);
+            inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             continue;
          }
-         name = (String) F3.a_4.b(reader, customScalarAdapters);
+         name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
    }
    
-   public void toJson(Al2 writer, AY0 customScalarAdapters, ProductReviewFormCreateContextQuery.Company2 value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewFormCreateContextQuery.Company2 value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.B2("name");
-      F3.a_4.a(writer, customScalarAdapters, value.getName());
-      writer.B2("inTopSegment");
-      F3.f.a(writer, customScalarAdapters, value.getInTopSegment());
-      writer.B2("opinionStats");
-      F3.d(OpinionPercentAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getOpinionStats());
+      writer.name("name");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+      writer.name("inTopSegment");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getInTopSegment());
+      writer.name("opinionStats");
+      new com.apollographql.apollo3.api.ObjectAdapter(OpinionPercentAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
    }
    
    static {

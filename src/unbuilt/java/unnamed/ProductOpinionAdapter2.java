@@ -4,12 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes the top-level data of the product opinion query, whose only field is
  * productOpinion.
  */
-public final class ProductOpinionAdapter2 implements D3 {
+public final class ProductOpinionAdapter2 implements Adapter {
     public static final ProductOpinionAdapter2 INSTANCE = new ProductOpinionAdapter2();
 
     public static final List FIELD_NAMES;
@@ -19,12 +24,12 @@ public final class ProductOpinionAdapter2 implements D3 {
     }
 
     @Override
-    public void a(Al2 jsonWriter, AY0 cs, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) {
         writeProductOpinion(jsonWriter, cs, (ProductOpinionQuery.Data) value);
     }
 
     @Override
-    public ProductOpinionQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
+    public ProductOpinionQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductOpinionQuery.ProductOpinion productOpinion = null;
@@ -34,7 +39,7 @@ public final class ProductOpinionAdapter2 implements D3 {
                 case 0:
                     // The wrapper is nullable, so a null or missing productOpinion gives Data with
                     // a null field.
-                    productOpinion = (ProductOpinionQuery.ProductOpinion) F3.b(F3.d(ImagesAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    productOpinion = (ProductOpinionQuery.ProductOpinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImagesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // An unknown or end-of-object index ends reading. Fields not in FIELD_NAMES
@@ -44,13 +49,13 @@ public final class ProductOpinionAdapter2 implements D3 {
         }
     }
 
-    public void writeProductOpinion(Al2 writer, AY0 customScalarAdapters, ProductOpinionQuery.Data value) {
+    public void writeProductOpinion(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductOpinionQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.B2("productOpinion");
+        writer.name("productOpinion");
         // The same adapter chain as in reading is used, which keeps the two directions symmetric.
-        F3.b(F3.d(ImagesAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getProductOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImagesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductOpinion());
     }
 }

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for VideoData.DataDto with the fields productOpinion and url.
  */
-public final class ProductOpinionAdapter3 implements JsonAdapter {
+public final class ProductOpinionAdapter3 implements Adapter {
     public static final ProductOpinionAdapter3 INSTANCE;
     public static final List RESPONSE_NAMES;
     public static final int STABILITY;
@@ -22,12 +26,12 @@ public final class ProductOpinionAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value0) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value0) {
         write(writer, customScalarAdapters, (VideoData.DataDto) value0);
     }
 
     @Override
-    public VideoData.DataDto fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public VideoData.DataDto fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VideoData.ProductOpinion productOpinion = null;
@@ -38,11 +42,11 @@ public final class ProductOpinionAdapter3 implements JsonAdapter {
                 case 0: {
                     // productOpinion goes through nonNull, so a JSON null here fails instead of
                     // passing through.
-                    productOpinion = (VideoData.ProductOpinion) ResponseAdapters.nonNull(ResponseAdapters.nullable(ReviewAdapter2.instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    productOpinion = (VideoData.ProductOpinion) new com.apollographql.apollo3.api.ObjectAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAdapter2.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 case 1: {
-                    url = (VideoData.Url) ResponseAdapters.nullable(UploadImagesUrlAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    url = (VideoData.Url) new com.apollographql.apollo3.api.ObjectAdapter(UploadImagesUrlAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 }
                 // Any other selector ends the object. url must have been read and be non-null, or
@@ -59,13 +63,13 @@ public final class ProductOpinionAdapter3 implements JsonAdapter {
     /**
      * Writes both fields in the same order fromJson expects.
      */
-    public void write(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters, VideoData.DataDto value) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, VideoData.DataDto value) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("productOpinion");
-        ResponseAdapters.nonNull(ResponseAdapters.nullable(ReviewAdapter2.instance, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getProductOpinion());
+        new com.apollographql.apollo3.api.ObjectAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewAdapter2.instance, false)).toJson(jsonWriter, customScalarAdapters, value.getProductOpinion());
         jsonWriter.name("url");
-        ResponseAdapters.nullable(UploadImagesUrlAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, value.getUrl());
+        new com.apollographql.apollo3.api.ObjectAdapter(UploadImagesUrlAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.getUrl());
     }
 }

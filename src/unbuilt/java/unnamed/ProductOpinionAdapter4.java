@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
-public final class ProductOpinionAdapter4 implements JsonAdapter {
+public final class ProductOpinionAdapter4 implements Adapter {
     public static final ProductOpinionAdapter4 INSTANCE = new ProductOpinionAdapter4();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("productOpinion");
     public static final int $stable;
@@ -23,7 +28,7 @@ public final class ProductOpinionAdapter4 implements JsonAdapter {
         // Reads fields until one not named productOpinion appears; the last match wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The value may be null; a missing field also yields null.
-            productOpinion = (ProductOpinionModel.ProductOpinion) Adapters.nullable(Adapters.obj(ProductAdapter8.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            productOpinion = (ProductOpinionModel.ProductOpinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter8.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         return new ProductOpinionModel.Data(productOpinion);
     }
@@ -34,7 +39,7 @@ public final class ProductOpinionAdapter4 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productOpinion");
         // Writes the field even when its value is null.
-        Adapters.nullable(Adapters.obj(ProductAdapter8.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter8.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductOpinion());
     }
 
     @Override

@@ -5,12 +5,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes ProductReviewQuery.Data: a nullable productOpinion and a required list of
  * productOpinionRequests.
  */
-public final class ProductOpinionAdapter5 implements JsonAdapter {
+public final class ProductOpinionAdapter5 implements Adapter {
     public static final ProductOpinionAdapter5 INSTANCE = new ProductOpinionAdapter5();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"productOpinion", "productOpinionRequests"});
     public static final int FIELD_COUNT = 8;
@@ -34,10 +40,10 @@ public final class ProductOpinionAdapter5 implements JsonAdapter {
                 if (selectName != 1) {
                     break;
                 }
-                productOpinionRequests = Adapters.list(Adapters.obj$default(OrderProductAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                productOpinionRequests = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderProductAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // The opinion object may be JSON null; the other field may not.
-                productOpinion = (ProductReviewQuery.ProductOpinion) Adapters.nullable(Adapters.obj(MediaDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                productOpinion = (ProductReviewQuery.ProductOpinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MediaDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
         // Throws when productOpinionRequests was absent from the response, since Data requires the
@@ -52,8 +58,8 @@ public final class ProductOpinionAdapter5 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(data, "value");
         // Both fields are always written, the opinion as null when it is missing.
         jsonWriter.name("productOpinion");
-        Adapters.nullable(Adapters.obj(MediaDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getProductOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(MediaDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getProductOpinion());
         jsonWriter.name("productOpinionRequests");
-        Adapters.list(Adapters.obj$default(OrderProductAdapter2.INSTANCE, false, 1, null)).writeValue(jsonWriter, customScalarAdapters, data.getProductOpinionRequests());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderProductAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getProductOpinionRequests());
     }
 }

@@ -4,6 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * JSON adapter for ProductReviewCommentListQuery.Data, whose only response field is
@@ -31,7 +36,7 @@ public final class ProductOpinionAdapter6 implements Adapter {
         // Reads for as long as the next name matches productOpinion, at index 0. If the field
         // repeats, the last value wins, and if it is absent, the value stays null.
         while (reader.selectName(responseFields) == 0) {
-            productOpinion_ = (ProductReviewCommentListQuery.ProductOpinion) Adapters.nullable(Adapters.obj(ProductOpinionObjectAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            productOpinion_ = (ProductReviewCommentListQuery.ProductOpinion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionObjectAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new ProductReviewCommentListQuery.Data(productOpinion_);
     }
@@ -43,6 +48,6 @@ public final class ProductOpinionAdapter6 implements Adapter {
         writer.name("productOpinion");
         // The name is always written. A null opinion is written as JSON null through the nullable
         // adapter.
-        Adapters.nullable(Adapters.obj(ProductOpinionObjectAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProductOpinion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionObjectAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProductOpinion());
     }
 }

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for the data of ValidationStatusQuery, reading and writing its single
  * createProductOpinionContext field.
  */
-public final class ProductOpinionContextAdapter implements JsonAdapter<ValidationStatusQuery.Data> {
+public final class ProductOpinionContextAdapter implements Adapter<ValidationStatusQuery.Data> {
     public static final ProductOpinionContextAdapter INSTANCE;
     public static final List<String> RESPONSE_FIELDS;
     public static final int VERSION = 8;
@@ -28,7 +32,7 @@ public final class ProductOpinionContextAdapter implements JsonAdapter<Validatio
         // Reads while the next name is the only known field, index 0; a repeated field overwrites
         // the earlier value.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            productOpinionContext = (ValidationStatusQuery.ProductOpinionContext) Adapters.obj$default(ProductOpinionContextFieldAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            productOpinionContext = (ValidationStatusQuery.ProductOpinionContext) new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionContextFieldAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The response must contain the field; if it is absent, this check throws instead of
         // building Data with a null context.
@@ -44,6 +48,6 @@ public final class ProductOpinionContextAdapter implements JsonAdapter<Validatio
         // Writes the field name before delegating the value, since the nested adapter writes only
         // the object body.
         writer.name("createProductOpinionContext");
-        Adapters.obj$default(ProductOpinionContextFieldAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getProductOpinionContext());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionContextFieldAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductOpinionContext());
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes a ProductItem2. Only product is required; all other fields may be null or
@@ -33,11 +38,11 @@ public final class ProductOpinionFragmentAdapter implements Adapter<ProductItem2
             // Index -1 (an unknown name or the end of the object) finishes parsing.
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                product = (ProductItem2.Product) Adapters.obj(TypenameFieldAdapter4.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                product = (ProductItem2.Product) new com.apollographql.apollo3.api.ObjectAdapter(TypenameFieldAdapter4.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                advert = (ProductItem2.Advert) Adapters.nullable(Adapters.obj(DataWithTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                advert = (ProductItem2.Advert) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DataWithTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                productModel = (ProductItem2.ProductModel) Adapters.nullable(Adapters.obj(ProductModelAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                productModel = (ProductItem2.ProductModel) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductModelAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
                 algSource = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
@@ -61,11 +66,11 @@ public final class ProductOpinionFragmentAdapter implements Adapter<ProductItem2
         Intrinsics.checkNotNullParameter(value, "value");
         // Every field is written, including nulls, in RESPONSE_NAMES order.
         writer.name("product");
-        Adapters.obj(TypenameFieldAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, value.getProduct());
+        new com.apollographql.apollo3.api.ObjectAdapter(TypenameFieldAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, value.getProduct());
         writer.name("advert");
-        Adapters.nullable(Adapters.obj(DataWithTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getAdvert());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DataWithTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getAdvert());
         writer.name("productModel");
-        Adapters.nullable(Adapters.obj(ProductModelAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductModel());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductModelAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductModel());
         writer.name("algSource");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAlgSource());
         writer.name("ltrLog");

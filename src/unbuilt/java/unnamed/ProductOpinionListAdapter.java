@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Apollo adapter for ProductReviewListQuery.Data, whose only field is productOpinionList.
@@ -19,30 +22,30 @@ public final class ProductOpinionListAdapter implements GraphQlAdapter {
 
     // Untyped entry point; delegates to the typed writer.
     @Override
-    public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ProductReviewListQuery.Data) value);
     }
 
     @Override
-    public ProductReviewListQuery.Data fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public ProductReviewListQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductReviewListQuery.ProductOpinionList productOpinionList = null;
         // Loops while the next name is productOpinionList; if the field repeats, the last value
         // wins.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            productOpinionList = (ProductReviewListQuery.ProductOpinionList) BuiltInAdapters.objectAdapter(OpinionsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            productOpinionList = (ProductReviewListQuery.ProductOpinionList) new com.apollographql.apollo3.api.ObjectAdapter(OpinionsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws if the response had no productOpinionList, because Data requires it.
         Intrinsics.checkNotNull(productOpinionList);
         return new ProductReviewListQuery.Data(productOpinionList);
     }
 
-    public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, ProductReviewListQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productOpinionList");
-        BuiltInAdapters.objectAdapter(OpinionsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getProductOpinionList());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductOpinionList());
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for ProductAttributesQuery.Attribute with fields group, name, id and values.
@@ -51,7 +56,7 @@ public final class ProductOptionAdapter implements Adapter {
                     return new ProductAttributesQuery.Attribute(string, string2, iIntValue, values);
                 }
                 // Values is a list of non-null elements read by StringValueAdapter.
-                values = Adapters.list(Adapters.d(StringValueAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                values = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(StringValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -67,6 +72,6 @@ public final class ProductOptionAdapter implements Adapter {
         jsonWriter.name("id");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(value.getId()));
         jsonWriter.name("values");
-        Adapters.list(Adapters.d(StringValueAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getValues());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(StringValueAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getValues());
     }
 }

@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProductOptionAdapter2 implements JsonAdapter {
+public final class ProductOptionAdapter2 implements Adapter {
     public static final ProductOptionAdapter2 INSTANCE = new ProductOptionAdapter2();
     /**
      * The order of names sets the selectName indices used in the switch below; reordering this
@@ -76,7 +81,7 @@ public final class ProductOptionAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        JsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");
         stringAdapter.toJson(writer, customScalarAdapters, value.getName());
@@ -85,7 +90,7 @@ public final class ProductOptionAdapter2 implements JsonAdapter {
         writer.name("isFree");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isFree()));
         writer.name("icon");
-        ScalarAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getIcon());
         writer.name("darkIcon");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getDarkIcon());

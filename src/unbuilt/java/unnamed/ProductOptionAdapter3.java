@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes DeliveryOption2 as a flat JSON object with the ten keys listed in FIELD_NAMES.
  */
-public final class ProductOptionAdapter3 implements JsonAdapter {
+public final class ProductOptionAdapter3 implements Adapter {
     public static final ProductOptionAdapter3 INSTANCE = new ProductOptionAdapter3();
     /**
      * A name's position here is its case number in fromJson. Reordering or inserting a name

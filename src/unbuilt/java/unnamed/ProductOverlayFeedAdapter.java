@@ -4,20 +4,24 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProductOverlayFeedAdapter implements D3 {
+public final class ProductOverlayFeedAdapter implements Adapter {
     public static final ProductOverlayFeedAdapter INSTANCE = new ProductOverlayFeedAdapter();
     public static final List<String> RESPONSE_NAMES = J70.r(new String[]{"overlayProductBlock", "mobilePersonalFeed"});
 
     public static final int $stable = 8;
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (ProductOverlayFeedQuery.Data) value);
     }
 
     @Override
-    public ProductOverlayFeedQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
+    public ProductOverlayFeedQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         ProductOverlayFeedQuery.OverlayProductBlock overlayProductBlock = null;
         ProductOverlayFeedQuery.MobilePersonalFeed mobilePersonalFeed = null;
 
@@ -26,9 +30,9 @@ public final class ProductOverlayFeedAdapter implements D3 {
         while (true) {
             // Reads fields in whatever order they arrive; an index outside 0..1 means unknown
             // fields or the end of the object.
-            int index = reader.h2(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                overlayProductBlock = (ProductOverlayFeedQuery.OverlayProductBlock) F3.d(OverlayProductBlockAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                overlayProductBlock = (ProductOverlayFeedQuery.OverlayProductBlock) new com.apollographql.apollo3.api.ObjectAdapter(OverlayProductBlockAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Both fields are required; a response missing either one fails here instead
@@ -37,20 +41,20 @@ public final class ProductOverlayFeedAdapter implements D3 {
                     Intrinsics.checkNotNull(mobilePersonalFeed);
                     return new ProductOverlayFeedQuery.Data(overlayProductBlock, mobilePersonalFeed);
                 }
-                mobilePersonalFeed = (ProductOverlayFeedQuery.MobilePersonalFeed) F3.d(MobilePersonalFeedAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                mobilePersonalFeed = (ProductOverlayFeedQuery.MobilePersonalFeed) new com.apollographql.apollo3.api.ObjectAdapter(MobilePersonalFeedAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(Al2 writer, AY0 customScalarAdapters, ProductOverlayFeedQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductOverlayFeedQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes fields in the same order as RESPONSE_NAMES; each value goes through the non-null
         // wrapper of its adapter.
-        writer.B2("overlayProductBlock");
-        F3.d(OverlayProductBlockAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getOverlayProductBlock());
-        writer.B2("mobilePersonalFeed");
-        F3.d(MobilePersonalFeedAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getMobilePersonalFeed());
+        writer.name("overlayProductBlock");
+        new com.apollographql.apollo3.api.ObjectAdapter(OverlayProductBlockAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOverlayProductBlock());
+        writer.name("mobilePersonalFeed");
+        new com.apollographql.apollo3.api.ObjectAdapter(MobilePersonalFeedAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getMobilePersonalFeed());
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for one product by id. Equality and hash use productId alone, so two instances for the
@@ -27,8 +33,8 @@ public final class ProductPageInput implements Query {
     * Parses the response Data through ProductPageDataAdapter.
     */
    @Override
-   public JsonAdapter adapter() {
-      return Adapters.obj$default(ProductPageDataAdapter.INSTANCE, false, 1, (Object)null);
+   public Adapter adapter() {
+      return new com.apollographql.apollo3.api.ObjectAdapter(ProductPageDataAdapter.INSTANCE, false);
    }
 
    /**

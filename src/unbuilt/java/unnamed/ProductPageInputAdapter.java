@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes query variables. This is write-only, since variables never show up in responses.
  */
-public final class ProductPageInputAdapter implements JsonAdapter {
+public final class ProductPageInputAdapter implements Adapter {
     public static final ProductPageInputAdapter INSTANCE = new ProductPageInputAdapter();
 
     @Override

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes the query's input variables; it only writes and never parses.
  */
-public final class ProductPageInputAdapter3 implements JsonAdapter {
+public final class ProductPageInputAdapter3 implements Adapter {
     public static final ProductPageInputAdapter3 INSTANCE = new ProductPageInputAdapter3();
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsBlockQuery companyRelatedProductsBlockQuery) {

@@ -2,12 +2,16 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the variables of ProductPageQuery: productId, then page and perPage. Both page values use
  * the same adapter.
  */
-public final class ProductPageQueryAdapter implements JsonAdapter {
+public final class ProductPageQueryAdapter implements Adapter {
     public static final ProductPageQueryAdapter INSTANCE = new ProductPageQueryAdapter();
 
     @Override
@@ -29,9 +33,9 @@ public final class ProductPageQueryAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productId");
-        Adapters.e.toJson(writer, customScalarAdapters, value.h());
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.h());
         writer.name("page");
-        JsonAdapter pageAdapter = Adapters.b;
+        Adapter pageAdapter = Adapters.IntAdapter;
         pageAdapter.toJson(writer, customScalarAdapters, value.f());
         writer.name("perPage");
         pageAdapter.toJson(writer, customScalarAdapters, value.g());

@@ -2,6 +2,13 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes GetRecommendedProductsQuery variables as JSON. It is write-only.
@@ -15,7 +22,7 @@ public final class ProductPageVariablesAdapter2 implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.write(writer, customScalarAdapters, ((GetRecommendedProductsQuery)value));
+        this.toJson(writer, customScalarAdapters, ((GetRecommendedProductsQuery)value));
     }
 
     @Override
@@ -32,20 +39,20 @@ public final class ProductPageVariablesAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // productId and productIds are always written. offset and limit are written only when
         // Present, so absent ones are left out instead of being sent as null.
-        writer.B2("productId");
-        Adapter idAdapter = Adapters.e;
+        writer.name("productId");
+        Adapter idAdapter = Adapters.LongAdapter;
         idAdapter.toJson(writer, customScalarAdapters, value.getProductId());
-        writer.B2("productIds");
+        writer.name("productIds");
         // The same id adapter is wrapped as a list adapter for the ids.
-        Adapters.a(idAdapter).d(writer, customScalarAdapters, value.getProductIds());
+        new ListAdapter(idAdapter).toJson(writer, customScalarAdapters, value.getProductIds());
         if(value.getOffset() instanceof Optional.Present) {
-            writer.B2("offset");
-            Adapters.e(Adapters.k).d(writer, customScalarAdapters, ((Optional.Present)value.getOffset()));
+            writer.name("offset");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, ((Optional.Present)value.getOffset()));
         }
 
         if(value.getLimit() instanceof Optional.Present) {
-            writer.B2("limit");
-            Adapters.e(Adapters.k).d(writer, customScalarAdapters, ((Optional.Present)value.getLimit()));
+            writer.name("limit");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, ((Optional.Present)value.getLimit()));
         }
     }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the variables of CompanyRelatedProductsQuery as productId, page, perPage, in that order.
  */
-public final class ProductPageVariablesAdapter3 implements JsonAdapter {
+public final class ProductPageVariablesAdapter3 implements Adapter {
     public static final ProductPageVariablesAdapter3 INSTANCE = new ProductPageVariablesAdapter3();
 
     @Override // unnamed.JsonAdapter
@@ -30,10 +34,10 @@ public final class ProductPageVariablesAdapter3 implements JsonAdapter {
         writer.name("productId");
         // productId goes through Adapters.e, while page and perPage share Adapters.b. A change to
         // a variable's type needs the matching adapter here.
-        Adapters.e.toJson(writer, customScalarAdapters, value.getProductId());
+        Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getProductId());
         writer.name("page");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getPage());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPage());
         writer.name("perPage");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getPerPage());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPerPage());
     }
 }

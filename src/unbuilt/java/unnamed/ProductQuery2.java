@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A query without variables whose response is read through OrderListAdapter2.
@@ -19,7 +25,7 @@ public final class ProductQuery2 implements Query {
 
    @Override
    public Adapter adapter() {
-      return Adapters.obj$default(OrderListAdapter2.INSTANCE, false, 1, null);
+      return new com.apollographql.apollo3.api.ObjectAdapter(OrderListAdapter2.INSTANCE, false);
    }
 
    @Override

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads the "__typename" field and then the listing filters fragment from the same JSON object.
  */
-public final class ProductRefAdapter implements JsonAdapter {
+public final class ProductRefAdapter implements Adapter {
 
     public static final ProductRefAdapter INSTANCE = new ProductRefAdapter();
 
@@ -32,7 +36,7 @@ public final class ProductRefAdapter implements JsonAdapter {
         }
 
         // the fragment reads its fields from the same object again
-        reader.D();
+        reader.rewind();
         ListingFiltersFragment listingFiltersFragment = BuyBoxFiltersAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if the object had no "__typename".
         Intrinsics.checkNotNull(str);

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo query loading the comments of one product review, together with its author's id, by
@@ -87,9 +93,9 @@ public final class ProductReviewCommentListQuery implements Query<ProductReviewC
     }
 
     @Override
-    public JsonAdapter<Data> adapter() {
+    public Adapter<Data> adapter() {
         // The boolean argument is left at its default through the mask 1.
-        return Adapters.obj$default(DataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -114,7 +120,7 @@ public final class ProductReviewCommentListQuery implements Query<ProductReviewC
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes reviewId under the $reviewId variable declared in the document.
-        ReviewInputAdapter4.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this);
+        ReviewInputAdapter4.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     public static final class Companion {

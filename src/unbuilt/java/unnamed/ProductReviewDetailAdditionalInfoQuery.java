@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo-style query that fetches the advert, buy box and opinion-context error for one product
@@ -25,7 +31,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query {
     }
   }
 
-  public static final class Data implements Ig3.a {
+  public static final class Data implements Operation.Data {
     /**
      * Combines the flags of both fragments this data selects.
      */
@@ -294,10 +300,10 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query {
 
   // Response adapter for Data
   @Override
-  public Adapter b() {
+  public Adapter adapter() {
     // Wraps the data adapter; the extra arguments follow the library's default-parameter calling
     // form.
-    return Adapters.d(ProductReviewDetailDataAdapter.INSTANCE, false, 1, null);
+    return new com.apollographql.apollo3.api.ObjectAdapter(ProductReviewDetailDataAdapter.INSTANCE, false);
   }
 
   // Operation id

@@ -13,13 +13,24 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.product.review.detail.mvi.state.ProductReviewDetailState;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ProductReviewDetailModuleKt {
 
     public static final Module createProductReviewDetailModule() {
         // The default-flag call leaves createdAtStart false, so nothing here is instantiated until
         // first requested.
-        return ModuleDSLKt.module$default(false, module -> defineModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     public static final Unit defineModule(Module module) {

@@ -4,6 +4,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query that loads the review-form context for one product, plus the image-upload URL.
@@ -32,14 +38,14 @@ public final class ProductReviewFormCreateContextQuery implements Query {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Writes productId as the only variable.
-      SuspendModifier.INSTANCE.write(writer, customScalarAdapters, this);
+      SuspendModifier.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    @NotNull
    @Override
-   public JsonAdapter adapter() {
+   public Adapter adapter() {
       // The response is parsed as an object through this adapter.
-      return Adapters.obj$default(ProductIdInputAdapter.INSTANCE, false, 1, (Object)null);
+      return new com.apollographql.apollo3.api.ObjectAdapter(ProductIdInputAdapter.INSTANCE, false);
    }
 
    @NotNull

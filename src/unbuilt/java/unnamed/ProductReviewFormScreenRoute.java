@@ -7,6 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Navigation route that is serialized as a single required mode field. Mode is a sealed type that
@@ -64,7 +77,7 @@ public final class ProductReviewFormScreenRoute {
             ProductReviewFormScreenRouteSerializer productReviewFormScreenRouteSerializer = new ProductReviewFormScreenRouteSerializer();
             INSTANCE = productReviewFormScreenRouteSerializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.product.review.form.navigation.ProductReviewFormScreenRoute", productReviewFormScreenRouteSerializer, 1);
-            pluginGeneratedSerialDescriptor.c("mode", false);
+            pluginGeneratedSerialDescriptor.addElement("mode", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -73,17 +86,17 @@ public final class ProductReviewFormScreenRoute {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.c(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] routeSerializers = ProductReviewFormScreenRoute.getSerializers();
             ProductReviewFormActivity.Payload.Mode mode = null;
-            if (input.z()) {
-                mode = (ProductReviewFormActivity.Payload.Mode) input.p(desc, 0, routeSerializers[0], null);
+            if (input.decodeSequentially()) {
+                mode = (ProductReviewFormActivity.Payload.Mode) input.decodeSerializableElement(desc, 0, routeSerializers[0], null);
                 seen = 1;
             } else {
                 boolean reading = true;
                 int found = 0;
                 while (reading) {
-                    int index = input.i(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else {
@@ -92,7 +105,7 @@ public final class ProductReviewFormScreenRoute {
                         }
                         // The old mode is passed in so a repeated element can merge into the
                         // previous value rather than replace it.
-                        mode = (ProductReviewFormActivity.Payload.Mode) input.p(desc, 0, routeSerializers[0], mode);
+                        mode = (ProductReviewFormActivity.Payload.Mode) input.decodeSerializableElement(desc, 0, routeSerializers[0], mode);
                         found = 1;
                     }
                 }
@@ -100,7 +113,7 @@ public final class ProductReviewFormScreenRoute {
             }
             // The structure must be ended before the object is constructed. Missing fields are
             // detected afterwards, when the constructor runs.
-            input.b(desc);
+            input.endStructure(desc);
             return new ProductReviewFormScreenRoute(seen, mode, (SerializationConstructorMarker) null);
         }
 
@@ -113,9 +126,9 @@ public final class ProductReviewFormScreenRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.c(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             ProductReviewFormScreenRoute.writeSelf(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -129,7 +142,7 @@ public final class ProductReviewFormScreenRoute {
     }
 
     public static final void writeSelf(ProductReviewFormScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.B(serialDesc, 0, serializers[0], self.mode);
+        output.encodeSerializableElement(serialDesc, 0, serializers[0], self.mode);
     }
 
     public final ProductReviewFormActivity.Payload.Mode getMode() {
@@ -164,7 +177,7 @@ public final class ProductReviewFormScreenRoute {
      */
     public ProductReviewFormScreenRoute(int seen, ProductReviewFormActivity.Payload.Mode mode, SerializationConstructorMarker marker) {
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFields(seen, 1, ProductReviewFormScreenRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProductReviewFormScreenRouteSerializer.INSTANCE.getDescriptor());
         }
         this.mode = mode;
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes a ProductReviewId input object as a single "productReviewId" string field.
@@ -28,6 +32,6 @@ public final class ProductReviewIdAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productReviewId");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getProductReviewId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getProductReviewId());
     }
 }

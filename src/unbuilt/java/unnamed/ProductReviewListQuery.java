@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query over one page of product opinions. Two instances are equal only when page, perPage and
@@ -752,7 +759,7 @@ public final class ProductReviewListQuery implements Query {
     public Adapter adapter() {
         // Wraps the data adapter as an object adapter. The false, 1, null arguments select the
         // default, non-buffered form.
-        return Adapters.obj$default(ProductReviewListQueryDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductReviewListQueryDataAdapter.INSTANCE, false);
     }
 
     public static final class Companion {

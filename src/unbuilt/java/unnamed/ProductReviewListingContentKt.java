@@ -49,6 +49,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the product review listing screen: a column holding a lazy list of blocks with a buy bar
@@ -229,7 +232,7 @@ public abstract class ProductReviewListingContentKt {
                                 return holder;
                             }
                         };
-                        injected = scope.f(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, parametersProvider);
+                        injected = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, parametersProvider);
                         h.updateRememberedValue(injected);
                     }
                     h.endReplaceableGroup();

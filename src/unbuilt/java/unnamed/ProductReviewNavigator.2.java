@@ -35,6 +35,7 @@ import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
+import org.koin.core.scope.Scope;
 
 /**
  * Navigation used by the product review screens. Its three scope dependencies are resolved only on
@@ -239,7 +240,7 @@ public final class ProductReviewNavigator implements Navigator2 {
      * SYNCHRONIZED means each dependency is resolved once even if several threads ask first at the
      * same time. The null qualifier and parameters request the default binding.
      */
-    public ProductReviewNavigator(Scope3 scope) {
+    public ProductReviewNavigator(Scope scope) {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.chatLauncher =
                 LazyKt.lazy(mode, new ChatLauncherProvider(scope, null, null));

@@ -3,11 +3,17 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for one product review by id plus the user's pending review requests.
  */
-public final class ProductReviewQuery implements Zw4 {
+public final class ProductReviewQuery implements Query {
 
     public static final Companion Companion = new Companion(null);
     public final int reviewId;
@@ -18,17 +24,17 @@ public final class ProductReviewQuery implements Zw4 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Serializes reviewId as the query variable.
-        ReviewIdAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        ReviewIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public D3 b() {
+    public Adapter adapter() {
         // Wraps the data adapter for the response root.
-        return F3.d(ProductOpinionAdapter5.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionAdapter5.INSTANCE, false);
     }
 
     @Override
@@ -200,7 +206,7 @@ public final class ProductReviewQuery implements Zw4 {
      * Response root; productOpinion may be null when the review is not found, the request list
      * never is.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
 
         public final ProductReviewQuery.ProductOpinion productOpinion;
         public final List productOpinionRequests;

@@ -12,6 +12,17 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypContext;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ProductReviewTypModuleKt {
 
@@ -45,7 +56,7 @@ public abstract class ProductReviewTypModuleKt {
 
     public static final Module productReviewTypModule() {
         // The false flag and the 1 mask pass the default for the module's first parameter.
-        return ModuleDSLKt.module$default(false, module -> defineModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     public static final Unit defineModule(Module $this$module) {
@@ -65,7 +76,7 @@ public abstract class ProductReviewTypModuleKt {
         BeanDefinition<ProductReviewTypViewModel> beanDefinition =
                 new BeanDefinition<>(emptyQualifier, Reflection.getOrCreateKotlinClass(ProductReviewTypViewModel.class), null, definition1, kind, emptyList);
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
-        $this$module.f(definitionFactory);
+        $this$module.indexPrimaryType(definitionFactory);
         new KoinDefinition($this$module, definitionFactory);
 
         // The buffer is bound as Clearable, so each request gets a new, empty ClearableListBuffer.
@@ -75,7 +86,7 @@ public abstract class ProductReviewTypModuleKt {
         emptyList = CollectionsKt.emptyList();
         BeanDefinition<Object> beanDefinition2 = new BeanDefinition<>(emptyQualifier, Reflection.getOrCreateKotlinClass(Clearable.class), null, definition, Kind.Factory, emptyList);
         FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
-        $this$module.f(factoryInstanceFactory2);
+        $this$module.indexPrimaryType(factoryInstanceFactory2);
         new KoinDefinition($this$module, factoryInstanceFactory2);
 
         // The repository is a factory too, so each view model gets its own repository and Clock.
@@ -86,7 +97,7 @@ public abstract class ProductReviewTypModuleKt {
         BeanDefinition<ProductReviewDataSource> beanDefinition4 =
                 new BeanDefinition<>(emptyQualifier, Reflection.getOrCreateKotlinClass(ProductReviewDataSource.class), null, definition4, Kind.Factory, emptyList);
         FactoryInstanceFactory factoryInstanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
-        $this$module.f(factoryInstanceFactory4);
+        $this$module.indexPrimaryType(factoryInstanceFactory4);
         new KoinDefinition($this$module, factoryInstanceFactory4);
 
         return Unit.INSTANCE;
@@ -95,24 +106,24 @@ public abstract class ProductReviewTypModuleKt {
     public static final ProductReviewTypViewModel createProductReviewTypExecutor(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        ProductReviewLikesManager likesManager = $this$factory.f(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
-        ProductReviewDataSource typRepository = $this$factory.f(Reflection.getOrCreateKotlinClass(ProductReviewDataSource.class), null, null);
-        AnalyticsEventSink analytics = $this$factory.f(Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, null);
-        ProductBlockListener horizontalBlockDelegate = $this$factory.f(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
+        ProductReviewLikesManager likesManager = $this$factory.get(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
+        ProductReviewDataSource typRepository = $this$factory.get(Reflection.getOrCreateKotlinClass(ProductReviewDataSource.class), null, null);
+        AnalyticsEventSink analytics = $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, null);
+        ProductBlockListener horizontalBlockDelegate = $this$factory.get(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
         // ReviewFormApi is resolved with parameters from the viewed-block model. It is the only
         // dependency here that is built with parameters.
-        ReviewFormApi reviewFormApi = $this$factory.f(Reflection.getOrCreateKotlinClass(ReviewFormApi.class), null, () -> {
+        ReviewFormApi reviewFormApi = $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewFormApi.class), null, () -> {
             return createViewedHorizontalProductBlock($this$factory);
         });
         // Because the Clearable binding is a factory, this buffer belongs to this one view model
         // alone.
-        Clearable feedbackBuffer = $this$factory.f(Reflection.getOrCreateKotlinClass(Clearable.class), null, null);
-        SignInCallbacks signInCallbacks = $this$factory.f(Reflection.getOrCreateKotlinClass(SignInCallbacks.class), null, null);
+        Clearable feedbackBuffer = $this$factory.get(Reflection.getOrCreateKotlinClass(Clearable.class), null, null);
+        SignInCallbacks signInCallbacks = $this$factory.get(Reflection.getOrCreateKotlinClass(SignInCallbacks.class), null, null);
         return new ProductReviewTypViewModel(likesManager, typRepository, analytics, feedbackBuffer, horizontalBlockDelegate, reviewFormApi, signInCallbacks);
     }
 
     public static final ParametersHolder createViewedHorizontalProductBlock(Scope $this$factory) {
-        Object obj = $this$factory.f(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         // The 40 and null are the default mask and marker of the model's constructor, so the
         // remaining parameters keep their defaults.
         return ParametersHolderKt.b(
@@ -141,7 +152,7 @@ public abstract class ProductReviewTypModuleKt {
         // Uses the catalog-qualified client. Without the qualifier, a different or missing client
         // binding would be resolved.
         StringQualifier qualifier = QualifierKt.b("catalog_graphql_client");
-        Object obj = $this$factory.f(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         GraphNetworkClient graphNetworkClient = (GraphNetworkClient) obj;
         Clock clock = new Clock();
         return new ProductReviewTypRepository(graphNetworkClient, clock);

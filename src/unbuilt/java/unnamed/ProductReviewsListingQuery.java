@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Paged query for a product's reviews. Two instances are equal only when all six variables match,
@@ -199,7 +206,7 @@ public final class ProductReviewsListingQuery implements Query {
     public Adapter adapter() {
         // Builds the variables adapter. The boolean false is passed positionally, and the mask 1
         // makes that slot use its default.
-        return Adapters.obj$default(ProductReviewsListingVariablesAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductReviewsListingVariablesAdapter.INSTANCE, false);
     }
 
     public ProductReviewsListingQuery(long productId, int page, Optional rating, String sort, boolean withMedia, Optional fromOtherCompanies) {
@@ -261,7 +268,7 @@ public final class ProductReviewsListingQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes every variable through the shared serializer. rating and fromOtherCompanies are
         // Optionals and may be left out.
-        ProductFilterSerializer.INSTANCE.write(writer, customScalarAdapters, this);
+        ProductFilterSerializer.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     public String toString() {

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ProductReviewsListingVariablesAdapter implements Adapter {
    public static final ProductReviewsListingVariablesAdapter INSTANCE;
@@ -32,7 +36,7 @@ public final class ProductReviewsListingVariablesAdapter implements Adapter {
       ProductReviewsListingQuery.ProductOpinionListing listing;
       // Keeps reading while the next name is productOpinionListing. If the name repeats, the last
       // value wins.
-      for(listing = null; reader.selectName(RESPONSE_NAMES) == 0; listing = (ProductReviewsListingQuery.ProductOpinionListing)Adapters.obj$default(OpinionsResponseAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters)) {
+      for(listing = null; reader.selectName(RESPONSE_NAMES) == 0; listing = (ProductReviewsListingQuery.ProductOpinionListing)new com.apollographql.apollo3.api.ObjectAdapter(OpinionsResponseAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters)) {
          ;
       }
 
@@ -48,6 +52,6 @@ public final class ProductReviewsListingVariablesAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // This name must match RESPONSE_NAMES so that fromJson can read the output back.
       writer.name("productOpinionListing");
-      Adapters.obj$default(OpinionsResponseAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getProductOpinionListing());
+      new com.apollographql.apollo3.api.ObjectAdapter(OpinionsResponseAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getProductOpinionListing());
    }
 }

@@ -4,11 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * JSON adapter for the listing-by-URL object. Reading and writing handle the same nine fields.
  */
-public final class ProductSearchAdapter implements JsonAdapter {
+public final class ProductSearchAdapter implements Adapter {
     public static final ProductSearchAdapter INSTANCE = new ProductSearchAdapter();
     /**
      * selectName returns an index into this list, so the case numbers in fromJson must follow this
@@ -46,19 +52,19 @@ public final class ProductSearchAdapter implements JsonAdapter {
                 case 0:
                     // Product is the only field whose object adapter is built with the flag true.
                     // writeFilters builds it the same way, so both directions agree.
-                    product = (ListingByUrlQuery.Product) Adapters.nullable(Adapters.obj(PromoItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    product = (ListingByUrlQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PromoItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    manufacturer = (ListingByUrlQuery.Manufacturer) Adapters.nullable(Adapters.obj$default(NameAliasAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    manufacturer = (ListingByUrlQuery.Manufacturer) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameAliasAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    tag = (ListingByUrlQuery.Tag) Adapters.nullable(Adapters.obj$default(TagAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    tag = (ListingByUrlQuery.Tag) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    categoryAlias = (ListingByUrlQuery.CategoryAlias) Adapters.nullable(Adapters.obj$default(CategoryAliasAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    categoryAlias = (ListingByUrlQuery.CategoryAlias) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAliasAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    smartCategory = (ListingByUrlQuery.SmartCategory) Adapters.nullable(Adapters.obj$default(CategoryFieldsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    smartCategory = (ListingByUrlQuery.SmartCategory) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
@@ -68,10 +74,10 @@ public final class ProductSearchAdapter implements JsonAdapter {
                     break;
                 case 7:
                     // appliedFilters is a list of non-null strings with no nullable wrapper.
-                    list = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
+                    list = new ListAdapter(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    region2 = (ListingByUrlQuery.Region2) Adapters.nullable(Adapters.obj$default(IdNameAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    region2 = (ListingByUrlQuery.Region2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // appliedFilters is the one required field and this throws if it never
@@ -91,22 +97,22 @@ public final class ProductSearchAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(listingByUrl, "value");
         jsonWriter.name("product");
-        Adapters.nullable(Adapters.obj(PromoItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PromoItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getProduct());
         jsonWriter.name("manufacturer");
-        Adapters.nullable(Adapters.obj$default(NameAliasAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getManufacturer());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameAliasAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getManufacturer());
         jsonWriter.name("tag");
-        Adapters.nullable(Adapters.obj$default(TagAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getTag());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getTag());
         jsonWriter.name("category");
-        Adapters.nullable(Adapters.obj$default(CategoryAliasAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getCategory());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAliasAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getCategory());
         jsonWriter.name("smartCategory");
-        Adapters.nullable(Adapters.obj$default(CategoryFieldsAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getSmartCategory());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFieldsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getSmartCategory());
         jsonWriter.name("companyId");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, listingByUrl.getCompanyId());
         jsonWriter.name("searchTerm");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, listingByUrl.getSearchTerm());
         jsonWriter.name("appliedFilters");
-        Adapters.list(Adapters.StringAdapter).writeList(jsonWriter, customScalarAdapters, listingByUrl.getAppliedFilters());
+        new ListAdapter(Adapters.StringAdapter).writeList(jsonWriter, customScalarAdapters, listingByUrl.getAppliedFilters());
         jsonWriter.name("region");
-        Adapters.nullable(Adapters.obj$default(IdNameAdapter2.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getRegion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameAdapter2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, listingByUrl.getRegion());
     }
 }

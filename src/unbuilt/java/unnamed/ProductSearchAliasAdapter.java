@@ -2,8 +2,13 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProductSearchAliasAdapter implements JsonAdapter {
+public final class ProductSearchAliasAdapter implements Adapter {
 
     public static final ProductSearchAliasAdapter INSTANCE = new ProductSearchAliasAdapter();
 
@@ -28,21 +33,21 @@ public final class ProductSearchAliasAdapter implements JsonAdapter {
         // fields are left out of the JSON instead of being sent as null.
         writer.name("alias");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
-        if (value.getParams() instanceof Optional.PresentOptional) {
+        if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.presentAdapter(Adapters.ParamsAdapter).write(writer, customScalarAdapters, (Optional.PresentOptional) value.getParams());
+            Adapters.presentAdapter(Adapters.ParamsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
-        if (value.getLimit() instanceof Optional.PresentOptional) {
+        if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.presentAdapter(Adapters.IntAdapter).write(writer, customScalarAdapters, (Optional.PresentOptional) value.getLimit());
+            Adapters.presentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
-        if (value.getOffset() instanceof Optional.PresentOptional) {
+        if (value.getOffset() instanceof Optional.Present) {
             writer.name("offset");
-            Adapters.presentAdapter(Adapters.IntAdapter).write(writer, customScalarAdapters, (Optional.PresentOptional) value.getOffset());
+            Adapters.presentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
         }
-        if (value.getSortType() instanceof Optional.PresentOptional) {
+        if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.presentAdapter(Adapters.SortTypeAdapter).write(writer, customScalarAdapters, (Optional.PresentOptional) value.getSortType());
+            Adapters.presentAdapter(Adapters.SortTypeAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

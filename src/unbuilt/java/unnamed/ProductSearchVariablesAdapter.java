@@ -2,12 +2,18 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serializes query variables only. The alias is always written, while optional fields are written
  * only when Present, so Absent fields are left out of the JSON rather than sent as null.
  */
-public final class ProductSearchVariablesAdapter implements JsonAdapter {
+public final class ProductSearchVariablesAdapter implements Adapter {
     public static final ProductSearchVariablesAdapter INSTANCE = new ProductSearchVariablesAdapter();
 
     @Override
@@ -33,27 +39,27 @@ public final class ProductSearchVariablesAdapter implements JsonAdapter {
             writer.name("searchTerm");
             // The Present wrapper can still hold null. In that case the field is written as an
             // explicit JSON null.
-            Adapters.present(Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSearchTerm());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSearchTerm());
         }
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.present(Adapters.nullableListAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.nullableListAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.present(Adapters.nullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
         if (value.getOffset() instanceof Optional.Present) {
             writer.name("offset");
-            Adapters.present(Adapters.nullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
         }
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.present(Adapters.nullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
         if (value.getRegion() instanceof Optional.Present) {
             writer.name("region");
-            Adapters.present(Adapters.nullableListAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegion());
+            new PresentAdapter(Adapters.nullableListAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegion());
         }
     }
 }

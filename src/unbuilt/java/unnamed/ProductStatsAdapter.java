@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes customer rating counts with five fields in FIELD_NAMES order.
  */
-public final class ProductStatsAdapter implements JsonAdapter {
+public final class ProductStatsAdapter implements Adapter {
     public static final ProductStatsAdapter INSTANCE = new ProductStatsAdapter();
 
     /**
@@ -43,7 +48,7 @@ public final class ProductStatsAdapter implements JsonAdapter {
         writer.name("successfulPurchasesPercent");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getSuccessfulPurchasesPercent());
         writer.name("tagsStats");
-        Adapters.list(Adapters.obj$default(TagsStatAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTagsStats());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagsStatAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTagsStats());
     }
 
     @Override
@@ -72,7 +77,7 @@ public final class ProductStatsAdapter implements JsonAdapter {
                     successfulPurchasesPercent = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    tagsStats = Adapters.list(Adapters.obj$default(TagsStatAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    tagsStats = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagsStatAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // All fields but successfulPurchasesPercent are required and a missing one throws;
                 // the percent stays null when absent.

@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Apollo JSON adapter for the SubscriptionPlan2 object with fields id, name, priceText and
@@ -20,12 +23,12 @@ public final class ProductSummaryAdapter implements GraphQlAdapter {
 
     // Untyped entry point; delegates to the typed writer.
     @Override
-    public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (DeliverySubscriptionQuery.SubscriptionPlan2) value);
     }
 
     @Override
-    public DeliverySubscriptionQuery.SubscriptionPlan2 fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public DeliverySubscriptionQuery.SubscriptionPlan2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -37,11 +40,11 @@ public final class ProductSummaryAdapter implements GraphQlAdapter {
         while (true) {
             int index = reader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
-                id = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                name = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                priceText = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                priceText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Any index other than 0..3 means the object ended; the three required fields must
                 // be present or checkNotNull throws, while priceAfterTrialText may stay null.
@@ -51,7 +54,7 @@ public final class ProductSummaryAdapter implements GraphQlAdapter {
                     Intrinsics.checkNotNull(priceText);
                     return new DeliverySubscriptionQuery.SubscriptionPlan2(id, name, priceText, priceAfterTrialText);
                 }
-                priceAfterTrialText = (String) BuiltInAdapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                priceAfterTrialText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -59,17 +62,17 @@ public final class ProductSummaryAdapter implements GraphQlAdapter {
     /**
      * Writes fields in the same order as RESPONSE_FIELDS; only priceAfterTrialText may be null.
      */
-    public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, DeliverySubscriptionQuery.SubscriptionPlan2 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliverySubscriptionQuery.SubscriptionPlan2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");
-        BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("priceText");
-        BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPriceText());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPriceText());
         writer.name("priceAfterTrialText");
-        BuiltInAdapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getPriceAfterTrialText());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPriceAfterTrialText());
     }
 }

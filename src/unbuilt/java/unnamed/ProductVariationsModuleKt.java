@@ -9,6 +9,14 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.product.details.variations.domain.model.initial.ProductVariationsModulePayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Koin definitions for the product variations screen.
@@ -19,21 +27,21 @@ public abstract class ProductVariationsModuleKt {
      *
      * @param module module in which the definitions are registered
      */
-    public static final void productVariationsModule(ModuleBuilder module) {
+    public static final void productVariationsModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         BinaryOperation creator = (scope, parameters) -> ProductVariationsModuleKt.createViewModel((Koin3) scope, (ParametersHolder) parameters);
-        DefinitionRegistry.Companion companionRegistry = DefinitionRegistry.Companion;
+        ScopeRegistry.Companion companionRegistry = ScopeRegistry.Companion;
         Kind kind = Kind.Factory;
         BeanDefinition definition = new BeanDefinition(
-                companionRegistry.getRootQualifier(),
+                companionRegistry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(StoreViewModel3.class),
                 null,
                 creator,
                 kind,
                 CollectionsKt.emptyList()
         );
-        FactoryAdapter adapter = new FactoryAdapter(definition);
-        module.addFactory(adapter);
+        FactoryInstanceFactory adapter = new FactoryInstanceFactory(definition);
+        module.indexPrimaryType(adapter);
         // The returned KoinDefinition is not kept; registration has already happened through
         // addFactory.
         new KoinDefinition(module, adapter);
@@ -42,29 +50,29 @@ public abstract class ProductVariationsModuleKt {
         BinaryOperation variationsCreator = (scope, parameters) -> ProductVariationsModuleKt.createVariationsFactory((Koin3) scope, (ParametersHolder) parameters);
         List variationsList = CollectionsKt.emptyList();
         BeanDefinition variationsDefinition = new BeanDefinition(
-                companionRegistry.getRootQualifier(),
+                companionRegistry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ProductBlocksMapper.class),
                 null,
                 variationsCreator,
                 kind,
                 variationsList
         );
-        FactoryAdapter variationsAdapter = new FactoryAdapter(variationsDefinition);
-        module.addFactory(variationsAdapter);
+        FactoryInstanceFactory variationsAdapter = new FactoryInstanceFactory(variationsDefinition);
+        module.indexPrimaryType(variationsAdapter);
         new KoinDefinition(module, variationsAdapter);
 
         BinaryOperation mapperCreator = (scope, parameters) -> ProductVariationsModuleKt.createItemListMapper((Koin3) scope, (ParametersHolder) parameters);
         List mapperList = CollectionsKt.emptyList();
         BeanDefinition mapperDefinition = new BeanDefinition(
-                companionRegistry.getRootQualifier(),
+                companionRegistry.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(ItemListMapper.class),
                 null,
                 mapperCreator,
                 kind,
                 mapperList
         );
-        FactoryAdapter mapperAdapter = new FactoryAdapter(mapperDefinition);
-        module.addFactory(mapperAdapter);
+        FactoryInstanceFactory mapperAdapter = new FactoryInstanceFactory(mapperDefinition);
+        module.indexPrimaryType(mapperAdapter);
         new KoinDefinition(module, mapperAdapter);
     }
 
@@ -76,7 +84,7 @@ public abstract class ProductVariationsModuleKt {
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         ProductVariationsModulePayload payload = (ProductVariationsModulePayload) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(ProductVariationsModulePayload.class));
         // This qualifier string must match the one the store definition is registered under.
-        Qualifier qualifier = QualifiersKt.qualifierOf("ProductVariationsStore");
+        Qualifier qualifier = QualifierKt.named("ProductVariationsStore");
         // The payload is handed on to the store definition as its only parameter.
         Function0 paramDefinition = () -> ProductVariationsModuleKt.createPayloadParams(payload);
         StateStore2 store = (StateStore2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, paramDefinition);

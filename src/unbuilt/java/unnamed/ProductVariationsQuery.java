@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query that fetches the variation items of one product by its numeric id.
@@ -29,12 +34,12 @@ public final class ProductVariationsQuery implements Operation<Data> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is left to ProductVariationsQueryAdapter, which must emit
         // productId as the Long! that the document declares.
-        ProductVariationsQueryAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        ProductVariationsQueryAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter<Data> getAdapter() {
-        return Adapters.adapterOf(DataAdapter.INSTANCE, false, 1, null);
+    public Adapter<Data> getAdapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
     }
 
     @Override

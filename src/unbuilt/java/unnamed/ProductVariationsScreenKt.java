@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import org.koin.core.parameter.ParametersHolder;
 
 public abstract class ProductVariationsScreenKt {
     /**

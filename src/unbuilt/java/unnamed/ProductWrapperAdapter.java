@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Data root of ProductQuery, whose "product" field is nullable.
  */
-public final class ProductWrapperAdapter implements JsonAdapter {
+public final class ProductWrapperAdapter implements Adapter {
 
    public final static ProductWrapperAdapter INSTANCE = new ProductWrapperAdapter();
    public static final List RESPONSE_NAMES = ListUtils.listOf("product");
@@ -28,7 +33,7 @@ public final class ProductWrapperAdapter implements JsonAdapter {
       ProductQuery.Product product;
       // The nullable wrapper turns JSON null into null, and a missing key also leaves product
       // null.
-      for(product = null; reader.selectName(RESPONSE_NAMES) == 0; product = (ProductQuery.Product) Adapters.nullable(Adapters.obj$default(ProductAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters)) {
+      for(product = null; reader.selectName(RESPONSE_NAMES) == 0; product = (ProductQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters)) {
       }
 
       // product is not checked here, so Data may hold null.
@@ -43,7 +48,7 @@ public final class ProductWrapperAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("product");
       // A null product is written as JSON null, not omitted.
-      Adapters.nullable(Adapters.obj$default(ProductAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
    }
 
    public static final int $stable;

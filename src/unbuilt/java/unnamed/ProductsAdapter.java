@@ -4,22 +4,27 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ProductsAdapter implements D3 {
+public final class ProductsAdapter implements Adapter {
     public static final ProductsAdapter INSTANCE = new ProductsAdapter();
     public static final int stabilityFlags = 8;
     public static final List RESPONSE_KEYS = I70.e("products");
 
     @Override
-    public PersonalFeedSuggestPageQuery.MobilePersonalFeed b(JsonReader jsonReader, AY0 customScalarAdapters) {
+    public PersonalFeedSuggestPageQuery.MobilePersonalFeed b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List products = null;
         // If "products" appears twice, the last occurrence wins.
-        while (jsonReader.h2(RESPONSE_KEYS) == 0) {
+        while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
             // The list itself is non-null. Items are decoded with the nullable-flag variant of the
             // item adapter.
-            products = F3.a(F3.c(ProductItemAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+            products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // Fails if the products key was absent or the list was null.
         Intrinsics.checkNotNull(products);
@@ -27,15 +32,15 @@ public final class ProductsAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object mobilePersonalFeed) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object mobilePersonalFeed) {
         write(jsonWriter, customScalarAdapters, (PersonalFeedSuggestPageQuery.MobilePersonalFeed) mobilePersonalFeed);
     }
 
-    public void write(Al2 jsonWriter, AY0 customScalarAdapters, PersonalFeedSuggestPageQuery.MobilePersonalFeed mobilePersonalFeed) {
+    public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PersonalFeedSuggestPageQuery.MobilePersonalFeed mobilePersonalFeed) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(mobilePersonalFeed, "value");
-        jsonWriter.B2("products");
-        F3.a(F3.c(ProductItemAdapter.INSTANCE, true)).d(jsonWriter, customScalarAdapters, mobilePersonalFeed.getProducts());
+        jsonWriter.name("products");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, mobilePersonalFeed.getProducts());
     }
 }

@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ProductsAdapter10 implements JsonAdapter {
+public final class ProductsAdapter10 implements Adapter {
 
     public static final ProductsAdapter10 INSTANCE = new ProductsAdapter10();
 
@@ -28,7 +33,7 @@ public final class ProductsAdapter10 implements JsonAdapter {
         while (reader.selectName(PRODUCTS_FIELD_NAME) == 0) {
             // Each list element is read as an object through PremiumAdvProductAdapter, with the
             // buffered flag set.
-            _products = Adapters.list(Adapters.obj(PremiumAdvProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            _products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // A response without "products" fails here instead of producing a block with a null list.
         Intrinsics.checkNotNull(_products);
@@ -41,6 +46,6 @@ public final class ProductsAdapter10 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes only the products field, so this must stay in step with fromJson.
         writer.name("products");
-        Adapters.list(Adapters.obj(PremiumAdvProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ProductsAdapter11 implements JsonAdapter<PremiumAdvQuery.PremiumAdvBlock> {
+public final class ProductsAdapter11 implements Adapter<PremiumAdvQuery.PremiumAdvBlock> {
 
     public static final ProductsAdapter11 INSTANCE = new ProductsAdapter11();
     public static final List PRODUCTS_NAMES = CollectionsKt.listOf("products");
@@ -28,7 +33,7 @@ public final class ProductsAdapter11 implements JsonAdapter<PremiumAdvQuery.Prem
                 return new PremiumAdvQuery.PremiumAdvBlock(products);
             }
 
-            products = JsonAdapters.list(JsonAdapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
     }
 
@@ -40,7 +45,7 @@ public final class ProductsAdapter11 implements JsonAdapter<PremiumAdvQuery.Prem
 
         // Writes the same single field through the same item adapter that fromJson reads, keeping
         // both sides symmetric.
-        writer.B2("products");
-        JsonAdapters.list(JsonAdapters.obj(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        writer.name("products");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -6,8 +6,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ProductsAdapter3 implements JsonAdapter {
+public final class ProductsAdapter3 implements Adapter {
     public static final ProductsAdapter3 INSTANCE = new ProductsAdapter3();
     /**
      * The index order here must match the branches in fromJson: 0 is products and 1 is
@@ -43,9 +48,9 @@ public final class ProductsAdapter3 implements JsonAdapter {
                 }
                 // Each element is read as a whole object; true buffers it so its fields may appear
                 // in any order.
-                list2 = Adapters.list(Adapters.obj(ProductsBadMatchAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                list2 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductsBadMatchAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else {
-                list = Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -57,8 +62,8 @@ public final class ProductsAdapter3 implements JsonAdapter {
         // Field order on write mirrors RESPONSE_KEYS, and the same element adapters are used as on
         // read.
         jsonWriter.name("products");
-        Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, page.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, page.getProducts());
         jsonWriter.name("productsBadMatch");
-        Adapters.list(Adapters.obj(ProductsBadMatchAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, page.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductsBadMatchAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, page.getProductsBadMatch());
     }
 }

@@ -7,8 +7,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ProductsAdapter5 implements JsonAdapter {
+public final class ProductsAdapter5 implements Adapter {
 
     public static final ProductsAdapter5 instance = new ProductsAdapter5();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
@@ -39,9 +45,7 @@ public final class ProductsAdapter5 implements JsonAdapter {
             }
 
             // List elements may be null; each non-null element is parsed by ProductData2.
-            products = Adapters.list(
-                    Adapters.nullable(ProductData2.INSTANCE, true)
-            ).fromJson(reader, customScalarAdapters);
+            products = new ListAdapter(new NullableAdapter(ProductData2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
     }
 
@@ -56,10 +60,7 @@ public final class ProductsAdapter5 implements JsonAdapter {
 
         // The list itself must not be null; only its elements may be.
         writer.name("products");
-        Adapters.list(
-                Adapters.nullable(
-                        ProductData2.INSTANCE, true)
-        ).writeValue(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new NullableAdapter(ProductData2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 
 }

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the "products" field of a buy box; other field names end the read loop.
  */
-public final class ProductsAdapter6 implements JsonAdapter
+public final class ProductsAdapter6 implements Adapter
 {
     public static final ProductsAdapter6 INSTANCE;
     public static final List RESPONSE_NAMES;
@@ -35,7 +40,7 @@ public final class ProductsAdapter6 implements JsonAdapter
         // the check below.
         while (jsonReader.selectName(ProductsAdapter6.RESPONSE_NAMES) == 0) {
             // Each product is read through the product adapter with the boolean flag set to true.
-            list = Adapters.list(Adapters.obj(ProductAdapter11.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter11.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(list);
         return new BuyBoxModel.BuyBox(list);
@@ -46,6 +51,6 @@ public final class ProductsAdapter6 implements JsonAdapter
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(buyBox, "value");
         jsonWriter.name("products");
-        Adapters.list(Adapters.obj(ProductAdapter11.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, buyBox.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter11.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, buyBox.getProducts());
     }
 }

@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for the company's related products; the "products" field is required.
  */
-public final class ProductsAdapter7 implements JsonAdapter<GallerySimilarProductsQuery.CompanyRelatedProducts> {
+public final class ProductsAdapter7 implements Adapter<GallerySimilarProductsQuery.CompanyRelatedProducts> {
 
     public static final ProductsAdapter7 INSTANCE = new ProductsAdapter7();
 
@@ -29,10 +34,10 @@ public final class ProductsAdapter7 implements JsonAdapter<GallerySimilarProduct
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // List of non-null typed objects; a key that appears more than once overwrites, and
             // the last occurrence wins.
-            list = (List) Adapters.a(Adapters.c(TypedObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedObjectAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Throws if "products" was absent, so a response without the field fails here rather than
         // producing a model with a null list.
@@ -45,6 +50,6 @@ public final class ProductsAdapter7 implements JsonAdapter<GallerySimilarProduct
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("products");
-        Adapters.a(Adapters.c(TypedObjectAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypedObjectAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

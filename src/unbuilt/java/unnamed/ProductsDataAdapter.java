@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 public final class ProductsDataAdapter implements ApolloAdapter {
     public static final ProductsDataAdapter INSTANCE = new ProductsDataAdapter();
@@ -25,7 +29,7 @@ public final class ProductsDataAdapter implements ApolloAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // List elements are parsed as objects through ItemDataAdapter, with the second
             // argument set to true.
-            ApolloAdapter productsAdapter = ApolloAdapters.list(ApolloAdapters.obj(ItemDataAdapter.INSTANCE, true));
+            ApolloAdapter productsAdapter = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemDataAdapter.INSTANCE, true));
             list = (List) productsAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Throws if the response had no "products" field, because MobilePersonalFeed requires a
@@ -41,7 +45,7 @@ public final class ProductsDataAdapter implements ApolloAdapter {
         // Writes only the "products" name and list; the opening and closing object braces are left
         // to the caller.
         jsonWriter.name("products");
-        ApolloAdapter productsAdapter = ApolloAdapters.list(ApolloAdapters.obj(ItemDataAdapter.INSTANCE, true));
+        ApolloAdapter productsAdapter = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemDataAdapter.INSTANCE, true));
         List products = mobilePersonalFeed.getProducts();
         productsAdapter.toJson(jsonWriter, customScalarAdapters, products);
     }

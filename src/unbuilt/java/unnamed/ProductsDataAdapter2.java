@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ProductsDataAdapter2 implements JsonAdapter {
+public final class ProductsDataAdapter2 implements Adapter {
     public static final ProductsDataAdapter2 INSTANCE = new ProductsDataAdapter2();
     public static final List RESPONSE_NAMES = ListUtils.listOf("products");
 
@@ -20,7 +24,7 @@ public final class ProductsDataAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            list = Adapters.list(Adapters.obj(PremiumAdvProductAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvProductAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws when the JSON has no "products" field, because the block needs a non-null list.
         Intrinsics.checkNotNull(list);
@@ -34,6 +38,6 @@ public final class ProductsDataAdapter2 implements JsonAdapter {
         jsonWriter.name("products");
         // Each product is read and written as an inline object by the same adapter in both
         // directions.
-        Adapters.list(Adapters.obj(PremiumAdvProductAdapter.INSTANCE, true)).write(jsonWriter, customScalarAdapters, premiumAdvBlock.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PremiumAdvProductAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, premiumAdvBlock.getProducts());
     }
 }

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the products response data, whose single key is products.
  */
-public final class ProductsDataAdapter4 implements JsonAdapter {
+public final class ProductsDataAdapter4 implements Adapter {
 
     public static final ProductsDataAdapter4 INSTANCE = new ProductsDataAdapter4();
 
@@ -32,7 +37,7 @@ public final class ProductsDataAdapter4 implements JsonAdapter {
                 case 0:
                     // Each item is read through ProductAdapter; the flag passed to Adapters.obj is
                     // given as true here.
-                    products = Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Throws if the response had no products key, because Data needs a non-null
@@ -48,6 +53,6 @@ public final class ProductsDataAdapter4 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("products");
-        Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for PremiumAdvBlock. "products" is the only field read or written.
  */
-public final class ProductsDataAdapter5 implements JsonAdapter {
+public final class ProductsDataAdapter5 implements Adapter {
    public static final ProductsDataAdapter5 INSTANCE = new ProductsDataAdapter5();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
@@ -21,7 +26,7 @@ public final class ProductsDataAdapter5 implements JsonAdapter {
 
       // selectName returns 0 only for "products". If the field repeats, the last value read wins.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         products = Adapters.list(Adapters.obj(TypenameFragmentAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+         products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter5.INSTANCE, true)).fromJson(reader, customScalarAdapters);
       }
 
       // If "products" never appears, this throws instead of building a block with a null list.
@@ -39,6 +44,6 @@ public final class ProductsDataAdapter5 implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("products");
-      Adapters.list(Adapters.obj(TypenameFragmentAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
    }
 }

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes ProductsQuery.Page with its two list fields.
  */
-public final class ProductsDataAdapter6 implements JsonAdapter {
+public final class ProductsDataAdapter6 implements Adapter {
     public static final ProductsDataAdapter6 INSTANCE = new ProductsDataAdapter6();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"products", "productsBadMatch"});
@@ -36,14 +41,14 @@ public final class ProductsDataAdapter6 implements JsonAdapter {
             // loop and builds the page.
             int selected = jsonReader.selectName(RESPONSE_NAMES);
             if (selected == 0) {
-                list = Adapters.list(Adapters.obj(TypenameFieldAdapter3.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFieldAdapter3.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else if (selected != 1) {
                 // Both lists must have been read. A response missing either field throws here.
                 Intrinsics.checkNotNull(list);
                 Intrinsics.checkNotNull(list2);
                 return new ProductsQuery.Page(list, list2);
             } else {
-                list2 = Adapters.list(Adapters.obj(FragmentAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                list2 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FragmentAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
@@ -55,8 +60,8 @@ public final class ProductsDataAdapter6 implements JsonAdapter {
         // Fields are written in the same order as RESPONSE_NAMES, using the same element adapters
         // as fromJson.
         jsonWriter.name("products");
-        Adapters.list(Adapters.obj(TypenameFieldAdapter3.INSTANCE, true)).writeData(jsonWriter, customScalarAdapters, page.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFieldAdapter3.INSTANCE, true)).writeData(jsonWriter, customScalarAdapters, page.getProducts());
         jsonWriter.name("productsBadMatch");
-        Adapters.list(Adapters.obj(FragmentAdapter.INSTANCE, true)).writeData(jsonWriter, customScalarAdapters, page.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FragmentAdapter.INSTANCE, true)).writeData(jsonWriter, customScalarAdapters, page.getProductsBadMatch());
     }
 }

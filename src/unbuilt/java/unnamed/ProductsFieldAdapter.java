@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the products list of ProductsQuery.Data.
  */
-public final class ProductsFieldAdapter implements D3 {
+public final class ProductsFieldAdapter implements Adapter {
 
     public static final ProductsFieldAdapter instance = new ProductsFieldAdapter();
 
@@ -17,30 +22,30 @@ public final class ProductsFieldAdapter implements D3 {
     public static final int VERSION = 8;
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductsQuery.Data) value);
     }
 
     @Override
-    public ProductsQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
+    public ProductsQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Any key other than products ends the loop, and the last value read wins.
-        while (reader.h2(responseNames) == 0) {
+        while (reader.selectName(responseNames) == 0) {
             // The true flag passed to F3.c must stay the same for reading and writing.
-            list = (List) F3.a(F3.c(TypenameWithContentAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameWithContentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // Fails when products was missing or null.
         Intrinsics.checkNotNull(list);
         return new ProductsQuery.Data(list);
     }
 
-    public void toJson(Al2 writer, AY0 customScalarAdapters, ProductsQuery.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductsQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("products");
-        F3.a(F3.c(TypenameWithContentAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getProducts());
+        writer.name("products");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameWithContentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -2,12 +2,18 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Apollo adapter for an input type; it can only serialize, and reading one from a response is
  * rejected.
  */
-public final class ProductsFilterAdapter implements JsonAdapter {
+public final class ProductsFilterAdapter implements Adapter {
     public static final ProductsFilterAdapter INSTANCE;
 
     static {
@@ -40,22 +46,22 @@ public final class ProductsFilterAdapter implements JsonAdapter {
         // a Present null is still written as null.
         if(value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.present(Adapters.NullableParamsAdapter).writePresent(writer, customScalarAdapters, ((Optional.Present)value.getParams()));
+            new PresentAdapter(Adapters.NullableParamsAdapter).toJson(writer, customScalarAdapters, ((Optional.Present)value.getParams()));
         }
 
         if(value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.present(Adapters.NullableIntAdapter).writePresent(writer, customScalarAdapters, ((Optional.Present)value.getLimit()));
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, ((Optional.Present)value.getLimit()));
         }
 
         if(value.getOffset() instanceof Optional.Present) {
             writer.name("offset");
-            Adapters.present(Adapters.NullableIntAdapter).writePresent(writer, customScalarAdapters, ((Optional.Present)value.getOffset()));
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, ((Optional.Present)value.getOffset()));
         }
 
         if(value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.present(Adapters.NullableStringAdapter2).writePresent(writer, customScalarAdapters, ((Optional.Present)value.getSortType()));
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, ((Optional.Present)value.getSortType()));
         }
     }
 }

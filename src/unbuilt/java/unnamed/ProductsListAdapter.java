@@ -4,23 +4,27 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import java.util.Objects;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
 
 public final class ProductsListAdapter implements ResponseAdapter {
     public static final ProductsListAdapter INSTANCE = new ProductsListAdapter();
     public static final List RESPONSE_NAMES = SingleItemLists.listOf("products");
 
     @Override
-    public void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         serialize(writer, customScalarAdapters, (GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts) value);
     }
 
     @Override
-    public GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         List products = null;
         // Reads only the "products" field. If the field appears twice, the later list replaces the
         // earlier one.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            products = ResponseAdapters.list(ResponseAdapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // products is required. A response without it throws NullPointerException instead of
         // building an empty result.
@@ -28,10 +32,10 @@ public final class ProductsListAdapter implements ResponseAdapter {
         return new GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts(products);
     }
 
-    public void serialize(ResponseWriter writer, ScalarAdapters customScalarAdapters, GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts value) {
+    public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRozetkaDeliveryProductsQuery.RozetkaDeliveryProducts value) {
         writer.name("products");
         // Uses the same list-of-objects adapter setup as fromJson, so written output reads back
         // the same way.
-        ResponseAdapters.list(ResponseAdapters.obj(ProductAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -4,12 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Maps PremiumAdvBlock's "products" list, reading and writing each element with
  * ReviewDataAdapter2.
  */
-public final class ProductsListAdapter2 implements JsonAdapter {
+public final class ProductsListAdapter2 implements Adapter {
    public static final ProductsListAdapter2 INSTANCE = new ProductsListAdapter2();
    public static final List RESPONSE_NAMES = ListUtils.listOf("products");
 
@@ -26,7 +31,7 @@ public final class ProductsListAdapter2 implements JsonAdapter {
       List products;
       // The read sits in the loop update, so each "products" key replaces the previous list. Any
       // other name ends the loop.
-      for(products = null; reader.selectName(RESPONSE_NAMES) == 0; products = Adapters.list(Adapters.obj(ReviewDataAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters)) {
+      for(products = null; reader.selectName(RESPONSE_NAMES) == 0; products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewDataAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters)) {
       }
 
       // A missing "products" key throws here. An empty JSON array passes as an empty list.
@@ -39,7 +44,7 @@ public final class ProductsListAdapter2 implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("products");
-      Adapters.list(Adapters.obj(ReviewDataAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReviewDataAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
    }
 
    public ProductsListAdapter2() {

@@ -6,11 +6,15 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads a wishlist page made of a product list and a total count.
  */
-public final class ProductsPageAdapter implements JsonAdapter<WishlistProductQuery.Page> {
+public final class ProductsPageAdapter implements Adapter<WishlistProductQuery.Page> {
     public static final ProductsPageAdapter INSTANCE = new ProductsPageAdapter();
 
     /**
@@ -20,13 +24,13 @@ public final class ProductsPageAdapter implements JsonAdapter<WishlistProductQue
 
     @NotNull
     @Override
-    public WishlistProductQuery.Page fromJson(@NotNull com.apollographql.apollo3.api.json.JsonReader reader, @NotNull ScalarAdapters customScalarAdapters) {
+    public WishlistProductQuery.Page fromJson(@NotNull com.apollographql.apollo3.api.json.JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List products = null;
         Integer total = null;
         while (true) {
-            switch(reader.h2(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // Elements go through TypedFragmentAdapter, and the list adapter is rebuilt on
                     // every call.
@@ -46,11 +50,11 @@ public final class ProductsPageAdapter implements JsonAdapter<WishlistProductQue
     }
 
     @Override
-    public void toJson(@NotNull ResponseWriter writer, @NotNull ScalarAdapters customScalarAdapters, @NotNull WishlistProductQuery.Page value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull WishlistProductQuery.Page value) {
         writeBody(writer, customScalarAdapters, value);
     }
 
-    public void writeBody(@NotNull ResponseWriter writer, @NotNull ScalarAdapters customScalarAdapters, @NotNull WishlistProductQuery.Page value) {
+    public void writeBody(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull WishlistProductQuery.Page value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for the best-price block; the block has a single field, "products".
@@ -26,7 +27,7 @@ public final class ProductsQueryAdapter implements Adapter<GetLowestPriceProduct
         // selectName returns 0 for "products"; unknown names end the loop, and a repeated key
         // overwrites the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = (List) Adapters.list(Adapters.obj(TypenameDataAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameDataAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // The field is required: a response without "products" fails here instead of building a
         // block with a null list.
@@ -46,6 +47,6 @@ public final class ProductsQueryAdapter implements Adapter<GetLowestPriceProduct
         writer.name("products");
         // Items are written through the same typename-aware object adapter used for reading, so
         // the shape round-trips.
-        Adapters.list(Adapters.obj(TypenameDataAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameDataAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -4,8 +4,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ProductsQueryDataAdapter implements JsonAdapter {
+public final class ProductsQueryDataAdapter implements Adapter {
     public static final int $stable = 8;
     public static final ProductsQueryDataAdapter INSTANCE = new ProductsQueryDataAdapter();
     public static final List RESPONSE_KEYS = ListUtils.listOf("products");
@@ -25,7 +30,7 @@ public final class ProductsQueryDataAdapter implements JsonAdapter {
         // Reads while the next field is "products". If the field appears twice, the later list
         // replaces the earlier one.
         while(reader.selectName(RESPONSE_KEYS) == 0) {
-            products = (List) Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            products = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
 
         // A response without "products" fails here with NullPointerException instead of producing
@@ -40,6 +45,6 @@ public final class ProductsQueryDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // "products" is the only field written, and it must match RESPONSE_KEYS for a round trip.
         writer.name("products");
-        Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).toJsonValue(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes the variables of PaginationTagListingQuery. This is an input-only adapter.
@@ -32,9 +38,9 @@ public final class ProductsQueryInputAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, paginationTagListingQuery.getAlias());
         // params is written only when present. An absent optional is left out entirely rather than
         // sent as null.
-        if (paginationTagListingQuery.getParams() instanceof OptionalValue.Present) {
+        if (paginationTagListingQuery.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.present(Adapters.paramsAdapter).writeOptional(writer, customScalarAdapters, (OptionalValue.Present) paginationTagListingQuery.getParams());
+            new PresentAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) paginationTagListingQuery.getParams());
         }
         writer.name("limit");
         Adapter intAdapter = Adapters.IntAdapter;
@@ -42,9 +48,9 @@ public final class ProductsQueryInputAdapter implements Adapter {
         writer.name("offset");
         intAdapter.toJson(writer, customScalarAdapters, paginationTagListingQuery.getOffset());
         // sortType is written only when present, like params.
-        if (paginationTagListingQuery.getSortType() instanceof OptionalValue.Present) {
+        if (paginationTagListingQuery.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.present(Adapters.sortTypeAdapter).writeOptional(writer, customScalarAdapters, (OptionalValue.Present) paginationTagListingQuery.getSortType());
+            new PresentAdapter(Adapters.sortTypeAdapter).toJson(writer, customScalarAdapters, (Optional.Present) paginationTagListingQuery.getSortType());
         }
     }
 }

@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo response adapter for the similarCheaper field, which holds only a "products" list.
@@ -29,7 +34,7 @@ implements Adapter {
 		// The loop reads only the name at index 0; any other name ends it, so unknown fields cause
 		// an early exit rather than being skipped.
 		while (reader.selectName(responseNames) == 0) {
-			products = (List) Adapters.list(Adapters.obj(ProductAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+			products = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.instance, true)).fromJson(reader, customScalarAdapters);
 		}
 		// Throws if "products" never appeared, since the field is required by the model.
 		Intrinsics.checkNotNull(products);
@@ -43,7 +48,7 @@ implements Adapter {
 		writer.name("products");
 		// Each product is written as an object with the same adapter used for reading, so the JSON
 		// round-trips.
-		Adapters.list(Adapters.obj(ProductAdapter.instance, true)).toJson(writer, customScalarAdapters, value.getProducts());
+		new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.instance, true)).toJson(writer, customScalarAdapters, value.getProducts());
 	}
 
 }

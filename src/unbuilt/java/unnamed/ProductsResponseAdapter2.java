@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * JSON adapter for a listing page holding matching products and products that matched poorly.
  */
-public final class ProductsResponseAdapter2 implements JsonAdapter {
+public final class ProductsResponseAdapter2 implements Adapter {
     public static final int DEFAULT_SIZE = 8;
     public static final ProductsResponseAdapter2 INSTANCE = new ProductsResponseAdapter2();
     /**
@@ -34,11 +39,11 @@ public final class ProductsResponseAdapter2 implements JsonAdapter {
             if (it == 0) {
                 // Each element is read by ProductAdapter as an object that also carries its
                 // typename.
-                products = Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (it != 1) {
                 break;
             } else {
-                productsBadMatch = Adapters.list(Adapters.obj(TypenameValueAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                productsBadMatch = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameValueAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
         // Both lists are required; a response missing either fails here, though an empty list is
@@ -56,8 +61,8 @@ public final class ProductsResponseAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("products");
-        Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        Adapters.list(Adapters.obj(TypenameValueAdapter2.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameValueAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
     }
 }

@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ProductsTotalAdapter implements JsonAdapter {
+public final class ProductsTotalAdapter implements Adapter {
    public static final ProductsTotalAdapter INSTANCE = new ProductsTotalAdapter();
    /**
     * Order matters: selectName returns the index into this list, 0 for products and 1 for total.
@@ -34,7 +39,7 @@ public final class ProductsTotalAdapter implements JsonAdapter {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
                // Entries are parsed as inline objects in a list.
-               products = (List)Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+               products = (List)new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                break;
             case 1:
                total = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -55,7 +60,7 @@ public final class ProductsTotalAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // Writes fields only; the caller owns opening and closing the enclosing object.
       writer.name("products");
-      Adapters.list(Adapters.obj(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
       writer.name("total");
       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
    }

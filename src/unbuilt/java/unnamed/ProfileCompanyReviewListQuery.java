@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class ProfileCompanyReviewListQuery implements Query {
 
@@ -60,14 +67,14 @@ public final class ProfileCompanyReviewListQuery implements Query {
         // The root adapter is wrapped as an object adapter. The trailing 1 and null are the
         // default-argument mask and marker for the wrapper's optional flag, so the flag passed
         // here is false.
-        return Adapters.obj$default(QueryRootAdapter2.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(QueryRootAdapter2.INSTANCE, false);
     }
 
     @Override
     public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) {
         // Variables are written by a separate adapter that reads this query's fields. Any new
         // constructor argument must also be written there, or it will never reach the server.
-        FeedbackInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        FeedbackInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     public final int getPage() {

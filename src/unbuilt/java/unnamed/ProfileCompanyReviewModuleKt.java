@@ -31,6 +31,15 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /* compiled from: FeatureProfileCompanyReviewDependencyModule.kt */
 public abstract class ProfileCompanyReviewModuleKt {
@@ -38,7 +47,7 @@ public abstract class ProfileCompanyReviewModuleKt {
     /**
      * Registered as a factory, so each lookup builds a new navigator with its own lazy launcher.
      */
-    public static final ReviewScreenNavigator createNavigator(Scope3 single, ParametersHolder it) {
+    public static final ReviewScreenNavigator createNavigator(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new InodePayload(single);
@@ -47,7 +56,7 @@ public abstract class ProfileCompanyReviewModuleKt {
     public static final class InodePayload implements ReviewScreenNavigator {
         public final ValueHolder7 authLauncherLazy;
 
-        public InodePayload(Scope3 scope3) {
+        public InodePayload(Scope scope3) {
             // The launcher is resolved from the scope on first use, and the synchronized mode
             // makes it resolve only once even across threads.
             this.authLauncherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Lifecycle1(scope3, null, null));
@@ -172,11 +181,11 @@ public abstract class ProfileCompanyReviewModuleKt {
          * Resolves the authorization launcher from the scope when first needed.
          */
         public static final class Lifecycle1 implements Function0 {
-            public final Scope3 scope;
+            public final Scope scope;
             public final ValueHolder4 qualifier;
             public final Function0 parametersDefinition;
 
-            public Lifecycle1(Scope3 scope3, ValueHolder4 valueHolder4, Function0 resultSupplier) {
+            public Lifecycle1(Scope scope3, ValueHolder4 valueHolder4, Function0 resultSupplier) {
                 this.scope = scope3;
                 this.qualifier = valueHolder4;
                 this.parametersDefinition = resultSupplier;
@@ -193,40 +202,40 @@ public abstract class ProfileCompanyReviewModuleKt {
         }
     }
 
-    public static final ModuleBuilder createModule() {
+    public static final Module createModule() {
         // The first argument false and the mask 1 leave the module's remaining option at its
         // default.
-        return ModuleBuildersKt.newModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
-    public static final Unit defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Each of the three definitions is a Koin factory with no qualifier and no secondary types
         // at creation, so every get builds a new instance.
-        BinaryOperation navigatorDefinition = (scope, params) -> createNavigator((Scope3) scope, (ParametersHolder) params);
-        Qualifier navigatorQualifier = DefinitionRegistry.Companion.getQualifier();
-        DefinitionFactory navigatorFactory = new DefinitionFactory(new BeanDefinition(navigatorQualifier, Reflection.getOrCreateKotlinClass(ReviewScreenNavigator.class), null, navigatorDefinition, Kind.Factory, CollectionsKt.emptyList()));
-        $this$module.register(navigatorFactory);
+        BinaryOperation navigatorDefinition = (scope, params) -> createNavigator((Scope) scope, (ParametersHolder) params);
+        Qualifier navigatorQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        FactoryInstanceFactory navigatorFactory = new FactoryInstanceFactory(new BeanDefinition(navigatorQualifier, Reflection.getOrCreateKotlinClass(ReviewScreenNavigator.class), null, navigatorDefinition, Kind.Factory, CollectionsKt.emptyList()));
+        $this$module.indexPrimaryType(navigatorFactory);
         // Wraps the registered factory for later options; this one adds no binding to the
         // navigator.
         new KoinDefinition($this$module, navigatorFactory);
-        BinaryOperation routerDefinition = (scope, params) -> createRouterFactory((Scope3) scope, (ParametersHolder) params);
-        Qualifier routerQualifier = DefinitionRegistry.Companion.getQualifier();
-        DefinitionFactory routerInstanceFactory = new DefinitionFactory(new BeanDefinition(routerQualifier, Reflection.getOrCreateKotlinClass(RouterFactory.class), null, routerDefinition, Kind.Factory, CollectionsKt.emptyList()));
-        $this$module.register(routerInstanceFactory);
+        BinaryOperation routerDefinition = (scope, params) -> createRouterFactory((Scope) scope, (ParametersHolder) params);
+        Qualifier routerQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        FactoryInstanceFactory routerInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(routerQualifier, Reflection.getOrCreateKotlinClass(RouterFactory.class), null, routerDefinition, Kind.Factory, CollectionsKt.emptyList()));
+        $this$module.indexPrimaryType(routerInstanceFactory);
         // Also binds the router factory to ScreenFactory, so it can be looked up by that type too.
         DefinitionBinding.bind(OptionDsl.onOptions(new KoinDefinition($this$module, routerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ScreenFactory.class));
-        BinaryOperation tabsDefinition = (scope, params) -> createTabsNavigatorFactory((Scope3) scope, (ParametersHolder) params);
-        Qualifier tabsQualifier = DefinitionRegistry.Companion.getQualifier();
-        DefinitionFactory tabsInstanceFactory = new DefinitionFactory(new BeanDefinition(tabsQualifier, Reflection.getOrCreateKotlinClass(TabsNavigatorFactory.class), null, tabsDefinition, Kind.Factory, CollectionsKt.emptyList()));
-        $this$module.register(tabsInstanceFactory);
+        BinaryOperation tabsDefinition = (scope, params) -> createTabsNavigatorFactory((Scope) scope, (ParametersHolder) params);
+        Qualifier tabsQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        FactoryInstanceFactory tabsInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(tabsQualifier, Reflection.getOrCreateKotlinClass(TabsNavigatorFactory.class), null, tabsDefinition, Kind.Factory, CollectionsKt.emptyList()));
+        $this$module.indexPrimaryType(tabsInstanceFactory);
         // Also binds TabsNavigatorFactory to NavigationResolver, so it can be looked up by that
         // type too.
         DefinitionBinding.bind(OptionDsl.onOptions(new KoinDefinition($this$module, tabsInstanceFactory), null), Reflection.getOrCreateKotlinClass(NavigationResolver.class));
         return Unit.INSTANCE;
     }
 
-    public static final Object createRouterFactory(Scope3 single, ParametersHolder it) {
+    public static final Object createRouterFactory(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Needs the navigator defined above in the same module, so the router cannot be resolved
@@ -234,7 +243,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         return new RouterFactory((ReviewScreenNavigator) single.get(Reflection.getOrCreateKotlinClass(ReviewScreenNavigator.class), null, null));
     }
 
-    public static final Object createTabsNavigatorFactory(Scope3 single, ParametersHolder it) {
+    public static final Object createTabsNavigatorFactory(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new TabsNavigatorFactory();

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ProfileDataAdapter implements JsonAdapter {
+public final class ProfileDataAdapter implements Adapter {
     public static final ProfileDataAdapter INSTANCE = new ProfileDataAdapter();
     /**
      * Order matters: the index returned by the name selector maps to these positions in fromJson.
@@ -30,7 +34,7 @@ public final class ProfileDataAdapter implements JsonAdapter {
         while (true) {
             // Unknown names are skipped by the reader, and any index other than 0 to 3 marks the
             // end of the object.
-            int nameIndex = reader.h2(RESPONSE_NAMES);
+            int nameIndex = reader.selectName(RESPONSE_NAMES);
             if (nameIndex == 0) {
                 isExist = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (nameIndex == 1) {
@@ -60,13 +64,13 @@ public final class ProfileDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Each field is written by name in the same order as RESPONSE_NAMES, subtitle included
         // even when null.
-        writer.B2("isExist");
+        writer.name("isExist");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getIsExist()));
-        writer.B2("title");
+        writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
-        writer.B2("subtitle");
+        writer.name("subtitle");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSubtitle());
-        writer.B2("key");
+        writer.name("key");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
     }
 }

@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @SerializableClass
 public final class ProfileGraphRouteSerializer {
@@ -15,15 +16,15 @@ public final class ProfileGraphRouteSerializer {
      */
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> lazySerializer$lambda$0());
 
-    public static final DataSerializer lazySerializer$lambda$0() {
+    public static final KSerializer lazySerializer$lambda$0() {
         return new ObjectInstanceSerializer("ua.midanor.b2c.feature.my.profile.navigation.ProfileGraphRoute", INSTANCE, new Annotation[0]);
     }
 
-    public final DataSerializer getCachedSerializer() {
-        return (DataSerializer) lazySerializer.getValue();
+    public final KSerializer getCachedSerializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Value object for one GraphQL operation; the only variables are the requested avatar width and
@@ -515,7 +521,7 @@ public final class ProfileInfoQuery implements Query {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The response adapter is wrapped with default settings before it is returned.
         return Adapters.withDefaults$default(ProfileSettingsAdapter.INSTANCE, false, 1, (Object) null);
     }

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Navigation destination for the profile review screen.
@@ -71,7 +73,7 @@ public final class ProfileReviewScreen implements QuadFunction {
         // Each group opened here must be closed by the matching Q or K call below, or the
         // composer's group stack goes out of balance.
         composer.startReplaceableGroup(414512006);
-        Scope3 scope = ComposeEffectScope.currentScope(composer, 0);
+        Scope scope = ComposeEffectScope.currentScope(composer, 0);
         ValueProvider5 callbackState = StateFactoryKt.createStateWithKey(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         boolean changed = composer.changed(null) | composer.changed(scope);
@@ -95,7 +97,7 @@ public final class ProfileReviewScreen implements QuadFunction {
         composer.endReplaceableGroup();
         ReviewScreenNavigator screenNavigator = ((ScreenFactory) screenFactory).createScreen(navController);
         composer.startReplaceableGroup(414512006);
-        Scope3 scope2 = ComposeEffectScope.currentScope(composer, 0);
+        Scope scope2 = ComposeEffectScope.currentScope(composer, 0);
         ValueProvider5 callbackState2 = StateFactoryKt.createStateWithKey(null, composer, 0);
         composer.startReplaceableGroup(855641119);
         boolean changed2 = composer.changed(null) | composer.changed(scope2);
@@ -135,7 +137,7 @@ public final class ProfileReviewScreen implements QuadFunction {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ExecutionContext extras = ExtrasFactory.create(owner);
-        Scope3 scope3 = ComposeEffectScope.currentScope(composer, 0);
+        Scope scope3 = ComposeEffectScope.currentScope(composer, 0);
         ViewModel viewModel = ViewModelProvider.b(Reflection.getOrCreateKotlinClass(ProfileReviewViewModel.class), owner.createRequest(), null, extras, null, scope3, parameters);
         composer.endReplaceableGroup();
         ProfileReviewViewModel reviewViewModel = (ProfileReviewViewModel) viewModel;

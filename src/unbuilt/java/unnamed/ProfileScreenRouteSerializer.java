@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @Serializable2
 public final class ProfileScreenRouteSerializer {
@@ -14,15 +15,15 @@ public final class ProfileScreenRouteSerializer {
      */
     public static final ValueHolder7 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializerLazy$lambda$0());
 
-    public static final DataSerializer serializerLazy$lambda$0() {
-        return new RouteSerializer("ua.midanor.b2c.feature.my.profile.navigation.ProfileScreenRoute", INSTANCE, new Annotation[0]);
+    public static final KSerializer serializerLazy$lambda$0() {
+        return new kotlinx.serialization.internal.ObjectSerializer("ua.midanor.b2c.feature.my.profile.navigation.ProfileScreenRoute", INSTANCE, new Annotation[0]);
     }
 
-    public final DataSerializer getSerializerValue() {
-        return (DataSerializer) serializerLazy.getValue();
+    public final KSerializer getSerializerValue() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return getSerializerValue();
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for ProfileInfoQuery.Data, which has two required fields: profileSettings and context.
  */
-public final class ProfileSettingsAdapter implements JsonAdapter {
+public final class ProfileSettingsAdapter implements Adapter {
     public static final ProfileSettingsAdapter INSTANCE = new ProfileSettingsAdapter();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("profileSettings", "context");
@@ -32,12 +36,12 @@ public final class ProfileSettingsAdapter implements JsonAdapter {
             // other index ends the loop, so key order in the JSON does not matter.
             int selected = jsonReader.selectName(RESPONSE_NAMES);
             if (selected == 0) {
-                profileSettings = (ProfileInfoQuery.ProfileSettings) AdapterFactories.objDefault(UserProfileAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                profileSettings = (ProfileInfoQuery.ProfileSettings) new com.apollographql.apollo3.api.ObjectAdapter(UserProfileAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (selected != 1) {
                     break;
                 }
-                context2 = (ProfileInfoQuery.Context2) AdapterFactories.objDefault(UserAdapter2.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                context2 = (ProfileInfoQuery.Context2) new com.apollographql.apollo3.api.ObjectAdapter(UserAdapter2.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Both fields are required. A response missing either one fails here rather than producing
@@ -56,8 +60,8 @@ public final class ProfileSettingsAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the fields in the same order as RESPONSE_NAMES.
         jsonWriter.name("profileSettings");
-        AdapterFactories.objDefault(UserProfileAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, value.getProfileSettings());
+        new com.apollographql.apollo3.api.ObjectAdapter(UserProfileAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.getProfileSettings());
         jsonWriter.name("context");
-        AdapterFactories.objDefault(UserAdapter2.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, value.getContext());
+        new com.apollographql.apollo3.api.ObjectAdapter(UserAdapter2.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.getContext());
     }
 }

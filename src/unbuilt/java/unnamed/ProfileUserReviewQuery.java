@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A query with no variables, so serializeVariables writes nothing.
@@ -267,9 +273,9 @@ public final class ProfileUserReviewQuery implements Query<Data> {
     }
 
     @Override
-    public JsonAdapter<Data> adapter() {
+    public Adapter<Data> adapter() {
         // The data adapter is passed to Adapters.d with false and the default arguments.
-        return Adapters.d(ProfileReviewAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProfileReviewAdapter.INSTANCE, false);
     }
 
     /**

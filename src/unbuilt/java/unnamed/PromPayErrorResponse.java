@@ -3,6 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.StatusCode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Error body with an optional status and reason. Both fields are optional in the descriptor, so a
@@ -15,7 +27,7 @@ public final class PromPayErrorResponse {
     public static final class Companion {
         public Companion() {}
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 
@@ -24,25 +36,25 @@ public final class PromPayErrorResponse {
         }
     }
 
-    public static final DataSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public StatusCode status;
     public String reason;
 
     public PromPayErrorResponse() {}
 
-    public static final void writeSelf(PromPayErrorResponse self, ProtoWriter output, SerialDescriptor serialDesc) {
-        DataSerializer[] childSerializers = PromPayErrorResponse.getChildSerializers();
+    public static final void writeSelf(PromPayErrorResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] childSerializers = PromPayErrorResponse.getChildSerializers();
         // A field is written when the format asks for it, or when its value is non-null. Null
         // values are therefore omitted by default.
-        if (output.hasField(serialDesc, 0) || (self.getStatus() != null)) {
-            output.writeMessageField(serialDesc, 0, childSerializers[0], self.getStatus());
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || (self.getStatus() != null)) {
+            output.encodeNullableSerializableElement(serialDesc, 0, childSerializers[0], self.getStatus());
         }
-        if (output.hasField(serialDesc, 1) || (self.getReason() != null)) {
-            output.writeMessageField(serialDesc, 1, StringAdapter.INSTANCE, self.getReason());
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || (self.getReason() != null)) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.getReason());
         }
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -54,7 +66,7 @@ public final class PromPayErrorResponse {
         return this.reason;
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -63,8 +75,8 @@ public final class PromPayErrorResponse {
             INSTANCE = new Serializer();
             $stable = 8;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.prom.pay.data.api.model.response.PromPayErrorResponse", INSTANCE, 2);
-            generatedDescriptor.c("status", true);
-            generatedDescriptor.c("reason", true);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("reason", true);
             descriptor = generatedDescriptor;
         }
 
@@ -74,15 +86,15 @@ public final class PromPayErrorResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Both fields are wrapped as nullable to match the optional, null-defaulted
             // properties.
-            return new DataSerializer[]{BuiltinSerializers.nullable(PromPayErrorResponse.getChildSerializers()[0]), BuiltinSerializers.nullable(StringAdapter.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(PromPayErrorResponse.getChildSerializers()[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -94,15 +106,15 @@ public final class PromPayErrorResponse {
         public final PromPayErrorResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.c(serialDesc);
-            DataSerializer[] childSerializers = PromPayErrorResponse.getChildSerializers();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            KSerializer[] childSerializers = PromPayErrorResponse.getChildSerializers();
             StatusCode status;
             String reason;
             int seen;
             // Sequential mode reads both fields in order and marks both as seen (0b11).
-            if (input.z()) {
-                status = (StatusCode) input.v(serialDesc, 0, childSerializers[0], null);
-                reason = (String) input.v(serialDesc, 1, StringAdapter.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                status = (StatusCode) input.decodeNullableSerializableElement(serialDesc, 0, childSerializers[0], null);
+                reason = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 boolean decoding = true;
@@ -112,21 +124,21 @@ public final class PromPayErrorResponse {
                 while (decoding) {
                     // -1 ends the object. Any index other than 0 or 1 raises UnknownFieldException
                     // instead of being ignored.
-                    int index = input.i(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        status = (StatusCode) input.v(serialDesc, 0, childSerializers[0], status);
+                        status = (StatusCode) input.decodeNullableSerializableElement(serialDesc, 0, childSerializers[0], status);
                         seen |= 1;
                     } else if (index == 1) {
-                        reason = (String) input.v(serialDesc, 1, StringAdapter.INSTANCE, reason);
+                        reason = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, reason);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // Bit 0 of seen records status and bit 1 records reason. An unseen field becomes null
             // in the constructor.
             return new PromPayErrorResponse(seen, status, reason, null);
@@ -136,16 +148,16 @@ public final class PromPayErrorResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            ProtoWriter output = encoder.c(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             PromPayErrorResponse.writeSelf(value, output, serialDesc);
-            output.endDescriptor(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
     static {
         // Only status needs a child serializer. The reason slot is null because StringAdapter is
         // used directly.
-        childSerializers = new DataSerializer[]{StatusCode.Companion.serializer(), null};
+        childSerializers = new KSerializer[]{StatusCode.Companion.serializer(), null};
     }
 
     public PromPayErrorResponse(int seen, StatusCode status, String reason, SerializationConstructorMarker serializationConstructorMarker) {

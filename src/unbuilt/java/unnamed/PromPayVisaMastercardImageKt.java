@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
 
 public abstract class PromPayVisaMastercardImageKt {
 
@@ -106,7 +109,7 @@ public abstract class PromPayVisaMastercardImageKt {
                         return holder;
                     }
                 };
-                remembered = scope.f(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, parametersProvider);
+                remembered = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, parametersProvider);
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();

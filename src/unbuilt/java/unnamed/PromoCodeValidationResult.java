@@ -3,6 +3,24 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Promo code validation response, bound to the serial name given in the descriptor. Every one of
@@ -59,7 +77,7 @@ public final class PromoCodeValidationResult {
             // Index 3 is the only element needing a non-primitive serializer. This reuses the
             // shared list-of-Product serializer, so both paths decode products the same way.
             KSerializer productsSerializer = PromoCodeValidationResult.getChildSerializers()[3];
-            return new KSerializer[]{IntAdapter.INSTANCE, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, productsSerializer, StringSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, productsSerializer, StringSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
         }
 
         @Override
@@ -324,7 +342,7 @@ public final class PromoCodeValidationResult {
         public Product(int seenFields, long id, boolean promoApplied, SerializationConstructorMarker serializationConstructorMarker) {
             // both fields are required
             if (3 != (seenFields & 3)) {
-                PluginExceptions.throwMissingFields(seenFields, 3, ProductSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ProductSerializer.INSTANCE.getDescriptor());
             }
             this.id = id;
             this.promoApplied = promoApplied;
@@ -378,7 +396,7 @@ public final class PromoCodeValidationResult {
     public PromoCodeValidationResult(int seenFields, int countApplied, float discountAmount, String discountType, List products, String specialOfferId, float totalCartCost, float totalDiscount, SerializationConstructorMarker serializationConstructorMarker) {
         // all seven fields are required
         if (127 != (seenFields & 127)) {
-            PluginExceptions.throwMissingFields(seenFields, 127, PromoCodeValidationResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, PromoCodeValidationResultSerializer.INSTANCE.getDescriptor());
         }
         this.countApplied = countApplied;
         this.discountAmount = discountAmount;

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the single "promoDeliveryOptions" field of the query data.
  */
-public final class PromoDeliveryOptionsAdapter implements JsonAdapter {
+public final class PromoDeliveryOptionsAdapter implements Adapter {
     public static final PromoDeliveryOptionsAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
     
@@ -30,8 +35,8 @@ public final class PromoDeliveryOptionsAdapter implements JsonAdapter {
         List options = null;
         // Loops while the next name matches the only response name. Unknown fields are skipped by
         // the reader.
-        while (jsonReader.h2(PromoDeliveryOptionsAdapter.RESPONSE_NAMES) == 0) {
-            options = Adapters.a(Adapters.d(OptionFieldsAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(PromoDeliveryOptionsAdapter.RESPONSE_NAMES) == 0) {
+            options = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionFieldsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws if the field was absent or null, because the data requires the list.
         Intrinsics.checkNotNull(options);
@@ -42,8 +47,8 @@ public final class PromoDeliveryOptionsAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
-        jsonWriter.B2("promoDeliveryOptions");
+        jsonWriter.name("promoDeliveryOptions");
         // The list holds non-null option objects, each written by the option fields adapter.
-        Adapters.a(Adapters.d(OptionFieldsAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, data.getPromoDeliveryOptions());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionFieldsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getPromoDeliveryOptions());
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class PromoInfoBuilder {
 
@@ -35,14 +38,14 @@ public final class PromoInfoBuilder {
         String orEmpty2 = description == null ? "" : description;
         String imgUrl = data.getImgUrl();
         String link = data.getLink();
-        JsonCodec.JsonCodecCompanion json = JsonCodec.DEFAULT;
+        Json.Default json = Json.Default;
         List productIds = data.getProductIds();
         // A missing product list is encoded like an empty one, never as null.
         if (productIds == null) {
             productIds = CollectionsKt.emptyList();
         }
         json.getModule();
-        String productIdsJson = json.encodeToString(new ItemAdapter2(LongSerializer.INSTANCE), productIds);
+        String productIdsJson = json.encodeToString(new ArrayListSerializer(LongSerializer.INSTANCE), productIds);
         String valueOf = String.valueOf(userId);
         return new NotificationRecord(uuid, valueOf, "promo", false, orEmpty, orEmpty2, formattedDate, link, imgUrl, null, null, productIdsJson);
     }

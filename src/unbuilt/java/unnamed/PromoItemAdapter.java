@@ -3,12 +3,16 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes a listing product; fields outside the listed names belong to the price
  * fragment.
  */
-public final class PromoItemAdapter implements JsonAdapter {
+public final class PromoItemAdapter implements Adapter {
     public static final PromoItemAdapter INSTANCE = new PromoItemAdapter();
     /**
      * Order matters: the index from selectName picks the branch in fromJson.
@@ -17,12 +21,12 @@ public final class PromoItemAdapter implements JsonAdapter {
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ListingByUrlQuery.Product) value);
     }
 
     @Override // unnamed.JsonAdapter
-    public ListingByUrlQuery.Product fromJson(JsonReader jsonReader, ScalarAdapters customScalarAdapters) {
+    public ListingByUrlQuery.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(jsonReader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -36,15 +40,15 @@ public final class PromoItemAdapter implements JsonAdapter {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                typename = (String) BuiltInAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                id = (Long) BuiltInAdapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
+                id = (Long) Adapters.LongAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                name = (String) BuiltInAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                image = (String) BuiltInAdapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                image = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 4) {
-                category = (ListingByUrlQuery.Category) BuiltInAdapters.objectAdapter(CategoryAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                category = (ListingByUrlQuery.Category) new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 5) {
                     // Rewinds so the fragment adapter reads the same object again from its start,
@@ -61,27 +65,27 @@ public final class PromoItemAdapter implements JsonAdapter {
                     NullChecks.checkNotNull(company2);
                     return new ListingByUrlQuery.Product(typename, idValue, name, image, category, company2, coreProductPriceFragment);
                 }
-                company2 = (ListingByUrlQuery.Company2) BuiltInAdapters.objectAdapter(CompanyAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+                company2 = (ListingByUrlQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public void toJson(JsonOutput jsonWriter, ScalarAdapters customScalarAdapters, ListingByUrlQuery.Product product) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Product product) {
         NullChecks.checkNotNullParameter(jsonWriter, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(product, "value");
         jsonWriter.name("__typename");
-        BuiltInAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getTypename());
         jsonWriter.name("id");
-        BuiltInAdapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, product.getId());
+        Adapters.LongAdapter.toJson(jsonWriter, customScalarAdapters, product.getId());
         jsonWriter.name("name");
-        BuiltInAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getName());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getName());
         jsonWriter.name("image");
-        BuiltInAdapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, product.getImage());
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, product.getImage());
         jsonWriter.name("category");
-        BuiltInAdapters.objectAdapter(CategoryAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, product.getCategory());
+        new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, product.getCategory());
         jsonWriter.name("company");
-        BuiltInAdapters.objectAdapter(CompanyAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, product.getCompany());
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, product.getCompany());
         // Fragment fields are written into the same JSON object, with no nested name, matching the
         // flat shape that fromJson reads.
         ProductExtraAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, product.getCoreProductPriceFragment());

@@ -13,6 +13,16 @@ import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationVie
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsExecutor;
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsState;
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoReducer;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module for the promo notification center. Definitions are factories unless marked
@@ -23,10 +33,10 @@ public abstract class PromoNotificationsModule {
      * Registers every promo definition on the given module and returns that same module, so calls
      * can be chained.
      */
-    public static final ModuleBuilder createModule(ModuleBuilder module) {
+    public static final Module createModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         BinaryOperation dependenciesDefinition = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory, ParametersHolder it) {
+            public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 PromoNotificationsApi api = (PromoNotificationsApi) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoNotificationsApi.class), null, null);
@@ -35,23 +45,23 @@ public abstract class PromoNotificationsModule {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return create((Scope3) scope, (ParametersHolder) params);
+                return create((Scope) scope, (ParametersHolder) params);
             }
         };
-        DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
-        StringValue dependenciesScope = registry.getRootScopeQualifier();
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        StringQualifier dependenciesScope = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List dependenciesTypes = CollectionsKt.emptyList();
         // Empty secondary types list: PromoDependencies is found only by its own class until the
         // bind call that follows adds PromoRepository.
         BeanDefinition dependenciesBean = new BeanDefinition(dependenciesScope, Reflection.getOrCreateKotlinClass(PromoDependencies.class), null, dependenciesDefinition, kind, dependenciesTypes);
-        DefinitionFactory dependenciesFactory = new DefinitionFactory(dependenciesBean);
-        module.register(dependenciesFactory);
+        FactoryInstanceFactory dependenciesFactory = new FactoryInstanceFactory(dependenciesBean);
+        module.indexPrimaryType(dependenciesFactory);
         // Adds PromoRepository as a secondary type, so lookups of PromoRepository resolve to a
         // PromoDependencies instance.
         ModuleUtils.bind(BindingHelper.applyOptions(new KoinDefinition(module, dependenciesFactory), null), Reflection.getOrCreateKotlinClass(PromoRepository.class));
         BinaryOperation fetcherDefinition = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory, ParametersHolder it) {
+            public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object apiObject = $this$factory.get(Reflection.getOrCreateKotlinClass(PromoNotificationsApi.class), null, null);
@@ -64,55 +74,55 @@ public abstract class PromoNotificationsModule {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return create((Scope3) scope, (ParametersHolder) params);
+                return create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue fetcherScope = registry.getRootScopeQualifier();
+        StringQualifier fetcherScope = registry.getRootScopeQualifier();
         List fetcherTypes = CollectionsKt.emptyList();
         BeanDefinition fetcherBean = new BeanDefinition(fetcherScope, Reflection.getOrCreateKotlinClass(NotificationsFetcher.class), null, fetcherDefinition, kind, fetcherTypes);
-        DefinitionFactory fetcherFactory = new DefinitionFactory(fetcherBean);
-        module.register(fetcherFactory);
+        FactoryInstanceFactory fetcherFactory = new FactoryInstanceFactory(fetcherBean);
+        module.indexPrimaryType(fetcherFactory);
         // NotificationsFetcher also answers lookups for PromoRouter, which createPromoViewModel
         // relies on.
         ModuleUtils.bind(BindingHelper.applyOptions(new KoinDefinition(module, fetcherFactory), null), Reflection.getOrCreateKotlinClass(PromoRouter.class));
         // The API is a factory, so each consumer gets its own PromoApiClient around the same
         // qualified NetworkClient lookup.
-        BinaryOperation apiDefinition = (scope, params) -> createNetworkClient((Scope3) scope, (ParametersHolder) params);
-        StringValue apiScope = registry.getRootScopeQualifier();
+        BinaryOperation apiDefinition = (scope, params) -> createNetworkClient((Scope) scope, (ParametersHolder) params);
+        StringQualifier apiScope = registry.getRootScopeQualifier();
         List apiTypes = CollectionsKt.emptyList();
         BeanDefinition apiBean = new BeanDefinition(apiScope, Reflection.getOrCreateKotlinClass(PromoNotificationsApi.class), null, apiDefinition, kind, apiTypes);
-        DefinitionFactory apiFactory = new DefinitionFactory(apiBean);
-        module.register(apiFactory);
+        FactoryInstanceFactory apiFactory = new FactoryInstanceFactory(apiBean);
+        module.indexPrimaryType(apiFactory);
         new KoinDefinition(module, apiFactory);
         // This qualifier string must match the ones used in createPromoViewModel and
         // createPromoMiddleware, or their queue lookups will not find this definition.
-        StringValue markReadQualifier = QualifiersKt.qualifierOf("promo_mark_read_processor");
-        BinaryOperation queueDefinition = (scope, params) -> createRepository((Scope3) scope, (ParametersHolder) params);
-        StringValue queueScope = registry.getRootScopeQualifier();
+        StringQualifier markReadQualifier = QualifierKt.named("promo_mark_read_processor");
+        BinaryOperation queueDefinition = (scope, params) -> createRepository((Scope) scope, (ParametersHolder) params);
+        StringQualifier queueScope = registry.getRootScopeQualifier();
         // The queue is a singleton, so the executor and the view model share one instance of it.
         Kind singletonKind = Kind.Singleton;
         List queueTypes = CollectionsKt.emptyList();
         // Registered only under the qualifier; an unqualified NotificationQueue lookup will not
         // match this definition.
         BeanDefinition queueBean = new BeanDefinition(queueScope, Reflection.getOrCreateKotlinClass(NotificationQueue.class), markReadQualifier, queueDefinition, singletonKind, queueTypes);
-        SingleInstanceDefinition queueFactory = new SingleInstanceDefinition(queueBean);
-        module.register(queueFactory);
+        SingleInstanceFactory queueFactory = new SingleInstanceFactory(queueBean);
+        module.indexPrimaryType(queueFactory);
         // Modules created at start also create this singleton eagerly.
-        if (module.isCreatedAtStart()) {
-            module.addEagerInstance(queueFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(queueFactory);
         }
         new KoinDefinition(module, queueFactory);
         // The name createPromoViewModel does not match what it builds: this lambda produces the
         // executor.
-        BinaryOperation executorDefinition = (scope, params) -> createPromoViewModel((Scope3) scope, (ParametersHolder) params);
-        StringValue executorScope = registry.getRootScopeQualifier();
+        BinaryOperation executorDefinition = (scope, params) -> createPromoViewModel((Scope) scope, (ParametersHolder) params);
+        StringQualifier executorScope = registry.getRootScopeQualifier();
         List executorTypes = CollectionsKt.emptyList();
         BeanDefinition executorBean = new BeanDefinition(executorScope, Reflection.getOrCreateKotlinClass(PromoNotificationsExecutor.class), null, executorDefinition, kind, executorTypes);
-        DefinitionFactory executorFactory = new DefinitionFactory(executorBean);
-        module.register(executorFactory);
+        FactoryInstanceFactory executorFactory = new FactoryInstanceFactory(executorBean);
+        module.indexPrimaryType(executorFactory);
         new KoinDefinition(module, executorFactory);
         BinaryOperation reducerDefinition = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory, ParametersHolder it) {
+            public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new PromoReducer();
@@ -120,30 +130,30 @@ public abstract class PromoNotificationsModule {
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return create((Scope3) scope, (ParametersHolder) params);
+                return create((Scope) scope, (ParametersHolder) params);
             }
         };
-        StringValue reducerScope = registry.getRootScopeQualifier();
+        StringQualifier reducerScope = registry.getRootScopeQualifier();
         List reducerTypes = CollectionsKt.emptyList();
         BeanDefinition reducerBean = new BeanDefinition(reducerScope, Reflection.getOrCreateKotlinClass(PromoReducer.class), null, reducerDefinition, kind, reducerTypes);
-        DefinitionFactory reducerFactory = new DefinitionFactory(reducerBean);
-        module.register(reducerFactory);
+        FactoryInstanceFactory reducerFactory = new FactoryInstanceFactory(reducerBean);
+        module.indexPrimaryType(reducerFactory);
         BindingHelper.applyOptions(new KoinDefinition(module, reducerFactory), null);
         // The name createPromoMiddleware does not match what it builds: this lambda produces
         // PromoNotificationViewModel.
-        BinaryOperation viewModelDefinition = (scope, params) -> createPromoMiddleware((Scope3) scope, (ParametersHolder) params);
-        StringValue viewModelScope = registry.getRootScopeQualifier();
+        BinaryOperation viewModelDefinition = (scope, params) -> createPromoMiddleware((Scope) scope, (ParametersHolder) params);
+        StringQualifier viewModelScope = registry.getRootScopeQualifier();
         List viewModelTypes = CollectionsKt.emptyList();
         BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(PromoNotificationViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
-        DefinitionFactory viewModelFactory = new DefinitionFactory(viewModelBean);
-        module.register(viewModelFactory);
+        FactoryInstanceFactory viewModelFactory = new FactoryInstanceFactory(viewModelBean);
+        module.indexPrimaryType(viewModelFactory);
         new KoinDefinition(module, viewModelFactory);
-        BinaryOperation storeDefinition = (scope, params) -> createPromoNotificationsStore((Scope3) scope, (ParametersHolder) params);
-        StringValue storeScope = registry.getRootScopeQualifier();
+        BinaryOperation storeDefinition = (scope, params) -> createPromoNotificationsStore((Scope) scope, (ParametersHolder) params);
+        StringQualifier storeScope = registry.getRootScopeQualifier();
         List storeTypes = CollectionsKt.emptyList();
         BeanDefinition storeBean = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(PromoNotificationsStore.class), null, storeDefinition, kind, storeTypes);
-        DefinitionFactory storeFactory = new DefinitionFactory(storeBean);
-        module.register(storeFactory);
+        FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeBean);
+        module.indexPrimaryType(storeFactory);
         new KoinDefinition(module, storeFactory);
         return module;
     }
@@ -152,10 +162,10 @@ public abstract class PromoNotificationsModule {
      * Uses the NetworkClient registered under the notification-center qualifier rather than the
      * unqualified one.
      */
-    public static final PromoNotificationsApi createNetworkClient(Scope3 $this$factory, ParametersHolder it) {
+    public static final PromoNotificationsApi createNetworkClient(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        StringValue clientQualifier = QualifiersKt.qualifierOf("notification_center_network_client");
+        StringQualifier clientQualifier = QualifierKt.named("notification_center_network_client");
         NetworkClient networkClient = (NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), clientQualifier, null);
         return new PromoApiClient(networkClient);
     }
@@ -164,7 +174,7 @@ public abstract class PromoNotificationsModule {
      * Builds the qualified queue singleton. It resolves the API once, at the first lookup, and
      * keeps that instance.
      */
-    public static final NotificationQueue createRepository(Scope3 $this$single, ParametersHolder it) {
+    public static final NotificationQueue createRepository(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ItemIdsSubmitter((PromoNotificationsApi) $this$single.get(Reflection.getOrCreateKotlinClass(PromoNotificationsApi.class), null, null));
@@ -174,7 +184,7 @@ public abstract class PromoNotificationsModule {
      * Resolves every collaborator of the executor. The router lookup is answered by
      * NotificationsFetcher through its PromoRouter binding.
      */
-    public static final PromoNotificationsExecutor createPromoViewModel(Scope3 $this$factory, ParametersHolder it) {
+    public static final PromoNotificationsExecutor createPromoViewModel(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
@@ -183,7 +193,7 @@ public abstract class PromoNotificationsModule {
         PromoNotificationsApi api = (PromoNotificationsApi) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoNotificationsApi.class), null, null);
         ListingFetcher2 listingFetcher = (ListingFetcher2) $this$factory.get(Reflection.getOrCreateKotlinClass(ListingFetcher2.class), null, null);
         NotificationChannels channels = (NotificationChannels) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null);
-        StringValue markReadQualifier = QualifiersKt.qualifierOf("promo_mark_read_processor");
+        StringQualifier markReadQualifier = QualifierKt.named("promo_mark_read_processor");
         NotificationQueue queue = (NotificationQueue) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationQueue.class), markReadQualifier, null);
         PromoMapper mapper = (PromoMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoMapper.class), null, null);
         LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
@@ -195,11 +205,11 @@ public abstract class PromoNotificationsModule {
      * The view model is built with a single initial action, Start, so the store dispatches it when
      * it starts.
      */
-    public static final PromoNotificationViewModel createPromoMiddleware(Scope3 $this$factory, ParametersHolder it) {
+    public static final PromoNotificationViewModel createPromoMiddleware(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         NotificationChannels channels = (NotificationChannels) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null);
-        StringValue markReadQualifier = QualifiersKt.qualifierOf("promo_mark_read_processor");
+        StringQualifier markReadQualifier = QualifierKt.named("promo_mark_read_processor");
         NotificationQueue queue = (NotificationQueue) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationQueue.class), markReadQualifier, null);
         PromoAction[] actions = new PromoAction[]{PromoAction.Start.INSTANCE};
         return new PromoNotificationViewModel(channels, queue, actions);
@@ -209,7 +219,7 @@ public abstract class PromoNotificationsModule {
      * Builds a named store from the initial state, the view model, a lazily resolved executor and
      * the reducer. The storeName comes from the class's own reflection name.
      */
-    public static final PromoNotificationsStore createPromoNotificationsStore(Scope3 $this$factory, ParametersHolder it) {
+    public static final PromoNotificationsStore createPromoNotificationsStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -226,7 +236,7 @@ public abstract class PromoNotificationsModule {
      * Casts the PromoNotificationsExecutor to ReviewView; this fails at runtime unless the
      * executor is one.
      */
-    public static final ReviewView providePromoViewModel(Scope3 $this$provideValue) {
+    public static final ReviewView providePromoViewModel(Scope $this$provideValue) {
         return (ReviewView) $this$provideValue.get(Reflection.getOrCreateKotlinClass(PromoNotificationsExecutor.class), null, null);
     }
 }

@@ -4,11 +4,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.cabinet.type.PromotionGroup;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps PromotionGroup to and from its raw JSON string form.
  */
-public final class PromotionGroupAdapter implements JsonAdapter {
+public final class PromotionGroupAdapter implements Adapter {
     public static final PromotionGroupAdapter INSTANCE = new PromotionGroupAdapter();
 
     @Override

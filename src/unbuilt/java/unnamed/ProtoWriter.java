@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes typed fields of a serial descriptor, each addressed by its field index.
@@ -38,7 +41,7 @@ public interface ProtoWriter {
     /**
      * Writes a nested value as a group field, encoding obj with the given state.
      */
-    void writeGroupField(SerialDescriptor serialDescriptor, int i, StateHolder3 state, Object obj);
+    void writeGroupField(SerialDescriptor serialDescriptor, int i, SerializationStrategy state, Object obj);
 
     void writeIntField(SerialDescriptor serialDescriptor, int i, int i2);
 
@@ -47,7 +50,7 @@ public interface ProtoWriter {
     /**
      * Writes a nested value as a length-delimited message field.
      */
-    void writeMessageField(SerialDescriptor serialDescriptor, int i, StateHolder3 state, Object obj);
+    void writeMessageField(SerialDescriptor serialDescriptor, int i, SerializationStrategy state, Object obj);
 
     void writeShortField(SerialDescriptor serialDescriptor, int i, short s);
 

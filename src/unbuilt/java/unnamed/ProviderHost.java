@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Exposes a source scope and a way to release it.
  */
 public interface ProviderHost {
 
-    Scope3 getSource();
+    Scope getSource();
 
     void release();
 

@@ -4,6 +4,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for publishing a company review; fields are written in the order reviewText,
@@ -16,7 +28,7 @@ public final class PublishCompanyReviewRequest {
      * Indexes 2 and 3 hold the list serializers; the null entries are fields encoded as
      * primitives.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListAdapter(IntAdapter.INSTANCE), new ArrayListAdapter(PhotoIdSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListAdapter(IntSerializer.INSTANCE), new ArrayListAdapter(PhotoIdSerializer.INSTANCE), null};
     public static final Companion Companion = new Companion(null);
 
     public static final int VERSION = 8;
@@ -41,11 +53,11 @@ public final class PublishCompanyReviewRequest {
      */
     public static final void writeSelf(PublishCompanyReviewRequest self, CompositeEncoder onResponseReceived, SerialDescriptor serialDesc) {
         KSerializer[] kSerializerArr = childSerializers;
-        onResponseReceived.v(serialDesc, 0, self.reviewText);
-        onResponseReceived.i(serialDesc, 1, self.rating);
-        onResponseReceived.B(serialDesc, 2, kSerializerArr[2], self.tagIdList);
-        onResponseReceived.B(serialDesc, 3, kSerializerArr[3], self.photoIdList);
-        onResponseReceived.v(serialDesc, 4, self.videoId);
+        onResponseReceived.encodeStringElement(serialDesc, 0, self.reviewText);
+        onResponseReceived.encodeIntElement(serialDesc, 1, self.rating);
+        onResponseReceived.encodeSerializableElement(serialDesc, 2, kSerializerArr[2], self.tagIdList);
+        onResponseReceived.encodeSerializableElement(serialDesc, 3, kSerializerArr[3], self.photoIdList);
+        onResponseReceived.encodeStringElement(serialDesc, 4, self.videoId);
     }
 
     public boolean equals(Object other) {
@@ -88,7 +100,7 @@ public final class PublishCompanyReviewRequest {
     public PublishCompanyReviewRequest(int i, String str, int i2, List list, List list2, String str2, SerializationConstructorMarker serializationConstructorMarker) {
         // All five fields are required.
         if (31 != (i & 31)) {
-            SerializationHelper.throwMissingFields(i, 31, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, Serializer.INSTANCE.getDescriptor());
         }
         this.reviewText = str;
         this.rating = i2;
@@ -141,11 +153,11 @@ public final class PublishCompanyReviewRequest {
             // The five names added below are the wire keys, and their order sets the element
             // indexes 0 to 4.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.company.review.form.data.publish.PublishCompanyReviewRequest", serializer, 5);
-            pluginGeneratedSerialDescriptor.c("comment_work", false);
-            pluginGeneratedSerialDescriptor.c("rating", false);
-            pluginGeneratedSerialDescriptor.c("tags_ids", false);
-            pluginGeneratedSerialDescriptor.c("images_ids", false);
-            pluginGeneratedSerialDescriptor.c("video_id", false);
+            pluginGeneratedSerialDescriptor.addElement("comment_work", false);
+            pluginGeneratedSerialDescriptor.addElement("rating", false);
+            pluginGeneratedSerialDescriptor.addElement("tags_ids", false);
+            pluginGeneratedSerialDescriptor.addElement("images_ids", false);
+            pluginGeneratedSerialDescriptor.addElement("video_id", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -162,9 +174,9 @@ public final class PublishCompanyReviewRequest {
         public final void encodeValue(Encoder encoder, PublishCompanyReviewRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            CompositeEncoder output = encoder.c(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             PublishCompanyReviewRequest.writeSelf(value, output, getDescriptor());
-            output.b(getDescriptor());
+            output.endStructure(getDescriptor());
         }
 
         @Override
@@ -174,7 +186,7 @@ public final class PublishCompanyReviewRequest {
             KSerializer kSerializer = kSerializerArr[2];
             KSerializer kSerializer2 = kSerializerArr[3];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, IntAdapter.INSTANCE, kSerializer, kSerializer2, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, kSerializer, kSerializer2, stringSerializer};
         }
 
         @Override
@@ -187,18 +199,18 @@ public final class PublishCompanyReviewRequest {
             int i2;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.c(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] kSerializerArr = PublishCompanyReviewRequest.getChildSerializers();
             String decodedReviewText = null;
             // Sequential mode: the decoder guarantees every element in index order, so all bits
             // are treated as set.
-            if (input.z()) {
-                String reviewText = input.l(desc, 0);
-                int rating = input.t(desc, 1);
-                Object tagIds = input.p(desc, 2, kSerializerArr[2], null);
-                Object photoIds = input.p(desc, 3, kSerializerArr[3], null);
+            if (input.decodeSequentially()) {
+                String reviewText = input.decodeStringElement(desc, 0);
+                int rating = input.decodeIntElement(desc, 1);
+                Object tagIds = input.decodeSerializableElement(desc, 2, kSerializerArr[2], null);
+                Object photoIds = input.decodeSerializableElement(desc, 3, kSerializerArr[3], null);
                 str = reviewText;
-                str2 = input.l(desc, 4);
+                str2 = input.decodeStringElement(desc, 4);
                 list = (List) tagIds;
                 list2 = (List) photoIds;
                 i = 31;
@@ -214,28 +226,28 @@ public final class PublishCompanyReviewRequest {
                 while (reading) {
                     // -1 ends the object; any index outside 0 to 4 is rejected as an unknown
                     // field.
-                    int index = input.i(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedReviewText = input.l(desc, 0);
+                        decodedReviewText = input.decodeStringElement(desc, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        decodedRating = input.t(desc, 1);
+                        decodedRating = input.decodeIntElement(desc, 1);
                         seenMask |= 2;
                     } else if (index == 2) {
                         // The previous value is passed back in, so a repeated key is merged by the
                         // list serializer instead of dropped.
-                        decodedTagIds = (List) input.p(desc, 2, kSerializerArr[2], decodedTagIds);
+                        decodedTagIds = (List) input.decodeSerializableElement(desc, 2, kSerializerArr[2], decodedTagIds);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        decodedPhotoIds = (List) input.p(desc, 3, kSerializerArr[3], decodedPhotoIds);
+                        decodedPhotoIds = (List) input.decodeSerializableElement(desc, 3, kSerializerArr[3], decodedPhotoIds);
                         seenMask |= 8;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        decodedVideoId = input.l(desc, 4);
+                        decodedVideoId = input.decodeStringElement(desc, 4);
                         seenMask |= 16;
                     }
                 }
@@ -247,7 +259,7 @@ public final class PublishCompanyReviewRequest {
                 i = i4;
                 i2 = decodedRating;
             }
-            input.b(desc);
+            input.endStructure(desc);
             // Missing fields are detected in the constructor from the mask, not here.
             return new PublishCompanyReviewRequest(i, str, i2, list, list2, str2, null);
         }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes Evopay purchase data, in which all three fields are required.
  */
-public final class PurchaseDataAdapter implements JsonAdapter<OrderPurchaseDataFragment.OrderEvopayPurchaseData> {
+public final class PurchaseDataAdapter implements Adapter<OrderPurchaseDataFragment.OrderEvopayPurchaseData> {
    public static final PurchaseDataAdapter INSTANCE = new PurchaseDataAdapter();
    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"gPayData", "purchaseDataJWT", "purchaseData"});
    public static final int $stable = 8;
@@ -32,13 +36,13 @@ public final class PurchaseDataAdapter implements JsonAdapter<OrderPurchaseDataF
          case 0:
             // d wraps the nested adapter with its defaults, and that wrapper parses the nested
             // object for this field.
-            gPayData = (OrderPurchaseDataFragment.GPayData)Adapters.d(PaymentGatewayAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            gPayData = (OrderPurchaseDataFragment.GPayData)new com.apollographql.apollo3.api.ObjectAdapter(PaymentGatewayAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          case 1:
             purchaseDataJWT = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
-            purchaseData = (OrderPurchaseDataFragment.PurchaseData)Adapters.d(PurchaseDataValueAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            purchaseData = (OrderPurchaseDataFragment.PurchaseData)new com.apollographql.apollo3.api.ObjectAdapter(PurchaseDataValueAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
          default:
             Intrinsics.checkNotNull(gPayData);
@@ -58,10 +62,10 @@ public final class PurchaseDataAdapter implements JsonAdapter<OrderPurchaseDataF
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("gPayData");
-      Adapters.d(PaymentGatewayAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getGPayData());
+      new com.apollographql.apollo3.api.ObjectAdapter(PaymentGatewayAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getGPayData());
       writer.name("purchaseDataJWT");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPurchaseDataJWT());
       writer.name("purchaseData");
-      Adapters.d(PurchaseDataValueAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPurchaseData());
+      new com.apollographql.apollo3.api.ObjectAdapter(PurchaseDataValueAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPurchaseData());
    }
 }

@@ -3,6 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.data.api.model.entity.PaymentMethod;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both fields are required by the serialized form.
@@ -20,19 +32,19 @@ public final class PurchaseRequest {
         this.purchaseDataJWT = purchaseDataJWT;
     }
 
-    public PurchaseRequest(int seen, PaymentMethod paymentMethod, String purchaseDataJWT, AbstractMarker5 marker) {
+    public PurchaseRequest(int seen, PaymentMethod paymentMethod, String purchaseDataJWT, SerializationConstructorMarker marker) {
         // Both properties are required
         if (3 != (seen & 3)) {
             // If a field is missing, deserialization fails; it is never defaulted.
-            SerializationHelper.throwMissingFields(seen, 3, PurchaseRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PurchaseRequestSerializer.INSTANCE.getDescriptor());
         }
         this.paymentMethod = paymentMethod;
         this.purchaseDataJWT = purchaseDataJWT;
     }
 
-    public static final void writeSelf(PurchaseRequest purchaseRequest, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeGroupField(serialDescriptor, 0, PaymentMethod.PaymentMethodSerializer.INSTANCE, purchaseRequest.paymentMethod);
-        protoWriter.writeStringField(serialDescriptor, 1, purchaseRequest.purchaseDataJWT);
+    public static final void writeSelf(PurchaseRequest purchaseRequest, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, PaymentMethod.PaymentMethodSerializer.INSTANCE, purchaseRequest.paymentMethod);
+        protoWriter.encodeStringElement(serialDescriptor, 1, purchaseRequest.purchaseDataJWT);
     }
 
     @Override
@@ -66,7 +78,7 @@ public final class PurchaseRequest {
         return "PurchaseRequest(paymentMethod=" + method + ", purchaseDataJWT=" + jwt + ")";
     }
 
-    public static final class PurchaseRequestSerializer implements ItemGroup {
+    public static final class PurchaseRequestSerializer implements GeneratedSerializer {
         public static final PurchaseRequestSerializer INSTANCE = new PurchaseRequestSerializer();
         public static final int STABLE_FLAG;
         public static final SerialDescriptor descriptor;
@@ -86,22 +98,22 @@ public final class PurchaseRequest {
         }
 
         @Override
-        public KSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final KSerializer[] getSubItems() {
-            return new KSerializer[]{PaymentMethod.PaymentMethodSerializer.INSTANCE, StringAdapter.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{PaymentMethod.PaymentMethodSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             write(encoder, (PurchaseRequest) value);
         }
 
         @Override
-        public final PurchaseRequest resolve(Decoder decoder) {
+        public final PurchaseRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -147,9 +159,9 @@ public final class PurchaseRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(purchaseRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             PurchaseRequest.writeSelf(purchaseRequest, protoWriter, serialDescriptor);
-            protoWriter.endDescriptor(serialDescriptor);
+            protoWriter.endStructure(serialDescriptor);
         }
     }
 

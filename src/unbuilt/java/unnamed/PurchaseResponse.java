@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable response. All three fields are required: deserializing without any one of them
@@ -32,7 +45,7 @@ public final class PurchaseResponse {
                 // The descriptor lists one field, "amount", marked non-optional. Index 0 in the
                 // decode loop refers to it.
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.prom.pay.data.api.model.response.PurchaseData.PurchaseData", purchaseDataSerializer, 1);
-                pluginGeneratedSerialDescriptor.c("amount", false);
+                pluginGeneratedSerialDescriptor.addElement("amount", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -40,9 +53,9 @@ public final class PurchaseResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(purchaseData, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                ProtoWriter protoWriter = encoder.c(serialDescriptor);
+                CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
                 PurchaseData.write$Self(purchaseData, protoWriter, serialDescriptor);
-                protoWriter.endDescriptor(serialDescriptor);
+                protoWriter.endStructure(serialDescriptor);
             }
 
             @Override
@@ -54,8 +67,8 @@ public final class PurchaseResponse {
                 int i = 1;
                 // Sequential mode: the decoder promises fields in descriptor order, so amount is
                 // read directly and marked present.
-                if (composite.z()) {
-                    amount = composite.l(serialDescriptor, 0);
+                if (composite.decodeSequentially()) {
+                    amount = composite.decodeStringElement(serialDescriptor, 0);
                 } else {
                     String str = null;
                     // Bit 0 of i is set only once amount has been read. An index other than 0 or
@@ -63,20 +76,20 @@ public final class PurchaseResponse {
                     i = 0;
                     boolean reading = true;
                     while (reading) {
-                        int index = composite.i(serialDescriptor);
+                        int index = composite.decodeElementIndex(serialDescriptor);
                         if (index == -1) {
                             reading = false;
                         } else {
                             if (index != 0) {
                                 throw new UnknownFieldException(index);
                             }
-                            str = composite.l(serialDescriptor, 0);
+                            str = composite.decodeStringElement(serialDescriptor, 0);
                             i = 1;
                         }
                     }
                     amount = str;
                 }
-                composite.b(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new PurchaseData(i, amount, null);
             }
 
@@ -86,13 +99,13 @@ public final class PurchaseResponse {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public DataSerializer[] childSerializers() {
-                return new DataSerializer[]{StringAdapter.INSTANCE};
+            public KSerializer[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
@@ -105,13 +118,13 @@ public final class PurchaseResponse {
             // Bit 0 is the presence bit for amount. Without it the constructor throws and names
             // the missing field.
             if (1 != (i & 1)) {
-                SerializationHelper.throwMissingFields(i, 1, PurchaseDataSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 1, PurchaseDataSerializer.INSTANCE.getDescriptor());
             }
             this.amount = str;
         }
 
-        public static final void write$Self(PurchaseData purchaseData, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-            protoWriter.writeStringField(serialDescriptor, 0, purchaseData.amount);
+        public static final void write$Self(PurchaseData purchaseData, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+            protoWriter.encodeStringElement(serialDescriptor, 0, purchaseData.amount);
         }
 
         public final String getAmount() {
@@ -126,7 +139,7 @@ public final class PurchaseResponse {
             public PurchaseDataCompanion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return PurchaseDataSerializer.INSTANCE;
             }
         }
@@ -161,7 +174,7 @@ public final class PurchaseResponse {
         public PurchaseResponseCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return PurchaseResponseSerializer.INSTANCE;
         }
     }
@@ -177,9 +190,9 @@ public final class PurchaseResponse {
             // Three required fields, at index 0 (JWT), 1 (gPayData) and 2 (purchaseData). The bit
             // for index n is 1 << n, so 7 means all are present.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.prom.pay.data.api.model.response.PurchaseData", purchaseResponseSerializer, 3);
-            pluginGeneratedSerialDescriptor.c("purchaseDataJWT", false);
-            pluginGeneratedSerialDescriptor.c("gPayData", false);
-            pluginGeneratedSerialDescriptor.c("purchaseData", false);
+            pluginGeneratedSerialDescriptor.addElement("purchaseDataJWT", false);
+            pluginGeneratedSerialDescriptor.addElement("gPayData", false);
+            pluginGeneratedSerialDescriptor.addElement("purchaseData", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -187,9 +200,9 @@ public final class PurchaseResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(purchaseResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriter = encoder.c(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             PurchaseResponse.write$Self(purchaseResponse, protoWriter, serialDescriptor);
-            protoWriter.endDescriptor(serialDescriptor);
+            protoWriter.endStructure(serialDescriptor);
         }
 
         @Override
@@ -202,11 +215,11 @@ public final class PurchaseResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads all three fields in order, and i is set to 7 at once.
-            if (composite.z()) {
-                String jwt = composite.l(serialDescriptor, 0);
-                GPayData decodedGPayData = (GPayData) composite.p(serialDescriptor, 1, GPayData.GPayDataSerializer.INSTANCE, null);
+            if (composite.decodeSequentially()) {
+                String jwt = composite.decodeStringElement(serialDescriptor, 0);
+                GPayData decodedGPayData = (GPayData) composite.decodeSerializableElement(serialDescriptor, 1, GPayData.GPayDataSerializer.INSTANCE, null);
                 str = jwt;
-                purchaseData = (PurchaseData) composite.p(serialDescriptor, 2, PurchaseData.PurchaseDataSerializer.INSTANCE, null);
+                purchaseData = (PurchaseData) composite.decodeSerializableElement(serialDescriptor, 2, PurchaseData.PurchaseDataSerializer.INSTANCE, null);
                 gPayData = decodedGPayData;
                 i = 7;
             } else {
@@ -216,22 +229,22 @@ public final class PurchaseResponse {
                 i = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        jwt = composite.l(serialDescriptor, 0);
+                        jwt = composite.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     } else if (index == 1) {
                         // The previous value is passed in, so a repeated field is decoded on top
                         // of what was read before rather than from scratch.
-                        decodedGPayData = (GPayData) composite.p(serialDescriptor, 1, GPayData.GPayDataSerializer.INSTANCE, decodedGPayData);
+                        decodedGPayData = (GPayData) composite.decodeSerializableElement(serialDescriptor, 1, GPayData.GPayDataSerializer.INSTANCE, decodedGPayData);
                         i |= 2;
                     } else {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        decodedPurchaseData = (PurchaseData) composite.p(serialDescriptor, 2, PurchaseData.PurchaseDataSerializer.INSTANCE, decodedPurchaseData);
+                        decodedPurchaseData = (PurchaseData) composite.decodeSerializableElement(serialDescriptor, 2, PurchaseData.PurchaseDataSerializer.INSTANCE, decodedPurchaseData);
                         i |= 4;
                     }
                 }
@@ -239,7 +252,7 @@ public final class PurchaseResponse {
                 str = jwt;
                 purchaseData = decodedPurchaseData;
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new PurchaseResponse(i, str, gPayData, purchaseData, null);
         }
 
@@ -249,13 +262,13 @@ public final class PurchaseResponse {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public DataSerializer[] childSerializers() {
-            return new DataSerializer[]{StringAdapter.INSTANCE, GPayData.GPayDataSerializer.INSTANCE, PurchaseData.PurchaseDataSerializer.INSTANCE};
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, GPayData.GPayDataSerializer.INSTANCE, PurchaseData.PurchaseDataSerializer.INSTANCE};
         }
 
         @Override
@@ -268,19 +281,19 @@ public final class PurchaseResponse {
         // Any missing bit, for example i = 5 when gPayData is absent, makes this throw before any
         // field is assigned.
         if (7 != (i & 7)) {
-            SerializationHelper.throwMissingFields(i, 7, PurchaseResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PurchaseResponseSerializer.INSTANCE.getDescriptor());
         }
         this.purchaseDataJWT = str;
         this.gPayData = gPayData;
         this.purchaseData = purchaseData;
     }
 
-    public static final void write$Self(PurchaseResponse purchaseResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(PurchaseResponse purchaseResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         // Write order and indices must match the descriptor, or decoding will misassign the
         // fields.
-        protoWriter.writeStringField(serialDescriptor, 0, purchaseResponse.purchaseDataJWT);
-        protoWriter.writeGroupField(serialDescriptor, 1, GPayData.GPayDataSerializer.INSTANCE, purchaseResponse.gPayData);
-        protoWriter.writeGroupField(serialDescriptor, 2, PurchaseData.PurchaseDataSerializer.INSTANCE, purchaseResponse.purchaseData);
+        protoWriter.encodeStringElement(serialDescriptor, 0, purchaseResponse.purchaseDataJWT);
+        protoWriter.encodeSerializableElement(serialDescriptor, 1, GPayData.GPayDataSerializer.INSTANCE, purchaseResponse.gPayData);
+        protoWriter.encodeSerializableElement(serialDescriptor, 2, PurchaseData.PurchaseDataSerializer.INSTANCE, purchaseResponse.purchaseData);
     }
 
     public final PurchaseData getPurchaseData() {

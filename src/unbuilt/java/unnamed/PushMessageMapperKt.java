@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.push.handler.CloudMessage;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 public abstract class PushMessageMapperKt {
 

@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for delivery subscription trial availability; it takes no variables, so all instances are
@@ -150,8 +156,8 @@ public final class QueryHolder implements Query {
     }
 
     @Override
-    public JsonAdapter adapter() {
-        return ApolloAdapters.asAdapter$default(DeliverySubscriptionAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return Adapters.asAdapter$default(DeliverySubscriptionAdapter.INSTANCE, false, 1, null);
     }
 
     @Override

@@ -5,8 +5,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
-public final class QuickFiltersAdapter implements JsonAdapter {
+public final class QuickFiltersAdapter implements Adapter {
     public static final QuickFiltersAdapter INSTANCE = new QuickFiltersAdapter();
     /**
      * Order matters: selectName returns the index in this list, so 0 is quickPromoFilter and 1 is
@@ -34,9 +40,9 @@ public final class QuickFiltersAdapter implements JsonAdapter {
             int name = reader.selectName(FILTER_FIELD_NAMES);
             if (name != 0) {
                 if (name != 1) break;
-                list = (List) Adapters.list(Adapters.nonNullable$default(QuickFilterAdapter.INSTANCE, false, 1, (Object) null)).fromJson(reader, customScalarAdapters);
+                list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(QuickFilterAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                quickFilters = (ProductFeedsQuickFilters.QuickPromoFilter) Adapters.nullable(Adapters.nonNullable$default(NamedValuesAdapter.INSTANCE, false, 1, (Object) null)).fromJson(reader, customScalarAdapters);
+                quickFilters = (ProductFeedsQuickFilters.QuickPromoFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NamedValuesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
 
@@ -53,10 +59,10 @@ public final class QuickFiltersAdapter implements JsonAdapter {
 
         jsonWriter.name("quickPromoFilter");
         // The promo filter may be null, but when present its object is non-null.
-        Adapters.nullable(Adapters.nonNullable$default(NamedValuesAdapter.INSTANCE, false, 1, (Object) null)).toJson(jsonWriter, customScalarAdapters, productFeedsQuickFilters.getQuickPromoFilter());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NamedValuesAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productFeedsQuickFilters.getQuickPromoFilter());
 
         jsonWriter.name("quickFilters");
         // The list and each of its items are written as non-null.
-        Adapters.list(Adapters.nonNullable$default(QuickFilterAdapter.INSTANCE, false, 1, (Object) null)).toJson(jsonWriter, customScalarAdapters, productFeedsQuickFilters.getQuickFilters());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(QuickFilterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productFeedsQuickFilters.getQuickFilters());
     }
 }

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a rating summary; rating is nullable, count is required.
@@ -21,7 +24,7 @@ public final class RatingAdapter implements ValueAdapter<RatingSummary> {
     }
 
     @Override
-    public RatingSummary fromJson(final JsonReader jsonReader, final ScalarAdapterRegistry customScalarAdapters) {
+    public RatingSummary fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double rating = null;
@@ -31,13 +34,13 @@ public final class RatingAdapter implements ValueAdapter<RatingSummary> {
         while (true) {
             final int index = jsonReader.selectName(RatingAdapter.RESPONSE_NAMES);
             if (index == 0) {
-                rating = (Double) ScalarAdapters.NULLABLE_DOUBLE.fromJson(jsonReader, customScalarAdapters);
+                rating = (Double) Adapters.NULLABLE_DOUBLE.fromJson(jsonReader, customScalarAdapters);
             }
             else {
                 if (index != 1) {
                     break;
                 }
-                count = (Integer) ScalarAdapters.INT.fromJson(jsonReader, customScalarAdapters);
+                count = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // A missing count fails here, while a missing rating stays null.
@@ -47,14 +50,14 @@ public final class RatingAdapter implements ValueAdapter<RatingSummary> {
     }
 
     @Override
-    public void toJson(final JsonOutput jsonWriter, final ScalarAdapterRegistry customScalarAdapters, final RatingSummary ratingSummary) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final RatingSummary ratingSummary) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(ratingSummary, "value");
         jsonWriter.name("rating");
-        ScalarAdapters.NULLABLE_DOUBLE.toJson(jsonWriter, customScalarAdapters, ratingSummary.getRating());
+        Adapters.NULLABLE_DOUBLE.toJson(jsonWriter, customScalarAdapters, ratingSummary.getRating());
         jsonWriter.name("count");
-        ScalarAdapters.INT.toJson(jsonWriter, customScalarAdapters, ratingSummary.getCount());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, ratingSummary.getCount());
     }
 
 }

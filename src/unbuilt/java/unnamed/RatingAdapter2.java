@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the rating counter object as two integer fields, rating and count.
  */
-public final class RatingAdapter2 implements JsonAdapter {
+public final class RatingAdapter2 implements Adapter {
     public static final RatingAdapter2 INSTANCE = new RatingAdapter2();
     /**
      * selectName returns the index into this list, so the order here must match the branches in
@@ -37,9 +41,9 @@ public final class RatingAdapter2 implements JsonAdapter {
                 if (index != 1) {
                     break;
                 }
-                count = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
+                count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                rating = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
+                rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Both fields are required: a missing rating or count fails here instead of building a
@@ -55,8 +59,8 @@ public final class RatingAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("rating");
-        Adapters.b.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
         writer.name("count");
-        Adapters.b.toJson(writer, customScalarAdapters, Integer.valueOf(value.getCount()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getCount()));
     }
 }

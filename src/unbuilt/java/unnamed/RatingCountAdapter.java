@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes ProductOpinionCounters with a nullable rating and a required count.
  */
-public final class RatingCountAdapter implements JsonAdapter {
+public final class RatingCountAdapter implements Adapter {
 
     public static final RatingCountAdapter INSTANCE = new RatingCountAdapter();
     public static final List RESPONSE_NAMES;

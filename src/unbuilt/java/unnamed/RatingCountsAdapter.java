@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the opinion counters as an object with count and rating.
  */
-public final class RatingCountsAdapter implements JsonAdapter {
+public final class RatingCountsAdapter implements Adapter {
     public static final RatingCountsAdapter INSTANCE = new RatingCountsAdapter();
     public static final List RATING_FIELDS = CollectionsKt.listOf("count", "rating");
     public static final int STABLE = 8;

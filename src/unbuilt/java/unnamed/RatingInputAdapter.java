@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Adapter for serializing and deserializing objects of type {@link OrderDetailsQuery.OpinionRating}.
  */
-public final class RatingInputAdapter implements JsonAdapter {
+public final class RatingInputAdapter implements Adapter {
   public static final RatingInputAdapter INSTANCE = new RatingInputAdapter();
 
   public static final int VERSION;
@@ -23,20 +27,20 @@ public final class RatingInputAdapter implements JsonAdapter {
   public static final List<String> fieldNames = ListFactory.listOf(new String[]{"id", "rating"});
 
   @Override
-  public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (OrderDetailsQuery.OpinionRating) value);
   }
 
   @Override
   public OrderDetailsQuery.OpinionRating fromJson(JsonReader reader,
-      ScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     Integer id = null;
     Integer rating = null;
     while (true) {
       // Any other result, including the end of the object, stops reading and builds the value.
       switch (reader.selectName(fieldNames)) {
-        case 0: id = (Integer) BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);  break;
-        case 1: rating = (Integer) BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);  break;
+        case 0: id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);  break;
+        case 1: rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);  break;
         default: {
           // Both fields are required; a missing id or rating fails here instead of yielding a
           // partial rating.
@@ -50,14 +54,14 @@ public final class RatingInputAdapter implements JsonAdapter {
     }
   }
 
-  public void write(ResponseJsonWriter writer,
-      ScalarAdapters customScalarAdapters, OrderDetailsQuery.OpinionRating
+  public void write(JsonWriter writer,
+      CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.OpinionRating
       value) {
     // Writes id and then rating, the same names and order that fromJson reads.
-    writer.writeName("id");
-    JsonAdapter intAdapter = BuiltInAdapters.INT;
+    writer.name("id");
+    Adapter intAdapter = Adapters.IntAdapter;
     intAdapter.toJson(writer, customScalarAdapters, value.getId());
-    writer.writeName("rating");
+    writer.name("rating");
     intAdapter.toJson(writer, customScalarAdapters, value.getRating());
   }
 }

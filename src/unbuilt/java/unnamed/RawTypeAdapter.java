@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the payment-option object, which has the single field raw_type.
  */
-public final class RawTypeAdapter implements JsonAdapter {
+public final class RawTypeAdapter implements Adapter {
     public static final RawTypeAdapter INSTANCE = new RawTypeAdapter();
     public static final List<String> RAW_TYPE_NAMES = CollectionsKt.listOf("raw_type");
     public static final int $stable = 8;

@@ -5,6 +5,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class RawTypeAdapter2 implements Adapter {
    public static final RawTypeAdapter2 INSTANCE;
@@ -37,7 +40,7 @@ public final class RawTypeAdapter2 implements Adapter {
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       RawTypeQuery.RawTypeData data = (RawTypeQuery.RawTypeData)value;
-      this.writeValue(writer, customScalarAdapters, data);
+      this.toJson(writer, customScalarAdapters, data);
    }
 
    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RawTypeQuery.RawTypeData value) {

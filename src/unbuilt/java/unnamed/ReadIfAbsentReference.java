@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ReadIfAbsentReference
 extends FunctionReference

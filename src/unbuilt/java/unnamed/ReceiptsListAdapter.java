@@ -4,6 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 public final class ReceiptsListAdapter implements Adapter {
 
@@ -19,7 +24,7 @@ public final class ReceiptsListAdapter implements Adapter {
         // Reads only the receiptsList key; selectName returns 0 for it, and the loop ends at any
         // other result or at the end of the object.
         while(reader.selectName(ReceiptsListAdapter.RESPONSE_NAMES) == 0) {
-            list0 = Adapters.list(Adapters.obj$default(ReceiptItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            list0 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReceiptItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response carried no receiptsList, since the data object needs a non-null
         // list.
@@ -39,6 +44,6 @@ public final class ReceiptsListAdapter implements Adapter {
         writer.name("receiptsList");
         // Writes each receipt with the same list-of-object adapter used for reading, so the two
         // sides match.
-        Adapters.list(Adapters.obj$default(ReceiptItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getReceiptsList());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ReceiptItemAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getReceiptsList());
     }
 }

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the delivery fields of an order history item in JSON.
  */
-public final class RecipientDataAdapter implements JsonAdapter {
+public final class RecipientDataAdapter implements Adapter {
     public static final RecipientDataAdapter INSTANCE = new RecipientDataAdapter();
 
     /**
@@ -39,9 +44,9 @@ public final class RecipientDataAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 // Fields missing from the input stay null; a repeated field keeps its last value.
-                case 0 -> universalDeclarationId = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
-                case 1 -> recipientFullName = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
-                case 2 -> recipientPhone = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                case 0 -> universalDeclarationId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                case 1 -> recipientFullName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                case 2 -> recipientPhone = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 // The flag goes through the non-nullable Boolean adapter, unlike the three string
                 // fields.
                 case 3 -> isBuyWithPromoSubscription = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -66,7 +71,7 @@ public final class RecipientDataAdapter implements JsonAdapter {
 
         // Every field is always written, nulls included, in the same order as FIELD_NAMES.
         writer.name("universalDeclarationId");
-        ScalarAdapter stringAdapter = Adapters.NullableStringAdapter2;
+        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getUniversalDeclarationId());
 
         writer.name("recipientFullName");

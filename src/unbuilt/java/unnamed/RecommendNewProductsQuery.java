@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL query for new-product recommendations for one product, paged by limit and offset;
@@ -34,10 +40,10 @@ public final class RecommendNewProductsQuery implements Query {
   }
 
   @Override
-  public JsonAdapter adapter() {
+  public Adapter adapter() {
     // Adapts the whole response object; the trailing false, 1, null use the default for the
     // optional argument.
-    return Adapters.obj$default(DataAdapter.INSTANCE,false,1,null);
+    return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
   }
 
   @Override

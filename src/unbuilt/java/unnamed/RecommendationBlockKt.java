@@ -20,6 +20,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 
 public abstract class RecommendationBlockKt {
 
@@ -94,7 +98,7 @@ public abstract class RecommendationBlockKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.g());
         // The mapper is the definition bound under the "DefaultScrollableItemMapper" qualifier. It
         // is resolved again when the qualifier or scope changes.
-        Qualifier qualifier = QualifierFactory.qualifierOf("DefaultScrollableItemMapper");
+        Qualifier qualifier = QualifierKt.named("DefaultScrollableItemMapper");
 
         composer.startReplaceableGroup(414512006);
 

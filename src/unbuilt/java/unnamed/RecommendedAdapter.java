@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the data of the recommended query, which has the single field "recommended".
@@ -37,7 +38,7 @@ public final class RecommendedAdapter implements Adapter {
         // are skipped.
         while (jsonReader.selectName(responseKeys) == 0) {
             // The list items may be null, and each item is read as a whole object.
-            list = (List) Adapters.a(Adapters.obj(CallMeBackDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CallMeBackDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // Fails when the response lacks "recommended", since the field is required.
         Intrinsics.checkNotNull(list);
@@ -48,8 +49,8 @@ public final class RecommendedAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
-        jsonWriter.B2("recommended");
+        jsonWriter.name("recommended");
         // Writes with the same nullable-item list adapter used for reading, so output round-trips.
-        Adapters.a(Adapters.obj(CallMeBackDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getRecommended());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CallMeBackDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, data.getRecommended());
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class RecommendedCategoriesQuery implements Query {
     public static final Companion Companion = new Companion(null);
@@ -29,12 +35,12 @@ public final class RecommendedCategoriesQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // All three variables are written by the adapter from this query object, so adding a field
         // also needs the adapter changed.
-        VisitedIdsAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        VisitedIdsAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter adapter() {
-        return Adapters.obj$default(RecommendedCategoriesDataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(RecommendedCategoriesDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -7,6 +7,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class RecommendedScreenModule {
 
@@ -14,26 +22,26 @@ public abstract class RecommendedScreenModule {
      * Registers a factory, so each lookup of ListViewedTracker3 gets a new
      * RecommendedScreenRouter.
      */
-    public static final Unit defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        BinaryOperation definition = (scope, params) -> createRouter((Scope3)scope, (ParametersHolder)params);
-        StringValue qualifier = DefinitionRegistry.qualifiers.createQualifier();
+        BinaryOperation definition = (scope, params) -> createRouter((Scope)scope, (ParametersHolder)params);
+        StringValue qualifier = ScopeRegistry.qualifiers.createQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ListViewedTracker3.class), null, definition, kind, secondaryTypes);
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        module.add(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(definitionFactory);
         new KoinDefinition(module, definitionFactory);
         return Unit.INSTANCE;
     }
 
-    public static final ListViewedTracker3 createRouter(Scope3 scope, ParametersHolder params) {
+    public static final ListViewedTracker3 createRouter(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         return new RecommendedScreenRouter();
     }
 
-    public static final ModuleBuilder createModule() {
-        return ModuleBuildersKt.newModule(false, module -> defineModule((ModuleBuilder)module), 1, null);
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, module -> defineModule((Module)module));
     }
 }

@@ -2,12 +2,23 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class RecoverByEmailDetailedError {
     public static final Companion Companion = new Companion(null);
 
-    public static final class RecoverByEmailDetailedErrorSerializer implements ItemGroup {
+    public static final class RecoverByEmailDetailedErrorSerializer implements GeneratedSerializer {
         public static final RecoverByEmailDetailedErrorSerializer Instance = new RecoverByEmailDetailedErrorSerializer();
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -19,27 +30,27 @@ public final class RecoverByEmailDetailedError {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[0];
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             write(encoder, (RecoverByEmailDetailedError)value);
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final RecoverByEmailDetailedError resolve(Decoder decoder) {
+        public final RecoverByEmailDetailedError deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structuredDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
@@ -61,7 +72,7 @@ public final class RecoverByEmailDetailedError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             RecoverByEmailDetailedError.writeSelf(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
@@ -74,13 +85,13 @@ public final class RecoverByEmailDetailedError {
     /**
      * Writes nothing because there are no fields.
      */
-    public static final void writeSelf(RecoverByEmailDetailedError self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(RecoverByEmailDetailedError self, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 
     /**
      * Used by the decoder; the seen-fields mask and marker are ignored.
      */
-    public RecoverByEmailDetailedError(int i, AbstractMarker5 marker) {
+    public RecoverByEmailDetailedError(int i, SerializationConstructorMarker marker) {
 
     }
 
@@ -88,7 +99,7 @@ public final class RecoverByEmailDetailedError {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return RecoverByEmailDetailedErrorSerializer.Instance;
         }
 

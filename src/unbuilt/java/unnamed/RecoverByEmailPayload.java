@@ -2,6 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Payload with no fields; it serializes to an empty structure.
@@ -14,7 +24,7 @@ public final class RecoverByEmailPayload {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return RecoverByEmailPayloadSerializer.INSTANCE;
         }
 
@@ -27,19 +37,19 @@ public final class RecoverByEmailPayload {
      * Constructor used by deserialization; the seen-fields mask is ignored because there are no
      * fields.
      */
-    public RecoverByEmailPayload(int seenFields, AbstractMarker5 abstractMarker5) {
+    public RecoverByEmailPayload(int seenFields, SerializationConstructorMarker abstractMarker5) {
     }
 
     /**
      * Writes nothing, since the descriptor declares zero elements.
      */
-    public static final void write(RecoverByEmailPayload self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void write(RecoverByEmailPayload self, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 
     public RecoverByEmailPayload() {
     }
 
-    public static final class RecoverByEmailPayloadSerializer implements ItemGroup {
+    public static final class RecoverByEmailPayloadSerializer implements GeneratedSerializer {
         public static final RecoverByEmailPayloadSerializer INSTANCE;
         public static final int STABILITY;
         public static final SerialDescriptor serialDescriptor;
@@ -53,9 +63,9 @@ public final class RecoverByEmailPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = serialDescriptor;
-            ProtoWriter output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             RecoverByEmailPayload.write(value, output, descriptor);
-            output.endDescriptor(descriptor);
+            output.endStructure(descriptor);
         }
 
         static {
@@ -66,8 +76,8 @@ public final class RecoverByEmailPayload {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -76,25 +86,25 @@ public final class RecoverByEmailPayload {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[0];
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
         public final RecoverByEmailPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = serialDescriptor;
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // When the decoder is not sequential, any index other than -1 (end of structure) is a
             // field this type does not know, so it is rejected.
-            if (!compositeDecoder.z()) {
-                int index = compositeDecoder.i(descriptor);
+            if (!compositeDecoder.decodeSequentially()) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     throw new UnknownFieldException(index);
                 }
             }
             // The structure must be closed before the instance is returned.
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new RecoverByEmailPayload(0, null);
         }
     }

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class RecoverByEmailRequest {
@@ -11,7 +24,7 @@ public final class RecoverByEmailRequest {
     public final String powNonce;
     public final String powPrefix;
 
-    public static final class RecoverByEmailRequestSerializer implements ItemGroup {
+    public static final class RecoverByEmailRequestSerializer implements GeneratedSerializer {
         public static final RecoverByEmailRequestSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int descriptorVersion = 8;
@@ -102,15 +115,15 @@ public final class RecoverByEmailRequest {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] typeParametersSerializers() {
             return Defaults.getDefaultItems(this);
         }
 
         @Override
-        public DataSerializer[] getSubItems() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public KSerializer[] childSerializers() {
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // One string serializer per element, in descriptor order.
-            return new DataSerializer[]{stringAdapter, stringAdapter, stringAdapter, stringAdapter};
+            return new KSerializer[]{stringAdapter, stringAdapter, stringAdapter, stringAdapter};
         }
 
         @Override
@@ -122,10 +135,10 @@ public final class RecoverByEmailRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             RecoverByEmailRequest.write(value, beginStructure, serialDescriptor);
             // Closes the structure opened above.
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -133,7 +146,7 @@ public final class RecoverByEmailRequest {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return RecoverByEmailRequestSerializer.INSTANCE;
         }
 
@@ -147,9 +160,9 @@ public final class RecoverByEmailRequest {
      * reports the absent ones. For example, mask 13 (binary 1101) lacks bit 2, so pow_nonce is
      * missing. The marker only distinguishes this signature.
      */
-    public RecoverByEmailRequest(int mask, String email, String powNonce, String powComplexity, String powPrefix, AbstractMarker5 marker) {
+    public RecoverByEmailRequest(int mask, String email, String powNonce, String powComplexity, String powPrefix, SerializationConstructorMarker marker) {
         if (15 != (mask & 15)) {
-            SerializationHelper.throwMissingFields(mask, 15, RecoverByEmailRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, RecoverByEmailRequestSerializer.INSTANCE.getDescriptor());
         }
         this.email = email;
         this.powNonce = powNonce;
@@ -161,11 +174,11 @@ public final class RecoverByEmailRequest {
      * Writes each field under the descriptor index it was declared with. Changing an index here
      * without changing the descriptor would mislabel fields.
      */
-    public static final void write(RecoverByEmailRequest request, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeStringField(serialDescriptor, 0, request.email);
-        protoWriter.writeStringField(serialDescriptor, 1, request.powNonce);
-        protoWriter.writeStringField(serialDescriptor, 2, request.powComplexity);
-        protoWriter.writeStringField(serialDescriptor, 3, request.powPrefix);
+    public static final void write(RecoverByEmailRequest request, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeStringElement(serialDescriptor, 0, request.email);
+        protoWriter.encodeStringElement(serialDescriptor, 1, request.powNonce);
+        protoWriter.encodeStringElement(serialDescriptor, 2, request.powComplexity);
+        protoWriter.encodeStringElement(serialDescriptor, 3, request.powPrefix);
     }
 
     /**

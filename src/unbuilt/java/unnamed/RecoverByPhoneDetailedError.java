@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class RecoverByPhoneDetailedError {
@@ -39,9 +50,9 @@ public final class RecoverByPhoneDetailedError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(recoverByPhoneDetailedError, "value");
             SerialDescriptor sd = descriptor;
-            ProtoWriter output = encoder.beginStructure(sd);
+            CompositeEncoder output = encoder.beginStructure(sd);
             RecoverByPhoneDetailedError.write$Self(recoverByPhoneDetailedError, output, sd);
-            output.endDescriptor(sd);
+            output.endStructure(sd);
         }
 
         @Override
@@ -76,12 +87,12 @@ public final class RecoverByPhoneDetailedError {
     /**
      * Intentionally writes nothing since the class has no properties.
      */
-    public static final void write$Self(RecoverByPhoneDetailedError recoverByPhoneDetailedError, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void write$Self(RecoverByPhoneDetailedError recoverByPhoneDetailedError, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 
     public RecoverByPhoneDetailedError() {
     }
 
-    public RecoverByPhoneDetailedError(int i, AbstractMarker5 abstractMarker5) {
+    public RecoverByPhoneDetailedError(int i, SerializationConstructorMarker abstractMarker5) {
     }
 }

@@ -2,6 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class RecoverByPhonePayload {
@@ -10,10 +20,10 @@ public final class RecoverByPhonePayload {
    public RecoverByPhonePayload() {
    }
 
-   public static final void writeSelf(RecoverByPhonePayload self, ProtoWriter output, SerialDescriptor serialDescriptor) {
+   public static final void writeSelf(RecoverByPhonePayload self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
    }
 
-   public RecoverByPhonePayload(int fieldMask, AbstractMarker5 marker) {
+   public RecoverByPhonePayload(int fieldMask, SerializationConstructorMarker marker) {
    }
 
    public static final class Companion {
@@ -24,7 +34,7 @@ public final class RecoverByPhonePayload {
          this();
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return RecoverByPhonePayload.RecoverByPhonePayloadSerializer.INSTANCE;
       }
    }
@@ -32,7 +42,7 @@ public final class RecoverByPhonePayload {
    /**
     * Serializer for a payload with no fields: it writes an empty structure and reads one back.
     */
-   public static final class RecoverByPhonePayloadSerializer implements ItemGroup {
+   public static final class RecoverByPhonePayloadSerializer implements GeneratedSerializer {
       public static final RecoverByPhonePayload.RecoverByPhonePayloadSerializer INSTANCE = new RecoverByPhonePayload.RecoverByPhonePayloadSerializer();
       public static final int SERIAL_VERSION = 8;
       public static final SerialDescriptor descriptor;
@@ -49,13 +59,13 @@ public final class RecoverByPhonePayload {
       }
 
       @Override
-      public DataSerializer[] typeParametersSerializers() {
-         return ItemGroup.Defaults.getDefaultItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] childSerializers() {
-         return new DataSerializer[0];
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
@@ -80,14 +90,14 @@ public final class RecoverByPhonePayload {
 
          input.endStructure(serialDescriptor);
          // The mask is 0 because no fields exist to mark as present.
-         return new RecoverByPhonePayload(0, (AbstractMarker5)null);
+         return new RecoverByPhonePayload(0, (SerializationConstructorMarker)null);
       }
 
       public final void serializeValue(Encoder encoder, RecoverByPhonePayload value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         ProtoWriter output = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // writeSelf writes nothing, so the output is only the begin and end of the structure.
          RecoverByPhonePayload.writeSelf(value, output, serialDescriptor);
          output.endStructure(serialDescriptor);

@@ -2,6 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with the phone and the proof-of-work fields; all four are required and none may be
@@ -23,7 +33,7 @@ public final class RecoverByPhoneRequest {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return RecoverByPhoneRequest.Serializer.INSTANCE;
         }
     }
@@ -39,13 +49,13 @@ public final class RecoverByPhoneRequest {
         this.powPrefix = powPrefix;
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final int DEFAULT_SIZE = 8;
         public static final Serializer INSTANCE = new Serializer();
         public static final SerialDescriptor descriptor;
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(encoder, (RecoverByPhoneRequest) obj);
         }
 
@@ -64,8 +74,8 @@ public final class RecoverByPhoneRequest {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.DefaultImpls.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -74,12 +84,12 @@ public final class RecoverByPhoneRequest {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final RecoverByPhoneRequest resolve(Decoder decoder) {
+        public final RecoverByPhoneRequest deserialize(Decoder decoder) {
             String state0;
             String state1;
             String state2;
@@ -139,16 +149,16 @@ public final class RecoverByPhoneRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriterBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(serialDescriptor);
             RecoverByPhoneRequest.write(value, protoWriterBeginStructure, serialDescriptor);
-            protoWriterBeginStructure.endDescriptor(serialDescriptor);
+            protoWriterBeginStructure.endStructure(serialDescriptor);
         }
     }
 
-    public RecoverByPhoneRequest(int i, String str, String str2, String str3, String str4, AbstractMarker5 abstractMarker5) {
+    public RecoverByPhoneRequest(int i, String str, String str2, String str3, String str4, SerializationConstructorMarker abstractMarker5) {
         // All four fields are required
         if (15 != (i & 15)) {
-            SerializationHelper.throwMissingFields(i, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.phone = str;
         this.powNonce = str2;
@@ -159,11 +169,11 @@ public final class RecoverByPhoneRequest {
     /**
      * Fields are written in descriptor order, and all four are always written.
      */
-    public static final void write(RecoverByPhoneRequest self, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeStringField(serialDescriptor, 0, self.phone);
-        protoWriter.writeStringField(serialDescriptor, 1, self.powNonce);
-        protoWriter.writeStringField(serialDescriptor, 2, self.powComplexity);
-        protoWriter.writeStringField(serialDescriptor, 3, self.powPrefix);
+    public static final void write(RecoverByPhoneRequest self, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeStringElement(serialDescriptor, 0, self.phone);
+        protoWriter.encodeStringElement(serialDescriptor, 1, self.powNonce);
+        protoWriter.encodeStringElement(serialDescriptor, 2, self.powComplexity);
+        protoWriter.encodeStringElement(serialDescriptor, 3, self.powPrefix);
     }
 
 }

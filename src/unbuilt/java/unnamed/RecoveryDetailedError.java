@@ -2,6 +2,15 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Payload with no fields; serialization writes nothing and reading returns an empty instance.
@@ -18,11 +27,11 @@ public final class RecoveryDetailedError {
      * Constructor used by the deserializer. The field mask and marker are ignored because the
      * class has no fields.
      */
-    public RecoveryDetailedError(int n, AbstractMarker5 abstractMarker5) {
+    public RecoveryDetailedError(int n, SerializationConstructorMarker abstractMarker5) {
         this();
     }
 
-    public static final void write$Self(RecoveryDetailedError recoveryDetailedError, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(RecoveryDetailedError recoveryDetailedError, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
     }
 
     public static final class Companion {
@@ -30,7 +39,7 @@ public final class RecoveryDetailedError {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return RecoveryDetailedError.Serializer.INSTANCE;
         }
 
@@ -39,7 +48,7 @@ public final class RecoveryDetailedError {
         }
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final RecoveryDetailedError.Serializer INSTANCE;
         public static final int $stable;
@@ -55,12 +64,12 @@ public final class RecoveryDetailedError {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[0];
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
-        public final RecoveryDetailedError resolve(Decoder decoder1) {
+        public final RecoveryDetailedError deserialize(Decoder decoder1) {
             Intrinsics.checkNotNullParameter(decoder1, "decoder");
             SerialDescriptor descriptor = Serializer.descriptor;
             ProtoReader reader = decoder1.beginStructure(descriptor);
@@ -80,9 +89,9 @@ public final class RecoveryDetailedError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(recoveryDetailedError1, "value");
             final SerialDescriptor descriptor = Serializer.descriptor;
-            final ProtoWriter protoWriter = encoder.beginStructure(descriptor);
+            final CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
             RecoveryDetailedError.write$Self(recoveryDetailedError1, protoWriter, descriptor);
-            protoWriter.endDescriptor(descriptor);
+            protoWriter.endStructure(descriptor);
         }
 
         @Override
@@ -91,12 +100,12 @@ public final class RecoveryDetailedError {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.DefaultImpls.typeParametersSerializers(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object response) {
+        public void serialize(Encoder encoder, Object response) {
             this.write(encoder, (RecoveryDetailedError) response);
         }
     }

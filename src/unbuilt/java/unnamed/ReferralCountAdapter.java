@@ -4,9 +4,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /** @noinspection unchecked*/
-public final class ReferralCountAdapter implements JsonAdapter {
+public final class ReferralCountAdapter implements Adapter {
   public static final ReferralCountAdapter INSTANCE = new ReferralCountAdapter();
 
   /**
@@ -15,12 +19,12 @@ public final class ReferralCountAdapter implements JsonAdapter {
   public static final List<String> FIELD_NAMES = SingletonLists.of("usersRegisteredByReferralLinkCount");
 
   @Override
-  public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     writeValue(writer, customScalarAdapters, (ReferralFreeDelivery) value);
   }
 
   @Override
-  public ReferralFreeDelivery fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+  public ReferralFreeDelivery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -38,8 +42,8 @@ public final class ReferralCountAdapter implements JsonAdapter {
 
   }
 
-  public void writeValue(ResponseJsonWriter writer,
-                         ScalarAdapters customScalarAdapters,
+  public void writeValue(JsonWriter writer,
+                         CustomScalarAdapters customScalarAdapters,
                          ReferralFreeDelivery value
   ) {
     Intrinsics.checkNotNullParameter(writer, "writer");

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Compose functions for the referral help card: a numbered list of steps followed by a help
@@ -181,7 +183,7 @@ public abstract class ReferralHelpCardKt {
             // These groups wrap the Koin injection. The two Q() calls below must close them in
             // reverse order.
             restartComposer.startReplaceableGroup(414512006);
-            y35 koinScope = Vm2.e(restartComposer, 0);
+            Scope koinScope = Vm2.e(restartComposer, 0);
             final State parametersState = androidx.compose.runtime.SnapshotStateKt.o(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             // The cached toggle is recomputed only when the Koin scope changes. The null qualifier
@@ -190,11 +192,11 @@ public abstract class ReferralHelpCardKt {
             Object cached = restartComposer.rememberedValue();
             // Resolve the feature toggle from the Koin scope once and remember it
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = koinScope.f(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, new Function0() {
+                cached = koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, new Function0() {
                     @Override
-                    public final HA3 invoke() {
+                    public final ParametersHolder invoke() {
                         Function0 function0 = Vd2.a(parametersState);
-                        HA3 parameters = function0 != null ? (HA3) function0.invoke() : null;
+                        ParametersHolder parameters = function0 != null ? (ParametersHolder) function0.invoke() : null;
                         // Falls back to empty parameters when no parameter supplier is present.
                         return parameters == null ? IA3.a() : parameters;
                     }

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ReferralLinkAdapter implements JsonAdapter {
+public final class ReferralLinkAdapter implements Adapter {
 
     public static final ReferralLinkAdapter Instance = new ReferralLinkAdapter();
 
@@ -21,8 +25,8 @@ public final class ReferralLinkAdapter implements JsonAdapter {
         String referralLink = null;
         // The field is read each time it appears, and the last value wins. Any other field ends
         // the loop.
-        while (reader.h2(fieldNames) == 0) {
-            referralLink = (String) Adapters.a_4.b(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            referralLink = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Throws when referralLink is absent, because the field is required.
         Intrinsics.checkNotNull(referralLink);
@@ -38,7 +42,7 @@ public final class ReferralLinkAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("referralLink");
-        Adapters.a_4.a(writer, customScalarAdapters, value.getReferralLink());
+        writer.name("referralLink");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getReferralLink());
     }
 }

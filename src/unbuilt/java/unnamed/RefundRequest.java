@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized form has exactly one required element, "order_id", read and written as a string at
@@ -18,12 +30,12 @@ public final class RefundRequest {
      */
     public RefundRequest(int i11, String str, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i11 & 1)) {
-            SerializationHelper.throwMissingFields(i11, 1, RefundRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i11, 1, RefundRequestSerializer.INSTANCE.getDescriptor());
         }
         this.orderId = str;
     }
 
-    public static final class RefundRequestSerializer implements ItemGroup {
+    public static final class RefundRequestSerializer implements GeneratedSerializer {
         public static final RefundRequestSerializer INSTANCE;
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -45,14 +57,14 @@ public final class RefundRequest {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // One string serializer, in element order, so index 0 maps to orderId.
-            return new DataSerializer[]{StringAdapter.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -61,7 +73,7 @@ public final class RefundRequest {
         }
 
         @Override
-        public final RefundRequest resolve(Decoder decoder) {
+        public final RefundRequest deserialize(Decoder decoder) {
             boolean z11;
             String str;
             int i11;
@@ -102,9 +114,9 @@ public final class RefundRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(refundRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ProtoWriter b11 = encoder.beginStructure(descriptor);
+            CompositeEncoder b11 = encoder.beginStructure(descriptor);
             RefundRequest.write(refundRequest, b11, descriptor);
-            b11.endDescriptor(descriptor);
+            b11.endStructure(descriptor);
         }
     }
 
@@ -116,13 +128,13 @@ public final class RefundRequest {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return RefundRequestSerializer.INSTANCE;
         }
     }
 
-    public static final void write(RefundRequest refundRequest, ProtoWriter protoWriter, SerialDescriptor descriptor) {
-        protoWriter.writeStringField(descriptor, 0, refundRequest.orderId);
+    public static final void write(RefundRequest refundRequest, CompositeEncoder protoWriter, SerialDescriptor descriptor) {
+        protoWriter.encodeStringElement(descriptor, 0, refundRequest.orderId);
     }
 
     @Override

@@ -4,12 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Stateless singleton converting the regionsTree query payload to and from JSON; only the
  * "regionsTree" field is read or written.
  */
-public final class RegionsTreeAdapter implements JsonAdapter {
+public final class RegionsTreeAdapter implements Adapter {
 
     public static final RegionsTreeAdapter INSTANCE = new RegionsTreeAdapter();
 
@@ -29,7 +34,7 @@ public final class RegionsTreeAdapter implements JsonAdapter {
         // Loops while the next name matches index 0; any other or absent name ends the read, so a
         // repeated key keeps the last list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            regionsTree = ApolloAdapters.list(ApolloAdapters.objectAdapter(RegionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            regionsTree = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RegionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Throws if the response never contained "regionsTree", since Data requires a non-null
         // list.
@@ -44,6 +49,6 @@ public final class RegionsTreeAdapter implements JsonAdapter {
         writer.name("regionsTree");
         // Each list element must be non-null; the list adapter wraps a non-nullable object
         // adapter.
-        ApolloAdapters.list(ApolloAdapters.objectAdapter(RegionAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getRegionsTree());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RegionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRegionsTree());
     }
 }

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for registering by phone; the serialized names are in snake_case, such as
@@ -27,12 +40,12 @@ public final class RegisterByPhoneRequest {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return RegisterByPhoneRequestSerializer.INSTANCE;
         }
     }
 
-    public static final class RegisterByPhoneRequestSerializer implements ItemGroup {
+    public static final class RegisterByPhoneRequestSerializer implements GeneratedSerializer {
         public static final int FIELD_COUNT = 8;
         public static final RegisterByPhoneRequestSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
@@ -64,16 +77,16 @@ public final class RegisterByPhoneRequest {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only otp (index 2) and cookie (index 4) use nullable serializers; every other field
             // must be a non-null string.
-            return new DataSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -187,7 +200,7 @@ public final class RegisterByPhoneRequest {
         // Every field is marked required, including the nullable ones, so a missing otp or cookie
         // fails; an explicit null for them passes.
         if ((255 != (seenMask & 255)) != false) {
-            SerializationHelper.throwMissingFields(seenMask, 255, RegisterByPhoneRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 255, RegisterByPhoneRequestSerializer.INSTANCE.getDescriptor());
         }
         this.firstName = firstName;
         this.lastName = lastName;

@@ -3,11 +3,13 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * JSON adapter for the single-field data object of the reject product opinion mutation.
  */
-public final class RejectProductOpinionAdapter implements JsonAdapter {
+public final class RejectProductOpinionAdapter implements Adapter {
     public static final int KEY_COUNT = 8;
     public static final RejectProductOpinionAdapter INSTANCE = new RejectProductOpinionAdapter();
     /**
@@ -17,11 +19,11 @@ public final class RejectProductOpinionAdapter implements JsonAdapter {
     public static final List<String> FIELD_NAMES = ListUtils.listOf("rejectProductOpinionRequest");
 
     @Override
-    public void toJson(JsonOutputWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (RejectProductOpinionMutation.Data) value);
     }
 
-    public void toJson(JsonOutputWriter writer, ScalarAdapterRegistry customScalarAdapters, RejectProductOpinionMutation.Data value) {
+    public void toJson(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, RejectProductOpinionMutation.Data value) {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");
@@ -31,7 +33,7 @@ public final class RejectProductOpinionAdapter implements JsonAdapter {
     }
 
     @Override
-    public RejectProductOpinionMutation.Data fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public RejectProductOpinionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RejectProductOpinionMutation.RejectProductOpinionRequest request = null;

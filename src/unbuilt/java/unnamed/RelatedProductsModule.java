@@ -6,26 +6,33 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class RelatedProductsModule {
-    public static final ModuleBuilder createModule() {
+    public static final Module createModule() {
         // Builds a DI module whose only definition is the related-products launcher.
-        return Koin3.newModuleWithDefaults(false, module -> declareDefinitions((ModuleBuilder) module), 1, null);
+        return Koin3.newModuleWithDefaults(false, module -> declareDefinitions((Module) module), 1, null);
     }
 
-    public static final Unit declareDefinitions(ModuleBuilder moduleBuilder) {
+    public static final Unit declareDefinitions(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        Block7 definition = (scope, parameters) -> provideLauncher((Scope3) scope, (ParametersHolder) parameters);
+        Block7 definition = (scope, parameters) -> provideLauncher((Scope) scope, (ParametersHolder) parameters);
         List list = CollectionsKt.emptyList();
         // Registered as a Factory under the root qualifier, so each request creates a new
         // launcher.
-        DefinitionFactory definitionFactory = new DefinitionFactory(new BeanDefinition(DefinitionRegistry.Companion.rootQualifier(), KotlinClasses.forClass(RelatedProductsLauncherContract.class), null, definition, Kind.Factory, list));
-        moduleBuilder.register(definitionFactory);
-        new DefinitionHandle(moduleBuilder, definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinClasses.forClass(RelatedProductsLauncherContract.class), null, definition, Kind.Factory, list));
+        moduleBuilder.indexPrimaryType(definitionFactory);
+        new KoinDefinition(moduleBuilder, definitionFactory);
         return Unit.INSTANCE;
     }
 
-    public static final RelatedProductsLauncherContract provideLauncher(Scope3 scope, ParametersHolder parameters) {
+    public static final RelatedProductsLauncherContract provideLauncher(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Parameters are unused; the launcher has no dependencies.

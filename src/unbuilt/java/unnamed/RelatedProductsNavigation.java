@@ -26,6 +26,11 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class RelatedProductsNavigation {
     /**
@@ -195,7 +200,7 @@ public abstract class RelatedProductsNavigation {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 ProductFeedLabelNavigator labelNavigator = ((LabelNavigatorFactory) rememberedValue).create(kernel);
-                Qualifier qualifierOf = Qualifiers.named("DefaultScrollableItemMapper");
+                Qualifier qualifierOf = ScopeRegistry.named("DefaultScrollableItemMapper");
                 composer.startReplaceableGroup(414512006);
                 Scope scope1 = ScopeLocals.currentScope(composer, 0);
                 StateValue state1 = StateHelpers.rememberUpdated(null, composer, 0);
@@ -210,7 +215,7 @@ public abstract class RelatedProductsNavigation {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 ScrollableItemFactory scrollableItemFactory = (ScrollableItemFactory) rememberedValue1;
-                Qualifier qualifierOf2 = Qualifiers.named("ProductFeedRelatedTopBarMapper");
+                Qualifier qualifierOf2 = ScopeRegistry.named("ProductFeedRelatedTopBarMapper");
                 composer.startReplaceableGroup(414512006);
                 Scope scope2 = ScopeLocals.currentScope(composer, 0);
                 StateValue state2 = StateHelpers.rememberUpdated(null, composer, 0);

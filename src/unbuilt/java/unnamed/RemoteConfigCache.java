@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps EvoPay remote config as JSON in settings, with the time it was saved stored as epoch
@@ -53,7 +54,7 @@ public final class RemoteConfigCache implements ConfigCache {
         // timestamp.
         setLastUpdate(this.clock.a().o());
         CartSettings cartSettings = this.settings;
-        JsonCodec.JsonCodecCompanion companion = JsonCodec.d;
+        Json.Default companion = Json.Default;
         companion.a();
         cartSettings.b("key_evo_remote_config_data", companion.b(EvoRemoteConfigData.Companion.serializer(), data));
     }
@@ -63,7 +64,7 @@ public final class RemoteConfigCache implements ConfigCache {
         String stored = this.settings.k("key_evo_remote_config_data");
         EvoRemoteConfigData evoRemoteConfigData = null;
         if (stored != null) {
-            JsonCodec.JsonCodecCompanion companion = JsonCodec.d;
+            Json.Default companion = Json.Default;
             companion.a();
             evoRemoteConfigData = (EvoRemoteConfigData) companion.c(EvoRemoteConfigData.Companion.serializer(), stored);
         }

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class RemoveCompanyFromFavoritesMutation implements ScopeMarker {
 
@@ -118,12 +123,12 @@ public final class RemoveCompanyFromFavoritesMutation implements ScopeMarker {
     public void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RemoveFavoriteCompanyVariablesAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this);
+        RemoveFavoriteCompanyVariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
     public Adapter getAdapter() {
-        return Adapters.d(RemoveFavoriteCompanyDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(RemoveFavoriteCompanyDataAdapter.INSTANCE, false);
     }
 
     public final int getCompanyId() {

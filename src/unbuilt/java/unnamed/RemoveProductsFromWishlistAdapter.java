@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the mutation's Data, which holds the single field "removeProductsFromWishlist".
@@ -35,8 +39,7 @@ public final class RemoveProductsFromWishlistAdapter implements Adapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The field's value is read as a nested object by
             // RemoveProductsFromWishlistFieldAdapter.
-            removeProductsFromWishlist = (RemoveProductsFromWishlistMutation.RemoveProductsFromWishlist) Adapters.obj$default(RemoveProductsFromWishlistFieldAdapter.INSTANCE,
-                    false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            removeProductsFromWishlist = (RemoveProductsFromWishlistMutation.RemoveProductsFromWishlist) new com.apollographql.apollo3.api.ObjectAdapter(RemoveProductsFromWishlistFieldAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws when the response lacked the field or held null, so Data never carries a null
         // result.
@@ -52,7 +55,7 @@ public final class RemoveProductsFromWishlistAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the same key that RESPONSE_NAMES reads, so output parses back through fromJson.
         jsonWriter.name("removeProductsFromWishlist");
-        Adapters.obj$default(RemoveProductsFromWishlistFieldAdapter.INSTANCE, false, 1, null).toJson(jsonWriter,
+        new com.apollographql.apollo3.api.ObjectAdapter(RemoveProductsFromWishlistFieldAdapter.INSTANCE, false).toJson(jsonWriter,
                 customScalarAdapters, value.getRemoveProductsFromWishlist());
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Mutation that removes the given product ids from the wishlist. The response carries only a
@@ -30,7 +36,7 @@ public final class RemoveProductsFromWishlistMutation implements Mutation {
     }
 
     @Override
-    public JsonAdapter getAdapter() {
+    public Adapter getAdapter() {
         // In Kotlin's default-argument convention, mask 1 marks the boolean as defaulted, so the
         // false passed here is not used.
         return Adapters.objWithDefaults(RemoveProductsFromWishlistAdapter.INSTANCE, false, 1, null);

@@ -4,14 +4,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ReplyAdapter implements JsonAdapter {
+public final class ReplyAdapter implements Adapter {
     public static final int $stable = 8;
     public static final ReplyAdapter INSTANCE = new ReplyAdapter();
     public static final List ID_FIELDS = ListUtils.listOf("id");
 
     @Override
-    public void toJson(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(jsonWriter, customScalarAdapters, (ProfileCompanyReviewListQuery.Reply) obj);
     }
 
@@ -29,12 +33,12 @@ public final class ReplyAdapter implements JsonAdapter {
         return new ProfileCompanyReviewListQuery.Reply(id.intValue());
     }
 
-    public void writeValue(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Reply reply) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Reply reply) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(reply, "value");
         // Writes only id, mirroring what fromJson reads.
-        jsonWriter.B2("id");
+        jsonWriter.name("id");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(reply.getId()));
     }
 }

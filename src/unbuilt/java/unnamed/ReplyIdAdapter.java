@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializer for the replyId input; it writes only and cannot be read back.
  */
-public final class ReplyIdAdapter implements JsonAdapter {
+public final class ReplyIdAdapter implements Adapter {
 
     public static final ReplyIdAdapter INSTANCE = new ReplyIdAdapter();
 
@@ -32,6 +36,6 @@ public final class ReplyIdAdapter implements JsonAdapter {
         writer.name("replyId");
         // Adapters.b handles the value; a null replyId reaches it after the value itself was
         // checked non-null.
-        Adapters.b.toJson(writer, customScalarAdapters, value.getReplyId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getReplyId());
     }
 }

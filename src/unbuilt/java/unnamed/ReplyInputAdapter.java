@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes the edit-reply mutation variables; the type is for writing only.
  */
-public final class ReplyInputAdapter implements JsonAdapter {
+public final class ReplyInputAdapter implements Adapter {
     public static final ReplyInputAdapter INSTANCE = new ReplyInputAdapter();
 
     @Override
@@ -28,8 +32,8 @@ public final class ReplyInputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(editProductCommentReplyMutation, "value");
         // The replyId key is written as an ID scalar and comment as a string, in that order.
         jsonWriter.name("replyId");
-        ScalarAdapters.IdAdapter.toJson(jsonWriter, customScalarAdapters, editProductCommentReplyMutation.getReplyId());
+        Adapters.IdAdapter.toJson(jsonWriter, customScalarAdapters, editProductCommentReplyMutation.getReplyId());
         jsonWriter.name("comment");
-        ScalarAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, editProductCommentReplyMutation.getComment());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, editProductCommentReplyMutation.getComment());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.CompanyReviewCommentListState;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps a reply-list store built on construction; every MviStore call forwards to it.
@@ -10,7 +11,7 @@ import ua.midanor.b2c.feature.view.company.review.comment.list.mvi.state.Company
 public final class ReplyListStoreHolder implements MviStore {
     public final MviStore store;
 
-    public ReplyListStoreHolder(ReplyListParams params, KoinScope scope) {
+    public ReplyListStoreHolder(ReplyListParams params, Scope scope) {
         // Builds its own ReducingStoreFactory directly rather than resolving a StoreFactory from
         // the scope.
         ReducingStoreFactory storeFactory = new ReducingStoreFactory();
@@ -29,7 +30,7 @@ public final class ReplyListStoreHolder implements MviStore {
         );
     }
 
-    private static final ReviewView resolveView(KoinScope scope) {
+    private static final ReviewView resolveView(Scope scope) {
         return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewCommentListViewModel.class), null, null);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 public final class ReportCompanyDataAdapter implements Adapter<CartListQuery.Cart> {
 	public static final ReportCompanyDataAdapter INSTANCE = new ReportCompanyDataAdapter();
@@ -34,7 +36,7 @@ public final class ReportCompanyDataAdapter implements Adapter<CartListQuery.Car
 			if (index == 0) {
 				id = (Long)Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
 			} else if (index == 1) {
-				company = (CartListQuery.Company2)Adapters.nullable(Adapters.obj(CompanyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+				company = (CartListQuery.Company2)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 			} else {
 				if (index != 2) {
 					// id and items are required and throw if they were absent. company may stay
@@ -46,7 +48,7 @@ public final class ReportCompanyDataAdapter implements Adapter<CartListQuery.Car
 				}
 
 				// Each item is read with CheckoutItemAdapter. The list itself is not nullable.
-				items = Adapters.list(Adapters.obj(CheckoutItemAdapter.instance, false)).fromJson(reader, customScalarAdapters);
+				items = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CheckoutItemAdapter.instance, false)).fromJson(reader, customScalarAdapters);
 			}
 		}
 	}
@@ -59,8 +61,8 @@ public final class ReportCompanyDataAdapter implements Adapter<CartListQuery.Car
 		writer.name("id");
 		Adapters.LongAdapter.toJson(writer, customScalarAdapters, value.getId());
 		writer.name("company");
-		Adapters.nullable(Adapters.obj(CompanyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
+		new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
 		writer.name("items");
-		Adapters.list(Adapters.obj(CheckoutItemAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getItems());
+		new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CheckoutItemAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getItems());
 	}
 }

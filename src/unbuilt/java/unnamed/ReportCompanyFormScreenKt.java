@@ -35,6 +35,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public abstract class ReportCompanyFormScreenKt {
     /**
@@ -663,7 +665,7 @@ public abstract class ReportCompanyFormScreenKt {
             } else if ((defaults & 0x80) != 0) {
                 // No controller passed in: take it from the current Koin scope.
                 restartComposer.startReplaceableGroup(414512006);
-                KoinScope koinScope = KoinScopes.e(restartComposer, 0);
+                Scope koinScope = KoinScopes.e(restartComposer, 0);
                 State parametersState = SnapshotStateKt.o(null, restartComposer, 0);
                 restartComposer.startReplaceableGroup(855641119);
                 // The remembered controller is rebuilt whenever the scope key changes. The null
@@ -689,7 +691,7 @@ public abstract class ReportCompanyFormScreenKt {
                             return holder;
                         }
                     };
-                    remembered = koinScope.f(Reflection.getOrCreateKotlinClass(StatusBarController.class), null, parametersProvider);
+                    remembered = koinScope.get(Reflection.getOrCreateKotlinClass(StatusBarController.class), null, parametersProvider);
                     restartComposer.updateRememberedValue(remembered);
                 }
                 restartComposer.endReplaceableGroup();

@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import org.koin.core.scope.Scope;
 
 public abstract class ReportCompanyFormTypScreenKt {
    /**
@@ -148,7 +149,7 @@ public abstract class ReportCompanyFormTypScreenKt {
                }
 
                ExecutionContext extras = ViewModelOwnerResolver.resolve(storeOwner);
-               Scope3 scope = ComposeEffectScope.rememberScope(restartComposer, 0);
+               Scope scope = ComposeEffectScope.rememberScope(restartComposer, 0);
                feedViewModel = (ProductFeedViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), storeOwner.createRequest(), null, extras, null, scope, null);
                restartComposer.endReplaceableGroup();
                dirty &= ~0x1c00;
@@ -162,7 +163,7 @@ public abstract class ReportCompanyFormTypScreenKt {
                }
 
                ExecutionContext extras = ViewModelOwnerResolver.resolve(storeOwner);
-               Scope3 scope = ComposeEffectScope.rememberScope(restartComposer, 0);
+               Scope scope = ComposeEffectScope.rememberScope(restartComposer, 0);
                typViewModel = (ReportCompanyTypViewModel) ViewModelProvider.viewModel(Reflection.getOrCreateKotlinClass(ReportCompanyTypViewModel.class), storeOwner.createRequest(), null, extras, null, scope, null);
                restartComposer.endReplaceableGroup();
                dirty &= ~0xe000;

@@ -12,6 +12,16 @@ import ua.midanor.b2c.feature.report.company.form.mvi.CompanyReportViewModel;
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormIntent;
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormReducer;
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module for the company report form. Every binding here is a factory, so each lookup builds
@@ -20,14 +30,14 @@ import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormState;
 public abstract class ReportCompanyModule {
 
     /** Создание DI модуля */
-    public static final ModuleBuilder reportCompanyModule() {
+    public static final Module reportCompanyModule() {
         // The arguments false, 1 and null fill the remaining newModule parameters with their
         // defaults.
-        return ModuleBuildersKt.newModule(false, module -> declareModule((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> declareModule((Module) module));
     }
 
     /** Описываем зависимости модуля */
-    public static final Unit declareModule(ModuleBuilder module) {
+    public static final Unit declareModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Registers the shared view model bindings before this module's own bindings.
         ViewModelModuleKt.declareModule(module);
@@ -35,10 +45,10 @@ public abstract class ReportCompanyModule {
         {
             // A fresh CompanyReportViewModel is created on each request because the definition
             // kind is Factory.
-            BinaryOperation definition0 = (scope, params) -> createViewModel((Scope3) scope, (ParametersHolder) params);
+            BinaryOperation definition0 = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
-            StringValue anyQualifier = companion.anyQualifier();
+            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            StringQualifier anyQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(anyQualifier,
                     Reflection.getOrCreateKotlinClass(CompanyReportViewModel.class),
@@ -46,18 +56,18 @@ public abstract class ReportCompanyModule {
                     definition0,
                     kind,
                     emptyList);
-            DefinitionFactory factory0 = new DefinitionFactory(beanDefinition);
-            module.addDefinition(factory0);
+            FactoryInstanceFactory factory0 = new FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(factory0);
             new KoinDefinition<CompanyReportViewModel>(module, factory0);
         }
 
         {
             // Repository needs the company id as its first injection parameter, so it must be
             // requested with parameters.
-            BinaryOperation definition1 = (scope, params) -> createStore((Scope3) scope, (ParametersHolder) params);
+            BinaryOperation definition1 = (scope, params) -> createStore((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
-            StringValue anyQualifier = companion.anyQualifier();
+            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            StringQualifier anyQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(anyQualifier,
                     Reflection.getOrCreateKotlinClass(Repository.class),
@@ -65,17 +75,17 @@ public abstract class ReportCompanyModule {
                     definition1,
                     kind,
                     emptyList);
-            DefinitionFactory factory1 = new DefinitionFactory(beanDefinition);
-            module.addDefinition(factory1);
+            FactoryInstanceFactory factory1 = new FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(factory1);
             new KoinDefinition<Repository>(module, factory1);
         }
 
         {
             // A ByteHandler request resolves to a NetworkUploadRepository.
-            BinaryOperation definition2 = (scope, params) -> createUploadRepository((Scope3) scope, (ParametersHolder) params);
+            BinaryOperation definition2 = (scope, params) -> createUploadRepository((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
-            StringValue anyQualifier = companion.anyQualifier();
+            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            StringQualifier anyQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(anyQualifier,
                     Reflection.getOrCreateKotlinClass(ByteHandler.class),
@@ -83,16 +93,16 @@ public abstract class ReportCompanyModule {
                     definition2,
                     kind,
                     emptyList);
-            DefinitionFactory factory2 = new DefinitionFactory(beanDefinition);
-            module.addDefinition(factory2);
+            FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(factory2);
             new KoinDefinition<ByteHandler>(module, factory2);
         }
 
         {
-            BinaryOperation definition3 = (scope, params) -> createGraphRepository((Scope3) scope, (ParametersHolder) params);
+            BinaryOperation definition3 = (scope, params) -> createGraphRepository((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
-            StringValue anyQualifier = companion.anyQualifier();
+            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            StringQualifier anyQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(anyQualifier,
                     Reflection.getOrCreateKotlinClass(GraphRepository.class),
@@ -100,18 +110,18 @@ public abstract class ReportCompanyModule {
                     definition3,
                     kind,
                     emptyList);
-            DefinitionFactory factory3 = new DefinitionFactory(beanDefinition);
-            module.addDefinition(factory3);
+            FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(factory3);
             new KoinDefinition<GraphRepository>(module, factory3);
         }
 
         {
             // Resolver8 is built with its own error mapper, so report errors are mapped separately
             // from other features.
-            BinaryOperation definition4 = (scope, params) -> createResolver((Scope3) scope, (ParametersHolder) params);
+            BinaryOperation definition4 = (scope, params) -> createResolver((Scope) scope, (ParametersHolder) params);
             List emptyList = CollectionsKt.emptyList();
-            DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
-            StringValue anyQualifier = companion.anyQualifier();
+            ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+            StringQualifier anyQualifier = companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition<?> beanDefinition = new BeanDefinition<>(anyQualifier,
                     Reflection.getOrCreateKotlinClass(Resolver8.class),
@@ -119,8 +129,8 @@ public abstract class ReportCompanyModule {
                     definition4,
                     kind,
                     emptyList);
-            DefinitionFactory factory4 = new DefinitionFactory(beanDefinition);
-            module.addDefinition(factory4);
+            FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition);
+            module.indexPrimaryType(factory4);
             new KoinDefinition<Resolver8>(module, factory4);
         }
 
@@ -131,7 +141,7 @@ public abstract class ReportCompanyModule {
      * Each dependency is resolved from the same scope. If any of them has no binding, resolution
      * fails before the view model is built.
      */
-    public static final CompanyReportViewModel createViewModel(Scope3 $this$factory, ParametersHolder it) {
+    public static final CompanyReportViewModel createViewModel(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         ByteHandler byteHandler = (ByteHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(ByteHandler.class), null, null);
@@ -157,7 +167,7 @@ public abstract class ReportCompanyModule {
      * The first parameter must be a Number, and it is read as the company id. A missing or
      * differently typed parameter fails here.
      */
-    public static final Repository createStore(Scope3 $this$factory, ParametersHolder params) {
+    public static final Repository createStore(Scope $this$factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         int companyId = ((Number) params.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
@@ -188,11 +198,11 @@ public abstract class ReportCompanyModule {
      * The executor is looked up lazily for each store, and every lookup yields a new
      * CompanyReportViewModel because that binding is a factory.
      */
-    public static final ReviewView getStoreExecutor(Scope3 scope) {
+    public static final ReviewView getStoreExecutor(Scope scope) {
         return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(CompanyReportViewModel.class), null, null);
     }
 
-    public static final ByteHandler createUploadRepository(Scope3 $this$factory, ParametersHolder it) {
+    public static final ByteHandler createUploadRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new NetworkUploadRepository(
@@ -202,15 +212,15 @@ public abstract class ReportCompanyModule {
 
     }
 
-    public static final GraphRepository createGraphRepository(Scope3 $this$factory, ParametersHolder it) {
+    public static final GraphRepository createGraphRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the GraphNetworkClient registered under the "user_cabinet_graphql_client" qualifier
         // is used. The unqualified client is not used.
-        return new GraphRepositoryImpl((GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifiersKt.qualifierOf("user_cabinet_graphql_client"), null));
+        return new GraphRepositoryImpl((GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifierKt.named("user_cabinet_graphql_client"), null));
     }
 
-    public static final Resolver8 createResolver(Scope3 $this$factory, ParametersHolder it) {
+    public static final Resolver8 createResolver(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new Resolver8Impl(

@@ -17,6 +17,16 @@ import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypState;
 import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypViewModel;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Dependency module for the report-company screen: a view model and its store.
@@ -24,12 +34,12 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 public abstract class ReportCompanyTypModuleKt {
     public static final Module createModule() {
         // The module is created with the default eager-creation setting.
-        return ModuleDSLKt.module$default(false, new Function1() {
+        return ModuleDSLKt.module(false, new Function1() {
             @Override
             public final Object invoke(Object module) {
                 return ReportCompanyTypModuleKt.declareDefinitions((Module) module);
             }
-        }, 1, null);
+        });
     }
 
     public static final Unit declareDefinitions(Module module) {

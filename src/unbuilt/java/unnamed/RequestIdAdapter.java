@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the requestId variable of RejectProductReviewMutation. Reading is never supported.
  */
-public final class RequestIdAdapter implements JsonAdapter {
+public final class RequestIdAdapter implements Adapter {
     public static final RequestIdAdapter INSTANCE = new RequestIdAdapter();
 
     @Override

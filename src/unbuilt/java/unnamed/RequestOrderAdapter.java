@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes a product opinion request: required integer ids and a nullable product.
  */
-public final class RequestOrderAdapter implements JsonAdapter {
+public final class RequestOrderAdapter implements Adapter {
 
   public static final RequestOrderAdapter INSTANCE = new RequestOrderAdapter();
 
@@ -43,7 +48,7 @@ public final class RequestOrderAdapter implements JsonAdapter {
             return new OpinionRequestQuery.ProductOpinionRequest(requestIdValue, orderId.intValue(), product);
           }
           // An explicit JSON null for product is accepted and kept as null.
-          product = (OpinionRequestQuery.Product) Adapters.nullable(Adapters.obj(ItemImageAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+          product = (OpinionRequestQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         } else {
           orderId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
@@ -58,11 +63,11 @@ public final class RequestOrderAdapter implements JsonAdapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("requestId");
-    JsonAdapter jsonAdapter = Adapters.IntAdapter;
+    Adapter jsonAdapter = Adapters.IntAdapter;
     jsonAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRequestId()));
     writer.name("orderId");
     jsonAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getOrderId()));
     writer.name("product");
-    Adapters.nullable(Adapters.obj(ItemImageAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+    new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
   }
 }

@@ -2,6 +2,20 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One nullable "status" field. The key must be present, but its value may be null.
@@ -11,7 +25,7 @@ public final class ResendCodeResult {
     public static final Companion Companion = new Companion(null);
     public final String status;
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -27,12 +41,12 @@ public final class ResendCodeResult {
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             applyUpdate(encoder, (ResendCodeResult) value);
         }
 
@@ -42,11 +56,11 @@ public final class ResendCodeResult {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderState = encoder.beginStructure(serialDescriptor);
             ResendCodeResult.write(value, compositeEncoderState, serialDescriptor);
-            compositeEncoderState.endDescriptor(serialDescriptor);
+            compositeEncoderState.endStructure(serialDescriptor);
         }
 
         @Override
-        public final ResendCodeResult resolve(Decoder decoder) {
+        public final ResendCodeResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderState = decoder.beginStructure(serialDescriptor);
@@ -55,7 +69,7 @@ public final class ResendCodeResult {
             // Sequential mode reads element 0 directly and sets the presence mask to 1 without
             // scanning indexes.
             if (compositeDecoderState.decodeSequentially()) {
-                nullable = (String) compositeDecoderState.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, null);
+                nullable = (String) compositeDecoderState.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                 i = 1;
             } else {
                 nullable = null;
@@ -72,7 +86,7 @@ public final class ResendCodeResult {
                         }
                         // Passes the previous value, so a repeated key overwrites it; bit 0
                         // records that it was seen.
-                        nullable = (String) compositeDecoderState.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, nullable);
+                        nullable = (String) compositeDecoderState.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, nullable);
                         i |= 1;
                     }
                 }
@@ -84,14 +98,14 @@ public final class ResendCodeResult {
         }
 
         @Override
-        public DataSerializer[] getDefaultItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] getDefaultItems() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getItems() {
+        public final KSerializer[] typeParametersSerializers() {
             // Element serializers in descriptor order; index 0 is a nullable string.
-            return new DataSerializer[]{BuiltinSerializers.nullable(StringAdapter.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
     }
 
@@ -103,13 +117,13 @@ public final class ResendCodeResult {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
 
     public static final void write(ResendCodeResult resendCodeResult, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.writeMessageField(serialDescriptor, 0, StringAdapter.INSTANCE, resendCodeResult.status);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, resendCodeResult.status);
     }
 
     public final String getStatus() {
@@ -140,10 +154,10 @@ public final class ResendCodeResult {
     }
 
     // Bit 0 of the mask marks that "status" was present in the input.
-    public ResendCodeResult(int i, String str, AbstractMarker5 abstractMarker5) {
+    public ResendCodeResult(int i, String str, SerializationConstructorMarker abstractMarker5) {
         if ((i & 1) == 0) {
             // Mask 0 against the required mask 1 reports "status" as missing.
-            SerializationHelper.throwMissingFields(i, 1, Serializer.INSTANCE.getState18());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.status = str;
     }

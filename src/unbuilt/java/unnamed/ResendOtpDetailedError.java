@@ -2,6 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable model that has no fields, so it encodes as an empty structure.
@@ -12,7 +22,7 @@ public final class ResendOtpDetailedError {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ResendOtpDetailedError.ResendOtpDetailedErrorSerializer.INSTANCE;
         }
 
@@ -21,7 +31,7 @@ public final class ResendOtpDetailedError {
         }
     }
 
-    public static final class ResendOtpDetailedErrorSerializer implements ItemGroup {
+    public static final class ResendOtpDetailedErrorSerializer implements GeneratedSerializer {
         /**
          * The value is set to 8 here and is not read anywhere in this file.
          */
@@ -43,14 +53,14 @@ public final class ResendOtpDetailedError {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // A class with no fields has no child serializers.
-            return new DataSerializer[0];
+            return new KSerializer[0];
         }
 
         @Override
@@ -85,9 +95,9 @@ public final class ResendOtpDetailedError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             ResendOtpDetailedError.write(value, output, desc);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -99,9 +109,9 @@ public final class ResendOtpDetailedError {
     /**
      * Writes nothing because the model has no properties.
      */
-    public static final void write(ResendOtpDetailedError self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void write(ResendOtpDetailedError self, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 
-    public ResendOtpDetailedError(int seen, AbstractMarker5 marker) {
+    public ResendOtpDetailedError(int seen, SerializationConstructorMarker marker) {
     }
 }

@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for resending a one-time code. All four fields are required strings, both when
@@ -20,7 +31,7 @@ public final class ResendOtpSocialRequest {
         // any of the low four bits is clear, the matching field was absent and this throws before
         // any field is assigned.
         if (15 != (i & 15)) {
-            SerializationHelper.throwMissingFields(i, 15, ResendOtpSocialRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ResendOtpSocialRequestSerializer.INSTANCE.getDescriptor());
         }
         this.phoneNumber = str;
         this.powNonce = str2;
@@ -32,11 +43,11 @@ public final class ResendOtpSocialRequest {
      * Writes elements at indexes 0 to 3. These indexes must match the addElement order in the
      * descriptor, not the order in which the fields are declared.
      */
-    public static final void writeSelf(ResendOtpSocialRequest resendOtpSocialRequest, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeStringField(serialDescriptor, 0, resendOtpSocialRequest.phoneNumber);
-        protoWriter.writeStringField(serialDescriptor, 1, resendOtpSocialRequest.powNonce);
-        protoWriter.writeStringField(serialDescriptor, 2, resendOtpSocialRequest.powComplexity);
-        protoWriter.writeStringField(serialDescriptor, 3, resendOtpSocialRequest.powPrefix);
+    public static final void writeSelf(ResendOtpSocialRequest resendOtpSocialRequest, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeStringElement(serialDescriptor, 0, resendOtpSocialRequest.phoneNumber);
+        protoWriter.encodeStringElement(serialDescriptor, 1, resendOtpSocialRequest.powNonce);
+        protoWriter.encodeStringElement(serialDescriptor, 2, resendOtpSocialRequest.powComplexity);
+        protoWriter.encodeStringElement(serialDescriptor, 3, resendOtpSocialRequest.powPrefix);
     }
 
     @Override
@@ -96,13 +107,13 @@ public final class ResendOtpSocialRequest {
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] getItems() {
             return GeneratedDataSerializer.Defaults.getDefaultItems(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+        public final KSerializer[] getSubItems() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -173,9 +184,9 @@ public final class ResendOtpSocialRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = ResendOtpSocialRequestSerializer.descriptor;
-            ProtoWriter protoWriterBeginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(descriptor);
             ResendOtpSocialRequest.writeSelf(value, protoWriterBeginStructure, descriptor);
-            protoWriterBeginStructure.endDescriptor(descriptor);
+            protoWriterBeginStructure.endStructure(descriptor);
         }
     }
 
@@ -187,7 +198,7 @@ public final class ResendOtpSocialRequest {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ResendOtpSocialRequestSerializer.INSTANCE;
         }
     }

@@ -2,6 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class ResendOtpTfaPayload {
@@ -14,12 +24,12 @@ public final class ResendOtpTfaPayload {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ResendOtpTfaPayloadSerializer.INSTANCE;
         }
     }
 
-    public static final class ResendOtpTfaPayloadSerializer implements ItemGroup {
+    public static final class ResendOtpTfaPayloadSerializer implements GeneratedSerializer {
         public static final int SIZE = 8;
         public static final ResendOtpTfaPayloadSerializer INSTANCE = new ResendOtpTfaPayloadSerializer();
         /**
@@ -33,13 +43,13 @@ public final class ResendOtpTfaPayload {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
-            return ItemGroup.DefaultImpls.typeParametersSerializers(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[0];
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -67,24 +77,24 @@ public final class ResendOtpTfaPayload {
         public final void write(Encoder encoder, ResendOtpTfaPayload resendOtpTfaPayload) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(resendOtpTfaPayload, "value");
-            ProtoWriter protoWriterBeginStructure = encoder.beginStructure(getDescriptor());
+            CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(getDescriptor());
             ResendOtpTfaPayload.writeSelf(resendOtpTfaPayload, protoWriterBeginStructure, getDescriptor());
             // The structure must be closed after writeSelf. With no properties, nothing is written
             // between begin and end.
-            protoWriterBeginStructure.endDescriptor(getDescriptor());
+            protoWriterBeginStructure.endStructure(getDescriptor());
         }
     }
 
     /**
      * Serialization constructor. seen1 and the marker are ignored because the class has no fields.
      */
-    public ResendOtpTfaPayload(int seen1, AbstractMarker5 serializationConstructorMarker) {
+    public ResendOtpTfaPayload(int seen1, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
     /**
      * Writes nothing, since the class has no properties.
      */
-    public static final void writeSelf(ResendOtpTfaPayload resendOtpTfaPayload, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(ResendOtpTfaPayload resendOtpTfaPayload, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
     }
 
     public ResendOtpTfaPayload() {

@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized with keys email, pow_nonce, pow_complexity and pow_prefix; all four are required.
@@ -43,15 +54,15 @@ public final class ResendOtpTfaWithEmailRequest {
            String powNonce,
            String powComplexity,
            String powPrefix,
-           AbstractMarker5 serializationConstructorMarker
+           SerializationConstructorMarker serializationConstructorMarker
    ) {
       // all four fields are required
       if (15 != (seen1 & 15)) {
          // Throws for the missing fields, e.g. seen1 = 7 reports pow_prefix as missing.
-         SerializationHelper.a(
+         PluginExceptionsKt.throwMissingFieldException(
                  seen1,
                  15,
-                 ResendOtpTfaWithEmailRequest.ResendOtpTfaWithEmailRequestSerializer.INSTANCE.a()
+                 ResendOtpTfaWithEmailRequest.ResendOtpTfaWithEmailRequestSerializer.INSTANCE.getDescriptor()
          );
       }
       this.email = email;
@@ -65,13 +76,13 @@ public final class ResendOtpTfaWithEmailRequest {
     */
    public static final void writeSelf(
            ResendOtpTfaWithEmailRequest self,
-           ProtoWriter output,
+           CompositeEncoder output,
            SerialDescriptor serialDesc
    ) {
-      output.v(serialDesc, 0, self.email);
-      output.v(serialDesc, 1, self.powNonce);
-      output.v(serialDesc, 2, self.powComplexity);
-      output.v(serialDesc, 3, self.powPrefix);
+      output.encodeStringElement(serialDesc, 0, self.email);
+      output.encodeStringElement(serialDesc, 1, self.powNonce);
+      output.encodeStringElement(serialDesc, 2, self.powComplexity);
+      output.encodeStringElement(serialDesc, 3, self.powPrefix);
    }
 
    @Override
@@ -112,12 +123,12 @@ public final class ResendOtpTfaWithEmailRequest {
       return "ResendOtpTfaWithEmailRequest(email=" + email + ", powNonce=" + powNonce + ", powComplexity=" + powComplexity + ", powPrefix=" + powPrefix + ")";
    }
 
-   public static final class ResendOtpTfaWithEmailRequestSerializer implements ItemGroup {
+   public static final class ResendOtpTfaWithEmailRequestSerializer implements GeneratedSerializer {
       public static final SerialDescriptor descriptor;
       public static final ResendOtpTfaWithEmailRequest.ResendOtpTfaWithEmailRequestSerializer INSTANCE;
 
       @Override
-      public final ResendOtpTfaWithEmailRequest c(Decoder decoder) {
+      public final ResendOtpTfaWithEmailRequest deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
          String email = null;
@@ -172,7 +183,7 @@ public final class ResendOtpTfaWithEmailRequest {
       }
 
       @Override
-      public void e(Encoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.encodeValue(encoder, (ResendOtpTfaWithEmailRequest)value);
       }
 
@@ -180,24 +191,24 @@ public final class ResendOtpTfaWithEmailRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
-         ProtoWriter output = encoder.c(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          ResendOtpTfaWithEmailRequest.writeSelf(value, output, serialDescriptor);
-         output.endDescriptor(serialDescriptor);
+         output.endStructure(serialDescriptor);
       }
 
       @Override
-      public DataSerializer[] getItems() {
-         return ItemGroup.Defaults.getDefaultItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
-         StringAdapter stringSerializer = StringAdapter.INSTANCE;
-         return new DataSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+      public final KSerializer[] childSerializers() {
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
       }
 
       @Override
-      public final SerialDescriptor a() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -207,10 +218,10 @@ public final class ResendOtpTfaWithEmailRequest {
          // The serial name and the element count of 4 must stay in step with the four c calls
          // below.
          PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.login.resend.tfa.ResendOtpTfaWithEmailRequest", serializer, 4);
-         pluginDescriptor.c("email", false);
-         pluginDescriptor.c("pow_nonce", false);
-         pluginDescriptor.c("pow_complexity", false);
-         pluginDescriptor.c("pow_prefix", false);
+         pluginDescriptor.addElement("email", false);
+         pluginDescriptor.addElement("pow_nonce", false);
+         pluginDescriptor.addElement("pow_complexity", false);
+         pluginDescriptor.addElement("pow_prefix", false);
          descriptor = pluginDescriptor;
       }
    }
@@ -219,7 +230,7 @@ public final class ResendOtpTfaWithEmailRequest {
       public Companion() {
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return ResendOtpTfaWithEmailRequest.ResendOtpTfaWithEmailRequestSerializer.INSTANCE;
       }
 

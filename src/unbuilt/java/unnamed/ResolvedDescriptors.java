@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 
 public abstract class ResolvedDescriptors {
     /**
@@ -34,7 +36,7 @@ public abstract class ResolvedDescriptors {
      * Chooses how a structure is written. Only maps vary: their key kind and the structured-key
      * setting decide between object and list form.
      */
-    public static final WriteMode selectWriteMode(JsonCodec jsonCodec, SerialDescriptor serialDescriptor) {
+    public static final WriteMode selectWriteMode(Json jsonCodec, SerialDescriptor serialDescriptor) {
         WriteMode writeMode;
         Intrinsics.checkNotNullParameter(jsonCodec, "<this>");
         Intrinsics.checkNotNullParameter(serialDescriptor, "desc");

@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 /**
  * Supplies the cart title string from resources in the scope's context.
  */
 public final class ResourceStringProvider implements TitleProvider {
 
-    public final Scope3 scope;
+    public final Scope scope;
 
-    public ResourceStringProvider(Scope3 scope3) {
+    public ResourceStringProvider(Scope scope3) {
         this.scope = scope3;
     }
 

@@ -2,6 +2,20 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Response<Result> {
@@ -17,19 +31,19 @@ public final class Response<Result> {
     }
 
     // Writes a field when the output asks for defaults or the value differs from its default.
-    public static final void writeSelf(Response self, ProtoWriter output, SerialDescriptor serialDesc, DataSerializer typeSerial0) {
+    public static final void writeSelf(Response self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer typeSerial0) {
         // Defaults are skipped unless the output asks for them: success defaults to true, so only
         // false is written by default.
-        if (output.hasField(serialDesc, 0) || !self.success) {
-            output.writeBoolField(serialDesc, 0, self.success);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !self.success) {
+            output.encodeBooleanElement(serialDesc, 0, self.success);
         }
         // Result and reason default to null, so they are written only when set or when defaults
         // are requested.
-        if (output.hasField(serialDesc, 1) || self.result != null) {
-            output.writeMessageField(serialDesc, 1, typeSerial0, self.result);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.result != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, typeSerial0, self.result);
         }
-        if (output.hasField(serialDesc, 2) || self.reason != null) {
-            output.writeMessageField(serialDesc, 2, StringAdapter.INSTANCE, self.reason);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.reason != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.reason);
         }
     }
 
@@ -76,13 +90,13 @@ public final class Response<Result> {
     /**
      * Serializer for Response with the type serializer of the result supplied at construction.
      */
-    public static final class ResponseSerializer implements ItemGroup {
+    public static final class ResponseSerializer implements GeneratedSerializer {
         public final SerialDescriptor descriptor;
         /**
          * Unset when built with the no-argument constructor; only the typed constructor assigns
          * it.
          */
-        public DataSerializer resultSerial;
+        public KSerializer resultSerial;
 
         public ResponseSerializer() {
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.component.order.data.model.Response", this, 3);
@@ -93,7 +107,7 @@ public final class Response<Result> {
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             writeValue(encoder, (Response) value);
         }
 
@@ -103,20 +117,20 @@ public final class Response<Result> {
         }
 
         @Override
-        public final DataSerializer[] getItems() {
-            return new DataSerializer[]{this.resultSerial};
+        public final KSerializer[] typeParametersSerializers() {
+            return new KSerializer[]{this.resultSerial};
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Result and reason are declared nullable to match their null defaults.
-            DataSerializer resultNullable = BuiltinSerializers.nullable(this.resultSerial);
-            DataSerializer reasonNullable = BuiltinSerializers.nullable(StringAdapter.INSTANCE);
-            return new DataSerializer[]{BooleanSerializer.INSTANCE, resultNullable, reasonNullable};
+            KSerializer resultNullable = BuiltinSerializersKt.getNullable(this.resultSerial);
+            KSerializer reasonNullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, resultNullable, reasonNullable};
         }
 
         @Override
-        public final Response resolve(Decoder decoder) {
+        public final Response deserialize(Decoder decoder) {
             boolean success;
             String reason;
             Object result;
@@ -129,7 +143,7 @@ public final class Response<Result> {
             if (composite.isSequential()) {
                 success = composite.readBooleanElement(descriptor2, 0);
                 result = composite.readSerializableElement(descriptor2, 1, this.resultSerial, (Object) null);
-                reason = (String) composite.readSerializableElement(descriptor2, 2, StringAdapter.INSTANCE, (Object) null);
+                reason = (String) composite.readSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, (Object) null);
                 i = 7;
             } else {
                 success = false;
@@ -159,7 +173,7 @@ public final class Response<Result> {
                             seen0 |= 2;
                             break;
                         case 2:
-                            reason = (String) composite.readSerializableElement(descriptor2, 2, StringAdapter.INSTANCE, reason);
+                            reason = (String) composite.readSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, reason);
                             seen0 |= 4;
                             break;
                     }
@@ -175,12 +189,12 @@ public final class Response<Result> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor structureDescriptor = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(structureDescriptor);
+            CompositeEncoder output = encoder.beginStructure(structureDescriptor);
             Response.writeSelf(value, output, structureDescriptor, this.resultSerial);
-            output.endDescriptor(structureDescriptor);
+            output.endStructure(structureDescriptor);
         }
 
-        public ResponseSerializer(DataSerializer typeSerial0) {
+        public ResponseSerializer(KSerializer typeSerial0) {
             this();
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.resultSerial = typeSerial0;
@@ -240,7 +254,7 @@ public final class Response<Result> {
         /**
          * Response is generic, so callers must give the serializer for the result type.
          */
-        public final <Result> DataSerializer serializer(DataSerializer typeSerial0) {
+        public final <Result> KSerializer serializer(KSerializer typeSerial0) {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new ResponseSerializer(typeSerial0);
         }

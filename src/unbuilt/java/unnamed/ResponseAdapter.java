@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes ProductPageInput.Data as JSON: the "__typename" field followed by the fields of
  * the core product fragment.
  */
-public final class ResponseAdapter implements D3 {
+public final class ResponseAdapter implements Adapter {
     public static final ResponseAdapter INSTANCE = new ResponseAdapter();
     public static final List<String> RESPONSE_NAMES = I70.e("__typename");
     public static final int STABILITY;
@@ -19,12 +23,12 @@ public final class ResponseAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ProductPageInput.Data) value);
     }
 
     @Override
-    public ProductPageInput.Data b(JsonReader reader, AY0 customScalarAdapters) {
+    public ProductPageInput.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -33,10 +37,10 @@ public final class ResponseAdapter implements D3 {
             // begin, so the reader is rewound and the whole object is read as the fragment.
             int selected = reader.selectName(RESPONSE_NAMES);
             if (selected == 0) {
-                str = (String) F3.a_4.b(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                reader.D();
-                CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.b(reader, customScalarAdapters);
+                reader.rewind();
+                CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                 // Fails if "__typename" never appeared before the fragment fields.
                 Intrinsics.checkNotNull(str);
                 return new ProductPageInput.Data(str, coreProductItemFragment);
@@ -44,12 +48,12 @@ public final class ResponseAdapter implements D3 {
         }
     }
 
-    public void toJson(Al2 writer, AY0 customScalarAdapters, ProductPageInput.Data value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPageInput.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("__typename");
-        F3.a_4.a(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment is written flat into the same object, right after "__typename", with no
         // field name of its own.
         ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ResponseCodeAdapter implements JsonAdapter {
+public final class ResponseCodeAdapter implements Adapter {
     public static final ResponseCodeAdapter INSTANCE = new ResponseCodeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("code");
     public static final int $stable = 8;

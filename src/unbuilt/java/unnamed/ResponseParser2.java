@@ -2,6 +2,8 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
 
 public abstract class ResponseParser2 {
     /**
@@ -19,6 +21,6 @@ public abstract class ResponseParser2 {
 
         ExecutableDefinition.Variables variables = ExecutableVariables.b(operation, customScalarAdapters, true);
         return ResponseParser.INSTANCE.a(jsonReader, operation,
-                customScalarAdapters.g().a(customScalarAdapters.f().b().d(variables).a()).c());
+                customScalarAdapters.newBuilder().a(customScalarAdapters.getAdapterContext().b().d(variables).a()).c());
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a payment option as its __typename plus the fields of the core payment options
  * fragment, which share the same JSON object.
  */
-public final class ResponseTypenameAdapter implements JsonAdapter {
+public final class ResponseTypenameAdapter implements Adapter {
 
   public static final ResponseTypenameAdapter INSTANCE = new ResponseTypenameAdapter();
 

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Screen for picking the password-recovery type. Its view model comes from the auth navigation
@@ -112,7 +114,7 @@ public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
      * Reads the fragment argument, so this throws if the fragment was not created through
      * newInstance.
      */
-    public static final HA3 viewModel_delegate$lambda$0(RestorePasswordTypeFragment this$0) {
+    public static final ParametersHolder viewModel_delegate$lambda$0(RestorePasswordTypeFragment this$0) {
         return IA3.b(this$0.getPasswordRecoveryTypeContext());
     }
 
@@ -145,7 +147,7 @@ public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
     }
 
     @Override
-    public y35 a() {
+    public Scope a() {
         // Makes Koin resolve definitions from the auth navigation scope for this fragment.
         return AuthNavigationScopeHolder.INSTANCE.getAuthNavigationScope();
     }

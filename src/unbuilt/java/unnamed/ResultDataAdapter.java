@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ResultDataAdapter implements JsonAdapter<ExtraContact> {
+public final class ResultDataAdapter implements Adapter<ExtraContact> {
 
     public static final ResultDataAdapter INSTANCE = new ResultDataAdapter();
     public static final List<String> RESPONSE_FIELDS = CollectionUtils.listOf(new String[]{"data", "description"});

@@ -5,6 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Registers a factory binding for ReturnAndWarrantyStrings, so each lookup gets a new
@@ -12,17 +17,17 @@ import org.koin.core.definition.Kind;
  */
 public abstract class ReturnAndWarrantyModule {
     
-    public static final ModuleBuilder createModule() {
+    public static final Module createModule() {
         // The mask 1 means the first argument is left to its default, so only the builder lambda
         // is supplied.
-        return ModuleBuildersKt.newModule(false, receiver -> registerStringProvider((ModuleBuilder) receiver), 1, null);
+        return ModuleDSLKt.module(false, receiver -> registerStringProvider((Module) receiver));
     }
     
-    public static final Unit registerStringProvider(ModuleBuilder module) {
+    public static final Unit registerStringProvider(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The definition ignores its parameters and only passes the scope on to the provider.
         BinaryOperation definition = (scope, params) -> createStringProvider((Scope5) scope, (ParametersHolder) params);
-        ScopeQualifier rootQualifier = RootScopeRegistry.Companion.getRootQualifier();
+        StringQualifier rootQualifier = RootScopeRegistry.Companion.getRootQualifier();
         // Factory kind gives a new instance on every resolution, not a shared single one.
         Kind kind = Kind.Factory;
         List secondaryTypes = ListHelpers.emptyList();
@@ -30,7 +35,7 @@ public abstract class ReturnAndWarrantyModule {
         // only by ReturnAndWarrantyStrings.
         InstanceDefinition instanceDefinition = new InstanceDefinition(rootQualifier, ClassReferences.of(ReturnAndWarrantyStrings.class), null, definition, kind, secondaryTypes);
         Factory factory = new Factory(instanceDefinition);
-        module.addFactory(factory);
+        module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
         return Unit.INSTANCE;
     }

@@ -6,28 +6,34 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ReturnWarrantyDiKt {
     /**
      * Registers the return/warranty view model and its two mappers as factories in the root scope;
      * a new instance is created on every request.
      */
-    public static final void declareReturnWarrantyDependencies(ModuleBuilder moduleBuilder) {
+    public static final void declareReturnWarrantyDependencies(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         BinaryOperation viewModelFactory = new BinaryOperation() {
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return createReturnWarrantyViewModel((Scope3) scope, (ParametersHolder) parameters);
+                return createReturnWarrantyViewModel((Scope) scope, (ParametersHolder) parameters);
             }
         };
-        DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
-        FactoryProvider viewModelProvider = new FactoryProvider(new BeanDefinition(registry.getRootQualifier(), Reflection.getOrCreateKotlinClass(ReturnWarrantyViewModel.class), null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList()));
-        moduleBuilder.register(viewModelProvider);
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        FactoryProvider viewModelProvider = new FactoryProvider(new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReturnWarrantyViewModel.class), null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(viewModelProvider);
         // The view model definition is wrapped without applying options, unlike the mapper
         // definitions.
         new KoinDefinition(moduleBuilder, viewModelProvider);
         BinaryOperation binaryOperation = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory, ParametersHolder it) {
+            public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ReturnTitleMapper((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
@@ -35,14 +41,14 @@ public abstract class ReturnWarrantyDiKt {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return create((Scope3) scope, (ParametersHolder) parameters);
+                return create((Scope) scope, (ParametersHolder) parameters);
             }
         };
-        FactoryProvider titleMapperProvider = new FactoryProvider(new BeanDefinition(registry.getRootQualifier(), Reflection.getOrCreateKotlinClass(ReturnTitleMapper.class), null, binaryOperation, Kind.Factory, CollectionsKt.emptyList()));
-        moduleBuilder.register(titleMapperProvider);
+        FactoryProvider titleMapperProvider = new FactoryProvider(new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReturnTitleMapper.class), null, binaryOperation, Kind.Factory, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(titleMapperProvider);
         BindingHelper.applyOptions(new KoinDefinition(moduleBuilder, titleMapperProvider), null);
         BinaryOperation binaryOperation2 = new BinaryOperation() {
-            public final Object create(Scope3 $this$factory, ParametersHolder it) {
+            public final Object create(Scope $this$factory, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new ReturnAndWarrantyItemsMapper((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (ReturnAndWarrantyStrings) $this$factory.get(Reflection.getOrCreateKotlinClass(ReturnAndWarrantyStrings.class), null, null), (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
@@ -50,11 +56,11 @@ public abstract class ReturnWarrantyDiKt {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return create((Scope3) scope, (ParametersHolder) parameters);
+                return create((Scope) scope, (ParametersHolder) parameters);
             }
         };
-        FactoryProvider itemsMapperProvider = new FactoryProvider(new BeanDefinition(registry.getRootQualifier(), Reflection.getOrCreateKotlinClass(ReturnAndWarrantyItemsMapper.class), null, binaryOperation2, Kind.Factory, CollectionsKt.emptyList()));
-        moduleBuilder.register(itemsMapperProvider);
+        FactoryProvider itemsMapperProvider = new FactoryProvider(new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReturnAndWarrantyItemsMapper.class), null, binaryOperation2, Kind.Factory, CollectionsKt.emptyList()));
+        moduleBuilder.indexPrimaryType(itemsMapperProvider);
         BindingHelper.applyOptions(new KoinDefinition(moduleBuilder, itemsMapperProvider), null);
     }
 
@@ -62,7 +68,7 @@ public abstract class ReturnWarrantyDiKt {
      * The first injected parameter must be the ReturnWarrantyDomainModel; the mappers are resolved
      * from the scope.
      */
-    public static final ReturnWarrantyViewModel createReturnWarrantyViewModel(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final ReturnWarrantyViewModel createReturnWarrantyViewModel(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // The model is taken from parameter index 0, so callers must pass it first.

@@ -32,6 +32,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import org.koin.core.scope.Scope;
 
 public abstract class ReturnWarrantyLauncher {
 
@@ -40,7 +43,7 @@ public abstract class ReturnWarrantyLauncher {
         @Override
         public Object parseValue(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
-            JsonCodec json = JsonCodec.Default;
+            Json json = Json.Default;
             // serializeAsValue URI-encodes the JSON, so the value must be decoded before parsing.
             // The two methods must stay paired.
             String decoded = Uri.decode(value);
@@ -53,7 +56,7 @@ public abstract class ReturnWarrantyLauncher {
         public void put(Bundle bundle, String key, Object value) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonCodec.Default json = JsonCodec.Default;
+            Json.Default json = Json.Default;
             json.setValue();
             bundle.putString(key, json.encodeToString(ReturnWarrantyDomainModel.Companion.serializer(), value));
         }
@@ -62,7 +65,7 @@ public abstract class ReturnWarrantyLauncher {
         public Object get(Bundle bundle, String key) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonCodec json = JsonCodec.Default;
+            Json json = Json.Default;
             String string = bundle.getString(key);
             // A missing key gives null instead of throwing.
             if (string == null) {
@@ -70,12 +73,12 @@ public abstract class ReturnWarrantyLauncher {
             }
             json.setValue();
             // The nullable serializer lets a stored JSON null decode to null.
-            return json.decodeFromString(BuiltinSerializers.getNullable(ReturnWarrantyDomainModel.Companion.serializer()), string);
+            return json.decodeFromString(BuiltinSerializersKt.getNullable(ReturnWarrantyDomainModel.Companion.serializer()), string);
         }
 
         @Override
         public String serializeAsValue(Object value) {
-            JsonCodec.Default json = JsonCodec.Default;
+            Json.Default json = Json.Default;
             json.setValue();
             String encodedJson = Uri.encode(json.encodeToString(ReturnWarrantyDomainModel.Companion.serializer(), value));
             Intrinsics.checkNotNullExpressionValue(encodedJson, "encode(...)");
@@ -180,7 +183,7 @@ public abstract class ReturnWarrantyLauncher {
                         }
 
                         ExecutionContext owner = ViewModelOwnerResolver.resolve(viewModelStoreOwner);
-                        Scope3 qualifier = ComposeEffectScope.currentScope($composer, 0);
+                        Scope qualifier = ComposeEffectScope.currentScope($composer, 0);
 
                         // Resolves the view model with the route's policy passed through
                         // paramsSupplier.

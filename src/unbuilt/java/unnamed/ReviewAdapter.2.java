@@ -4,8 +4,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
-public final class ReviewAdapter implements JsonAdapter {
+public final class ReviewAdapter implements Adapter {
     public static final int $stable = 8;
     public static final ReviewAdapter INSTANCE = new ReviewAdapter();
     /**
@@ -15,7 +21,7 @@ public final class ReviewAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = J70.r(new String[]{"rating", "tags", "commentWork", "linkedOrder"});
 
     @Override
-    public void toJson(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(jsonWriter, customScalarAdapters, (ReviewFormMutationResult.Review) obj);
     }
 
@@ -32,7 +38,7 @@ public final class ReviewAdapter implements JsonAdapter {
             if (index == 0) {
                 rating = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                tags = (List) Adapters.a(Adapters.d(TagAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                tags = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
                 commentWork = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
@@ -45,24 +51,24 @@ public final class ReviewAdapter implements JsonAdapter {
                     Intrinsics.checkNotNull(commentWork);
                     return new ReviewFormMutationResult.Review(ratingValue, tags, commentWork, linkedOrder);
                 }
-                linkedOrder = (ReviewFormMutationResult.LinkedOrder) Adapters.b(Adapters.c(DataAdapter.instance, true)).fromJson(jsonReader, customScalarAdapters);
+                linkedOrder = (ReviewFormMutationResult.LinkedOrder) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.instance, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewFormMutationResult.Review review) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ReviewFormMutationResult.Review review) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(review, "value");
         // Writes all four fields in RESPONSE_NAMES order, using the same element adapters that
         // fromJson reads with.
-        jsonWriter.B2("rating");
+        jsonWriter.name("rating");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(review.getRating()));
-        jsonWriter.B2("tags");
-        Adapters.a(Adapters.d(TagAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, review.getTags());
-        jsonWriter.B2("commentWork");
+        jsonWriter.name("tags");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TagAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, review.getTags());
+        jsonWriter.name("commentWork");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, review.getCommentWork());
-        jsonWriter.B2("linkedOrder");
-        Adapters.b(Adapters.c(DataAdapter.instance, true)).toJson(jsonWriter, customScalarAdapters, review.getLinkedOrder());
+        jsonWriter.name("linkedOrder");
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.instance, true)).toJson(jsonWriter, customScalarAdapters, review.getLinkedOrder());
     }
 }

@@ -4,12 +4,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes one review (opinion) object with 17 fields. The index of each name in
  * FIELD_NAMES is the case number read below.
  */
-public final class ReviewAdapter implements D3 {
+public final class ReviewAdapter implements Adapter {
     public static final ReviewAdapter INSTANCE = new ReviewAdapter();
 
     /**
@@ -20,12 +26,12 @@ public final class ReviewAdapter implements D3 {
     public static final int STABILITY = 8;
 
     @Override
-    public void a(Al2 jsonWriter, AY0 cs, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters cs, Object value) {
         writeReview(jsonWriter, cs, (ProductReviewListQuery.Opinion) value);
     }
 
     @Override
-    public ProductReviewListQuery.Opinion b(JsonReader reader, AY0 customScalarAdapters) {
+    public ProductReviewListQuery.Opinion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -53,61 +59,61 @@ public final class ReviewAdapter implements D3 {
                 case 0:
                     // F3.b is used for both id and rating, and each value must be present by the
                     // end of the object.
-                    id = (Integer) F3.b.b(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) F3.a_4.b(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // text, pros, cons and fromBuyerText use the nullable string adapter and may
                     // stay null.
-                    text = (String) F3.i.b(reader, customScalarAdapters);
+                    text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    pros = (String) F3.i.b(reader, customScalarAdapters);
+                    pros = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    cons = (String) F3.i.b(reader, customScalarAdapters);
+                    cons = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    dateCreated = (String) F3.a_4.b(reader, customScalarAdapters);
+                    dateCreated = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    rating = (Integer) F3.b.b(reader, customScalarAdapters);
+                    rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     // images and comments are lists of non-null items, and the lists themselves
                     // must be present.
-                    images = F3.a(F3.d(OpinionImageAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    images = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     // product and video are nullable objects. author, company and userRatings are
                     // required.
-                    product = (ProductReviewListQuery.Product) F3.b(F3.d(NameImageAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    product = (ProductReviewListQuery.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    isDeletedByModerator = (Boolean) F3.f.b(reader, customScalarAdapters);
+                    isDeletedByModerator = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    author = (ProductReviewListQuery.Author) F3.d(PhotoNameAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                    author = (ProductReviewListQuery.Author) new com.apollographql.apollo3.api.ObjectAdapter(PhotoNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    fromBuyerText = (String) F3.i.b(reader, customScalarAdapters);
+                    fromBuyerText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    company = (ProductReviewListQuery.Company2) F3.d(NameAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                    company = (ProductReviewListQuery.Company2) new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    userRatings = (ProductReviewListQuery.UserRatings) F3.d(LikesStateAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                    userRatings = (ProductReviewListQuery.UserRatings) new com.apollographql.apollo3.api.ObjectAdapter(LikesStateAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    comments = F3.a(F3.d(IdAdapter6.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    comments = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    shareLink = (String) F3.a_4.b(reader, customScalarAdapters);
+                    shareLink = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    video = (ProductReviewListQuery.Video) F3.b(F3.d(VideoThumbnailAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    video = (ProductReviewListQuery.Video) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoThumbnailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Required fields are checked only after the whole object is read. A missing
@@ -136,44 +142,44 @@ public final class ReviewAdapter implements D3 {
      * Writes the fields in the same order as FIELD_NAMES, and each uses the same adapter as when
      * reading.
      */
-    public void writeReview(Al2 writer, AY0 customScalarAdapters, ProductReviewListQuery.Opinion value) {
+    public void writeReview(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Opinion value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.B2("id");
-        F3.b.a(writer, customScalarAdapters, value.getId());
-        writer.B2("title");
-        F3.a_4.a(writer, customScalarAdapters, value.getTitle());
-        writer.B2("text");
-        F3.i.a(writer, customScalarAdapters, value.getText());
-        writer.B2("pros");
-        F3.i.a(writer, customScalarAdapters, value.getPros());
-        writer.B2("cons");
-        F3.i.a(writer, customScalarAdapters, value.getCons());
-        writer.B2("dateCreated");
-        F3.a_4.a(writer, customScalarAdapters, value.getDateCreated());
-        writer.B2("rating");
-        F3.b.a(writer, customScalarAdapters, value.getRating());
-        writer.B2("images");
-        F3.a(F3.d(OpinionImageAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getImages());
-        writer.B2("product");
-        F3.b(F3.d(NameImageAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getProduct());
-        writer.B2("isDeletedByModerator");
-        F3.f.a(writer, customScalarAdapters, value.isDeletedByModerator());
-        writer.B2("author");
-        F3.d(PhotoNameAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getAuthor());
-        writer.B2("fromBuyerText");
-        F3.i.a(writer, customScalarAdapters, value.getFromBuyerText());
-        writer.B2("company");
-        F3.d(NameAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCompany());
-        writer.B2("userRatings");
-        F3.d(LikesStateAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getUserRatings());
-        writer.B2("comments");
-        F3.a(F3.d(IdAdapter6.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getComments());
-        writer.B2("shareLink");
-        F3.a_4.a(writer, customScalarAdapters, value.getShareLink());
-        writer.B2("video");
-        F3.b(F3.d(VideoThumbnailAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getVideo());
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        writer.name("text");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getText());
+        writer.name("pros");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPros());
+        writer.name("cons");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCons());
+        writer.name("dateCreated");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDateCreated());
+        writer.name("rating");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getRating());
+        writer.name("images");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getImages());
+        writer.name("product");
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(NameImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
+        writer.name("isDeletedByModerator");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDeletedByModerator());
+        writer.name("author");
+        new com.apollographql.apollo3.api.ObjectAdapter(PhotoNameAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAuthor());
+        writer.name("fromBuyerText");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFromBuyerText());
+        writer.name("company");
+        new com.apollographql.apollo3.api.ObjectAdapter(NameAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
+        writer.name("userRatings");
+        new com.apollographql.apollo3.api.ObjectAdapter(LikesStateAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserRatings());
+        writer.name("comments");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getComments());
+        writer.name("shareLink");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getShareLink());
+        writer.name("video");
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoThumbnailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVideo());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 public final class ReviewAdapter2 implements Adapter {
     public static final ReviewAdapter2 INSTANCE = new ReviewAdapter2();
@@ -47,7 +53,7 @@ public final class ReviewAdapter2 implements Adapter {
                 case 1:
                     // allImages is a non-null list of non-null image objects, each decoded in full
                     // by ImageInputAdapter.
-                    allImages = Adapters.list(Adapters.obj$default(ImageInputAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    allImages = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageInputAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -63,10 +69,10 @@ public final class ReviewAdapter2 implements Adapter {
                     cons = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    video = (ProductQuery.VideoInfo) Adapters.nullable(Adapters.obj$default(VideoInfoAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    video = (ProductQuery.VideoInfo) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    product = (ProductQuery.ProductFields) Adapters.nullable(Adapters.obj$default(ProductFieldsAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    product = (ProductQuery.ProductFields) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // rating, allImages and title are required; if any is absent, construction
@@ -91,7 +97,7 @@ public final class ReviewAdapter2 implements Adapter {
         writer.name("rating");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
         writer.name("allImages");
-        Adapters.list(Adapters.obj$default(ImageInputAdapter.INSTANCE, false, 1, null)).writeList(writer, customScalarAdapters, value.getAllImages());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageInputAdapter.INSTANCE, false)).writeList(writer, customScalarAdapters, value.getAllImages());
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("text");
@@ -102,8 +108,8 @@ public final class ReviewAdapter2 implements Adapter {
         writer.name("cons");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCons());
         writer.name("video");
-        Adapters.nullable(Adapters.obj$default(VideoInfoAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getVideo());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVideo());
         writer.name("product");
-        Adapters.nullable(Adapters.obj$default(ProductFieldsAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductFieldsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
     }
 }

@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 public final class ReviewAdapter3 implements Adapter {
     public static final List<String> RESPONSE_NAMES;
@@ -54,7 +60,7 @@ public final class ReviewAdapter3 implements Adapter {
                     str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    author = (Review.Author) Adapters.obj$default(AuthorAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    author = (Review.Author) new com.apollographql.apollo3.api.ObjectAdapter(AuthorAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     num2 = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -71,19 +77,19 @@ public final class ReviewAdapter3 implements Adapter {
                 case 7:
                     // The four free-text fields use the nullable string adapter and are passed
                     // through unchecked; absent or null values reach the Review as null.
-                    str4 = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    str5 = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    str6 = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    str6 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    str7 = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    str7 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    company = (Review.Company) Adapters.obj$default(CompanyAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    company = (Review.Company) new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -91,10 +97,10 @@ public final class ReviewAdapter3 implements Adapter {
                 case 13:
                     // Comments are read as a list with no nullable wrapper, so a null list or a
                     // null element is not accepted.
-                    comments = (List) Adapters.list(Adapters.obj$default(IdAdapter2.instance, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    comments = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter2.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    userRating = (Review.UserRating) Adapters.obj$default(OpinionRatingAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    userRating = (Review.UserRating) new com.apollographql.apollo3.api.ObjectAdapter(OpinionRatingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
                     str8 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -102,7 +108,7 @@ public final class ReviewAdapter3 implements Adapter {
                 case 16:
                     // Product is the only object field wrapped in nullable, so it may stay null
                     // both when it is absent and when it is explicitly null.
-                    product = (Review.Product) Adapters.nullable(Adapters.obj$default(VariationAttributesAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    product = (Review.Product) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VariationAttributesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // The default branch runs when selectName finds no further name from the list.
                 // Every field except the nullable texts and product must have been read by then; a
@@ -147,7 +153,7 @@ public final class ReviewAdapter3 implements Adapter {
         Adapter<String> adapter2 = Adapters.StringAdapter;
         adapter2.toJson(writer, customScalarAdapters, value.getAuthorName());
         writer.name("author");
-        Adapters.obj$default(AuthorAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getAuthor());
+        new com.apollographql.apollo3.api.ObjectAdapter(AuthorAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAuthor());
         writer.name("rating");
         adapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
         writer.name("publishedWithoutRating");
@@ -157,7 +163,7 @@ public final class ReviewAdapter3 implements Adapter {
         writer.name("title");
         adapter2.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("fromBuyerText");
-        ScalarAdapter<String> scalarAdapter = Adapters.NullableStringAdapter2;
+        NullableAdapter<String> scalarAdapter = Adapters.NullableStringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.getFromBuyerText());
         writer.name("text");
         scalarAdapter.toJson(writer, customScalarAdapters, value.getText());
@@ -166,17 +172,17 @@ public final class ReviewAdapter3 implements Adapter {
         writer.name("cons");
         scalarAdapter.toJson(writer, customScalarAdapters, value.getCons());
         writer.name("company");
-        Adapters.obj$default(CompanyAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompany());
+        new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCompany());
         writer.name("canBeEdited");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getCanBeEdited()));
         writer.name("comments");
         // Writes the list through writeValue, while every other field here goes through toJson.
-        Adapters.list(Adapters.obj$default(IdAdapter2.instance, false, 1, null)).writeValue(writer, customScalarAdapters, value.getComments());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdAdapter2.instance, false)).toJson(writer, customScalarAdapters, value.getComments());
         writer.name("userRating");
-        Adapters.obj$default(OpinionRatingAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getUserRating());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionRatingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserRating());
         writer.name("shareLink");
         adapter2.toJson(writer, customScalarAdapters, value.getShareLink());
         writer.name("product");
-        Adapters.nullable(Adapters.obj$default(VariationAttributesAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VariationAttributesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
     }
 }

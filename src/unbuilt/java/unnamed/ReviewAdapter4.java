@@ -5,6 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Converts a ViewOpinionQuery.Opinion to and from JSON, field by field, in the order listed in
@@ -33,11 +39,11 @@ public final class ReviewAdapter4 implements Adapter<ViewOpinionQuery.Opinion> {
         writer.name("linkedOrder");
         // linkedOrder, company, author and allStatusesVideo are wrapped in nullable, so a null
         // value is written as JSON null rather than rejected.
-        Adapters.nullable(Adapters.obj(LinkedOrderAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLinkedOrder());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LinkedOrderAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLinkedOrder());
         writer.name("company");
-        Adapters.nullable(Adapters.obj(CompanyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
         writer.name("author");
-        Adapters.nullable(Adapters.obj(AuthorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAuthor());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AuthorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAuthor());
         writer.name("rating");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
         writer.name("commentWork");
@@ -45,20 +51,20 @@ public final class ReviewAdapter4 implements Adapter<ViewOpinionQuery.Opinion> {
         writer.name("dateCreated");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDateCreated());
         writer.name("orderedProducts");
-        Adapters.list(Adapters.obj(ProductByIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderedProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductByIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getOrderedProducts());
         writer.name("tags");
-        Adapters.list(Adapters.obj(IdTitleAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTags());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdTitleAdapter6.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTags());
         writer.name("allStatusesVideo");
-        Adapters.nullable(Adapters.obj(AllStatusesVideoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAllStatusesVideo());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AllStatusesVideoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAllStatusesVideo());
         writer.name("allImages");
-        Adapters.list(Adapters.obj(ImageAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAllImages());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageAdapter5.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAllImages());
         writer.name("userRating");
         // userRating has no nullable wrapper, so this field is treated as always present.
-        Adapters.obj(UserRatingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserRating());
+        new com.apollographql.apollo3.api.ObjectAdapter(UserRatingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserRating());
         writer.name("canBeModified");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getCanBeModified()));
         writer.name("comments");
-        Adapters.list(Adapters.obj(CommentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getComments());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getComments());
         writer.name("isRemovedByModerator");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isRemovedByModerator()));
         writer.name("currentUserInvolved");
@@ -95,13 +101,13 @@ public final class ReviewAdapter4 implements Adapter<ViewOpinionQuery.Opinion> {
                     id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    linkedOrder = (ViewOpinionQuery.LinkedOrder) Adapters.nullable(Adapters.obj(LinkedOrderAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    linkedOrder = (ViewOpinionQuery.LinkedOrder) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LinkedOrderAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    company2 = (ViewOpinionQuery.Company2) Adapters.nullable(Adapters.obj(CompanyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    company2 = (ViewOpinionQuery.Company2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    author2 = (ViewOpinionQuery.Author) Adapters.nullable(Adapters.obj(AuthorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    author2 = (ViewOpinionQuery.Author) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AuthorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -113,25 +119,25 @@ public final class ReviewAdapter4 implements Adapter<ViewOpinionQuery.Opinion> {
                     dateCreated = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    orderedProducts = (List) Adapters.list(Adapters.obj(ProductByIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    orderedProducts = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductByIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    tags = (List) Adapters.list(Adapters.obj(IdTitleAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    tags = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdTitleAdapter6.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    allStatusesVideo = (ViewOpinionQuery.AllStatusesVideo) Adapters.nullable(Adapters.obj(AllStatusesVideoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    allStatusesVideo = (ViewOpinionQuery.AllStatusesVideo) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AllStatusesVideoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    allImages = (List) Adapters.list(Adapters.obj(ImageAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    allImages = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageAdapter5.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    userRating = (ViewOpinionQuery.UserRating) Adapters.obj(UserRatingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    userRating = (ViewOpinionQuery.UserRating) new com.apollographql.apollo3.api.ObjectAdapter(UserRatingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     canBeModified = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    comments = (List) Adapters.list(Adapters.obj(CommentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    comments = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CommentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
                     isRemovedByModerator = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);

@@ -6,34 +6,38 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Product is __typename plus a CoreProductItemFragment parsed from the same reader.
  */
-public final class ReviewAuthorAdapter implements JsonAdapter<CompanyRelatedProductsBlockQuery.Product> {
+public final class ReviewAuthorAdapter implements Adapter<CompanyRelatedProductsBlockQuery.Product> {
     public static final ReviewAuthorAdapter INSTANCE = new ReviewAuthorAdapter();
 
     public static final List<String> RESPONSE_NAMES = SingletonLists.of("__typename");
 
     @NotNull
     @Override
-    public CompanyRelatedProductsBlockQuery.Product fromJson(@NotNull com.apollographql.apollo3.api.json.JsonReader reader, @NotNull ScalarAdapters customScalarAdapters) {
+    public CompanyRelatedProductsBlockQuery.Product fromJson(@NotNull com.apollographql.apollo3.api.json.JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The typename is read first, and the fragment adapter then continues on the same reader.
         // A missing typename surfaces only afterwards, at checkNotNull.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) BaseAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.D();
+        reader.rewind();
         CoreProductItemFragment productItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new CompanyRelatedProductsBlockQuery.Product(typename, productItemFragment);
     }
 
     @Override
-    public void toJson(@NotNull ResponseWriter writer, @NotNull ScalarAdapters customScalarAdapters, @NotNull CompanyRelatedProductsBlockQuery.Product value) {
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CompanyRelatedProductsBlockQuery.Product value) {
         writeBody(writer, customScalarAdapters, value);
     }
 
@@ -41,7 +45,7 @@ public final class ReviewAuthorAdapter implements JsonAdapter<CompanyRelatedProd
      * Emits no object boundaries of its own: __typename, then the fragment fields from
      * ProductRecordAdapter at the same level.
      */
-    public void writeBody(@NotNull ResponseWriter writer, @NotNull ScalarAdapters customScalarAdapters, @NotNull CompanyRelatedProductsBlockQuery.Product value) {
+    public void writeBody(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull CompanyRelatedProductsBlockQuery.Product value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ReviewAuthorAdapter2 implements JsonAdapter {
+public final class ReviewAuthorAdapter2 implements Adapter {
     public static final ReviewAuthorAdapter2 INSTANCE = new ReviewAuthorAdapter2();
     /**
      * Positions in this list are the indexes fromJson branches on: 0 is __typename and 1 is
@@ -29,18 +33,18 @@ public final class ReviewAuthorAdapter2 implements JsonAdapter {
         // Known fields are read in any order. The first other index ends the loop, and the
         // remaining fields of the same object go to the fragment adapter.
         while (true) {
-            int index = reader.h2(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                typename = (String) Adapters.a_4.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
-                    reader.D();
+                    reader.rewind();
                     ReviewCommentReply2 reviewCommentReplyFragment = ReviewJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     Intrinsics.checkNotNull(typename);
                     return new EditProductCommentReplyMutation.Comment(typename, authorUserId, reviewCommentReplyFragment);
                 }
                 // authorUserId stays null when the field is absent.
-                authorUserId = (Integer) Adapters.k.fromJson(reader, customScalarAdapters);
+                authorUserId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -49,12 +53,12 @@ public final class ReviewAuthorAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.B2("__typename");
-        Adapters.a_4.toJson(jsonWriter, customScalarAdapters, value.getTypename());
-        jsonWriter.B2("author_user_id");
-        Adapters.k.toJson(jsonWriter, customScalarAdapters, value.getAuthorUserId());
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+        jsonWriter.name("author_user_id");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, value.getAuthorUserId());
         // The fragment's fields are written into the same object after __typename and
         // author_user_id, matching how fromJson reads them.
-        ReviewJsonAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, value.getReviewCommentReplyFragment());
+        ReviewJsonAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getReviewCommentReplyFragment());
     }
 }

@@ -3,13 +3,19 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL query object that fetches one review (opinion) by id together with its comment thread;
  * instances are equal exactly when their reviewId matches, so two queries for the same review
  * compare and hash alike.
  */
-public final class ReviewCommentListQuery implements Zw4 {
+public final class ReviewCommentListQuery implements Query {
    public static final Companion COMPANION = new Companion(null);
    public final int reviewId;
 
@@ -18,19 +24,19 @@ public final class ReviewCommentListQuery implements Zw4 {
    }
 
    @Override
-   public void a(Al2 writer, AY0 customScalarAdapters) {
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Serializes the single variable $reviewId; the adapter reads it from this object, so the
       // variable name in the query text and the adapter must stay in step.
-      ReviewIdInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+      ReviewIdInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
    }
 
    @Override
-   public D3 b() {
+   public Adapter adapter() {
       // Response data is parsed by OpinionAdapter2; the returned adapter wraps it for the
       // top-level Data object.
-      return F3.d(OpinionAdapter2.INSTANCE, false, 1, null);
+      return new com.apollographql.apollo3.api.ObjectAdapter(OpinionAdapter2.INSTANCE, false);
    }
 
    @Override
@@ -148,7 +154,7 @@ public final class ReviewCommentListQuery implements Zw4 {
    /**
     * Top-level result. opinion may be null, for example when no review has the requested id.
     */
-   public static final class Data implements Ig3.a {
+   public static final class Data implements Operation.Data {
       public final Opinion opinion;
 
       public Data(Opinion opinion) {

@@ -4,11 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Converts OpinionQuery.Opinion to and from JSON.
  */
-public final class ReviewDataAdapter implements D3 {
+public final class ReviewDataAdapter implements Adapter {
 
     public static final ReviewDataAdapter instance = new ReviewDataAdapter();
 
@@ -21,12 +27,12 @@ public final class ReviewDataAdapter implements D3 {
     public static final int VERSION = 8;
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (OpinionQuery.Opinion) value);
     }
 
     @Override
-    public OpinionQuery.Opinion b(JsonReader reader, AY0 customScalarAdapters) {
+    public OpinionQuery.Opinion b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List allImages = null;
@@ -47,56 +53,56 @@ public final class ReviewDataAdapter implements D3 {
         // The loop reads fields in any order until h2 returns a value outside 0 to 14, which marks
         // the end of the object.
         while (true) {
-            switch (reader.h2(responseNames)) {
+            switch (reader.selectName(responseNames)) {
                 case 0:
                     // A field that appears twice keeps only its last value.
-                    allImages = (List) F3.a(F3.d(AllImagesAdapter.instance, false, 1, null)).b(reader, customScalarAdapters);
+                    allImages = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AllImagesAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    id = (Integer) F3.b.b(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    dateCreated = (String) F3.a_4.b(reader, customScalarAdapters);
+                    dateCreated = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    authorName = (String) F3.a_4.b(reader, customScalarAdapters);
+                    authorName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    rating = (Integer) F3.b.b(reader, customScalarAdapters);
+                    rating = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    orderedProducts = (List) F3.a(F3.d(IdNameForCatalogAdapter.instance, false, 1, null)).b(reader, customScalarAdapters);
+                    orderedProducts = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameForCatalogAdapter.instance, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    tags = (List) F3.a(F3.d(ProductItemAdapter2.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    tags = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    commentWork = (String) F3.a_4.b(reader, customScalarAdapters);
+                    commentWork = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     // The video is nullable and is passed on as it is.
-                    video = (OpinionQuery.OpinionVideo) F3.b(F3.d(VideoThumbnailAdapter4.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    video = (OpinionQuery.OpinionVideo) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoThumbnailAdapter4.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    publishedWithoutRating = (Boolean) F3.f.b(reader, customScalarAdapters);
+                    publishedWithoutRating = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    canBeModified = (Boolean) F3.f.b(reader, customScalarAdapters);
+                    canBeModified = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
                     // currentUserInvolved uses a nullable boolean adapter, unlike the two flags
                     // before it, and it is not checked below.
-                    currentUserInvolved = (Boolean) F3.l.b(reader, customScalarAdapters);
+                    currentUserInvolved = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    comments = (List) F3.a(F3.d(ItemIdAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    comments = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     // userRating is read without a nullable wrapper, and it is also checked below.
-                    userRating = (OpinionQuery.UserRating) F3.d(OpinionRatingAdapter2.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                    userRating = (OpinionQuery.UserRating) new com.apollographql.apollo3.api.ObjectAdapter(OpinionRatingAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    linkedOrder = (OpinionQuery.OpinionLinkedOrder) F3.b(F3.d(IdCompanyIdAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    linkedOrder = (OpinionQuery.OpinionLinkedOrder) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdCompanyIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Each required field is checked here, so a missing one fails at the end of
@@ -124,40 +130,40 @@ public final class ReviewDataAdapter implements D3 {
         }
     }
 
-    public void toJson(Al2 writer, AY0 customScalarAdapters, OpinionQuery.Opinion value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OpinionQuery.Opinion value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as responseNames.
-        writer.B2("allImages");
-        F3.a(F3.d(AllImagesAdapter.instance, false, 1, null)).d(writer, customScalarAdapters, value.getAllImages());
-        writer.B2("id");
-        F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getId()));
-        writer.B2("dateCreated");
-        F3.a_4.a(writer, customScalarAdapters, value.getDateCreated());
-        writer.B2("authorName");
-        F3.a_4.a(writer, customScalarAdapters, value.getAuthorName());
-        writer.B2("rating");
-        F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
-        writer.B2("orderedProducts");
-        F3.a(F3.d(IdNameForCatalogAdapter.instance, false, 1, null)).d(writer, customScalarAdapters, value.getOrderedProducts());
-        writer.B2("tags");
-        F3.a(F3.d(ProductItemAdapter2.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getTags());
-        writer.B2("commentWork");
-        F3.a_4.a(writer, customScalarAdapters, value.getCommentWork());
-        writer.B2("video");
-        F3.b(F3.d(VideoThumbnailAdapter4.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getVideo());
-        writer.B2("publishedWithoutRating");
-        F3.f.a(writer, customScalarAdapters, Boolean.valueOf(value.getPublishedWithoutRating()));
-        writer.B2("canBeModified");
-        F3.f.a(writer, customScalarAdapters, Boolean.valueOf(value.getCanBeModified()));
-        writer.B2("currentUserInvolved");
-        F3.l.a(writer, customScalarAdapters, value.getCurrentUserInvolved());
-        writer.B2("comments");
-        F3.a(F3.d(ItemIdAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getComments());
-        writer.B2("userRating");
-        F3.d(OpinionRatingAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getUserRating());
-        writer.B2("linkedOrder");
-        F3.b(F3.d(IdCompanyIdAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getLinkedOrder());
+        writer.name("allImages");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AllImagesAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getAllImages());
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        writer.name("dateCreated");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDateCreated());
+        writer.name("authorName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAuthorName());
+        writer.name("rating");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
+        writer.name("orderedProducts");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdNameForCatalogAdapter.instance, false)).toJson(writer, customScalarAdapters, value.getOrderedProducts());
+        writer.name("tags");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductItemAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTags());
+        writer.name("commentWork");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCommentWork());
+        writer.name("video");
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(VideoThumbnailAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVideo());
+        writer.name("publishedWithoutRating");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getPublishedWithoutRating()));
+        writer.name("canBeModified");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getCanBeModified()));
+        writer.name("currentUserInvolved");
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCurrentUserInvolved());
+        writer.name("comments");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ItemIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getComments());
+        writer.name("userRating");
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionRatingAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserRating());
+        writer.name("linkedOrder");
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdCompanyIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLinkedOrder());
     }
 }

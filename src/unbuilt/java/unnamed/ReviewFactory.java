@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory for CompanyReviewCommentListViewModel; each call resolves all nine dependencies
  * again.
  */
 public final class ReviewFactory implements BinaryOperation {
-    public final Object createViewModel(KoinScope scope, ParametersHolder parameters) {
+    public final Object createViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // ValueFetcher, CommentReplyRepository, ListQueryService, CompanyReviewReplyRepository and
@@ -39,6 +41,6 @@ public final class ReviewFactory implements BinaryOperation {
 
     @Override
     public Object create(Object scope, Object parameters) {
-        return createViewModel((KoinScope) scope, (ParametersHolder) parameters);
+        return createViewModel((Scope) scope, (ParametersHolder) parameters);
     }
 }

@@ -2,12 +2,18 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Adapter for the AuthorProductOpinionsFilters input object, which is only ever written, never
  * read.
  */
-public final class ReviewFilterAdapter implements JsonAdapter {
+public final class ReviewFilterAdapter implements Adapter {
    public static final ReviewFilterAdapter INSTANCE = new ReviewFilterAdapter();
 
    @Override
@@ -27,26 +33,26 @@ public final class ReviewFilterAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      Optional.PresentOptional present;
+      Optional.Present present;
       // Only present optionals are written. An absent field is left out entirely, while a present
       // null is written as JSON null, so the server can tell them apart. Fields go out as rating,
       // withComments, withMedia.
-      if (value.getRating() instanceof Optional.PresentOptional) {
+      if (value.getRating() instanceof Optional.Present) {
          writer.name("rating");
-         present = (Optional.PresentOptional)value.getRating();
-         Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, present);
+         present = (Optional.Present)value.getRating();
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, present);
       }
 
-      if (value.getWithComments() instanceof Optional.PresentOptional) {
+      if (value.getWithComments() instanceof Optional.Present) {
          writer.name("withComments");
-         present = (Optional.PresentOptional)value.getWithComments();
-         Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, present);
+         present = (Optional.Present)value.getWithComments();
+         new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, present);
       }
 
-      if (value.getWithMedia() instanceof Optional.PresentOptional) {
+      if (value.getWithMedia() instanceof Optional.Present) {
          writer.name("withMedia");
-         present = (Optional.PresentOptional)value.getWithMedia();
-         Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, present);
+         present = (Optional.Present)value.getWithMedia();
+         new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, present);
       }
 
    }

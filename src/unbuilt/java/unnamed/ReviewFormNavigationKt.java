@@ -19,6 +19,8 @@ import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Navigation wiring for the product review form screen.

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializer for the ReviewIdInput type; it writes a single int field.
  */
-public final class ReviewIdAdapter2 implements JsonAdapter {
+public final class ReviewIdAdapter2 implements Adapter {
   @NotNull
   public static final ReviewIdAdapter2 INSTANCE = new ReviewIdAdapter2();
 

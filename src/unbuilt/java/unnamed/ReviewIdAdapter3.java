@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
 
 /**
  * Writes the reviewId variable for CompanyReviewQuery.
@@ -34,6 +35,6 @@ public final class ReviewIdAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(companyReviewQuery, "value");
         jsonWriter.name("reviewId");
         // reviewId is written with the non-null string adapter.
-        ApolloAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, companyReviewQuery.getReviewId());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, companyReviewQuery.getReviewId());
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ReviewIdInputAdapter implements JsonAdapter {
+public final class ReviewIdInputAdapter implements Adapter {
     public static final ReviewIdInputAdapter INSTANCE = new ReviewIdInputAdapter();
 
     @Override
@@ -25,6 +29,6 @@ public final class ReviewIdInputAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("reviewId");
         // The id is written with the ID scalar adapter.
-        BuiltInAdapters.IdAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
+        Adapters.IdAdapter.toJson(writer, customScalarAdapters, value.getReviewId());
     }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serializes a review input object to GraphQL JSON; it is write-only, so reading one back always
@@ -33,15 +41,15 @@ public final class ReviewInputAdapter2 implements Adapter {
         // null value that is written as JSON null.
         if (value.getCons() instanceof Optional.Present) {
             writer.name("cons");
-            Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCons());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCons());
         }
         if (value.getImageIds() instanceof Optional.Present) {
             writer.name("imageIds");
-            Adapters.optional(Adapters.nullable(Adapters.list(Adapters.LongAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) value.getImageIds());
+            new PresentAdapter(new NullableAdapter(new ListAdapter(Adapters.LongAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) value.getImageIds());
         }
         if (value.getPros() instanceof Optional.Present) {
             writer.name("pros");
-            Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getPros());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getPros());
         }
         // Rating and title are written unconditionally, so a value missing either cannot be sent;
         // the field order follows the input type's field list.
@@ -49,13 +57,13 @@ public final class ReviewInputAdapter2 implements Adapter {
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getRating());
         if (value.getText() instanceof Optional.Present) {
             writer.name("text");
-            Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getText());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getText());
         }
         writer.name("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         if (value.getVideoId() instanceof Optional.Present) {
             writer.name("videoId");
-            Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getVideoId());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getVideoId());
         }
     }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * This type is for input only. It can be serialised into a request but never read from a response.
  */
-public final class ReviewInputAdapter3 implements JsonAdapter {
+public final class ReviewInputAdapter3 implements Adapter {
     public static final ReviewInputAdapter3 INSTANCE = new ReviewInputAdapter3();
 
     @Override
@@ -31,6 +35,6 @@ public final class ReviewInputAdapter3 implements JsonAdapter {
         jsonWriter.name("reviewId");
         // reviewId is written with a different scalar adapter from the one used for the comment
         // string.
-        Adapters.b.toJson(jsonWriter, customScalarAdapters, value.getReviewId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getReviewId());
     }
 }

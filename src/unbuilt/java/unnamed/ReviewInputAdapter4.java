@@ -2,17 +2,21 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the review comment list query's variables; this input type is never read back.
  */
-public final class ReviewInputAdapter4 implements JsonAdapter {
+public final class ReviewInputAdapter4 implements Adapter {
 
    public static final ReviewInputAdapter4 INSTANCE = new ReviewInputAdapter4();
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      this.writeValue(writer, customScalarAdapters, (ProductReviewCommentListQuery)value);
+      this.toJson(writer, customScalarAdapters, (ProductReviewCommentListQuery)value);
    }
 
    /**

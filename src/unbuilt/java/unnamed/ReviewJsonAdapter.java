@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a review reply object field by field, using the names in RESPONSE_NAMES.
  */
-public final class ReviewJsonAdapter implements JsonAdapter {
+public final class ReviewJsonAdapter implements Adapter {
     public static final ReviewJsonAdapter INSTANCE = new ReviewJsonAdapter();
     /**
      * The position in this list is the case number in fromJson, so reordering it breaks parsing.
@@ -36,12 +40,12 @@ public final class ReviewJsonAdapter implements JsonAdapter {
         // Loops until the reader reports no more known names. Unknown names fall through to
         // default, which builds the result.
         while (true) {
-            switch (reader.h2(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    dateCreated = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    dateCreated = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     authorName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -84,7 +88,7 @@ public final class ReviewJsonAdapter implements JsonAdapter {
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("dateCreated");
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getDateCreated());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDateCreated());
         writer.name("authorName");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAuthorName());
         writer.name("authorIsCompany");

@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
 
 public abstract class ReviewKt {
     /**
@@ -40,7 +43,7 @@ public abstract class ReviewKt {
         } else {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1996022240, dirty, -1, "ua.midanor.b2c.feature.gallery.compose.Review (Review.kt:15)");
             startRestartGroup.startReplaceableGroup(414512006);
-            KoinScope koin = ComposeEffectScope.rememberScope(startRestartGroup, 0);
+            Scope koin = ComposeEffectScope.rememberScope(startRestartGroup, 0);
             StateHolder callInfo = StateFactoryKt.createStateWithKey(null, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(855641119);
             boolean invalid$iv = startRestartGroup.changed(null) | startRestartGroup.changed(koin);

@@ -14,6 +14,16 @@ import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyRev
 import ua.midanor.b2c.feature.profile.product.review.mvi.state.ProductReviewState;
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination;
 import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin module definitions for the review screens: store, executor and data-source factories, all
@@ -24,7 +34,7 @@ public abstract class ReviewModules2 {
      * The store name comes from the wrapper's simple class name, unlike the other stores, which
      * use fixed strings. Renaming the class therefore renames this store.
      */
-    public static final ProductReviewStoreWrapper createProductReviewStore(Scope2 scope, ParametersHolder parameters) {
+    public static final ProductReviewStoreWrapper createProductReviewStore(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -49,7 +59,7 @@ public abstract class ReviewModules2 {
         return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), null, null);
     }
 
-    public static final ReviewsLoader createReviewsLoader(Scope2 scope, ParametersHolder parameters) {
+    public static final ReviewsLoader createReviewsLoader(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The reviews, rating and company data sources all use the GraphQL client under the
@@ -60,7 +70,7 @@ public abstract class ReviewModules2 {
         return new ProductReviewsRemoteSource(client);
     }
 
-    public static final ProfileCompanyReviewStoreWrapper createProfileCompanyReviewStore(Scope2 scope, ParametersHolder parameters) {
+    public static final ProfileCompanyReviewStoreWrapper createProfileCompanyReviewStore(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -94,7 +104,7 @@ public abstract class ReviewModules2 {
         return Unit.INSTANCE;
     }
 
-    public static final CustomerRatingDataSource createCustomerRatingDataSource(Scope2 scope, ParametersHolder parameters) {
+    public static final CustomerRatingDataSource createCustomerRatingDataSource(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StringQualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
@@ -102,13 +112,13 @@ public abstract class ReviewModules2 {
         return new CustomerRatingRepository(client);
     }
 
-    public static final ProfileUserReviewViewModel2 createProfileUserReviewViewModel(Scope2 scope, ParametersHolder parameters) {
+    public static final ProfileUserReviewViewModel2 createProfileUserReviewViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new ProfileUserReviewViewModel2((CustomerRatingDataSource) scope.get(Reflection.getOrCreateKotlinClass(CustomerRatingDataSource.class), null, null));
     }
 
-    public static final ProfileUserReviewStore createProfileUserReviewStore(Scope2 scope, ParametersHolder parameters) {
+    public static final ProfileUserReviewStore createProfileUserReviewStore(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
@@ -125,7 +135,7 @@ public abstract class ReviewModules2 {
         return (Executor) scope.get(Reflection.getOrCreateKotlinClass(ProfileUserReviewViewModel2.class), null, null);
     }
 
-    public static final ActionViewModel createActionViewModel(Scope2 scope, ParametersHolder parameters) {
+    public static final ActionViewModel createActionViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new ActionViewModel();
@@ -138,47 +148,47 @@ public abstract class ReviewModules2 {
         return defineCustomerRatingDeps(module);
     }
 
-    public static ProfileReviewStoreHolder profileReviewStoreFactory(Scope2 scope, ParametersHolder parameters) {
+    public static ProfileReviewStoreHolder profileReviewStoreFactory(Scope scope, ParametersHolder parameters) {
         return createProfileReviewStore(scope, parameters);
     }
 
-    public static ReviewsLoader reviewsLoaderFactory(Scope2 scope, ParametersHolder parameters) {
+    public static ReviewsLoader reviewsLoaderFactory(Scope scope, ParametersHolder parameters) {
         return createReviewsLoader(scope, parameters);
     }
 
-    public static ProfileCompanyReviewFilterStore filterStoreFactory(Scope2 scope, ParametersHolder parameters) {
+    public static ProfileCompanyReviewFilterStore filterStoreFactory(Scope scope, ParametersHolder parameters) {
         return createProfileCompanyReviewFilterStore(scope, parameters);
     }
 
-    public static ProductReviewStoreWrapper productReviewStoreFactory(Scope2 scope, ParametersHolder parameters) {
+    public static ProductReviewStoreWrapper productReviewStoreFactory(Scope scope, ParametersHolder parameters) {
         return createProductReviewStore(scope, parameters);
     }
 
-    public static CompanyReviewsDataSource companyReviewsDataSourceFactory(Scope2 scope, ParametersHolder parameters) {
+    public static CompanyReviewsDataSource companyReviewsDataSourceFactory(Scope scope, ParametersHolder parameters) {
         return createCompanyReviewsDataSource(scope, parameters);
     }
 
-    public static ProductReviewViewModel productReviewViewModelFactory(Scope2 scope, ParametersHolder parameters) {
+    public static ProductReviewViewModel productReviewViewModelFactory(Scope scope, ParametersHolder parameters) {
         return createProductReviewViewModel(scope, parameters);
     }
 
-    public static ProfileUserReviewStore profileUserReviewStoreFactory(Scope2 scope, ParametersHolder parameters) {
+    public static ProfileUserReviewStore profileUserReviewStoreFactory(Scope scope, ParametersHolder parameters) {
         return createProfileUserReviewStore(scope, parameters);
     }
 
-    public static CustomerRatingDataSource customerRatingDataSourceFactory(Scope2 scope, ParametersHolder parameters) {
+    public static CustomerRatingDataSource customerRatingDataSourceFactory(Scope scope, ParametersHolder parameters) {
         return createCustomerRatingDataSource(scope, parameters);
     }
 
-    public static ProfileCompanyReviewStoreWrapper profileCompanyReviewStoreFactory(Scope2 scope, ParametersHolder parameters) {
+    public static ProfileCompanyReviewStoreWrapper profileCompanyReviewStoreFactory(Scope scope, ParametersHolder parameters) {
         return createProfileCompanyReviewStore(scope, parameters);
     }
 
-    public static ProfileUserReviewViewModel2 profileUserReviewViewModelFactory(Scope2 scope, ParametersHolder parameters) {
+    public static ProfileUserReviewViewModel2 profileUserReviewViewModelFactory(Scope scope, ParametersHolder parameters) {
         return createProfileUserReviewViewModel(scope, parameters);
     }
 
-    public static ActionViewModel actionViewModelFactory(Scope2 scope, ParametersHolder parameters) {
+    public static ActionViewModel actionViewModelFactory(Scope scope, ParametersHolder parameters) {
         return createActionViewModel(scope, parameters);
     }
 
@@ -186,7 +196,7 @@ public abstract class ReviewModules2 {
      * module$default with mask 1 uses the default for the first argument, which is createdAtStart.
      */
     public static final Module customerRatingDeps() {
-        return ModuleDSLKt.module$default(false, module -> defineModule((Module) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 
     /**
@@ -197,7 +207,7 @@ public abstract class ReviewModules2 {
     public static final Unit defineCustomerRatingDeps(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ViewModelModule.defineViewModels(module);
-        Function2 definition = (scope, parameters) -> companyReviewsDataSourceFactory((Scope2) scope, (ParametersHolder) parameters);
+        Function2 definition = (scope, parameters) -> companyReviewsDataSourceFactory((Scope) scope, (ParametersHolder) parameters);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier scopeQualifier = registry.getRootScopeQualifier();
         // Factory kind is shared by all definitions here; none are singletons.
@@ -208,70 +218,70 @@ public abstract class ReviewModules2 {
         module.indexPrimaryType(factory);
         // The KoinDefinition is created only for its registration; the result is discarded.
         new KoinDefinition(module, factory);
-        Function2 definition1 = (scope, parameters) -> profileCompanyReviewStoreFactory((Scope2) scope, (ParametersHolder) parameters);
+        Function2 definition1 = (scope, parameters) -> profileCompanyReviewStoreFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier1 = registry.getRootScopeQualifier();
         List secondaryTypes1 = EmptyCollections.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(scopeQualifier1, Reflection.getOrCreateKotlinClass(ProfileCompanyReviewStoreWrapper.class), null, definition1, kind, secondaryTypes1);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition1);
         module.indexPrimaryType(factory2);
         new KoinDefinition(module, factory2);
-        Function2 definition2 = (scope, parameters) -> customerRatingDataSourceFactory((Scope2) scope, (ParametersHolder) parameters);
+        Function2 definition2 = (scope, parameters) -> customerRatingDataSourceFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier2 = registry.getRootScopeQualifier();
         List secondaryTypes2 = EmptyCollections.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(CustomerRatingDataSource.class), null, definition2, kind, secondaryTypes2);
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition2);
         module.indexPrimaryType(factory3);
         new KoinDefinition(module, factory3);
-        Function2 definition3 = (scope, parameters) -> profileUserReviewViewModelFactory((Scope2) scope, (ParametersHolder) parameters);
+        Function2 definition3 = (scope, parameters) -> profileUserReviewViewModelFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier3 = registry.getRootScopeQualifier();
         List secondaryTypes3 = EmptyCollections.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier3, Reflection.getOrCreateKotlinClass(ProfileUserReviewViewModel2.class), null, definition3, kind, secondaryTypes3);
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition3);
         module.indexPrimaryType(factory4);
         new KoinDefinition(module, factory4);
-        Function2 definition4 = (scope, parameters) -> profileUserReviewStoreFactory((Scope2) scope, (ParametersHolder) parameters);
+        Function2 definition4 = (scope, parameters) -> profileUserReviewStoreFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier4 = registry.getRootScopeQualifier();
         List secondaryTypes4 = EmptyCollections.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(ProfileUserReviewStore.class), null, definition4, kind, secondaryTypes4);
         FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition4);
         module.indexPrimaryType(factory5);
         new KoinDefinition(module, factory5);
-        Function2 definition5 = (scope, parameters) -> actionViewModelFactory((Scope2) scope, (ParametersHolder) parameters);
+        Function2 definition5 = (scope, parameters) -> actionViewModelFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier5 = registry.getRootScopeQualifier();
         List secondaryTypes5 = EmptyCollections.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(scopeQualifier5, Reflection.getOrCreateKotlinClass(ActionViewModel.class), null, definition5, kind, secondaryTypes5);
         FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition5);
         module.indexPrimaryType(factory6);
         new KoinDefinition(module, factory6);
-        Function2 definition6 = (scope, parameters) -> filterStoreFactory((Scope2) scope, (ParametersHolder) parameters);
+        Function2 definition6 = (scope, parameters) -> filterStoreFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier6 = registry.getRootScopeQualifier();
         List secondaryTypes6 = EmptyCollections.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(scopeQualifier6, Reflection.getOrCreateKotlinClass(ProfileCompanyReviewFilterStore.class), null, definition6, kind, secondaryTypes6);
         FactoryInstanceFactory factory7 = new FactoryInstanceFactory(beanDefinition6);
         module.indexPrimaryType(factory7);
         new KoinDefinition(module, factory7);
-        Function2 definition7 = (scope, parameters) -> profileReviewStoreFactory((Scope2) scope, (ParametersHolder) parameters);
+        Function2 definition7 = (scope, parameters) -> profileReviewStoreFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier7 = registry.getRootScopeQualifier();
         List secondaryTypes7 = EmptyCollections.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(scopeQualifier7, Reflection.getOrCreateKotlinClass(ProfileReviewStoreHolder.class), null, definition7, kind, secondaryTypes7);
         FactoryInstanceFactory factory8 = new FactoryInstanceFactory(beanDefinition7);
         module.indexPrimaryType(factory8);
         new KoinDefinition(module, factory8);
-        Function2 definition8 = (scope, parameters) -> productReviewViewModelFactory((Scope2) scope, (ParametersHolder) parameters);
+        Function2 definition8 = (scope, parameters) -> productReviewViewModelFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier8 = registry.getRootScopeQualifier();
         List secondaryTypes8 = EmptyCollections.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(scopeQualifier8, Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), null, definition8, kind, secondaryTypes8);
         FactoryInstanceFactory factory9 = new FactoryInstanceFactory(beanDefinition8);
         module.indexPrimaryType(factory9);
         new KoinDefinition(module, factory9);
-        Function2 definition9 = (scope, parameters) -> productReviewStoreFactory((Scope2) scope, (ParametersHolder) parameters);
+        Function2 definition9 = (scope, parameters) -> productReviewStoreFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier9 = registry.getRootScopeQualifier();
         List secondaryTypes9 = EmptyCollections.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(scopeQualifier9, Reflection.getOrCreateKotlinClass(ProductReviewStoreWrapper.class), null, definition9, kind, secondaryTypes9);
         FactoryInstanceFactory factory10 = new FactoryInstanceFactory(beanDefinition9);
         module.indexPrimaryType(factory10);
         new KoinDefinition(module, factory10);
-        Function2 definition10 = (scope, parameters) -> reviewsLoaderFactory((Scope2) scope, (ParametersHolder) parameters);
+        Function2 definition10 = (scope, parameters) -> reviewsLoaderFactory((Scope) scope, (ParametersHolder) parameters);
         StringQualifier scopeQualifier10 = registry.getRootScopeQualifier();
         List secondaryTypes10 = EmptyCollections.emptyList();
         BeanDefinition beanDefinition10 = new BeanDefinition(scopeQualifier10, Reflection.getOrCreateKotlinClass(ReviewsLoader.class), null, definition10, kind, secondaryTypes10);
@@ -281,7 +291,7 @@ public abstract class ReviewModules2 {
         return Unit.INSTANCE;
     }
 
-    public static final CompanyReviewsDataSource createCompanyReviewsDataSource(Scope2 scope, ParametersHolder parameters) {
+    public static final CompanyReviewsDataSource createCompanyReviewsDataSource(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         StringQualifier qualifier = QualifierKt.named("user_cabinet_graphql_client");
@@ -295,7 +305,7 @@ public abstract class ReviewModules2 {
      * parameter fails inside elementAt, and the supplied value becomes the store's bootstrap
      * action.
      */
-    public static final ProfileCompanyReviewFilterStore createProfileCompanyReviewFilterStore(Scope2 scope, ParametersHolder parameters) {
+    public static final ProfileCompanyReviewFilterStore createProfileCompanyReviewFilterStore(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         CompanyReviewFilterParams.Init initAction = (CompanyReviewFilterParams.Init) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyReviewFilterParams.Init.class));
@@ -318,7 +328,7 @@ public abstract class ReviewModules2 {
      * Requires a TabDestination at parameter index 0. It is wrapped in the Init action so the
      * store opens on that tab.
      */
-    public static final ProfileReviewStoreHolder createProfileReviewStore(Scope2 scope, ParametersHolder parameters) {
+    public static final ProfileReviewStoreHolder createProfileReviewStore(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         TabDestination destination = (TabDestination) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(TabDestination.class));
@@ -341,7 +351,7 @@ public abstract class ReviewModules2 {
     /**
      * Depends on ReviewsLoader, so the ReviewsLoader binding must be registered in the same graph.
      */
-    public static final ProductReviewViewModel createProductReviewViewModel(Scope2 scope, ParametersHolder parameters) {
+    public static final ProductReviewViewModel createProductReviewViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new ProductReviewViewModel((ReviewsLoader) scope.get(Reflection.getOrCreateKotlinClass(ReviewsLoader.class), null, null),

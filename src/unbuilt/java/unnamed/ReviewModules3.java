@@ -6,47 +6,54 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ReviewModules3 {
    /**
     * The lambda runs defineModule on the new module; 1 is the default mask for the first argument.
     */
-   public static final ModuleBuilder createModule() {
-      return ModuleBuildersKt.newModule$default(false, module -> defineModule((ModuleBuilder)module), 1, null);
+   public static final Module createModule() {
+      return ModuleDSLKt.module(false, module -> defineModule((Module)module));
    }
 
    /**
     * Registers three factory definitions in the root scope, so each lookup builds a new instance.
     */
-   public static final Unit defineModule(ModuleBuilder module) {
+   public static final Unit defineModule(Module module) {
       Intrinsics.checkNotNull(module, "$this$module");
-      BinaryOperation interactorFactory = (scope, params) -> createInteractor((Scope3)scope, (FactoryParams)params);
-      DefinitionRegistry.Companion registry = DefinitionRegistry.COMPANION;
-      ScopeQualifier qualifier = registry.rootQualifier();
+      BinaryOperation interactorFactory = (scope, params) -> createInteractor((Scope)scope, (FactoryParams)params);
+      ScopeRegistry.Companion registry = ScopeRegistry.COMPANION;
+      StringQualifier qualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
       DefinitionSpec interactorDef = new DefinitionSpec(qualifier, ClassRefs.of(InteractorContract.class), null, interactorFactory, kind, secondaryTypes);
-      DefinitionFactory interactorFactoryDef = new DefinitionFactory(interactorDef);
-      module.register(interactorFactoryDef);
-      new DefinitionHandle(module, interactorFactoryDef);
+      FactoryInstanceFactory interactorFactoryDef = new FactoryInstanceFactory(interactorDef);
+      module.indexPrimaryType(interactorFactoryDef);
+      new KoinDefinition(module, interactorFactoryDef);
 
-      BinaryOperation providerFactory = (scope, params) -> createProvider((Scope3)scope, (FactoryParams)params);
-      ScopeQualifier providerQualifier = registry.rootQualifier();
+      BinaryOperation providerFactory = (scope, params) -> createProvider((Scope)scope, (FactoryParams)params);
+      StringQualifier providerQualifier = registry.getRootScopeQualifier();
       List providerSecondaryTypes = CollectionsKt.emptyList();
       DefinitionSpec providerDef = new DefinitionSpec(providerQualifier, ClassRefs.of(ProviderContract.class), null, providerFactory, kind, providerSecondaryTypes);
-      DefinitionFactory providerFactoryDef = new DefinitionFactory(providerDef);
-      module.register(providerFactoryDef);
-      new DefinitionHandle(module, providerFactoryDef);
+      FactoryInstanceFactory providerFactoryDef = new FactoryInstanceFactory(providerDef);
+      module.indexPrimaryType(providerFactoryDef);
+      new KoinDefinition(module, providerFactoryDef);
 
       ViewModelFactory factory = new ViewModelFactory();
-      ScopeQualifier viewModelQualifier = registry.rootQualifier();
+      StringQualifier viewModelQualifier = registry.getRootScopeQualifier();
       List viewModelSecondaryTypes = CollectionsKt.emptyList();
       DefinitionSpec def = new DefinitionSpec(viewModelQualifier, ClassRefs.of(ViewModelImpl.class), null, factory, kind, viewModelSecondaryTypes);
-      DefinitionFactory factoryDef = new DefinitionFactory(def);
-      module.register(factoryDef);
+      FactoryInstanceFactory factoryDef = new FactoryInstanceFactory(def);
+      module.indexPrimaryType(factoryDef);
       // The view model definition is also bound to ProviderImpl, so lookups by that type resolve
       // to this factory.
-      ModuleUtils.bind(BindingHelper.configure(new DefinitionHandle(module, factoryDef), null), ClassRefs.of(ProviderImpl.class));
+      ModuleUtils.bind(BindingHelper.configure(new KoinDefinition(module, factoryDef), null), ClassRefs.of(ProviderImpl.class));
       return Unit.INSTANCE;
    }
 
@@ -54,7 +61,7 @@ public abstract class ReviewModules3 {
     * All four dependencies are fetched at creation time, so each must already be registered or
     * creation fails.
     */
-   public static final InteractorContract createInteractor(Scope3 scope, FactoryParams params) {
+   public static final InteractorContract createInteractor(Scope scope, FactoryParams params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
       return new InteractorImpl((CompanyReviewNavigator)scope.get(ClassRefs.of(CompanyReviewNavigator.class), null, null), (RoomNavigator)scope.get(ClassRefs.of(RoomNavigator.class), null, null), (FeatureToggle2)scope.get(ClassRefs.of(FeatureToggle2.class), null, null), (PaymentFlowLauncher)scope.get(ClassRefs.of(PaymentFlowLauncher.class), null, null));
@@ -63,7 +70,7 @@ public abstract class ReviewModules3 {
    /**
     * Hands the scope over instead of resolving now; the holder resolves its dependencies lazily.
     */
-   public static final ProviderContract createProvider(Scope3 scope, FactoryParams params) {
+   public static final ProviderContract createProvider(Scope scope, FactoryParams params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
       return new ProviderHolder(scope);

@@ -13,73 +13,83 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
 import ua.midanor.b2c.feature.company.review.listing.mvi.state.CompanyReviewListingState;
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module for the company review listing and its tag statistics; most bindings are factories,
  * and the listing store is scoped to StoreDelegate so one store lives per scope.
  */
 public abstract class ReviewModulesKt {
-    public static final ModuleBuilder createModule() {
+    public static final Module createModule() {
         // The flag value 1 marks the first argument as defaulted, and the lambda carries the
         // definitions.
-        return ModuleBuildersKt.newModule(false, given0 -> ReviewModulesKt.defineModule((ModuleBuilder) given0), 1, null);
+        return ModuleDSLKt.module(false, given0 -> ReviewModulesKt.defineModule((Module) given0));
     }
 
-    public static final Unit defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Defaults are declared before the review bindings, so any binding they add exists once
         // this module loads.
         ModuleDefaults.defineDefaults(module);
         // PageLoader is bound as a factory, so each get builds a new ReviewTagsRepository.
-        BinaryOperation catalogGraphqlRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlRepository((Scope3) given0, (ParametersHolder) given1);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue qualifier = companion.anyQualifier();
+        BinaryOperation catalogGraphqlRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlRepository((Scope) given0, (ParametersHolder) given1);
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         // The empty list means no secondary types are bound, so lookups must ask for PageLoader
         // itself and not for ReviewTagsRepository.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PageLoader.class), null, catalogGraphqlRepositoryFactory, kind, list);
-        FactoryAdapter repositoryAdapter = new FactoryAdapter(beanDefinition);
-        module.declare(repositoryAdapter);
+        FactoryInstanceFactory repositoryAdapter = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(repositoryAdapter);
         new KoinDefinition(module, repositoryAdapter);
-        BinaryOperation catalogListingRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogListingRepository((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier1 = companion.anyQualifier();
+        BinaryOperation catalogListingRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogListingRepository((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier1 = companion.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, catalogListingRepositoryFactory, kind, list1);
-        FactoryAdapter listingRepositoryAdapter = new FactoryAdapter(beanDefinition1);
-        module.declare(listingRepositoryAdapter);
+        FactoryInstanceFactory listingRepositoryAdapter = new FactoryInstanceFactory(beanDefinition1);
+        module.indexPrimaryType(listingRepositoryAdapter);
         new KoinDefinition(module, listingRepositoryAdapter);
-        BinaryOperation catalogGraphqlApiFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlApi((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier2 = companion.anyQualifier();
+        BinaryOperation catalogGraphqlApiFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlApi((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsRepository.class), null, catalogGraphqlApiFactory, kind, list2);
-        FactoryAdapter graphqlApiAdapter = new FactoryAdapter(beanDefinition2);
-        module.declare(graphqlApiAdapter);
+        FactoryInstanceFactory graphqlApiAdapter = new FactoryInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(graphqlApiAdapter);
         new KoinDefinition(module, graphqlApiAdapter);
         // The tags view model is a factory too, so each owner lookup builds a fresh instance over
         // the statistics repository.
-        BinaryOperation tagsInteractorFactory = (given0, given1) -> ReviewModulesKt.createTagsInteractor((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier3 = companion.anyQualifier();
+        BinaryOperation tagsInteractorFactory = (given0, given1) -> ReviewModulesKt.createTagsInteractor((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel.class), null, tagsInteractorFactory, kind, list3);
-        FactoryAdapter tagsInteractorAdapter = new FactoryAdapter(beanDefinition3);
-        module.declare(tagsInteractorAdapter);
+        FactoryInstanceFactory tagsInteractorAdapter = new FactoryInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(tagsInteractorAdapter);
         new KoinDefinition(module, tagsInteractorAdapter);
         // This scope is keyed by the StoreDelegate class, and both definitions below use its
         // qualifier.
         ClassReference classReference = new ClassReference(Reflection.getOrCreateKotlinClass(StoreDelegate.class));
         ModuleScopeKey scopeKey = new ModuleScopeKey(classReference, module);
-        BinaryOperation pagedStateHolderFactory = (given0, given1) -> ReviewModulesKt.createTagsPagedStateHolder((Scope3) given0, (ParametersHolder) given1);
-        ModuleBuilder scopedModule = scopeKey.getModule();
+        BinaryOperation pagedStateHolderFactory = (given0, given1) -> ReviewModulesKt.createTagsPagedStateHolder((Scope) given0, (ParametersHolder) given1);
+        Module scopedModule = scopeKey.getModule();
         ValueHolder4 scopeQualifier = scopeKey.getScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         // This factory lives inside the StoreDelegate scope, so it resolves the scoped
         // StoreDelegate instead of building a new store each time.
         BeanDefinition beanDefinition4 = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LayoutStateProvider.class), null, pagedStateHolderFactory, kind, list4);
-        FactoryAdapter pagedStateAdapter = new FactoryAdapter(beanDefinition4);
-        scopedModule.declare(pagedStateAdapter);
+        FactoryInstanceFactory pagedStateAdapter = new FactoryInstanceFactory(beanDefinition4);
+        scopedModule.indexPrimaryType(pagedStateAdapter);
         new KoinDefinition(scopedModule, pagedStateAdapter);
-        BinaryOperation companyReviewViewModelFactory = (given0, given1) -> ReviewModulesKt.createCompanyReviewListingViewModel((Scope3) given0, (ParametersHolder) given1);
+        BinaryOperation companyReviewViewModelFactory = (given0, given1) -> ReviewModulesKt.createCompanyReviewListingViewModel((Scope) given0, (ParametersHolder) given1);
         ValueHolder4 scopeQualifier1 = scopeKey.getScopeQualifier();
         // Scoped kind: the first get in a scope builds the store, and later gets in that scope
         // reuse it, even if they pass another productId.
@@ -91,14 +101,14 @@ public abstract class ReviewModulesKt {
         new KoinDefinition(scopeKey.getModule(), scopedAdapter);
         // Recording the class reference ties the scope definitions to this module when it loads.
         module.getClassReferences().add(classReference);
-        BinaryOperation tagsStatisticsViewModelFactory = (given0, given1) -> ReviewModulesKt.createTagsStatisticsViewModel((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier4 = companion.anyQualifier();
+        BinaryOperation tagsStatisticsViewModelFactory = (given0, given1) -> ReviewModulesKt.createTagsStatisticsViewModel((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List list6 = CollectionsKt.emptyList();
         // The statistics store is a plain factory with no scope, so every lookup starts a new
         // store and sends a new Load.
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(StoreDelegate3.class), null, tagsStatisticsViewModelFactory, kind, list6);
-        FactoryAdapter tagsStatisticsAdapter = new FactoryAdapter(beanDefinition6);
-        module.declare(tagsStatisticsAdapter);
+        FactoryInstanceFactory tagsStatisticsAdapter = new FactoryInstanceFactory(beanDefinition6);
+        module.indexPrimaryType(tagsStatisticsAdapter);
         new KoinDefinition(module, tagsStatisticsAdapter);
         return Unit.INSTANCE;
     }
@@ -107,18 +117,18 @@ public abstract class ReviewModulesKt {
      * Resolves the client by the "catalog_graphql_client" qualifier; an unqualified
      * GraphNetworkClient binding would not match.
      */
-    public static final PageLoader createCatalogGraphqlRepository(Scope3 $this$factory, ParametersHolder it) {
+    public static final PageLoader createCatalogGraphqlRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         return new ReviewTagsRepository(client);
     }
 
-    public static final CompanyReviewRepository createCatalogListingRepository(Scope3 $this$factory, ParametersHolder it) {
+    public static final CompanyReviewRepository createCatalogListingRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         PriceApi priceApi = (PriceApi) $this$factory.get(Reflection.getOrCreateKotlinClass(PriceApi.class), null, null);
         return new CompanyReviewRepository2(client, priceApi);
@@ -128,7 +138,7 @@ public abstract class ReviewModulesKt {
      * Parameter 0 must be an Int product id; a missing or non-Int value fails inside
      * ParametersHolder.get.
      */
-    public static final StoreDelegate3 createTagsStatisticsViewModel(Scope3 $this$factory, ParametersHolder $dstr$productId) {
+    public static final StoreDelegate3 createTagsStatisticsViewModel(Scope $this$factory, ParametersHolder $dstr$productId) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$productId, "<destruct>");
         final int productId = ((Number) $dstr$productId.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
@@ -154,19 +164,19 @@ public abstract class ReviewModulesKt {
         return new StoreDelegate3(store);
     }
 
-    public static final ReviewView provideTagsStatisticsStoreOwner(Scope3 $this$createTagsStatisticsStoreOwner) {
+    public static final ReviewView provideTagsStatisticsStoreOwner(Scope $this$createTagsStatisticsStoreOwner) {
         return (ReviewView) $this$createTagsStatisticsStoreOwner.get(Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel.class), null, null);
     }
 
-    public static final ReviewTagsStatisticsRepository createCatalogGraphqlApi(Scope3 $this$factory, ParametersHolder it) {
+    public static final ReviewTagsStatisticsRepository createCatalogGraphqlApi(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         return new ReviewTagRepository(client);
     }
 
-    public static final ReviewTagsStatisticsViewModel createTagsInteractor(Scope3 $this$factory, ParametersHolder it) {
+    public static final ReviewTagsStatisticsViewModel createTagsInteractor(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ReviewTagsStatisticsViewModel((ReviewTagsStatisticsRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsRepository.class), null, null));
@@ -175,7 +185,7 @@ public abstract class ReviewModulesKt {
     /**
      * Expects two Int parameters, productId at index 0 and rating at index 1.
      */
-    public static final LayoutStateProvider createTagsPagedStateHolder(Scope3 $this$factory, ParametersHolder $dstr$productId$rating) {
+    public static final LayoutStateProvider createTagsPagedStateHolder(Scope $this$factory, ParametersHolder $dstr$productId$rating) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$productId$rating, "<destruct>");
         int productId = ((Number) $dstr$productId$rating.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
@@ -195,7 +205,7 @@ public abstract class ReviewModulesKt {
      * Runs once per StoreDelegate scope; parameter 0 is the product id used for Load and for the
      * ask-review event.
      */
-    public static final StoreDelegate createCompanyReviewListingViewModel(Scope3 $this$scoped, ParametersHolder $dstr$productId) {
+    public static final StoreDelegate createCompanyReviewListingViewModel(Scope $this$scoped, ParametersHolder $dstr$productId) {
         Intrinsics.checkNotNullParameter($this$scoped, "$this$scoped");
         Intrinsics.checkNotNullParameter($dstr$productId, "<destruct>");
         int productId = ((Number) $dstr$productId.get(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
@@ -220,7 +230,7 @@ public abstract class ReviewModulesKt {
         return new StoreDelegate(store);
     }
 
-    public static final ReviewView createCompanyReviewListingStore(Scope3 $this$createCompanyReviewListingStore, DismissAskReview dismissAskReview, int $productId) {
+    public static final ReviewView createCompanyReviewListingStore(Scope $this$createCompanyReviewListingStore, DismissAskReview dismissAskReview, int $productId) {
         PageLoader pageLoader = (PageLoader) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null);
         CompanyReviewRepository repository = (CompanyReviewRepository) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, null);
         NetworkReachability reachability = (NetworkReachability) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);

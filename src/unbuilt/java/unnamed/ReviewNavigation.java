@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.profile.review.activity.ProfileReviewActivity;
 import androidx.navigation.NavGraphBuilder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 public abstract class ReviewNavigation {
 
@@ -24,21 +26,21 @@ public abstract class ReviewNavigation {
             String value;
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
-            JsonCodec codec = JsonCodec.Default;
+            Json codec = Json.Default;
             // A missing key yields null, not an error.
             if ((value = bundle.getString(key)) == null) {
                 return null;
             } else {
                 codec.getSerializersModule();
 
-                return codec.decodeFromString(BuiltinSerializers.nullable(ProfileReviewActivity.Payload.Companion.serializer()), value);
+                return codec.decodeFromString(BuiltinSerializersKt.getNullable(ProfileReviewActivity.Payload.Companion.serializer()), value);
             }
         }
 
         @Override
         public Object f(String value) {
             Intrinsics.checkNotNullParameter(value, "value");
-            JsonCodec codec = JsonCodec.Default;
+            Json codec = Json.Default;
             // Route values reach here URI-encoded, so they are decoded before JSON parsing; i does
             // the reverse.
             String decoded = Uri.decode(value);
@@ -53,14 +55,14 @@ public abstract class ReviewNavigation {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             Intrinsics.checkNotNullParameter(key, "key");
 
-            JsonCodec.JsonCodecCompanion codec = JsonCodec.Default;
+            Json.Default codec = Json.Default;
             codec.getSerializersModule();
             bundle.putString(key, codec.encodeToString(ProfileReviewActivity.Payload.Companion.serializer(), value));
         }
 
         @Override
         public String i(Object value) {
-            JsonCodec.JsonCodecCompanion codec = JsonCodec.Default;
+            Json.Default codec = Json.Default;
             codec.getSerializersModule();
 
             String encoded = Uri.encode(codec.encodeToString(ProfileReviewActivity.Payload.Companion.serializer(), value));

@@ -7,6 +7,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Review module used to provide navigation between screens.
@@ -24,8 +33,8 @@ public abstract class ReviewNavigatorModuleKt {
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ActivityTracker.class), null, definition, kind, list);
-        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
-        $this$module.f(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(factory);
         new KoinDefinition($this$module, factory);
         return Unit.a;
     }
@@ -41,8 +50,8 @@ public abstract class ReviewNavigatorModuleKt {
      * The Koin module is built lazily from the definition block above.
      */
     public static final Module reviewNavigatorModule() {
-        return ModuleDSLKt.b(false, (given0) -> {
+        return ModuleDSLKt.module(false, (given0) -> {
             return defineNavigatorModule((Module) given0);
-        }, 1, null);
+        });
     }
 }

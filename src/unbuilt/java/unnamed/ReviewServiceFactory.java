@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DeeplinkRouter from six scope lookups; any dependency left unregistered makes
@@ -12,12 +14,12 @@ public final class ReviewServiceFactory implements Function2 {
     public final Object create(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Object routes = factory.f(Reflection.getOrCreateKotlinClass(NavigationRoutes.class), null, null);
-        Object tracker = factory.f(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
-        Object deeplinkHandler = factory.f(Reflection.getOrCreateKotlinClass(NativeDeeplinkHandler.class), null, null);
-        Object cacheRepository = factory.f(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null);
-        Object utmParser = factory.f(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null);
-        return new DeeplinkRouter((NavigationRoutes) routes, (AdjustTracker) tracker, (NativeDeeplinkHandler) deeplinkHandler, (UtmMarksCacheRepository) cacheRepository, (UtmParser) utmParser, (AppSchemeUrlMapper) factory.f(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null));
+        Object routes = factory.get(Reflection.getOrCreateKotlinClass(NavigationRoutes.class), null, null);
+        Object tracker = factory.get(Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, null);
+        Object deeplinkHandler = factory.get(Reflection.getOrCreateKotlinClass(NativeDeeplinkHandler.class), null, null);
+        Object cacheRepository = factory.get(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null);
+        Object utmParser = factory.get(Reflection.getOrCreateKotlinClass(UtmParser.class), null, null);
+        return new DeeplinkRouter((NavigationRoutes) routes, (AdjustTracker) tracker, (NativeDeeplinkHandler) deeplinkHandler, (UtmMarksCacheRepository) cacheRepository, (UtmParser) utmParser, (AppSchemeUrlMapper) factory.get(Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, null));
     }
 
     /**

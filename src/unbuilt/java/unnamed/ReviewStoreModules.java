@@ -6,39 +6,46 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ReviewStoreModules {
-   public static final ModuleBuilder createModule() {
-      return ModuleBuildersKt.newModule$default(false, module -> defineModule((ModuleBuilder)module), 1, null);
+   public static final Module createModule() {
+      return ModuleDSLKt.module(false, module -> defineModule((Module)module));
    }
 
    /**
     * The view model registration runs first, then the service and store factories.
     */
-   public static final Unit defineModule(ModuleBuilder module) {
+   public static final Unit defineModule(Module module) {
       Intrinsics.checkNotNull(module, "$this$module");
       ViewModelModuleKt3.registerViewModel(module);
-      BinaryOperation reviewServiceFactory = (scope, params) -> createReviewService((Scope3)scope, (FactoryParams)params);
-      DefinitionRegistry.Companion registry = DefinitionRegistry.COMPANION;
-      ScopeQualifier qualifier = registry.rootQualifier();
+      BinaryOperation reviewServiceFactory = (scope, params) -> createReviewService((Scope)scope, (FactoryParams)params);
+      ScopeRegistry.Companion registry = ScopeRegistry.COMPANION;
+      StringQualifier qualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
       DefinitionSpec reviewServiceDef = new DefinitionSpec(qualifier, ClassRefs.of(ReviewService.class), null, reviewServiceFactory, kind, secondaryTypes);
-      DefinitionFactory reviewServiceFactoryDef = new DefinitionFactory(reviewServiceDef);
-      module.register(reviewServiceFactoryDef);
-      new DefinitionHandle(module, reviewServiceFactoryDef);
+      FactoryInstanceFactory reviewServiceFactoryDef = new FactoryInstanceFactory(reviewServiceDef);
+      module.indexPrimaryType(reviewServiceFactoryDef);
+      new KoinDefinition(module, reviewServiceFactoryDef);
 
-      BinaryOperation reviewStoreFactory = (scope, params) -> createReviewStore((Scope3)scope, (FactoryParams)params);
-      ScopeQualifier storeQualifier = registry.rootQualifier();
+      BinaryOperation reviewStoreFactory = (scope, params) -> createReviewStore((Scope)scope, (FactoryParams)params);
+      StringQualifier storeQualifier = registry.getRootScopeQualifier();
       List storeSecondaryTypes = CollectionsKt.emptyList();
       DefinitionSpec reviewStoreDef = new DefinitionSpec(storeQualifier, ClassRefs.of(IntentStoreWrapper2.class), null, reviewStoreFactory, kind, storeSecondaryTypes);
-      DefinitionFactory reviewStoreDefinitionFactory = new DefinitionFactory(reviewStoreDef);
-      module.register(reviewStoreDefinitionFactory);
-      new DefinitionHandle(module, reviewStoreDefinitionFactory);
+      FactoryInstanceFactory reviewStoreDefinitionFactory = new FactoryInstanceFactory(reviewStoreDef);
+      module.indexPrimaryType(reviewStoreDefinitionFactory);
+      new KoinDefinition(module, reviewStoreDefinitionFactory);
       return Unit.INSTANCE;
    }
 
-   public static final ReviewService createReviewService(Scope3 scope, FactoryParams params) {
+   public static final ReviewService createReviewService(Scope scope, FactoryParams params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
       return new ReviewService((ProductReviewLikesManager)scope.get(ClassRefs.of(ProductReviewLikesManager.class), null, null));
@@ -47,7 +54,7 @@ public abstract class ReviewStoreModules {
    /**
     * Expects a ViewActionRequest as parameter 0; a missing one makes creation fail.
     */
-   public static final IntentStoreWrapper2 createReviewStore(Scope3 scope, FactoryParams params) {
+   public static final IntentStoreWrapper2 createReviewStore(Scope scope, FactoryParams params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "<destruct>");
       ViewActionRequest request = (ViewActionRequest)params.elementAt(0, ClassRefs.of(ViewActionRequest.class));
@@ -61,7 +68,7 @@ public abstract class ReviewStoreModules {
       return new IntentStoreWrapper2(store);
    }
 
-   public static final ReviewView getReviewView(Scope3 scope) {
+   public static final ReviewView getReviewView(Scope scope) {
       return (ReviewView)scope.get(ClassRefs.of(ReviewService.class), null, null);
    }
 }

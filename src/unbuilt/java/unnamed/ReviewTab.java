@@ -3,6 +3,20 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A review tab with a title and the destination it opens, serialized under the name
@@ -146,7 +160,7 @@ public final class ReviewTab {
     public ReviewTab(int seen, String title, TabDestination screenDestination, SerializationConstructorMarker serializationConstructorMarker) {
         // Throws with the missing fields unless both bits of the mask are set.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFields(seen, 3, ReviewTab.TabSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ReviewTab.TabSerializer.INSTANCE.getDescriptor());
         }
         this.title = title;
         this.screenDestination = screenDestination;

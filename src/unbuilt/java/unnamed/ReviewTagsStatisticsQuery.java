@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo query for opinion tag statistics of one company. The only variable is companyId.
@@ -118,11 +124,11 @@ public final class ReviewTagsStatisticsQuery implements Query {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         ResponseAdapter responseAdapter = ResponseAdapter.INSTANCE;
         // The response adapter is wrapped as an object adapter. The false flag is the default
         // buffering option.
-        return Adapters.obj$default(responseAdapter, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(responseAdapter, false);
     }
 
     @Override

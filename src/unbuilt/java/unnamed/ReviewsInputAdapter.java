@@ -2,12 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Serializes the variables of the company review listing query; this type is only ever written,
  * never read.
  */
-public final class ReviewsInputAdapter implements JsonAdapter {
+public final class ReviewsInputAdapter implements Adapter {
     public static final ReviewsInputAdapter INSTANCE = new ReviewsInputAdapter();
 
     @Override
@@ -30,7 +35,7 @@ public final class ReviewsInputAdapter implements JsonAdapter {
         writer.name("companyId");
         // The generic value adapter writes companyId, limit and page as whatever types their
         // getters return.
-        JsonAdapter jsonAdapter = Adapters.ValueAdapter;
+        Adapter jsonAdapter = Adapters.ValueAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
         writer.name("limit");
         jsonAdapter.toJson(writer, customScalarAdapters, value.getLimit());
@@ -39,10 +44,10 @@ public final class ReviewsInputAdapter implements JsonAdapter {
         writer.name("withRatingsFilter");
         // withRatingsFilter alone is written through a nullable wrapper, so it may be null; the
         // other fields go through non-null adapters.
-        Adapters.nullable(jsonAdapter).writeData(writer, customScalarAdapters, value.getWithRatingsFilter());
+        new NullableAdapter(jsonAdapter).writeData(writer, customScalarAdapters, value.getWithRatingsFilter());
         writer.name("withVideoFilter");
         // The image, video and comments filters are plain booleans and are always sent.
-        JsonAdapter jsonAdapter2 = Adapters.BooleanAdapter;
+        Adapter jsonAdapter2 = Adapters.BooleanAdapter;
         jsonAdapter2.toJson(writer, customScalarAdapters, value.getWithVideoFilter());
         writer.name("withImageFilter");
         jsonAdapter2.toJson(writer, customScalarAdapters, value.getWithImageFilter());
@@ -50,7 +55,7 @@ public final class ReviewsInputAdapter implements JsonAdapter {
         jsonAdapter2.toJson(writer, customScalarAdapters, value.getWithCommentsFilter());
         writer.name("withSortTypeFilter");
         // Sort type and order are sent as strings, in that order after the filters.
-        JsonAdapter jsonAdapter3 = Adapters.StringAdapter;
+        Adapter jsonAdapter3 = Adapters.StringAdapter;
         jsonAdapter3.toJson(writer, customScalarAdapters, value.getWithSortTypeFilter());
         writer.name("withSortOrderFilter");
         jsonAdapter3.toJson(writer, customScalarAdapters, value.getWithSortOrderFilter());

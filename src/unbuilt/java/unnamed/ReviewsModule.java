@@ -10,6 +10,16 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsListingState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module for product review listing: a repository, the listing facade, two MVI stores and the
@@ -17,60 +27,60 @@ import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsLis
  */
 public abstract class ReviewsModule {
 
-    public static final ModuleBuilder createModule() {
+    public static final Module createModule() {
         // The 1 flag with null marks createdAtStart as defaulted.
-        return ModuleBuildersKt.newModule(false, module -> {
-            defineModule((ModuleBuilder) module);
+        return ModuleDSLKt.module(false, module -> {
+            defineModule((Module) module);
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
-    public static final Unit defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Registers another module's definitions first, on the same builder.
         ViewModelModule4.registerModules(module);
         // Each block below builds a factory BeanDefinition with the root qualifier and no
         // secondary types, so every get creates a new instance and lookups must use the exact
         // class registered.
-        Function2 createAnimationSource = (scope, parameters) -> createReviewsDataSource((Scope2) scope, (ParametersHolder) parameters);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
-        StringValue qualifier = companion.getQualifier();
+        Function2 createAnimationSource = (scope, parameters) -> createReviewsDataSource((Scope) scope, (ParametersHolder) parameters);
+        ScopeRegistry.Companion companion = ScopeRegistry.companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         // The data source is registered under the AnimationSource type, and createReviewsFacade
         // looks it up by that type.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AnimationSource.class), null, createAnimationSource, kind, secondaryTypes);
-        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
-        module.declare(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(factory);
         // The KoinDefinition result is discarded; only the declare call affects the module.
         new KoinDefinition(module, factory);
-        Function2 createFacade = (scope, parameters) -> createReviewsFacade((Scope2) scope, (ParametersHolder) parameters);
-        StringValue qualifier2 = companion.getQualifier();
+        Function2 createFacade = (scope, parameters) -> createReviewsFacade((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ProductReviewsListingViewModel.class), null, createFacade, kind, secondaryTypes2);
-        DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
-        module.declare(factory2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(factory2);
         new KoinDefinition(module, factory2);
-        Function2 createListingStore = (scope, parameters) -> createListingViewModel((Scope2) scope, (ParametersHolder) parameters);
-        StringValue qualifier3 = companion.getQualifier();
+        Function2 createListingStore = (scope, parameters) -> createListingViewModel((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ReviewsListingStore.class), null, createListingStore, kind, secondaryTypes3);
-        DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
-        module.declare(factory3);
+        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(factory3);
         new KoinDefinition(module, factory3);
-        Function2 createFilterViewModel = (scope, parameters) -> createFilterViewModel((Scope2) scope, (ParametersHolder) parameters);
-        StringValue qualifier4 = companion.getQualifier();
+        Function2 createFilterViewModel = (scope, parameters) -> createFilterViewModel((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ReviewsFilterViewModel.class), null, createFilterViewModel, kind, secondaryTypes4);
-        DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
-        module.declare(factory4);
+        FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
+        module.indexPrimaryType(factory4);
         new KoinDefinition(module, factory4);
-        Function2 createListSortViewModel = (scope, parameters) -> createListSortViewModel((Scope2) scope, (ParametersHolder) parameters);
-        StringValue qualifier5 = companion.getQualifier();
+        Function2 createListSortViewModel = (scope, parameters) -> createListSortViewModel((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier qualifier5 = companion.getRootScopeQualifier();
         List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(ListSortViewModel.class), null, createListSortViewModel, kind, secondaryTypes5);
-        DefinitionFactory factory5 = new DefinitionFactory(beanDefinition5);
-        module.declare(factory5);
+        FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
+        module.indexPrimaryType(factory5);
         new KoinDefinition(module, factory5);
         return Unit.INSTANCE;
     }
@@ -79,10 +89,10 @@ public abstract class ReviewsModule {
      * Needs a GraphNetworkClient bound with the "catalog_graphql_client" qualifier; an unqualified
      * client is not used here. The mapper and clock are built fresh for every instance.
      */
-    public static final AnimationSource createReviewsDataSource(Scope2 scope, ParametersHolder parameters) {
+    public static final AnimationSource createReviewsDataSource(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
+        StringQualifier qualifier = QualifierKt.named("catalog_graphql_client");
         GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         ProductMapper2 productMapper = (ProductMapper2) scope.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null);
         UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator) scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
@@ -96,7 +106,7 @@ public abstract class ReviewsModule {
      * Resolves twelve dependencies on each call; all except AnimationSource must be declared in
      * other modules, or resolution fails at creation time.
      */
-    public static final ProductReviewsListingViewModel createReviewsFacade(Scope2 scope, ParametersHolder parameters) {
+    public static final ProductReviewsListingViewModel createReviewsFacade(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
 
@@ -119,7 +129,7 @@ public abstract class ReviewsModule {
      * Callers must pass a ListingParams as parameter 0; without it, get fails. The store starts
      * from the default listing state.
      */
-    public static final ReviewsListingStore createListingViewModel(Scope2 scope, ParametersHolder parameters) {
+    public static final ReviewsListingStore createListingViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         ListingParams params = (ListingParams) parameters.get(0, Reflection.getOrCreateKotlinClass(ListingParams.class));
@@ -146,7 +156,7 @@ public abstract class ReviewsModule {
     /**
      * Takes no parameters or dependencies.
      */
-    public static final ReviewsFilterViewModel createFilterViewModel(Scope2 scope, ParametersHolder parameters) {
+    public static final ReviewsFilterViewModel createFilterViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new ReviewsFilterViewModel();
@@ -156,7 +166,7 @@ public abstract class ReviewsModule {
      * Same pattern as the listing store: ListSortParams at index 0 is required, and the filter
      * view model is resolved lazily through getFilterProvider.
      */
-    public static final ListSortViewModel createListSortViewModel(Scope2 scope, ParametersHolder parameters) {
+    public static final ListSortViewModel createListSortViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         ListSortParams params = (ListSortParams) parameters.get(0, Reflection.getOrCreateKotlinClass(ListSortParams.class));

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the delivery date as __typename plus a delivery date fragment taken from the
  * same JSON object.
  */
-public final class RoomActionAdapter implements JsonAdapter {
+public final class RoomActionAdapter implements Adapter {
     public static final RoomActionAdapter INSTANCE = new RoomActionAdapter();
     public static final List<String> RESPONSE_NAMES = ListUtils.singletonList("__typename");
     public static final int VERSION = 8;
@@ -27,7 +31,7 @@ public final class RoomActionAdapter implements JsonAdapter {
         // Reads only a leading __typename. The rewind then lets the fragment adapter read the
         // whole object from the start.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) ScalarAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
         ProductDetailsDeliveryDateFragment productDetailsDeliveryDateFragment = DateDaysToRegionAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
@@ -41,7 +45,7 @@ public final class RoomActionAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("__typename");
-        ScalarAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
-        DateDaysToRegionAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, value.getProductDetailsDeliveryDateFragment());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+        DateDaysToRegionAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getProductDetailsDeliveryDateFragment());
     }
 }

@@ -9,6 +9,14 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListEffectChannel;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListExecutor;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin definitions for the chat room list.

@@ -11,6 +11,13 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class RoomModules {
    /**
@@ -20,29 +27,29 @@ public abstract class RoomModules {
    public static final void registerViewModels(ModuleDeclaration module) {
       Intrinsics.checkNotNullParameter(module, "<this>");
       Function2 mapperDefinition = (scope, params) -> createEmptyViewModel((Scope) scope, (ParametersHolder) params);
-      DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
-      StringValue mapperQualifier = registry.getRootQualifier();
+      ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+      StringQualifier mapperQualifier = registry.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List mapperSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition mapperBean = new BeanDefinition(mapperQualifier, Reflection.getOrCreateKotlinClass(RoomMapper.class), null, mapperDefinition, kind, mapperSecondaryTypes);
-      DefinitionFactory mapperFactory = new DefinitionFactory(mapperBean);
+      FactoryInstanceFactory mapperFactory = new FactoryInstanceFactory(mapperBean);
       module.add(mapperFactory);
       new KoinDefinition(module, mapperFactory);
       // The room list view model is built through createRoomListViewModel.
       Function2 roomListDefinition = (scope, params) -> createRoomListViewModel((Scope) scope, (ParametersHolder) params);
-      StringValue roomListQualifier = registry.getRootQualifier();
+      StringQualifier roomListQualifier = registry.getRootScopeQualifier();
       List roomListSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition roomListBean = new BeanDefinition(roomListQualifier, Reflection.getOrCreateKotlinClass(RoomListViewModel.class), null, roomListDefinition, kind, roomListSecondaryTypes);
-      DefinitionFactory roomListFactory = new DefinitionFactory(roomListBean);
+      FactoryInstanceFactory roomListFactory = new FactoryInstanceFactory(roomListBean);
       module.add(roomListFactory);
       new KoinDefinition(module, roomListFactory);
       // The room entry is registered under the FeedViewModel class, so lookups for that class
       // reach createRoomViewModel.
       Function2 roomDefinition = (scope, params) -> createRoomViewModel((Scope) scope, (ParametersHolder) params);
-      StringValue roomQualifier = registry.getRootQualifier();
+      StringQualifier roomQualifier = registry.getRootScopeQualifier();
       List roomSecondaryTypes = CollectionsKt.emptyList();
       BeanDefinition roomBean = new BeanDefinition(roomQualifier, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, roomDefinition, kind, roomSecondaryTypes);
-      DefinitionFactory roomFactory = new DefinitionFactory(roomBean);
+      FactoryInstanceFactory roomFactory = new FactoryInstanceFactory(roomBean);
       module.add(roomFactory);
       new KoinDefinition(module, roomFactory);
    }

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 public abstract class RoomNavigation {
 
@@ -71,14 +73,14 @@ public abstract class RoomNavigation {
             public void put(Bundle bundle, String key, Object value) {
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 Intrinsics.checkNotNullParameter(key, "key");
-                JsonCodec jsonCodec = JsonCodec.INSTANCE;
+                Json jsonCodec = Json.Default;
                 jsonCodec.getSerializersModule();
                 bundle.putString(key, jsonCodec.encode(RoomPayload.Companion.serializer(), value));
             }
 
             @Override
             public String serializeAsValue(Object value) {
-                JsonCodec jsonCodec = JsonCodec.INSTANCE;
+                Json jsonCodec = Json.Default;
                 jsonCodec.getSerializersModule();
                 // URI encoding keeps JSON characters such as slashes and braces from breaking
                 // route parsing; parseValue decodes before parsing the JSON.
@@ -91,19 +93,19 @@ public abstract class RoomNavigation {
             public Object get(Bundle bundle, String key) {
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 Intrinsics.checkNotNullParameter(key, "key");
-                JsonCodec jsonCodec = JsonCodec.INSTANCE;
+                Json jsonCodec = Json.Default;
                 String jsonValue = bundle.getString(key);
                 if (jsonValue == null) {
                     return null;
                 }
                 jsonCodec.getSerializersModule();
-                return jsonCodec.decode(BuiltinSerializers.nullable(RoomPayload.Companion.serializer()), jsonValue);
+                return jsonCodec.decode(BuiltinSerializersKt.getNullable(RoomPayload.Companion.serializer()), jsonValue);
             }
 
             @Override
             public Object parseValue(String value) {
                 Intrinsics.checkNotNullParameter(value, "value");
-                JsonCodec jsonCodec = JsonCodec.INSTANCE;
+                Json jsonCodec = Json.Default;
                 String decode = Uri.decode(value);
                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                 jsonCodec.getSerializersModule();

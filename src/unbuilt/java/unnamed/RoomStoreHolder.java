@@ -7,6 +7,8 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.ChatRoomStore;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomReducer;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomState;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps the store created by StoreFactory and forwards all StateStore2 calls to it; it adds no
@@ -15,7 +17,7 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomState;
 public final class RoomStoreHolder implements Scoped, StateStore2 {
    public final StateStore2 store;
 
-   public RoomStoreHolder(Scope3 scope, RoomPayload payload) {
+   public RoomStoreHolder(Scope scope, RoomPayload payload) {
       StoreFactory storeFactory = ((ChatDependencies)scope.get(Reflection.getOrCreateKotlinClass(ChatDependencies.class), (Qualifier)null, (Function0)null)).getStoreFactory();
       // Only the payload is set; 65534 is the default-argument bitmask asking Kotlin defaults for
       // every other field.
@@ -30,7 +32,7 @@ public final class RoomStoreHolder implements Scoped, StateStore2 {
    /**
     * Each call resolves a new ChatRoomStore, since it is bound as a factory.
     */
-   private static final ReviewView resolvePresenter(Scope3 $scope) {
+   private static final ReviewView resolvePresenter(Scope $scope) {
       return (ReviewView)$scope.get(Reflection.getOrCreateKotlinClass(ChatRoomStore.class), (Qualifier)null, (Function0)null);
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import org.koin.core.scope.Scope;
 
 public final class RootNavigationFactory implements NavigationFactory {
 
@@ -20,13 +21,13 @@ public final class RootNavigationFactory implements NavigationFactory {
 
         // Each dependency is resolved from the Koin scope on every call, so a navigator never
         // reuses instances from an earlier call.
-        Localisation localisation = (Localisation) this.koinScope.f(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
-        PaymentFlowLauncher paymentFlowLauncher = (PaymentFlowLauncher) this.koinScope.f(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
-        FeatureToggle featureToggle = (FeatureToggle) this.koinScope.f(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
-        DeeplinkService deeplinkService = (DeeplinkService) this.koinScope.f(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null);
-        UrlRouteHandler urlRouteHandler = (UrlRouteHandler) this.koinScope.f(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null);
+        Localisation localisation = (Localisation) this.koinScope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        PaymentFlowLauncher paymentFlowLauncher = (PaymentFlowLauncher) this.koinScope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) this.koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+        DeeplinkService deeplinkService = (DeeplinkService) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null);
+        UrlRouteHandler urlRouteHandler = (UrlRouteHandler) this.koinScope.get(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null);
         Scope scope = this.koinScope;
-        SubscriptionLauncher launcher = (SubscriptionLauncher) scope.f(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
+        SubscriptionLauncher launcher = (SubscriptionLauncher) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
         // The scope itself is also passed in, which lets the navigator resolve further
         // dependencies later.
         return new AppNavigator4(rootNavController, tabsNavController, launcher, localisation, paymentFlowLauncher, featureToggle, deeplinkService, urlRouteHandler, scope);

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the special-offers object with two required fields.
  */
-public final class RozetkaBadgeAdapter implements JsonAdapter<SpecialOffersQuery.RozetkaSpecialOffers> {
+public final class RozetkaBadgeAdapter implements Adapter<SpecialOffersQuery.RozetkaSpecialOffers> {
 
     public static final RozetkaBadgeAdapter INSTANCE = new RozetkaBadgeAdapter();
     public static final List RESPONSE_NAMES = ListFactories.listOf("isEnabled", "rozetkaDescription");
@@ -18,9 +22,9 @@ public final class RozetkaBadgeAdapter implements JsonAdapter<SpecialOffersQuery
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("isEnabled");
+        writer.name("isEnabled");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isEnabled()));
-        writer.B2("rozetkaDescription");
+        writer.name("rozetkaDescription");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getRozetkaDescription());
     }
 

@@ -23,6 +23,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable screens for the special-offers page: a scaffold with a back-only top bar, a
@@ -437,7 +439,7 @@ public abstract class RozetkaScreenKt {
             // Status bar color follows the theme background used by the top bar.
             OB5.b(systemUiController, theme.a(restartComposer, themeIndex).h().g(), false, null, 6, null);
             restartComposer.startReplaceableGroup(414512006);
-            y35 koinScope = Vm2.e(restartComposer, 0);
+            Scope koinScope = Vm2.e(restartComposer, 0);
             State currentParameters = androidx.compose.runtime.SnapshotStateKt.o(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             // The navigator is resolved again only when the DI scope changes; otherwise the cached
@@ -448,11 +450,11 @@ public abstract class RozetkaScreenKt {
                 // Falls back to empty parameters when none are supplied.
                 Function0 parametersDefinition = new Function0() {
                     @Override
-                    public final HA3 invoke() {
+                    public final ParametersHolder invoke() {
                         Function0 definition = Vd2.a(currentParameters);
-                        HA3 parameters;
+                        ParametersHolder parameters;
                         if (definition != null) {
-                            parameters = (HA3) definition.invoke();
+                            parameters = (ParametersHolder) definition.invoke();
                             if (parameters != null) {
                                 return parameters;
                             }
@@ -461,7 +463,7 @@ public abstract class RozetkaScreenKt {
                         return parameters;
                     }
                 };
-                cachedNavigator = koinScope.f(Reflection.getOrCreateKotlinClass(SpecialOffersNavigator.class), null, parametersDefinition);
+                cachedNavigator = koinScope.get(Reflection.getOrCreateKotlinClass(SpecialOffersNavigator.class), null, parametersDefinition);
                 restartComposer.updateRememberedValue(cachedNavigator);
             }
             restartComposer.endReplaceableGroup();

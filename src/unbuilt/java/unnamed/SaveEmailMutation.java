@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL mutation that sends one IOSaveEmailInput and reads back the saveEmail result; equality
@@ -32,10 +37,10 @@ public final class SaveEmailMutation implements ScopeMarker {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The response adapter is wrapped as nullable, so a response with no data object can still
         // be parsed.
-        return Adapters.nullable(SaveEmailDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(SaveEmailDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps the savePassword mutation's data object, which has a single savePassword field.
  */
-public final class SavePasswordAdapter implements JsonAdapter {
+public final class SavePasswordAdapter implements Adapter {
 
     public static final SavePasswordAdapter INSTANCE = new SavePasswordAdapter();
 
@@ -24,8 +28,8 @@ public final class SavePasswordAdapter implements JsonAdapter {
         SavePasswordMutation.SavePassword savePassword = null;
         // 0 is the position of "savePassword" in RESPONSE_NAMES. A repeated field overwrites the
         // earlier value.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            savePassword = (SavePasswordMutation.SavePassword) Adapters.d(PhoneCheckAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            savePassword = (SavePasswordMutation.SavePassword) new com.apollographql.apollo3.api.ObjectAdapter(PhoneCheckAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // savePassword is still null here when the response had no such field.
         Intrinsics.checkNotNull(savePassword);
@@ -47,8 +51,8 @@ public final class SavePasswordAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.B2("savePassword");
+        jsonWriter.name("savePassword");
         // Written through PhoneCheckAdapter, the same adapter fromJson reads with.
-        Adapters.d(PhoneCheckAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, value.getSavePassword());
+        new com.apollographql.apollo3.api.ObjectAdapter(PhoneCheckAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, value.getSavePassword());
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * The document, operation name, fixed id string and variables writer all describe the same
@@ -40,15 +45,15 @@ public final class SavePasswordMutation implements qY2 {
     }
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        SavePasswordVariablesAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        SavePasswordVariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public D3 b() {
-        return F3.d(SavePasswordAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(SavePasswordAdapter.INSTANCE, false);
     }
 
     @Override
@@ -90,7 +95,7 @@ public final class SavePasswordMutation implements qY2 {
     /**
      * Holds the single savePassword field selected by the document.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
         public final SavePassword savePassword;
 
         public Data(SavePassword savePassword) {

@@ -2,6 +2,20 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class SavePrimaryCardResponseModel {
@@ -24,7 +38,7 @@ public final class SavePrimaryCardResponseModel {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -33,10 +47,10 @@ public final class SavePrimaryCardResponseModel {
      * Deserialization constructor. seen0 has one bit per field read. Missing any of the four makes
      * it throw, naming the absent fields.
      */
-    public SavePrimaryCardResponseModel(int seen0, String id, int paymentType, String paymentId, String userId, AbstractMarker5 abstractMarker5) {
+    public SavePrimaryCardResponseModel(int seen0, String id, int paymentType, String paymentId, String userId, SerializationConstructorMarker abstractMarker5) {
         // all four fields (bits 0..3) are required
         if (15 != (seen0 & 15)) {
-            SerializationHelper.throwMissingFields(seen0, 15, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.paymentType = paymentType;
@@ -48,11 +62,11 @@ public final class SavePrimaryCardResponseModel {
      * Writes the fields by index, in the descriptor's order: id, payment_type, payment_id,
      * user_id. The indices must match the addElement calls.
      */
-    public static final void writeSelf(SavePrimaryCardResponseModel self, ProtoWriter output, SerialDescriptor serialDesc) {
-        output.writeStringField(serialDesc, 0, self.id);
-        output.writeIntField(serialDesc, 1, self.paymentType);
-        output.writeStringField(serialDesc, 2, self.paymentId);
-        output.writeStringField(serialDesc, 3, self.userId);
+    public static final void writeSelf(SavePrimaryCardResponseModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeIntElement(serialDesc, 1, self.paymentType);
+        output.encodeStringElement(serialDesc, 2, self.paymentId);
+        output.encodeStringElement(serialDesc, 3, self.userId);
     }
 
     @Override
@@ -90,7 +104,7 @@ public final class SavePrimaryCardResponseModel {
         return sb.toString();
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE;
 
@@ -111,15 +125,15 @@ public final class SavePrimaryCardResponseModel {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringSerializer = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One adapter per element, in descriptor order: string, int, string, string.
-            return new DataSerializer[]{stringSerializer, IntAdapter.INSTANCE, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -197,9 +211,9 @@ public final class SavePrimaryCardResponseModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SavePrimaryCardResponseModel.writeSelf(value, output, serialDescriptor);
-            output.endDescriptor(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

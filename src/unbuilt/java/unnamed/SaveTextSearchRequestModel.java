@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for saving a text search. Its serial names are user_id, query and type.
@@ -29,10 +42,10 @@ public final class SaveTextSearchRequestModel {
      * Writes the fields at descriptor indices 0, 1 and 2. These indices must match the order of
      * the names registered in the serializer's static block.
      */
-    public static final void writeSelf$Impl(SaveTextSearchRequestModel self, ProtoWriter output, SerialDescriptor serialDesc) {
-        output.writeLongField(serialDesc, 0, self.userId);
-        output.writeStringField(serialDesc, 1, self.query);
-        output.writeStringField(serialDesc, 2, self.type);
+    public static final void writeSelf$Impl(SaveTextSearchRequestModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeLongElement(serialDesc, 0, self.userId);
+        output.encodeStringElement(serialDesc, 1, self.query);
+        output.encodeStringElement(serialDesc, 2, self.type);
     }
 
     @Override
@@ -70,7 +83,7 @@ public final class SaveTextSearchRequestModel {
         public SaveTextSearchRequestModelCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return SaveTextSearchRequestModelSerializer.Instance;
         }
 
@@ -86,14 +99,14 @@ public final class SaveTextSearchRequestModel {
      */
     public SaveTextSearchRequestModel(final int seen, final long userId, final String query, final String type, final SerializationConstructorMarker serializationConstructorMarker) {
         if (7 != (seen & 7)) {
-            SerializationHelper.throwMissingFields(seen, 7, SaveTextSearchRequestModelSerializer.Instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SaveTextSearchRequestModelSerializer.Instance.getDescriptor());
         }
         this.userId = userId;
         this.query = query;
         this.type = type;
     }
 
-    public static final class SaveTextSearchRequestModelSerializer implements ItemGroup {
+    public static final class SaveTextSearchRequestModelSerializer implements GeneratedSerializer {
 
         public static final SaveTextSearchRequestModel.SaveTextSearchRequestModelSerializer Instance;
         public static final int bitMask0$pcs1;
@@ -105,15 +118,15 @@ public final class SaveTextSearchRequestModel {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Element serializers in index order: userId as a Long, then query and type as
             // Strings.
-            return new DataSerializer[]{LongSerializer.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -132,10 +145,10 @@ public final class SaveTextSearchRequestModel {
             int seen;
             // In this branch all three fields are read in index order, and seen is set to 7
             // without per-field tracking.
-            if (compositeDecoder.z()) {
-                userId = compositeDecoder.H(serialDescriptor, 0);
-                query = compositeDecoder.l(serialDescriptor, 1);
-                type = compositeDecoder.l(serialDescriptor, 2);
+            if (compositeDecoder.decodeSequentially()) {
+                userId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                query = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                type = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 seen = 7;
             } else {
                 // These are placeholders only. A field never read leaves its bit clear in seen,
@@ -149,19 +162,19 @@ public final class SaveTextSearchRequestModel {
                     // -1 ends the loop, and any index outside 0..2 raises UnknownFieldException.
                     // Fields may arrive in any order, and a repeated index overwrites the earlier
                     // value.
-                    int index = compositeDecoder.i(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            userId = compositeDecoder.H(serialDescriptor, 0);
+                            userId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                             seen |= 1;
                         } else if (index == 1) {
-                            query = compositeDecoder.l(serialDescriptor, 1);
+                            query = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         } else {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            type = compositeDecoder.l(serialDescriptor, 2);
+                            type = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                         }
                     } else {
@@ -169,7 +182,7 @@ public final class SaveTextSearchRequestModel {
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new SaveTextSearchRequestModel(seen, userId, query, type, null);
         }
 
@@ -177,9 +190,9 @@ public final class SaveTextSearchRequestModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SaveTextSearchRequestModel.writeSelf$Impl(value, output, serialDescriptor);
-            output.endDescriptor(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {
@@ -188,9 +201,9 @@ public final class SaveTextSearchRequestModel {
             // The order of the c(...) calls fixes indices 0, 1 and 2. These must stay aligned with
             // writeSelf$Impl, getSubItems and deserialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.smart.suggestion.data.model.SaveTextSearchRequestModel", saveTextSearchRequestModelSerializer, 3);
-            pluginGeneratedSerialDescriptor.c("user_id", false);
-            pluginGeneratedSerialDescriptor.c("query", false);
-            pluginGeneratedSerialDescriptor.c("type", false);
+            pluginGeneratedSerialDescriptor.addElement("user_id", false);
+            pluginGeneratedSerialDescriptor.addElement("query", false);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
             descriptor = pluginGeneratedSerialDescriptor;
             bitMask0$pcs1 = 8;
         }

@@ -2,15 +2,18 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Wraps an adapter so that null is written and read as JSON null. Non-null values go to the
  * wrapped adapter.
  */
-public final class ScalarAdapter implements JsonAdapter {
-    public final JsonAdapter wrappedAdapter;
+public final class ScalarAdapter implements Adapter {
+    public final Adapter wrappedAdapter;
 
-    public ScalarAdapter(JsonAdapter wrappedAdapter) {
+    public ScalarAdapter(Adapter wrappedAdapter) {
         Intrinsics.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
         this.wrappedAdapter = wrappedAdapter;
         // Wrapping another ScalarAdapter is refused, so a value gets only one null layer.

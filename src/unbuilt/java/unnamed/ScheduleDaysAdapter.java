@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ScheduleDaysAdapter implements JsonAdapter {
+public final class ScheduleDaysAdapter implements Adapter {
     public static final ScheduleDaysAdapter INSTANCE = new ScheduleDaysAdapter();
     /**
      * Only "scheduleDays" is recognised; selectName returns 0 for it and -1 for anything else,
@@ -27,7 +32,7 @@ public final class ScheduleDaysAdapter implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Reads a non-null list of non-null day ranges. A repeated key overwrites the earlier
             // value.
-            list = (List) Adapters.a(Adapters.d(DayTimeRangeAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DayTimeRangeAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A response without scheduleDays fails here instead of building a fragment with a null
         // list.
@@ -40,6 +45,6 @@ public final class ScheduleDaysAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("scheduleDays");
-        Adapters.a(Adapters.d(DayTimeRangeAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getScheduleDays());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DayTimeRangeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getScheduleDays());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Closes the given scope when disposed or started; stopping does nothing.
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScopeCloser
     implements Lifecycle4
 {
-    public final Scope3 scope;
+    public final Scope scope;
     public final KoinCore koin;
 
-    public ScopeCloser(Scope3 scope, KoinCore koinCore) {
+    public ScopeCloser(Scope scope, KoinCore koinCore) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(koinCore, "koin");
         this.scope = scope;
@@ -24,7 +25,7 @@ public final class ScopeCloser
         this.scope.close();
     }
 
-    public final Scope3 getScope() {
+    public final Scope getScope() {
         return this.scope;
     }
 

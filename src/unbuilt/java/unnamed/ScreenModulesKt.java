@@ -18,6 +18,16 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import ua.midanor.b2c.ui.search.results.SearchResultActivity;
 import ua.midanor.b2c.ui.search.results.fragment.SearchResultFragment;
 import ua.midanor.b2c.ui.search.results.fragment.SearchResultFragmentPresenter;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Declares the screen-level dependency definitions: presenters scoped to a screen class, and view
@@ -28,8 +38,8 @@ public abstract class ScreenModulesKt {
     /**
      * The module body runs declareScreens on the module builder.
      */
-    public static final ModuleBuilder module() {
-        ModuleBuilder module = ModuleDsl.module$default(false, moduleBuilder -> declareScreens((ModuleBuilder) moduleBuilder), 1, null);
+    public static final Module module() {
+        Module module = ModuleDSLKt.module(false, moduleBuilder -> declareScreens((Module) moduleBuilder));
         return module;
     }
 
@@ -38,7 +48,7 @@ public abstract class ScreenModulesKt {
      * Scoped definition under that scope's qualifier, then record the class in the module's scope
      * classes. Skipping the last step leaves the definition under a scope the module never lists.
      */
-    public static final Unit declareScreens(ModuleBuilder moduleBuilder) {
+    public static final Unit declareScreens(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ClassReference cancelOrderScope = new ClassReference(Reflection.getOrCreateKotlinClass(CancelOrderOverlayFragment.class));
         ModuleScopeKey cancelOrderDsl = new ModuleScopeKey(cancelOrderScope, moduleBuilder);
@@ -58,12 +68,12 @@ public abstract class ScreenModulesKt {
         // DeliveryMethodsPresenter; the caller must pass a List as parameter 0.
         DefinitionLambda deliveryMethodsDefinition = (scope, params) -> createListViewModel((Scope) scope, (ParametersHolder) params);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-        StringQualifier rootQualifier = companion.getRootQualifier();
+        StringQualifier rootQualifier = companion.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
         List emptyList1 = CollectionsKt.emptyList();
         BeanDefinition deliveryMethodsBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DeliveryMethodsPresenter.class), null, deliveryMethodsDefinition, factoryKind, emptyList1);
-        DefinitionFactory deliveryMethodsFactory = new DefinitionFactory(deliveryMethodsBean);
-        moduleBuilder.add(deliveryMethodsFactory);
+        FactoryInstanceFactory deliveryMethodsFactory = new FactoryInstanceFactory(deliveryMethodsBean);
+        moduleBuilder.indexPrimaryType(deliveryMethodsFactory);
         new KoinDefinition(moduleBuilder, deliveryMethodsFactory);
         ClassReference listingScope = new ClassReference(Reflection.getOrCreateKotlinClass(ListingActivity.class));
         ModuleScopeKey listingDsl = new ModuleScopeKey(listingScope, moduleBuilder);
@@ -77,18 +87,18 @@ public abstract class ScreenModulesKt {
         moduleBuilder.getClasses().add(listingScope);
         // Root-level factory that expects a Boolean as parameter 0.
         DefinitionLambda mainDefinition = (scope, params) -> createMainViewModel((Scope) scope, (ParametersHolder) params);
-        StringQualifier mainQualifier = companion.getRootQualifier();
+        StringQualifier mainQualifier = companion.getRootScopeQualifier();
         List emptyList3 = CollectionsKt.emptyList();
         BeanDefinition mainBean = new BeanDefinition(mainQualifier, Reflection.getOrCreateKotlinClass(ua.midanor.b2c.ui.main.MainViewModel.class), null, mainDefinition, factoryKind, emptyList3);
-        DefinitionFactory mainFactory = new DefinitionFactory(mainBean);
-        moduleBuilder.add(mainFactory);
+        FactoryInstanceFactory mainFactory = new FactoryInstanceFactory(mainBean);
+        moduleBuilder.indexPrimaryType(mainFactory);
         new KoinDefinition(moduleBuilder, mainFactory);
         DefinitionLambda catalogDefinition = (scope, params) -> createCatalogViewModel((Scope) scope, (ParametersHolder) params);
-        StringQualifier catalogQualifier = companion.getRootQualifier();
+        StringQualifier catalogQualifier = companion.getRootScopeQualifier();
         List emptyList4 = CollectionsKt.emptyList();
         BeanDefinition catalogBean = new BeanDefinition(catalogQualifier, Reflection.getOrCreateKotlinClass(CatalogViewModel.class), null, catalogDefinition, factoryKind, emptyList4);
-        DefinitionFactory catalogFactory = new DefinitionFactory(catalogBean);
-        moduleBuilder.add(catalogFactory);
+        FactoryInstanceFactory catalogFactory = new FactoryInstanceFactory(catalogBean);
+        moduleBuilder.indexPrimaryType(catalogFactory);
         new KoinDefinition(moduleBuilder, catalogFactory);
         // The scope is keyed on ProfileMainFragment, but the bean it provides is
         // SettingsPresenter.

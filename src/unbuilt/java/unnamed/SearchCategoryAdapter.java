@@ -5,14 +5,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class SearchCategoryAdapter implements JsonAdapter {
+public final class SearchCategoryAdapter implements Adapter {
     public static final SearchCategoryAdapter INSTANCE = new SearchCategoryAdapter();
     public static final List RESPONSE_NAMES;
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.writeValue(writer, customScalarAdapters, (SearchCategory)value);
+        this.toJson(writer, customScalarAdapters, (SearchCategory)value);
     }
 
     @Override

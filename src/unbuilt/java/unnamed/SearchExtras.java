@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class SearchExtras implements JsonAdapter {
+public final class SearchExtras implements Adapter {
     public static final SearchExtras instance = new SearchExtras();
     public static final List responseNames = CollectionsKt.listOf(new String[]{"attributesMatch", "mainWordMatch", "mainEntityMatch", "article", "lang", "possibleRedirectCatId", "ltrModelName"});
 
@@ -29,25 +34,25 @@ public final class SearchExtras implements JsonAdapter {
         while (true) {
             switch (reader.selectName(responseNames)) {
                 case 0:
-                    attributesMatch = (Integer) BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    attributesMatch = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    mainWordMatch = (Integer) BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    mainWordMatch = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    mainEntityMatch = (Integer) BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    mainEntityMatch = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    article = (String) BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    article = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    lang = (String) BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    lang = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    possibleRedirectCatId = (Integer) BuiltInAdapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    possibleRedirectCatId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    ltrModelName = (String) BuiltInAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    ltrModelName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     return new PageAnalyticsFragment(attributesMatch, mainWordMatch, mainEntityMatch, article, lang, possibleRedirectCatId, ltrModelName);
@@ -60,14 +65,14 @@ public final class SearchExtras implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("attributesMatch");
-        ScalarAdapter nullableInt = BuiltInAdapters.nullableIntAdapter;
+        NullableAdapter nullableInt = Adapters.NullableIntAdapter;
         nullableInt.toJson(writer, customScalarAdapters, value.getAttributesMatch());
         writer.name("mainWordMatch");
         nullableInt.toJson(writer, customScalarAdapters, value.getMainWordMatch());
         writer.name("mainEntityMatch");
         nullableInt.toJson(writer, customScalarAdapters, value.getMainEntityMatch());
         writer.name("article");
-        ScalarAdapter nullableString = BuiltInAdapters.nullableStringAdapter;
+        NullableAdapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(writer, customScalarAdapters, value.getArticle());
         writer.name("lang");
         nullableString.toJson(writer, customScalarAdapters, value.getLang());

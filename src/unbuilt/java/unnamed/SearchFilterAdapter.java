@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Stateless singleton adapter for a listing response with seven fields.
@@ -18,12 +19,12 @@ public final class SearchFilterAdapter implements GraphQlAdapter {
     public static final List FIELD_NAMES = VarargLists.listOf(new String[]{"searchTerm", "manufacturer", "appliedFilters", "category", "smartCategory", "tag", "region"});
 
     @Override
-    public void toJson(GraphQlJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(GraphQlJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (ListingByUrlQuery.ListingByUrl) value);
     }
 
     @Override
-    public ListingByUrlQuery.ListingByUrl fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public ListingByUrlQuery.ListingByUrl fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String searchTerm = null;
@@ -74,7 +75,7 @@ public final class SearchFilterAdapter implements GraphQlAdapter {
      * Writes all seven names in FIELD_NAMES order, emitting explicit nulls for absent optional
      * fields; the surrounding object is opened and closed by the caller.
      */
-    public void toJson(GraphQlJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, ListingByUrlQuery.ListingByUrl value) {
+    public void toJson(GraphQlJsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.ListingByUrl value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes the search input object for the query; input types are only serialized.
  */
-public final class SearchInputAdapter implements JsonAdapter {
+public final class SearchInputAdapter implements Adapter {
     public static final SearchInputAdapter INSTANCE = new SearchInputAdapter();
 
     @Override
@@ -35,29 +41,29 @@ public final class SearchInputAdapter implements JsonAdapter {
             writer.name("searchTerm");
             // A Present value may still hold null, which the nullable adapter writes as an
             // explicit JSON null.
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSearchTerm());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSearchTerm());
         }
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
             // params and region use the any-type adapter, so their contents are written as given,
             // with no schema check.
-            Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
-            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
         if (value.getOffset() instanceof Optional.Present) {
             writer.name("offset");
-            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
         }
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
         if (value.getRegion() instanceof Optional.Present) {
             writer.name("region");
-            Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegion());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegion());
         }
     }
 }

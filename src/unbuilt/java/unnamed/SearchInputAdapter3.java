@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serializes a SearchInput for sending only. This type can never be read back from a response.
  */
-public final class SearchInputAdapter3 implements JsonAdapter {
+public final class SearchInputAdapter3 implements Adapter {
    public static final SearchInputAdapter3 INSTANCE;
 
    static {
@@ -16,7 +22,7 @@ public final class SearchInputAdapter3 implements JsonAdapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      this.write(writer, customScalarAdapters, (SearchInput)value);
+      this.toJson(writer, customScalarAdapters, (SearchInput)value);
    }
 
    @Override
@@ -40,29 +46,29 @@ public final class SearchInputAdapter3 implements JsonAdapter {
       // sending null for it are not the same input.
       if (value.getSearchTerm() instanceof Optional.Present) {
          writer.name("searchTerm");
-         Adapters.present(Adapters.NullableStringAdapter).write(writer, customScalarAdapters, (Optional.Present)value.getSearchTerm());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getSearchTerm());
       }
 
       if (value.getParams() instanceof Optional.Present) {
          writer.name("params");
          // params goes through the untyped nullable adapter, so whatever value it holds is written
          // as it is, without a fixed type.
-         Adapters.present(Adapters.NullableAnyAdapter).write(writer, customScalarAdapters, (Optional.Present)value.getParams());
+         new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getParams());
       }
 
       if (value.getLimit() instanceof Optional.Present) {
          writer.name("limit");
-         Adapters.present(Adapters.NullableIntAdapter).write(writer, customScalarAdapters, (Optional.Present)value.getLimit());
+         new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getLimit());
       }
 
       if (value.getOffset() instanceof Optional.Present) {
          writer.name("offset");
-         Adapters.present(Adapters.NullableIntAdapter).write(writer, customScalarAdapters, (Optional.Present)value.getOffset());
+         new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getOffset());
       }
 
       if (value.getSortType() instanceof Optional.Present) {
          writer.name("sortType");
-         Adapters.present(Adapters.NullableStringAdapter).write(writer, customScalarAdapters, (Optional.Present)value.getSortType());
+         new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getSortType());
       }
 
    }

@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Write-only adapter for search input; reading throws.
  */
-public final class SearchInputAdapter4 implements JsonAdapter {
+public final class SearchInputAdapter4 implements Adapter {
     public static final SearchInputAdapter4 INSTANCE = new SearchInputAdapter4();
 
     @Override
@@ -26,29 +32,29 @@ public final class SearchInputAdapter4 implements JsonAdapter {
         // Absent optionals are omitted, not written as null, so the server sees them as unset.
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.present(Adapters.m).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         if (value.getLimit() instanceof Optional.Present) {
             writer.name("limit");
             // limit, offset and companyId share the nullable int adapter, so Present(null) writes
             // null.
-            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLimit());
         }
         if (value.getOffset() instanceof Optional.Present) {
             writer.name("offset");
-            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOffset());
         }
         if (value.getCompanyId() instanceof Optional.Present) {
             writer.name("companyId");
-            Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
         }
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
         if (value.getRegion() instanceof Optional.Present) {
             writer.name("region");
-            Adapters.present(Adapters.m).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegion());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getRegion());
         }
     }
 

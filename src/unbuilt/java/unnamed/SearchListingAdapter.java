@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class SearchListingAdapter implements JsonAdapter {
+public final class SearchListingAdapter implements Adapter {
 
     public static final SearchListingAdapter INSTANCE = new SearchListingAdapter();
 
@@ -32,7 +36,7 @@ public final class SearchListingAdapter implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The non-nullable wrapper around FiltersAdapter rejects an explicit null for this
             // field.
-            data = (FiltersQuery.Data) Adapters.d(FiltersAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            data = (FiltersQuery.Data) new com.apollographql.apollo3.api.ObjectAdapter(FiltersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // Throws if searchListing never appeared, since the response requires it.
@@ -46,6 +50,6 @@ public final class SearchListingAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("searchListing");
-        Adapters.d(FiltersAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSearchListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(FiltersAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSearchListing());
     }
 }

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class SearchListingAdapter2 implements JsonAdapter {
+public final class SearchListingAdapter2 implements Adapter {
     public static final SearchListingAdapter2 INSTANCE = new SearchListingAdapter2();
     /**
      * The order fixes the indices checked in fromJson: 0 is premiumAdvBlock and 1 is
@@ -27,15 +31,15 @@ public final class SearchListingAdapter2 implements JsonAdapter {
         SearchListingQuery.PremiumAdvBlock premiumAdvBlockFromJson = null;
         SearchListingQuery.SearchListing searchListingFromJson = null;
         while (true) {
-            selectedIndex = reader.h2(SearchListingAdapter2.RESPONSE_NAMES);
+            selectedIndex = reader.selectName(SearchListingAdapter2.RESPONSE_NAMES);
             if (selectedIndex != 0) {
                 if (selectedIndex != 1) {
                     // Any other index ends the loop. A repeated name overwrites the earlier value.
                     break;
                 }
-                searchListingFromJson = (SearchListingQuery.SearchListing) Adapters.d(SearchQueryDataAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                searchListingFromJson = (SearchListingQuery.SearchListing) new com.apollographql.apollo3.api.ObjectAdapter(SearchQueryDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else {
-                premiumAdvBlockFromJson = (SearchListingQuery.PremiumAdvBlock) Adapters.d(ProductsDataAdapter5.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                premiumAdvBlockFromJson = (SearchListingQuery.PremiumAdvBlock) new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter5.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
         // Both fields are required, and if either never appeared, these checks throw.
@@ -50,9 +54,9 @@ public final class SearchListingAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes the fields in RESPONSE_NAMES order with the same adapters fromJson uses, so the
         // output reads back the same way.
-        writer.B2("premiumAdvBlock");
-        Adapters.d(ProductsDataAdapter5.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
-        writer.B2("searchListing");
-        Adapters.d(SearchQueryDataAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSearchListing());
+        writer.name("premiumAdvBlock");
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductsDataAdapter5.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPremiumAdvBlock());
+        writer.name("searchListing");
+        new com.apollographql.apollo3.api.ObjectAdapter(SearchQueryDataAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSearchListing());
     }
 }

@@ -3,24 +3,31 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL operation that runs a search listing, with the search term required and every other
  * variable wrapped in wh3 so each can be passed or left out.
  */
-public final class SearchListingQuery implements Zw4 {
+public final class SearchListingQuery implements Query {
   public static final Companion Companion = new Companion(null);
 
   public final String searchTerm;
-  public final wh3 params;
-  public final wh3 limit;
-  public final wh3 offset;
-  public final wh3 companyId;
-  public final wh3 sortType;
-  public final wh3 region;
+  public final Optional params;
+  public final Optional limit;
+  public final Optional offset;
+  public final Optional companyId;
+  public final Optional sortType;
+  public final Optional region;
 
-  public SearchListingQuery(String searchTerm, wh3 params, wh3 limit, wh3 offset,
-      wh3 companyId, wh3 sortType, wh3 region) {
+  public SearchListingQuery(String searchTerm, Optional params, Optional limit, Optional offset,
+      Optional companyId, Optional sortType, Optional region) {
     // Every argument is checked for null up front, so a missing variable fails here rather than
     // while writing the request.
     Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
@@ -43,42 +50,42 @@ public final class SearchListingQuery implements Zw4 {
     return this.searchTerm;
   }
 
-  public final wh3 getParams() {
+  public final Optional getParams() {
     return this.params;
   }
 
-  public final wh3 getLimit() {
+  public final Optional getLimit() {
     return this.limit;
   }
 
-  public final wh3 getOffset() {
+  public final Optional getOffset() {
     return this.offset;
   }
 
-  public final wh3 getCompanyId() {
+  public final Optional getCompanyId() {
     return this.companyId;
   }
 
-  public final wh3 getSortType() {
+  public final Optional getSortType() {
     return this.sortType;
   }
 
-  public final wh3 getRegion() {
+  public final Optional getRegion() {
     return this.region;
   }
 
   @Override
-  public void a(Al2 writer, AY0 customScalarAdapters) {
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     SearchInputAdapter4.INSTANCE.writeSearchInput(writer, customScalarAdapters, this);
   }
 
   @Override
-  public D3 b() {
+  public Adapter adapter() {
     // The response adapter is built from SearchListingQueryDataAdapter, so field order there must
     // match the Data and nested classes below.
-    return F3.d(SearchListingQueryDataAdapter.INSTANCE, false, 1, null);
+    return new com.apollographql.apollo3.api.ObjectAdapter(SearchListingQueryDataAdapter.INSTANCE, false);
   }
 
   @Override
@@ -144,12 +151,12 @@ public final class SearchListingQuery implements Zw4 {
 
   public String toString() {
     String searchTerm = this.searchTerm;
-    wh3 params = this.params;
-    wh3 limit = this.limit;
-    wh3 offset = this.offset;
-    wh3 companyId = this.companyId;
-    wh3 sortType = this.sortType;
-    wh3 region = this.region;
+    Optional params = this.params;
+    Optional limit = this.limit;
+    Optional offset = this.offset;
+    Optional companyId = this.companyId;
+    Optional sortType = this.sortType;
+    Optional region = this.region;
     return "SearchListingQuery(searchTerm=" + searchTerm + ", params=" + params + ", limit=" + limit + ", offset=" + offset + ", companyId=" + companyId + ", sortType=" + sortType + ", region=" + region + ")";
   }
 
@@ -175,7 +182,7 @@ public final class SearchListingQuery implements Zw4 {
   /**
    * Top level of the response, holding both root fields of the query; both are required.
    */
-  public static final class Data implements Ig3.a {
+  public static final class Data implements Operation.Data {
     public final PremiumAdvBlock premiumAdvBlock;
     public final SearchListing searchListing;
 

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class SearchMatchAdapter implements D3 {
+public final class SearchMatchAdapter implements Adapter {
     public static final SearchMatchAdapter INSTANCE = new SearchMatchAdapter();
     /**
      * The order must match the switch in b: index 0 is attributesMatch, through index 6,
@@ -20,7 +24,7 @@ public final class SearchMatchAdapter implements D3 {
     }
 
     @Override
-    public ProductFeedsPageAnalyticsFragment b(JsonReader reader, AY0 customScalarAdapters) {
+    public ProductFeedsPageAnalyticsFragment b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
@@ -33,27 +37,27 @@ public final class SearchMatchAdapter implements D3 {
         // Fields may arrive in any order and may repeat. A repeated field keeps the last value
         // read.
         while (true) {
-            switch (reader.h2(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    num = (Integer) F3.k.b(reader, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    num2 = (Integer) F3.k.b(reader, customScalarAdapters);
+                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    num3 = (Integer) F3.k.b(reader, customScalarAdapters);
+                    num3 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    str = (String) F3.i.b(reader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    str2 = (String) F3.i.b(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    num4 = (Integer) F3.k.b(reader, customScalarAdapters);
+                    num4 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    str3 = (String) F3.i.b(reader, customScalarAdapters);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Any result outside 0..6 ends the object. Fields absent from the input stay null
                 // in the built fragment.
@@ -64,33 +68,33 @@ public final class SearchMatchAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object obj) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(jsonWriter, customScalarAdapters, (ProductFeedsPageAnalyticsFragment) obj);
     }
 
     /**
      * Always writes all seven names, in FIELD_NAMES order, even when a value is null.
      */
-    public void writeValue(Al2 jsonWriter, AY0 customScalarAdapters, ProductFeedsPageAnalyticsFragment productFeedsPageAnalyticsFragment) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductFeedsPageAnalyticsFragment productFeedsPageAnalyticsFragment) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productFeedsPageAnalyticsFragment, "value");
-        jsonWriter.B2("attributesMatch");
+        jsonWriter.name("attributesMatch");
         // One int adapter and one string adapter are reused for every field of that type.
-        Zc3 nullableIntAdapter = F3.k;
-        nullableIntAdapter.a(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getAttributesMatch());
-        jsonWriter.B2("mainWordMatch");
-        nullableIntAdapter.a(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getMainWordMatch());
-        jsonWriter.B2("mainEntityMatch");
-        nullableIntAdapter.a(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getMainEntityMatch());
-        jsonWriter.B2("article");
-        Zc3 nullableStringAdapter = F3.i;
-        nullableStringAdapter.a(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getArticle());
-        jsonWriter.B2("lang");
-        nullableStringAdapter.a(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getLang());
-        jsonWriter.B2("possibleRedirectCatId");
-        nullableIntAdapter.a(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getPossibleRedirectCatId());
-        jsonWriter.B2("ltrModelName");
-        nullableStringAdapter.a(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getLtrModelName());
+        Zc3 nullableIntAdapter = Adapters.NullableIntAdapter;
+        nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getAttributesMatch());
+        jsonWriter.name("mainWordMatch");
+        nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getMainWordMatch());
+        jsonWriter.name("mainEntityMatch");
+        nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getMainEntityMatch());
+        jsonWriter.name("article");
+        Zc3 nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getArticle());
+        jsonWriter.name("lang");
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getLang());
+        jsonWriter.name("possibleRedirectCatId");
+        nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getPossibleRedirectCatId());
+        jsonWriter.name("ltrModelName");
+        nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, productFeedsPageAnalyticsFragment.getLtrModelName());
     }
 }

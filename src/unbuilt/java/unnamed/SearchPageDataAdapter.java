@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 public final class SearchPageDataAdapter implements Adapter {
     public static final SearchPageDataAdapter INSTANCE = new SearchPageDataAdapter();
@@ -34,16 +36,16 @@ public final class SearchPageDataAdapter implements Adapter {
             int iSelectName = reader.selectName(KEYS);
             if (iSelectName == 0) {
                 // The nullable wrapper lets company be absent or null.
-                company = (InitialSearchListingQuery.Company) F3.b(F3.c(DeliveryOptionsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                company = (InitialSearchListingQuery.Company) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                page = (InitialSearchListingQuery.Page) F3.c(SearchResultAdapter4.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                page = (InitialSearchListingQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter4.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
                 if (iSelectName != 2) {
                     // Page is required, so a response without it throws here.
                     Intrinsics.checkNotNull(page);
                     return new InitialSearchListingQuery.SearchListing(company, page, searchTermData);
                 }
-                searchTermData = (InitialSearchListingQuery.SearchTermData) F3.b(F3.c(TypenameFragmentAdapter10.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                searchTermData = (InitialSearchListingQuery.SearchTermData) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter10.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -53,10 +55,10 @@ public final class SearchPageDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("company");
-        F3.b(F3.c(DeliveryOptionsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCompany());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCompany());
         writer.name("page");
-        F3.c(SearchResultAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPage());
+        new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPage());
         writer.name("searchTermData");
-        F3.b(F3.c(TypenameFragmentAdapter10.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSearchTermData());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter10.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSearchTermData());
     }
 }

@@ -5,11 +5,16 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 import java.util.Objects;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes a tag listing with fields tag, page and searchTermData.
  */
-public final class SearchParamsAdapter implements JsonAdapter {
+public final class SearchParamsAdapter implements Adapter {
 	@NotNull
 	public static final SearchParamsAdapter INSTANCE = new SearchParamsAdapter();
 	@NotNull
@@ -17,13 +22,13 @@ public final class SearchParamsAdapter implements JsonAdapter {
 	public static final int STABILITY = 8;
 
 	@Override
-	public void toJson(ResponseWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
 		this.toJson(writer, customScalarAdapters, (TagListingQuery.TagListing)value);
 	}
 
 	@NotNull
 	@Override
-	public TagListingQuery.TagListing fromJson(@NotNull JsonReader reader, @NotNull ScalarAdapterRegistry customScalarAdapters) {
+	public TagListingQuery.TagListing fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
 		TagListingQuery.Tag tag = null;
 		TagListingQuery.Page page = null;
 		TagListingQuery.SearchTermData searchTermData = null;
@@ -41,26 +46,26 @@ public final class SearchParamsAdapter implements JsonAdapter {
 					}
 
 					// Search term data is optional and stays null when absent.
-					searchTermData = (TagListingQuery.SearchTermData)AdapterWrappers.nullable(AdapterWrappers.objectAdapter(SearchTermDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+					searchTermData = (TagListingQuery.SearchTermData)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SearchTermDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
 					continue;
 				}
 
 				// Page is read without a nullable wrapper, so a JSON null is not accepted.
-				page = (TagListingQuery.Page)AdapterWrappers.objectAdapter(SearchResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+				page = (TagListingQuery.Page)new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
 				continue;
 			}
 
-			tag = (TagListingQuery.Tag)AdapterWrappers.nullable(AdapterWrappers.objectAdapterWithDefaults(TagAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+			tag = (TagListingQuery.Tag)new NullableAdapter(Adapters.objectAdapterWithDefaults(TagAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
 		}
 	}
 
-	public void toJson(@NotNull ResponseWriter writer, @NotNull ScalarAdapterRegistry customScalarAdapters, @NotNull TagListingQuery.TagListing value) {
+	public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters, @NotNull TagListingQuery.TagListing value) {
 		writer.name("tag");
-		AdapterWrappers.nullable(AdapterWrappers.objectAdapterWithDefaults(TagAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getTag());
+		new NullableAdapter(Adapters.objectAdapterWithDefaults(TagAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getTag());
 		writer.name("page");
 		// Written without a null wrapper, matching the required read above.
-		AdapterWrappers.objectAdapter(SearchResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPage());
+		new com.apollographql.apollo3.api.ObjectAdapter(SearchResultAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getPage());
 		writer.name("searchTermData");
-		AdapterWrappers.nullable(AdapterWrappers.objectAdapter(SearchTermDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSearchTermData());
+		new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SearchTermDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSearchTermData());
 	}
 }

@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Writes the search listing query's variables; it never reads them.
  */
-public final class SearchProductsVariablesAdapter implements JsonAdapter {
+public final class SearchProductsVariablesAdapter implements Adapter {
     public static final SearchProductsVariablesAdapter INSTANCE = new SearchProductsVariablesAdapter();
 
     @Override
@@ -27,27 +33,27 @@ public final class SearchProductsVariablesAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("searchTerm");
-        ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSearchTerm());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSearchTerm());
         // Optional variables are written only when Present. An absent value omits the key
         // entirely, which is not the same as sending null.
         if (value.getCompanyId() instanceof Optional.Present) {
             writer.name("companyId");
-            ScalarAdapters.nullable(ScalarAdapters.companyIdAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
+            new NullableAdapter(Adapters.companyIdAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCompanyId());
         }
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            ScalarAdapters.nullable(ScalarAdapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new NullableAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         // searchTerm, limit and offset are always written. One int adapter serves both limit and
         // offset.
         writer.name("limit");
-        JsonAdapter intAdapter = ScalarAdapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getLimit()));
         writer.name("offset");
         intAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getOffset()));
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            ScalarAdapters.nullable(ScalarAdapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
+            new NullableAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSortType());
         }
     }
 }

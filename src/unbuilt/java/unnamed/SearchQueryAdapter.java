@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes one InitialManufacturerListingQuery.Page, including its two fragments spread
  * over the same JSON object.
  */
-public final class SearchQueryAdapter implements JsonAdapter {
+public final class SearchQueryAdapter implements Adapter {
     public static final SearchQueryAdapter INSTANCE = new SearchQueryAdapter();
 
     public static final List RESPONSE_KEYS;
@@ -52,13 +57,13 @@ public final class SearchQueryAdapter implements JsonAdapter {
                     correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    seoTags = Adapters.list(Adapters.obj(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    seoTags = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    products = Adapters.list(Adapters.obj(TypenameAdapter9.instance, true)).fromJson(reader, customScalarAdapters);
+                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter9.instance, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    productsBadMatch = Adapters.list(Adapters.obj(ProductsBadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductsBadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -99,15 +104,15 @@ public final class SearchQueryAdapter implements JsonAdapter {
         jsonWriter.name("correctedSearchTerm");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.getCorrectedSearchTerm());
         jsonWriter.name("seoTags");
-        Adapters.list(Adapters.obj(SeoTagAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getSeoTags());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getSeoTags());
         jsonWriter.name("products");
-        Adapters.list(Adapters.obj(TypenameAdapter9.instance, true)).toJson(jsonWriter, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter9.instance, true)).toJson(jsonWriter, customScalarAdapters, value.getProducts());
         jsonWriter.name("productsBadMatch");
-        Adapters.list(Adapters.obj(ProductsBadMatchAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductsBadMatchAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getProductsBadMatch());
         jsonWriter.name("total");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getTotal());
-        Opinion.INSTANCE.write(jsonWriter, customScalarAdapters, value.getQuickFiltersFragment());
-        OpinionAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, value.getAnalyticsFragment());
+        Opinion.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getQuickFiltersFragment());
+        OpinionAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getAnalyticsFragment());
     }
 
     static {

@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
-public final class SearchQueryDataAdapter implements JsonAdapter {
+public final class SearchQueryDataAdapter implements Adapter {
     public static final SearchQueryDataAdapter INSTANCE = new SearchQueryDataAdapter();
     /**
      * Order matters: selectName returns the index in this list, and the switch cases 0 to 4 rely
@@ -35,19 +40,19 @@ public final class SearchQueryDataAdapter implements JsonAdapter {
                 case 0:
                     // Company, category and searchTermData go through nullable adapters and may
                     // stay null if absent or null in the JSON.
-                    company = (SearchListingQuery.Company2) Adapters.nullable(Adapters.obj(CompanyAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    company = (SearchListingQuery.Company2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    filters = (SearchListingQuery.Filters) Adapters.obj(ProductRefAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                    filters = (SearchListingQuery.Filters) new com.apollographql.apollo3.api.ObjectAdapter(ProductRefAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
-                    category = (SearchListingQuery.Category) Adapters.nullable(Adapters.obj(CategoryAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    category = (SearchListingQuery.Category) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    page = (SearchListingQuery.Page) Adapters.obj(PageAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                    page = (SearchListingQuery.Page) new com.apollographql.apollo3.api.ObjectAdapter(PageAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    searchTermData = (SearchListingQuery.SearchTermData) Adapters.nullable(Adapters.obj(SearchTermDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    searchTermData = (SearchListingQuery.SearchTermData) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SearchTermDataAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // Filters and page are required; if either never appeared, this throws instead
@@ -65,14 +70,14 @@ public final class SearchQueryDataAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(searchListing, "value");
         // Writes all five fields in list order, including nulls for the optional ones.
         jsonWriter.name("company");
-        Adapters.nullable(Adapters.obj(CompanyAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getCompany());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CompanyAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getCompany());
         jsonWriter.name("filters");
-        Adapters.obj(ProductRefAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, searchListing.getFilters());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductRefAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, searchListing.getFilters());
         jsonWriter.name("category");
-        Adapters.nullable(Adapters.obj(CategoryAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getCategory());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getCategory());
         jsonWriter.name("page");
-        Adapters.obj(PageAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, searchListing.getPage());
+        new com.apollographql.apollo3.api.ObjectAdapter(PageAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, searchListing.getPage());
         jsonWriter.name("searchTermData");
-        Adapters.nullable(Adapters.obj(SearchTermDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getSearchTermData());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SearchTermDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, searchListing.getSearchTermData());
     }
 }

@@ -7,8 +7,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class SearchResponseAdapter implements JsonAdapter {
+public final class SearchResponseAdapter implements Adapter {
 
     public static final SearchResponseAdapter instance = new SearchResponseAdapter();
     /**
@@ -52,10 +58,10 @@ public final class SearchResponseAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(SearchResponseAdapter.RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    correctedSearchTerm = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // regionReset uses the non-null boolean adapter, so an explicit JSON null here
@@ -63,28 +69,17 @@ public final class SearchResponseAdapter implements JsonAdapter {
                     regionReset = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    seoTags = (List) Adapters.list(
-                            Adapters.nullable(
-                                    TypenameFragmentAdapter9.INSTANCE, true
-                            )).fromJson(reader, customScalarAdapters);
+                    seoTags = (List) new ListAdapter(new NullableAdapter(TypenameFragmentAdapter9.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    products = (List) Adapters.list(
-                            Adapters.nullable(
-                                    ProductAdapter7.INSTANCE, true
-                            )).fromJson(reader, customScalarAdapters);
+                    products = (List) new ListAdapter(new NullableAdapter(ProductAdapter7.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    productsBadMatch = (List) Adapters.list(
-                            Adapters.nullable(
-                                    BadMatchAdapter.INSTANCE, true
-                            )).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = (List) new ListAdapter(new NullableAdapter(BadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     quickFilters = (List)
-                            Adapters.list(Adapters.nullable(
-                                    ProductItemAdapter3.INSTANCE, true
-                            )).fromJson(reader, customScalarAdapters);
+                            new ListAdapter(new NullableAdapter(ProductItemAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     total = (Integer) Adapters.integerAdapter.fromJson(reader, customScalarAdapters);
@@ -130,34 +125,24 @@ public final class SearchResponseAdapter implements JsonAdapter {
         // Fields are written in RESPONSE_NAMES order, then SearchExtras adds its own fields to the
         // same object, mirroring fromJson.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("correctedSearchTerm");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("regionReset");
         // A null regionReset cannot be written by the non-null boolean adapter, even though
         // parsing may leave it null when absent.
         Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
-        Adapters.list(
-                Adapters.nullable(
-                        TypenameFragmentAdapter9.INSTANCE, true)
-        ).writeValue(writer, customScalarAdapters, value.getSeoTags());
+        new ListAdapter(new NullableAdapter(TypenameFragmentAdapter9.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
-        Adapters.list(
-                Adapters.nullable(ProductAdapter7.INSTANCE, true)
-        ).writeValue(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new NullableAdapter(ProductAdapter7.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        Adapters.list(
-                Adapters.nullable(
-                        BadMatchAdapter.INSTANCE, true)
-        ).writeValue(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new NullableAdapter(BadMatchAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("quickFilters");
-        Adapters.list(
-                Adapters.nullable(ProductItemAdapter3.INSTANCE, true)
-        ).writeValue(writer, customScalarAdapters, value.getQuickFilters());
+        new ListAdapter(new NullableAdapter(ProductItemAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
         Adapters.integerAdapter.toJson(writer, customScalarAdapters, value.getTotal());
-        SearchExtras.INSTANCE.writeValue(writer, customScalarAdapters, value.getPageAnalyticsFragment());
+        SearchExtras.INSTANCE.toJson(writer, customScalarAdapters, value.getPageAnalyticsFragment());
     }
 
 }

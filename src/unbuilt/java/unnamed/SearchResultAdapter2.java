@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the page object of the tag listing response, field by field, plus its analytics
  * fragment.
  */
-public final class SearchResultAdapter2 implements JsonAdapter {
+public final class SearchResultAdapter2 implements Adapter {
     public static final SearchResultAdapter2 INSTANCE = new SearchResultAdapter2();
     /**
      * Position in this list is the index selectName returns, so the case numbers in fromJson
@@ -35,30 +40,30 @@ public final class SearchResultAdapter2 implements JsonAdapter {
             // building the result.
             switch (reader.selectName(RESPONSE_FIELD_NAMES)) {
                 case 0:
-                    typename = (String) ApolloAdapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    correctedSearchTerm = (String) ApolloAdapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    regionReset = (Boolean) ApolloAdapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    regionReset = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // Each list element may be null, as the second argument of objectAdapter is
                     // true.
-                    seoTags = ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    seoTags = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    products = ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    productsBadMatch = ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(ProductBadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductBadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    quickFilters = ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(QuickFilterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    quickFilters = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(QuickFilterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    total = (Integer) ApolloAdapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // The fragment reads the same object again from the start
@@ -92,21 +97,21 @@ public final class SearchResultAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        ApolloAdapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("correctedSearchTerm");
-        ApolloAdapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("regionReset");
-        ApolloAdapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
+        Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
-        ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(SeoTagAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getSeoTags());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
-        ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(ProductAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(ProductBadMatchAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductBadMatchAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("quickFilters");
-        ApolloAdapters.listAdapter(ApolloAdapters.objectAdapter(QuickFilterAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getQuickFilters());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(QuickFilterAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
-        ApolloAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
         // The fragment writes its fields into the same object after total, with no name of its
         // own.
         SearchExtras.INSTANCE.writeFragment(writer, customScalarAdapters, value.getPageAnalyticsFragment());

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Parses a search listing page, then re-reads the same object for the two fragments it spreads.
  */
-public final class SearchResultAdapter4 implements JsonAdapter {
+public final class SearchResultAdapter4 implements Adapter {
 
     public static final SearchResultAdapter4 INSTANCE = new SearchResultAdapter4();
 
@@ -41,16 +46,16 @@ public final class SearchResultAdapter4 implements JsonAdapter {
                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    correctedSearchTerm = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    seoTags = Adapters.list(Adapters.obj(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    seoTags = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    products = Adapters.list(Adapters.obj(TypenameOnlyAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameOnlyAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    productsBadMatch = Adapters.list(Adapters.obj(TypenameFragmentAdapter8.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter8.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -81,18 +86,18 @@ public final class SearchResultAdapter4 implements JsonAdapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("correctedSearchTerm");
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("seoTags");
-        Adapters.list(Adapters.obj(SeoTagAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getSeoTags());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
-        Adapters.list(Adapters.obj(TypenameOnlyAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameOnlyAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        Adapters.list(Adapters.obj(TypenameFragmentAdapter8.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameFragmentAdapter8.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("total");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
         // Fragment fields are written flat into the same object with no key of their own, matching
         // how they are read.
-        OpinionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductFeedsPageQuickFiltersFragment());
-        Opinion.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductFeedsPageAnalyticsFragment());
+        OpinionAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductFeedsPageQuickFiltersFragment());
+        Opinion.INSTANCE.toJson(writer, customScalarAdapters, value.getProductFeedsPageAnalyticsFragment());
     }
 }

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo JSON adapter for SearchListingQuery.Page. It handles eight named fields and a page
  * analytics fragment that shares the same JSON object.
  */
-public final class SearchResultAdapter5 implements JsonAdapter {
+public final class SearchResultAdapter5 implements Adapter {
     public static final SearchResultAdapter5 instance = new SearchResultAdapter5();
     /**
      * The order matters. reader.h2 returns an index into this list, and fromJson's switch maps
@@ -39,27 +44,27 @@ public final class SearchResultAdapter5 implements JsonAdapter {
         // Fields may arrive in any order. Any index other than 0 to 7 ends the loop and builds the
         // result.
         while (true) {
-            switch (reader.h2(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    correctedSearchTerm = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     regionReset = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    seoTags = Adapters.list(Adapters.nonNullable(SeoTagTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    seoTags = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    products = Adapters.list(Adapters.nonNullable(TypenameObjectAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameObjectAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    productsBadMatch = Adapters.list(Adapters.nonNullable(ProductTypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductTypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    quickFilters = Adapters.list(Adapters.nonNullable(TypenameAdapter19.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    quickFilters = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter19.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     total = (Integer) Adapters.StringAdapter2.fromJson(reader, customScalarAdapters);
@@ -67,7 +72,7 @@ public final class SearchResultAdapter5 implements JsonAdapter {
                 default:
                     // After D() the same reader is handed to SearchExtras, which reads the
                     // fragment part of the page.
-                    reader.D();
+                    reader.rewind();
                     PageAnalyticsFragment pageAnalyticsFragment = SearchExtras.instance.fromJson(reader, customScalarAdapters);
                     // These six fields are required, and a missing one fails here.
                     // correctedSearchTerm and regionReset may stay null.
@@ -93,20 +98,20 @@ public final class SearchResultAdapter5 implements JsonAdapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("correctedSearchTerm");
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("regionReset");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
-        Adapters.list(Adapters.nonNullable(SeoTagTypenameAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getSeoTags());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagTypenameAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
-        Adapters.list(Adapters.nonNullable(TypenameObjectAdapter3.INSTANCE, true)).write(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameObjectAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        Adapters.list(Adapters.nonNullable(ProductTypenameFragmentAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductTypenameFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("quickFilters");
-        Adapters.list(Adapters.nonNullable(TypenameAdapter19.INSTANCE, true)).write(writer, customScalarAdapters, value.getQuickFilters());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter19.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
         Adapters.StringAdapter2.toJson(writer, customScalarAdapters, value.getTotal());
         // The fragment is written last, so its fields follow total in the same object.
-        SearchExtras.instance.writeValue(writer, customScalarAdapters, value.getPageAnalyticsFragment());
+        SearchExtras.instance.toJson(writer, customScalarAdapters, value.getPageAnalyticsFragment());
     }
 }

@@ -4,8 +4,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class SearchResultAdapter6 implements JsonAdapter {
+public final class SearchResultAdapter6 implements Adapter {
 
     public static final SearchResultAdapter6 INSTANCE = new SearchResultAdapter6();
     /**
@@ -15,12 +21,12 @@ public final class SearchResultAdapter6 implements JsonAdapter {
     public static final List FIELD_NAMES = ListFactory.listOf((Object[]) new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
 
     @Override
-    public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeFields(writer, customScalarAdapters, (ListingQuery.ManufacturerListingPage) value);
     }
 
     @Override
-    public ListingQuery.ManufacturerListingPage fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public ListingQuery.ManufacturerListingPage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer total = null;
@@ -35,37 +41,37 @@ public final class SearchResultAdapter6 implements JsonAdapter {
             // The case numbers are positions in FIELD_NAMES.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    typename = (String) ResponseAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    correctedSearchTerm = (String) ResponseAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // regionReset uses a non-null adapter, but it stays null when the field is
                     // absent.
-                    regionReset = (Boolean) ResponseAdapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
+                    regionReset = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // Individual elements may be null, but the list itself is required by the
                     // check below.
-                    seoTags = (List) ResponseAdapters.list(ResponseAdapters.nullable(SearchExtrasAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    seoTags = (List) new ListAdapter(new NullableAdapter(SearchExtrasAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    products = (List) ResponseAdapters.list(ResponseAdapters.nullable(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = (List) new ListAdapter(new NullableAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    productsBadMatch = (List) ResponseAdapters.list(ResponseAdapters.nullable(ProductBadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = (List) new ListAdapter(new NullableAdapter(ProductBadMatchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    quickFilters = (List) ResponseAdapters.list(ResponseAdapters.nullable(QuickFilterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    quickFilters = (List) new ListAdapter(new NullableAdapter(QuickFilterAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    total = (Integer) ResponseAdapters.IntAdapter2.fromJson(reader, customScalarAdapters);
+                    total = (Integer) Adapters.IntAdapter2.fromJson(reader, customScalarAdapters);
                     break;
                 // This is reached once no listed name matches. The fragment is then read from the
                 // same reader, after D() is called.
                 default:
-                    reader.D();
+                    reader.rewind();
                     PageAnalyticsFragment pageAnalyticsFragment = SearchExtras.instance.fromJson(reader, customScalarAdapters);
                     // These six fields must have appeared. correctedSearchTerm and regionReset may
                     // stay null.
@@ -81,29 +87,29 @@ public final class SearchResultAdapter6 implements JsonAdapter {
         }
     }
 
-    public void writeFields(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, ListingQuery.ManufacturerListingPage value) {
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingQuery.ManufacturerListingPage value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in FIELD_NAMES order.
         writer.name("__typename");
-        ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("correctedSearchTerm");
-        ResponseAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("regionReset");
-        ResponseAdapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
-        ResponseAdapters.list(ResponseAdapters.nullable(SearchExtrasAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getSeoTags());
+        new ListAdapter(new NullableAdapter(SearchExtrasAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
-        ResponseAdapters.list(ResponseAdapters.nullable(ProductAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new NullableAdapter(ProductAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        ResponseAdapters.list(ResponseAdapters.nullable(ProductBadMatchAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new NullableAdapter(ProductBadMatchAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("quickFilters");
-        ResponseAdapters.list(ResponseAdapters.nullable(QuickFilterAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getQuickFilters());
+        new ListAdapter(new NullableAdapter(QuickFilterAdapter.INSTANCE, true)).writeList(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
-        ResponseAdapters.IntAdapter2.toJson(writer, customScalarAdapters, value.getTotal());
+        Adapters.IntAdapter2.toJson(writer, customScalarAdapters, value.getTotal());
         // No name is written first, so the fragment's output goes into the same object as the
         // fields above.
-        SearchExtras.instance.writeValue(writer, customScalarAdapters, value.getPageAnalyticsFragment());
+        SearchExtras.instance.toJson(writer, customScalarAdapters, value.getPageAnalyticsFragment());
     }
 }

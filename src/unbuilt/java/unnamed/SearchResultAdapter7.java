@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class SearchResultAdapter7 implements D3 {
+public final class SearchResultAdapter7 implements Adapter {
     public static final SearchResultAdapter7 INSTANCE = new SearchResultAdapter7();
     /**
      * The order of these names fixes the indices 0 to 4 matched in b. Change both together.
@@ -19,31 +24,31 @@ public final class SearchResultAdapter7 implements D3 {
     }
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(jsonWriter, customScalarAdapters, (InitialCategoryListingQuery.Page) value);
     }
 
-    public void writeValue(Al2 jsonWriter, AY0 customScalarAdapters, InitialCategoryListingQuery.Page page) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, InitialCategoryListingQuery.Page page) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(page, "value");
-        jsonWriter.B2("__typename");
-        F3.a_4.a(jsonWriter, customScalarAdapters, page.getTypename());
-        jsonWriter.B2("seoTags");
-        F3.a(F3.c(TypeNameAdapter.INSTANCE, true)).d(jsonWriter, customScalarAdapters, page.getSeoTags());
-        jsonWriter.B2("products");
-        F3.a(F3.c(OpinionItemTypeAdapter.INSTANCE, true)).d(jsonWriter, customScalarAdapters, page.getProducts());
-        jsonWriter.B2("productsBadMatch");
-        F3.a(F3.c(ProductBadMatchAdapter.INSTANCE, true)).d(jsonWriter, customScalarAdapters, page.getProductsBadMatch());
-        jsonWriter.B2("total");
-        F3.b.a(jsonWriter, customScalarAdapters, page.getTotal());
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, page.getTypename());
+        jsonWriter.name("seoTags");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypeNameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, page.getSeoTags());
+        jsonWriter.name("products");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionItemTypeAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, page.getProducts());
+        jsonWriter.name("productsBadMatch");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductBadMatchAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, page.getProductsBadMatch());
+        jsonWriter.name("total");
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, page.getTotal());
         // The two fragments are written last, into the same object, under no key of their own.
         QuickFiltersAdapter.INSTANCE.writeFilters(jsonWriter, customScalarAdapters, page.getQuickFiltersFragment());
-        SearchMatchAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, page.getAnalyticsFragment());
+        SearchMatchAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, page.getAnalyticsFragment());
     }
 
     @Override
-    public InitialCategoryListingQuery.Page b(JsonReader jsonReader, AY0 customScalarAdapters) {
+    public InitialCategoryListingQuery.Page b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer numFromJson = null;
@@ -55,26 +60,26 @@ public final class SearchResultAdapter7 implements D3 {
         while (true) {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                strFromJson = (String) F3.a_4.b(jsonReader, customScalarAdapters);
+                strFromJson = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                listFromJson2 = F3.a(F3.c(TypeNameAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+                listFromJson2 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypeNameAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                listFromJson3 = F3.a(F3.c(OpinionItemTypeAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+                listFromJson3 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OpinionItemTypeAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                listFromJson4 = F3.a(F3.c(ProductBadMatchAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+                listFromJson4 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductBadMatchAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 4) {
                     break;
                 }
-                numFromJson = (Integer) F3.b.b(jsonReader, customScalarAdapters);
+                numFromJson = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // D() is called before each fragment adapter, and both fragments are read from the same
         // reader after the listed fields.
-        jsonReader.D();
-        ProductFeedsQuickFilters productFeedsQuickFiltersFromFilters = QuickFiltersAdapter.INSTANCE.b(jsonReader, customScalarAdapters);
-        jsonReader.D();
-        ProductFeedsPageAnalyticsFragment productFeedsPageAnalyticsFragmentFromJson = SearchMatchAdapter.INSTANCE.b(jsonReader, customScalarAdapters);
+        jsonReader.rewind();
+        ProductFeedsQuickFilters productFeedsQuickFiltersFromFilters = QuickFiltersAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+        jsonReader.rewind();
+        ProductFeedsPageAnalyticsFragment productFeedsPageAnalyticsFragmentFromJson = SearchMatchAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // All five fields are required. Any field still null reaches its check here, before total
         // is unboxed.
         Intrinsics.checkNotNull(strFromJson);

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter that reads and writes SmartCategoryListingQuery.Page, including the fields of its
  * analytics fragment.
  */
-public final class SearchResultDataAdapter implements JsonAdapter {
+public final class SearchResultDataAdapter implements Adapter {
     public static final SearchResultDataAdapter instance = new SearchResultDataAdapter();
     /**
      * The order matters: selectName returns the index in this list, and fromJson switches on
@@ -37,18 +42,18 @@ public final class SearchResultDataAdapter implements JsonAdapter {
         writer.name("regionReset");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getRegionReset());
         writer.name("seoTags");
-        Adapters.list(Adapters.obj(SeoTagAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
-        Adapters.list(Adapters.obj(TypenameAdapter26.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter26.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        Adapters.list(Adapters.obj(WrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("quickFilters");
-        Adapters.list(Adapters.obj(TypenameAdapter27.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter27.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getQuickFilters());
         writer.name("total");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTotal());
         // The fragment's fields go into the same object right after "total", with no key of their
         // own.
-        SearchExtras.instance.writeValue(writer, customScalarAdapters, value.getPageAnalyticsFragment());
+        SearchExtras.instance.toJson(writer, customScalarAdapters, value.getPageAnalyticsFragment());
     }
 
     @Override
@@ -77,16 +82,16 @@ public final class SearchResultDataAdapter implements JsonAdapter {
                     boolFromJson = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    listFromJson = Adapters.list(Adapters.obj(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    listFromJson = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    listFromJson2 = Adapters.list(Adapters.obj(TypenameAdapter26.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    listFromJson2 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter26.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    listFromJson3 = Adapters.list(Adapters.obj(WrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    listFromJson3 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(WrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    listFromJson4 = Adapters.list(Adapters.obj(TypenameAdapter27.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    listFromJson4 = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter27.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     numFromJson = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);

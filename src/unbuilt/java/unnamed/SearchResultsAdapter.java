@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Parses and writes one page of search results. The field indices below follow the order of
  * RESPONSE_NAMES.
  */
-public final class SearchResultsAdapter implements JsonAdapter<InitialSmartCategoryListingQuery.Page> {
+public final class SearchResultsAdapter implements Adapter<InitialSmartCategoryListingQuery.Page> {
     public static final SearchResultsAdapter INSTANCE = new SearchResultsAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "correctedSearchTerm", "seoTags", "products", "productsBadMatch", "total");
     public static final int VERSION;
@@ -38,16 +43,16 @@ public final class SearchResultsAdapter implements JsonAdapter<InitialSmartCateg
                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    correctedSearchTerm = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    correctedSearchTerm = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    seoTags = Adapters.list(Adapters.nonNull(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    seoTags = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    products = Adapters.list(Adapters.nonNull(TypenameValueAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameValueAdapter3.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    productsBadMatch = Adapters.list(Adapters.nonNull(SingleTypenameAdapter.Companion, true)).fromJson(reader, customScalarAdapters);
+                    productsBadMatch = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SingleTypenameAdapter.Companion, true)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -55,9 +60,9 @@ public final class SearchResultsAdapter implements JsonAdapter<InitialSmartCateg
                 default:
                     // The reader is rewound before each fragment adapter so that both fragments
                     // read the same object from its start.
-                    reader.D();
+                    reader.rewind();
                     ProductFeedsQuickFiltersFragment productFeedsQuickFiltersFragment = OpinionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-                    reader.D();
+                    reader.rewind();
                     ProductFeedsPageAnalyticsFragment productFeedsPageAnalyticsFragment = Opinion.INSTANCE.fromJson(reader, customScalarAdapters);
                     // These fields are required. If any was absent from the JSON, parsing fails
                     // here, after the fragments have been read.
@@ -79,17 +84,17 @@ public final class SearchResultsAdapter implements JsonAdapter<InitialSmartCateg
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("correctedSearchTerm");
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCorrectedSearchTerm());
         writer.name("seoTags");
-        Adapters.list(Adapters.nonNull(SeoTagAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getSeoTags());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SeoTagAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getSeoTags());
         writer.name("products");
-        Adapters.list(Adapters.nonNull(TypenameValueAdapter3.INSTANCE, true)).write(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameValueAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
         writer.name("productsBadMatch");
-        Adapters.list(Adapters.nonNull(SingleTypenameAdapter.Companion, true)).write(writer, customScalarAdapters, value.getProductsBadMatch());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SingleTypenameAdapter.Companion, true)).toJson(writer, customScalarAdapters, value.getProductsBadMatch());
         writer.name("total");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotal()));
         // The fragments write their own fields into the same object with no name prefix.
-        OpinionAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOpinionFragment());
-        Opinion.INSTANCE.write(writer, customScalarAdapters, value.getResult());
+        OpinionAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOpinionFragment());
+        Opinion.INSTANCE.toJson(writer, customScalarAdapters, value.getResult());
     }
 }

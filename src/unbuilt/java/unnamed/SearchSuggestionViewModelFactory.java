@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds NavigationProvider from the FeatureToggle2 and DialogRouter found in the scope. Both must
  * be declared or resolution fails.
  */
 public final class SearchSuggestionViewModelFactory implements BinaryOperation {
-    public final Object create(Scope3 scope, ParametersHolder it) {
+    public final Object create(Scope scope, ParametersHolder it) {
         Object featureToggle = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null);
         DialogRouter navigator = (DialogRouter) scope.get(Reflection.getOrCreateKotlinClass(DialogRouter.class), null, null);
         return new NavigationProvider((FeatureToggle2) featureToggle, navigator);
@@ -15,6 +17,6 @@ public final class SearchSuggestionViewModelFactory implements BinaryOperation {
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        return create((Scope3) o1, (ParametersHolder) o2);
+        return create((Scope) o1, (ParametersHolder) o2);
     }
 }

@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class SeasonCategoriesAdapter implements JsonAdapter {
+public final class SeasonCategoriesAdapter implements Adapter {
     public static final SeasonCategoriesAdapter INSTANCE = new SeasonCategoriesAdapter();
     /**
      * This is the only field name this adapter recognises.
@@ -27,7 +32,7 @@ public final class SeasonCategoriesAdapter implements JsonAdapter {
         // selectName returns 0 only for categoriesData. The loop stops at the first other name,
         // and a repeated key overwrites the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            categoriesData = Adapters.list(Adapters.obj(CategoryAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            categoriesData = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // This throws if the response had no categoriesData, because the field is non-null.
         Intrinsics.checkNotNull(categoriesData);
@@ -41,6 +46,6 @@ public final class SeasonCategoriesAdapter implements JsonAdapter {
         jsonWriter.name("categoriesData");
         // This mirrors fromJson with the same list-of-objects adapter, so the output parses back
         // the same way.
-        Adapters.list(Adapters.obj(CategoryAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, seasonCategories.getCategoriesData());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, seasonCategories.getCategoriesData());
     }
 }

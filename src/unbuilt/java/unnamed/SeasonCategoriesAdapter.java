@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the query Data whose only field is "seasonCategories".
  */
-public final class SeasonCategoriesAdapter implements JsonAdapter {
+public final class SeasonCategoriesAdapter implements Adapter {
     public static final SeasonCategoriesAdapter INSTANCE = new SeasonCategoriesAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("seasonCategories");
     public static final int STABILITY_BITS = 8;
@@ -28,7 +32,7 @@ public final class SeasonCategoriesAdapter implements JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The nullable wrapper lets an explicit JSON null be read before the check below
             // rejects it.
-            seasonCategories = (SeasonCategoriesQuery.SeasonCategories) Adapters.d(CategoriesDataAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            seasonCategories = (SeasonCategoriesQuery.SeasonCategories) new com.apollographql.apollo3.api.ObjectAdapter(CategoriesDataAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // A response without the field, or with it null, fails here instead of producing Data with
         // a null value.
@@ -41,6 +45,6 @@ public final class SeasonCategoriesAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("seasonCategories");
-        Adapters.d(CategoriesDataAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getSeasonCategories());
+        new com.apollographql.apollo3.api.ObjectAdapter(CategoriesDataAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getSeasonCategories());
     }
 }

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the query data that holds a single "seasonCategories" object.
  */
-public final class SeasonCategoriesAdapter2 implements JsonAdapter {
+public final class SeasonCategoriesAdapter2 implements Adapter {
 
   public static final int BIT_COUNT;
 
@@ -24,7 +28,7 @@ public final class SeasonCategoriesAdapter2 implements JsonAdapter {
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-    this.writeValue(writer, customScalarAdapters, (TrendingCategoriesQuery.Data)value);
+    this.toJson(writer, customScalarAdapters, (TrendingCategoriesQuery.Data)value);
   }
 
   @Override
@@ -36,7 +40,7 @@ public final class SeasonCategoriesAdapter2 implements JsonAdapter {
     // Loops while the next name is "seasonCategories"; a repeated key overwrites the earlier
     // value.
     while(reader.selectName(RESPONSE_NAMES) == 0) {
-      seasonCategories = (TrendingCategoriesQuery.SeasonCategories)Adapters.obj$default(CategoriesDataAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+      seasonCategories = (TrendingCategoriesQuery.SeasonCategories)new com.apollographql.apollo3.api.ObjectAdapter(CategoriesDataAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
 
     // Throws if the field never appeared, since the data type requires it.
@@ -49,6 +53,6 @@ public final class SeasonCategoriesAdapter2 implements JsonAdapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("seasonCategories");
-    Adapters.obj$default(CategoriesDataAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSeasonCategories());
+    new com.apollographql.apollo3.api.ObjectAdapter(CategoriesDataAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSeasonCategories());
   }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo-style GraphQL operation that fetches season categories; instances with the same limit are
@@ -32,9 +37,9 @@ public final class SeasonCategoriesQuery implements Operation {
    }
 
    @Override
-   public JsonAdapter adapter() {
+   public Adapter adapter() {
       // Wraps the data adapter as an object adapter; the default arguments leave buffering off.
-      return Adapters.obj$default(SeasonCategoriesAdapter.INSTANCE, false, 1, null);
+      return new com.apollographql.apollo3.api.ObjectAdapter(SeasonCategoriesAdapter.INSTANCE, false);
    }
 
    @Override

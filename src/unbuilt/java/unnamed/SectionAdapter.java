@@ -5,6 +5,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads a section with an optional title and a required product list.
@@ -35,7 +40,7 @@ public final class SectionAdapter implements Adapter {
         case 1:
           // The true passed to obj makes each product an object whose fields share the enclosing
           // JSON object, which matches how writeValue emits them.
-          products = Adapters.list(Adapters.obj(ContextFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+          products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ContextFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
           break;
         default:
           // Title may stay null, but a response without products throws here.
@@ -55,6 +60,6 @@ public final class SectionAdapter implements Adapter {
     writer.name("title");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
     writer.name("products");
-    Adapters.list(Adapters.obj(ContextFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+    new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ContextFragmentAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
   }
 }

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo JSON adapter for an image quick-filter value; all four fields are nullable, and absent
  * keys stay null.
  */
-public final class SelectableImageAdapter implements JsonAdapter {
+public final class SelectableImageAdapter implements Adapter {
     public static final SelectableImageAdapter INSTANCE = new SelectableImageAdapter();
     /**
      * Order matters: selectName returns the index in this list, which the switch in fromJson maps
@@ -37,17 +42,17 @@ public final class SelectableImageAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    value = Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Reached when selectName finds no more matching names, which ends the object and
                 // builds the result.
                 default:
                     return new ProductFeedsQuickFilters.ImageValue((String) value, (String) imageUrl, (String) title, (Boolean) selected);
                 case 1:
-                    imageUrl = Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    title = Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     selected = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -64,7 +69,7 @@ public final class SelectableImageAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("value");
-        ScalarAdapter scalarAdapter = Adapters.NullableStringAdapter2;
+        NullableAdapter scalarAdapter = Adapters.NullableStringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.getValue());
         writer.name("imageUrl");
         scalarAdapter.toJson(writer, customScalarAdapters, value.getImageUrl());

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class SelfDataAdapter implements JsonAdapter<ProductFeedModels.Data> {
+public final class SelfDataAdapter implements Adapter<ProductFeedModels.Data> {
 
     public static final SelfDataAdapter INSTANCE = new SelfDataAdapter();
     public static final List<String> FIELD_NAMES = ListUtils.listOf("self");
@@ -19,7 +23,7 @@ public final class SelfDataAdapter implements JsonAdapter<ProductFeedModels.Data
         // Reads "self" each time the reader selects it; any other result ends the loop, so a
         // repeated key keeps the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            JsonAdapter<ProductFeedModels.Self> adapter = Adapters.adapter(CartsAdapter.INSTANCE, false, 1, null);
+            Adapter<ProductFeedModels.Self> adapter = new com.apollographql.apollo3.api.ObjectAdapter(CartsAdapter.INSTANCE, false);
             self = adapter.fromJson(reader, customScalarAdapters);
         }
 
@@ -34,7 +38,7 @@ public final class SelfDataAdapter implements JsonAdapter<ProductFeedModels.Data
                        CustomScalarAdapters customScalarAdapters,
                        ProductFeedModels.Data value) {
         writer.name("self");
-        JsonAdapter<ProductFeedModels.Self> adapter = Adapters.adapter(CartsAdapter.INSTANCE, false, 1, null);
+        Adapter<ProductFeedModels.Self> adapter = new com.apollographql.apollo3.api.ObjectAdapter(CartsAdapter.INSTANCE, false);
         adapter.toJson(writer, customScalarAdapters, value.getSelf());
     }
 }

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
 
 /**
  * Reads and writes a seller company; FIELD_NAMES order defines the case numbers in fromJson.
@@ -37,28 +38,28 @@ public final class SellerInfoAdapter implements Adapter<SellerInfoQuery.Company>
       // A repeated field overwrites the earlier value; any index outside 0 to 7 ends the loop.
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          id = (Integer) F3.b.fromJson(reader, customScalarAdapters);
+          id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 1:
-          name = (String) F3.a_4.fromJson(reader, customScalarAdapters);
+          name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 2:
-          mainLogoUrl = (String) F3.i.fromJson(reader, customScalarAdapters);
+          mainLogoUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 3:
-          opinionStats = (SellerInfoQuery.OpinionStats) F3.d(OpinionPositivePercentAdapter.INSTANCE, false, 1, (Object) null).fromJson(reader, customScalarAdapters);
+          opinionStats = (SellerInfoQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           continue;
         case 4:
-          inTopSegment = (Boolean) F3.f.fromJson(reader, customScalarAdapters);
+          inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 5:
-          deliveredOrdersText = (String) F3.i.fromJson(reader, customScalarAdapters);
+          deliveredOrdersText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 6:
-          ageYears = (Integer) F3.b.fromJson(reader, customScalarAdapters);
+          ageYears = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
           continue;
         case 7:
-          deliveryStats = (SellerInfoQuery.DeliveryStats) F3.d(DeliverySpeedInputAdapter.INSTANCE, false, 1, (Object) null).fromJson(reader, customScalarAdapters);
+          deliveryStats = (SellerInfoQuery.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedInputAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           continue;
       }
 
@@ -95,20 +96,20 @@ public final class SellerInfoAdapter implements Adapter<SellerInfoQuery.Company>
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("id");
-    F3.b.toJson(writer, customScalarAdapters, value.getId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
     writer.name("name");
-    F3.a_4.toJson(writer, customScalarAdapters, value.getName());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
     writer.name("mainLogoUrl");
-    F3.i.toJson(writer, customScalarAdapters, value.getMainLogoUrl());
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMainLogoUrl());
     writer.name("opinionStats");
-    F3.d(OpinionPositivePercentAdapter.INSTANCE, false, 1, (Object) null).toJson(writer, customScalarAdapters, value.getOpinionStats());
+    new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
     writer.name("inTopSegment");
-    F3.f.toJson(writer, customScalarAdapters, value.getInTopSegment());
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getInTopSegment());
     writer.name("deliveredOrdersText");
-    F3.i.toJson(writer, customScalarAdapters, value.getDeliveredOrdersText());
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeliveredOrdersText());
     writer.name("ageYears");
-    F3.b.toJson(writer, customScalarAdapters, value.getAgeYears());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getAgeYears());
     writer.name("deliveryStats");
-    F3.d(DeliverySpeedInputAdapter.INSTANCE, false, 1, (Object) null).toJson(writer, customScalarAdapters, value.getDeliveryStats());
+    new com.apollographql.apollo3.api.ObjectAdapter(DeliverySpeedInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDeliveryStats());
   }
 }

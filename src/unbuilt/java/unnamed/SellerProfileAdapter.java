@@ -3,6 +3,9 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Apollo adapter for CompanyAchievementsInfoQuery.Company2. The field order in RESPONSE_NAMES must
@@ -19,12 +22,12 @@ public final class SellerProfileAdapter implements ResponseAdapter {
     }
 
     @Override
-    public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeFields(writer, customScalarAdapters, (CompanyAchievementsInfoQuery.Company2) value);
     }
 
     @Override
-    public CompanyAchievementsInfoQuery.Company2 fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public CompanyAchievementsInfoQuery.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(reader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer ageYears = null;
@@ -35,23 +38,23 @@ public final class SellerProfileAdapter implements ResponseAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    name = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // INT is the non-nullable adapter, so a JSON null here fails inside the
                     // adapter rather than being left as null.
-                    ageYears = (Integer) BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);
+                    ageYears = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    deliveredOrdersText = (String) BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    deliveredOrdersText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     // wrapObject is called with false, so the nested object is read without
                     // buffering and must appear as an inline object.
-                    deliveryStats = (CompanyAchievementsInfoQuery.DeliveryStats) BuiltInAdapters.wrapObject(DeliveryStatsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    deliveryStats = (CompanyAchievementsInfoQuery.DeliveryStats) new com.apollographql.apollo3.api.ObjectAdapter(DeliveryStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    opinionStats = (CompanyAchievementsInfoQuery.OpinionStats) BuiltInAdapters.wrapObject(OpinionStatsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    opinionStats = (CompanyAchievementsInfoQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     NullChecks.checkNotNull(name);
@@ -67,19 +70,19 @@ public final class SellerProfileAdapter implements ResponseAdapter {
     /**
      * Writes all five fields in schema order. Only deliveredOrdersText may be null.
      */
-    public void writeFields(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, CompanyAchievementsInfoQuery.Company2 value) {
+    public void writeFields(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyAchievementsInfoQuery.Company2 value) {
         NullChecks.checkNotNullParameter(writer, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(value, "value");
         writer.name("name");
-        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, value.getName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("ageYears");
-        BuiltInAdapters.INT.toJson(writer, customScalarAdapters, value.getAgeYears());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getAgeYears());
         writer.name("deliveredOrdersText");
-        BuiltInAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getDeliveredOrdersText());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeliveredOrdersText());
         writer.name("deliveryStats");
-        BuiltInAdapters.wrapObject(DeliveryStatsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getDeliveryStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(DeliveryStatsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDeliveryStats());
         writer.name("opinionStats");
-        BuiltInAdapters.wrapObject(OpinionStatsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getOpinionStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
     }
 }

@@ -3,6 +3,19 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Error body with one required list of strings, serialized under the element name token.
@@ -15,24 +28,24 @@ public final class SendFirstLoginVerificationOtpCodeError {
     /**
      * Index 0 serializes the tokens list element by element as strings.
      */
-    public static final DataSerializer[] childSerializers = new DataSerializer[] {new ItemAdapter2(StringAdapter.INSTANCE)};
+    public static final KSerializer[] childSerializers = new KSerializer[] {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List tokens;
 
-    public SendFirstLoginVerificationOtpCodeError(int i, List list, AbstractMarker5 marker) {
+    public SendFirstLoginVerificationOtpCodeError(int i, List list, SerializationConstructorMarker marker) {
         // Bit 0 of i marks whether token was present; if it is clear the missing-field error is
         // raised.
         if(!((i & 1) == 1)) {
-            SerializationHelper.throwMissingFields(i, 1, Serializer.INSTANCE.getState18());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.tokens = list;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void writeSelf(SendFirstLoginVerificationOtpCodeError self, ProtoWriter output, SerialDescriptor serialDesc) {
-        output.writeGroupField(serialDesc, 0, childSerializers[0], self.tokens);
+    public static final void writeSelf(SendFirstLoginVerificationOtpCodeError self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeSerializableElement(serialDesc, 0, childSerializers[0], self.tokens);
     }
 
     public final List getTokens() {
@@ -43,7 +56,7 @@ public final class SendFirstLoginVerificationOtpCodeError {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return SendFirstLoginVerificationOtpCodeError.Serializer.INSTANCE;
         }
 
@@ -52,7 +65,7 @@ public final class SendFirstLoginVerificationOtpCodeError {
         }
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
         public static final int descriptorSize = 8;
@@ -66,31 +79,31 @@ public final class SendFirstLoginVerificationOtpCodeError {
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.DefaultImpls.getItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[] {SendFirstLoginVerificationOtpCodeError.getChildSerializers()[0]};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[] {SendFirstLoginVerificationOtpCodeError.getChildSerializers()[0]};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             this.serializeValue(encoder, (SendFirstLoginVerificationOtpCodeError)object);
         }
 
         @Override
-        public final SendFirstLoginVerificationOtpCodeError resolve(Decoder decoder) {
+        public final SendFirstLoginVerificationOtpCodeError deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            DataSerializer[] serializers = SendFirstLoginVerificationOtpCodeError.getChildSerializers();
+            KSerializer[] serializers = SendFirstLoginVerificationOtpCodeError.getChildSerializers();
             List list = null;
             boolean z = true;
             int i = 1;
@@ -128,9 +141,9 @@ public final class SendFirstLoginVerificationOtpCodeError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             SendFirstLoginVerificationOtpCodeError.writeSelf(value, output, desc);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
         }
     }
 }

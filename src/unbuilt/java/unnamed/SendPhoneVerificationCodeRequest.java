@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class SendPhoneVerificationCodeRequest {
@@ -16,9 +28,9 @@ public final class SendPhoneVerificationCodeRequest {
      * elements give 15 (0b1111). Any other mask raises a missing-fields error built from the
      * descriptor.
      */
-    public SendPhoneVerificationCodeRequest(int i, String str, String str2, String str3, String str4, AbstractMarker5 marker) {
+    public SendPhoneVerificationCodeRequest(int i, String str, String str2, String str3, String str4, SerializationConstructorMarker marker) {
         if (15 != (i & 15)) {
-            SerializationHelper.throwMissingFields(i, 15, SendPhoneVerificationCodeRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, SendPhoneVerificationCodeRequestSerializer.INSTANCE.getDescriptor());
         }
         this.phone = str;
         this.powNonce = str2;
@@ -30,11 +42,11 @@ public final class SendPhoneVerificationCodeRequest {
      * Element indices 0–3 must follow the addElement order in the descriptor. The wire names
      * (pow_nonce and so on) come from the descriptor, not from the field names.
      */
-    public static final void writeSelf(SendPhoneVerificationCodeRequest sendPhoneVerificationCodeRequest, ProtoWriter output, SerialDescriptor serialDescriptor) {
-        output.writeStringField(serialDescriptor, 0, sendPhoneVerificationCodeRequest.phone);
-        output.writeStringField(serialDescriptor, 1, sendPhoneVerificationCodeRequest.powNonce);
-        output.writeStringField(serialDescriptor, 2, sendPhoneVerificationCodeRequest.powComplexity);
-        output.writeStringField(serialDescriptor, 3, sendPhoneVerificationCodeRequest.powPrefix);
+    public static final void writeSelf(SendPhoneVerificationCodeRequest sendPhoneVerificationCodeRequest, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        output.encodeStringElement(serialDescriptor, 0, sendPhoneVerificationCodeRequest.phone);
+        output.encodeStringElement(serialDescriptor, 1, sendPhoneVerificationCodeRequest.powNonce);
+        output.encodeStringElement(serialDescriptor, 2, sendPhoneVerificationCodeRequest.powComplexity);
+        output.encodeStringElement(serialDescriptor, 3, sendPhoneVerificationCodeRequest.powPrefix);
     }
 
     /**
@@ -51,7 +63,7 @@ public final class SendPhoneVerificationCodeRequest {
         this.powPrefix = str4;
     }
 
-    public static final class SendPhoneVerificationCodeRequestSerializer implements ItemGroup {
+    public static final class SendPhoneVerificationCodeRequestSerializer implements GeneratedSerializer {
         public static final int FIELD_COUNT = 8;
         public static final SendPhoneVerificationCodeRequestSerializer INSTANCE = new SendPhoneVerificationCodeRequestSerializer();
         public static final SerialDescriptor descriptor;
@@ -62,8 +74,8 @@ public final class SendPhoneVerificationCodeRequest {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.DefaultImpls.defaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.defaultItems(this);
         }
 
         @Override
@@ -146,22 +158,22 @@ public final class SendPhoneVerificationCodeRequest {
                 str4 = str7;
             }
             compositeDecoder.endStructure(descriptor2);
-            return new SendPhoneVerificationCodeRequest(i, str2, str, str3, str4, (AbstractMarker5) null);
+            return new SendPhoneVerificationCodeRequest(i, str2, str, str3, str4, (SerializationConstructorMarker) null);
         }
 
         public final void encodeValue(Encoder encoder, SendPhoneVerificationCodeRequest sendPhoneVerificationCodeRequest) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sendPhoneVerificationCodeRequest, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ProtoWriter writer = encoder.beginStructure(descriptor2);
+            CompositeEncoder writer = encoder.beginStructure(descriptor2);
             SendPhoneVerificationCodeRequest.writeSelf(sendPhoneVerificationCodeRequest, writer, descriptor2);
-            writer.endDescriptor(descriptor2);
+            writer.endStructure(descriptor2);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // One string adapter per element, in the same index order as the descriptor.
-            return new DataSerializer[]{StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
     }
 
@@ -173,7 +185,7 @@ public final class SendPhoneVerificationCodeRequest {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return SendPhoneVerificationCodeRequestSerializer.INSTANCE;
         }
     }

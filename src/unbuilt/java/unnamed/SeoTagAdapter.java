@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a SEO tag by taking __typename first, then rewinding and letting the fragment adapter read
  * the same object.
  */
-public final class SeoTagAdapter implements JsonAdapter {
+public final class SeoTagAdapter implements Adapter {
     public static final SeoTagAdapter INSTANCE = new SeoTagAdapter();
     public static final List responseNames = SingleLists.listOf("__typename");
 
@@ -43,6 +47,6 @@ public final class SeoTagAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(seoTag, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, seoTag.getTypename());
-        SeoLinkFragmentAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, seoTag.getSeoLinkFragment());
+        SeoLinkFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, seoTag.getSeoLinkFragment());
     }
 }

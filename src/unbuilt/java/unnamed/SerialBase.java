@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialization of every subclass is routed through SerialBaseSerializer rather than a generated

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.ZoneId;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized through UtcOffsetSerializer, which is also what the companion serializer() returns.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Carries one DataSerializer, which is fixed at construction.
  */
 public final class SerializerHolder2 {
-    public final DataSerializer serializer;
+    public final KSerializer serializer;
 
-    public SerializerHolder2(DataSerializer dataSerializer) {
+    public SerializerHolder2(KSerializer dataSerializer) {
         this.serializer = dataSerializer;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Resolves a serializer from the serializers of a type's arguments.
@@ -14,21 +15,21 @@ public abstract class SerializerProvider {
      * Always returns the same serializer and ignores the type arguments.
      */
     public static final class FixedSerializer extends SerializerProvider {
-        public final bm2 serializer;
+        public final KSerializer serializer;
 
-        public FixedSerializer(bm2 serializer) {
+        public FixedSerializer(KSerializer serializer) {
             Intrinsics.checkNotNullParameter(serializer, "serializer");
             super(null);
             this.serializer = serializer;
         }
 
         @Override
-        public bm2 resolve(List typeArgumentsSerializers) {
+        public KSerializer resolve(List typeArgumentsSerializers) {
             Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
             return this.serializer;
         }
 
-        public final bm2 getSerializer() {
+        public final KSerializer getSerializer() {
             return this.serializer;
         }
 
@@ -61,9 +62,9 @@ public abstract class SerializerProvider {
         }
 
         @Override
-        public bm2 resolve(List typeArgumentsSerializers) {
+        public KSerializer resolve(List typeArgumentsSerializers) {
             Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
-            return (bm2) this.provider.invoke(typeArgumentsSerializers);
+            return (KSerializer) this.provider.invoke(typeArgumentsSerializers);
         }
 
         public final Function1 getProvider() {
@@ -81,5 +82,5 @@ public abstract class SerializerProvider {
         this();
     }
 
-    public abstract bm2 resolve(List typeArgumentsSerializers);
+    public abstract KSerializer resolve(List typeArgumentsSerializers);
 }

@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for MainPageWelcomeHandler, which the module also exposes as PaymentEventListener.
  */
 public final class ServiceDefinitionA implements Function2 {
-    public final Object create(Scope2 scope, ParametersHolder it) {
+    public final Object create(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Dependencies are resolved first and cast afterwards; a missing definition fails at the
@@ -38,6 +40,6 @@ public final class ServiceDefinitionA implements Function2 {
      */
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope2) scope, (ParametersHolder) parameters);
+        return create((Scope) scope, (ParametersHolder) parameters);
     }
 }

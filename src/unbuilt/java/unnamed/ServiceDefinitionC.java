@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for CartBlockDelegate, exposed as OrderEventListener.
  */
 public final class ServiceDefinitionC implements Function2 {
-    public final Object create(Scope2 scope, ParametersHolder it) {
+    public final Object create(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Object repositoryInstance = scope.get(Reflection.getOrCreateKotlinClass(CartRepository5.class), null, null);
@@ -25,6 +27,6 @@ public final class ServiceDefinitionC implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope2) scope, (ParametersHolder) parameters);
+        return create((Scope) scope, (ParametersHolder) parameters);
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for CustomerProtectionSection, exposed as ResultCallback8; needs only localisation and
  * application config.
  */
 public final class ServiceDefinitionF implements Function2 {
-    public final Object create(Scope2 scope, ParametersHolder it) {
+    public final Object create(Scope scope, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         Object localisationInstance = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
@@ -20,6 +22,6 @@ public final class ServiceDefinitionF implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return create((Scope2) scope, (ParametersHolder) parameters);
+        return create((Scope) scope, (ParametersHolder) parameters);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * Factory for ContextLoaderFactory. Each get() pulls fresh values from the providers and builds a

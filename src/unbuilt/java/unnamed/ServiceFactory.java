@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory body for the SmartCategoryNavFactory definition, resolving its ListViewNavigator from
  * the calling scope each time.
  */
 public final class ServiceFactory implements BinaryOperation {
-    public Object create(Scope3 $this$factory, ParametersHolder it) {
+    public Object create(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
@@ -19,6 +21,6 @@ public final class ServiceFactory implements BinaryOperation {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return create((Scope3) p1, (ParametersHolder) p2);
+        return create((Scope) p1, (ParametersHolder) p2);
     }
 }

@@ -7,38 +7,47 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ServiceModule {
-    public static final ModuleBuilder buildModule() {
+    public static final Module buildModule() {
         // Builds the module that registers this file's two factory definitions; the lambda runs
         // against the new module.
-        return ModuleBuildersKt.newModule(false, module -> declareServices((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> declareServices((Module) module));
     }
 
     /**
      * Registers two factory-kind definitions, so every lookup builds a new instance rather than
      * sharing one.
      */
-    public static final Unit declareServices(ModuleBuilder module) {
+    public static final Unit declareServices(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        BinaryOperation createServiceFn = (scope, params) -> createService((Scope3) scope, (ParametersHolder) params);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
-        StringValue qualifier = companion.getQualifier();
+        BinaryOperation createServiceFn = (scope, params) -> createService((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List types = CollectionsKt.emptyList();
         // The definition is keyed by ReturnWarrantyRouter while createService builds a
         // DeliveryPaymentNavigator, so callers must ask for the router type.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ReturnWarrantyRouter.class), null, createServiceFn, kind, types);
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        module.register(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        module.indexPrimaryType(definitionFactory);
         new KoinDefinition(module, definitionFactory);
 
         ServiceFactory serviceFactory = new ServiceFactory();
-        StringValue qualifier1 = companion.getQualifier();
+        StringQualifier qualifier1 = companion.getRootScopeQualifier();
         List types1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(SmartCategoryNavFactory.class), null, serviceFactory, kind, types1);
-        DefinitionFactory serviceDefinitionFactory = new DefinitionFactory(beanDefinition1);
-        module.register(serviceDefinitionFactory);
+        FactoryInstanceFactory serviceDefinitionFactory = new FactoryInstanceFactory(beanDefinition1);
+        module.indexPrimaryType(serviceDefinitionFactory);
         // Also binds the SmartCategoryNavFactory definition to NavigationRouteFactory, so either
         // type resolves to the same factory.
         ModuleUtils.bind(BindingHelper.define(new KoinDefinition(module, serviceDefinitionFactory), null), Reflection.getOrCreateKotlinClass(NavigationRouteFactory.class));
@@ -50,7 +59,7 @@ public abstract class ServiceModule {
      * Resolves both dependencies from the scope on each call; the parameters holder is checked but
      * unused.
      */
-    public static final ReturnWarrantyRouter createService(Scope3 $this$factory, ParametersHolder it) {
+    public static final ReturnWarrantyRouter createService(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 

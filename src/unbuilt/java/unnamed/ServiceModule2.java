@@ -8,6 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module that registers the price mapper, the preloaded product mapper and the cart
@@ -15,14 +24,14 @@ import org.koin.core.definition.Kind;
  */
 public abstract class ServiceModule2 {
    @NotNull
-   public static final ModuleBuilder createModule() {
-      return ModuleBuildersKt.module(false, it -> createModule$lambda$3((ModuleBuilder)it), 1, null);
+   public static final Module createModule() {
+      return ModuleDSLKt.module(false, it -> createModule$lambda$3((Module)it));
    }
 
-   public static final Unit createModule$lambda$3(ModuleBuilder $this$module) {
+   public static final Unit createModule$lambda$3(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
-      BinaryOperation priceMapperDefinition = (scope, parameters) -> registerServices$lambda$0((Scope3)scope, (ParametersHolder)parameters);
-      DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
+      BinaryOperation priceMapperDefinition = (scope, parameters) -> registerServices$lambda$0((Scope)scope, (ParametersHolder)parameters);
+      ScopeRegistry.Companion registry = ScopeRegistry.Companion;
       Qualifier scopeQualifier = registry.getRootScopeQualifier();
       // Every definition in this module is a factory, so each lookup builds a new instance instead
       // of reusing a shared one.
@@ -33,12 +42,12 @@ public abstract class ServiceModule2 {
       BeanDefinition beanDefinition = new BeanDefinition(
          scopeQualifier, Reflection.getOrCreateKotlinClass(PriceMapper.class), null, priceMapperDefinition, kind, secondaryTypes
       );
-      DefinitionFactory factory = new DefinitionFactory(beanDefinition);
-      $this$module.addFactory(factory);
+      FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+      $this$module.indexPrimaryType(factory);
       new KoinDefinition($this$module, factory);
       // This definition resolves PriceMapper from the same module, so that definition must stay
       // registered.
-      BinaryOperation preloadedProductMapperDefinition = (scope, parameters) -> registerServices$lambda$1((Scope3)scope, (ParametersHolder)parameters);
+      BinaryOperation preloadedProductMapperDefinition = (scope, parameters) -> registerServices$lambda$1((Scope)scope, (ParametersHolder)parameters);
       Qualifier scopeQualifier1 = registry.getRootScopeQualifier();
       List secondaryTypes1 = CollectionsKt.emptyList();
       BeanDefinition var3 = new BeanDefinition(
@@ -49,17 +58,17 @@ public abstract class ServiceModule2 {
          kind,
          secondaryTypes1
       );
-      DefinitionFactory factory1 = new DefinitionFactory(var3);
-      $this$module.addFactory(factory1);
+      FactoryInstanceFactory factory1 = new FactoryInstanceFactory(var3);
+      $this$module.indexPrimaryType(factory1);
       new KoinDefinition($this$module, factory1);
-      BinaryOperation cartRepositoryDefinition = (scope, parameters) -> registerServices$lambda$2((Scope3)scope, (ParametersHolder)parameters);
+      BinaryOperation cartRepositoryDefinition = (scope, parameters) -> registerServices$lambda$2((Scope)scope, (ParametersHolder)parameters);
       Qualifier scopeQualifier2 = registry.getRootScopeQualifier();
       List secondaryTypes2 = CollectionsKt.emptyList();
       BeanDefinition var4 = new BeanDefinition(
          scopeQualifier2, Reflection.getOrCreateKotlinClass(CartRepository.class), null, cartRepositoryDefinition, kind, secondaryTypes2
       );
-      DefinitionFactory factory2 = new DefinitionFactory(var4);
-      $this$module.addFactory(factory2);
+      FactoryInstanceFactory factory2 = new FactoryInstanceFactory(var4);
+      $this$module.indexPrimaryType(factory2);
       new KoinDefinition($this$module, factory2);
       return Unit.INSTANCE;
    }
@@ -67,13 +76,13 @@ public abstract class ServiceModule2 {
    /**
     * Needs an ApplicationConfigResolver to be resolvable in the scope.
     */
-   public static final PriceMapper registerServices$lambda$0(Scope3 $this$factory, ParametersHolder it) {
+   public static final PriceMapper registerServices$lambda$0(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new PriceMapper((ApplicationConfigResolver)$this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null));
    }
 
-   public static final PreloadedProductMapper registerServices$lambda$1(Scope3 $this$factory, ParametersHolder it) {
+   public static final PreloadedProductMapper registerServices$lambda$1(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new PreloadedProductMapper((PriceMapper)$this$factory.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null));
@@ -83,7 +92,7 @@ public abstract class ServiceModule2 {
     * Registered under the CartRepository interface but builds the CartListGateway-backed
     * implementation.
     */
-   public static final CartRepository registerServices$lambda$2(Scope3 $this$factory, ParametersHolder it) {
+   public static final CartRepository registerServices$lambda$2(Scope $this$factory, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
       return new CartRepositoryImpl((CartListGateway)$this$factory.get(Reflection.getOrCreateKotlinClass(CartListGateway.class), null, null));

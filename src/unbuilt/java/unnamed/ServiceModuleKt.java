@@ -8,6 +8,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.dsl.ModuleDSLKt;
 
 /**
  * Koin module wiring the deeplink and UTM services; every binding here is a factory, so each
@@ -17,7 +28,7 @@ public abstract class ServiceModuleKt {
     public static final Module serviceModule() {
         // The 1 mask means the first argument is left at its default; the false passed here is
         // ignored.
-        return ModuleDSLKt.module$default(false, given0 -> defineModule((Module) given0), 1, null);
+        return ModuleDSLKt.module(false, given0 -> defineModule((Module) given0));
     }
 
     /**
@@ -29,59 +40,59 @@ public abstract class ServiceModuleKt {
         StringKoinModule.registerDefinitions(module);
         ReviewServiceFactory reviewServiceFactory = new ReviewServiceFactory();
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-        StringQualifier qualifier = companion.a();
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, reviewServiceFactory, kind, emptyList);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
-        module.f(factory);
+        module.indexPrimaryType(factory);
         KoinDefinition bind = new KoinDefinition(module, factory);
         // DeeplinkRouter is exposed only under its own type.
-        rh3.a(bind, null);
+        OptionDSLKt.onOptions(bind, null);
         ConfigRepositoryFactory configRepositoryFactory = new ConfigRepositoryFactory();
-        StringQualifier qualifier2 = companion.a();
+        StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ApplicationRouteProvider.class), null, configRepositoryFactory, kind, emptyList2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
-        module.f(factory2);
+        module.indexPrimaryType(factory2);
         KoinDefinition factory3 = new KoinDefinition(module, factory2);
         // ApplicationRouteProvider is also bound as NavigationProvider, which
         // createLoginRepository resolves to build NavigationRoutes.
-        S31.a(rh3.a(factory3, null), Reflection.getOrCreateKotlinClass(NavigationProvider.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(factory3, null), Reflection.getOrCreateKotlinClass(NavigationProvider.class));
         ApiClientFactory apiClientFactory = new ApiClientFactory();
-        StringQualifier qualifier3 = companion.a();
+        StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List emptyList3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(UtmMarksRepository.class), null, apiClientFactory, kind, emptyList3);
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition3);
-        module.f(factory4);
+        module.indexPrimaryType(factory4);
         KoinDefinition factory5 = new KoinDefinition(module, factory4);
         // Also bound as UtmMarksCacheRepository, the type ReviewServiceFactory asks for; dropping
         // this bind would make that lookup fail.
-        S31.a(rh3.a(factory5, null), Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(factory5, null), Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class));
         StateHolderFactory stateHolderFactory = new StateHolderFactory();
-        StringQualifier qualifier4 = companion.a();
+        StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List emptyList4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(UtmReferrerParser.class), null, stateHolderFactory, kind, emptyList4);
         FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition4);
-        module.f(factory6);
+        module.indexPrimaryType(factory6);
         KoinDefinition factory7 = new KoinDefinition(module, factory6);
         // Also bound as UtmParser, the type DeeplinkRouter receives.
-        S31.a(rh3.a(factory7, null), Reflection.getOrCreateKotlinClass(UtmParser.class));
+        DefinitionBindingKt.bind(OptionDSLKt.onOptions(factory7, null), Reflection.getOrCreateKotlinClass(UtmParser.class));
         Function2 appSchemeUrlMapperFactory = (given0, given1) -> createSessionState((Scope) given0, (ParametersHolder) given1);
-        StringQualifier qualifier5 = companion.a();
+        StringQualifier qualifier5 = companion.getRootScopeQualifier();
         List emptyList5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, appSchemeUrlMapperFactory, kind, emptyList5);
         FactoryInstanceFactory factory8 = new FactoryInstanceFactory(beanDefinition5);
-        module.f(factory8);
+        module.indexPrimaryType(factory8);
         // The returned definition is not used further, so AppSchemeUrlMapper is resolvable only by
         // that exact type.
         new KoinDefinition(module, factory8);
         Function2 navigationRoutesFactory = (given0, given1) -> createLoginRepository((Scope) given0, (ParametersHolder) given1);
-        StringQualifier qualifier6 = companion.a();
+        StringQualifier qualifier6 = companion.getRootScopeQualifier();
         List emptyList6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(NavigationRoutes.class), null, navigationRoutesFactory, kind, emptyList6);
         FactoryInstanceFactory factory9 = new FactoryInstanceFactory(beanDefinition6);
-        module.f(factory9);
+        module.indexPrimaryType(factory9);
         new KoinDefinition(module, factory9);
         return Unit.INSTANCE;
     }
@@ -93,7 +104,7 @@ public abstract class ServiceModuleKt {
     public static final AppSchemeUrlMapper createSessionState(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DeepLinkUrlRewriter(((AppConfig) factory.f(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getSiteSettings().getValue(), ((AppConfig) factory.f(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getLinkSettings().getPrimary().getValue(), ((AppConfig) factory.f(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getLinkSettings().getSecondary().getValue());
+        return new DeepLinkUrlRewriter(((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getSiteSettings().getValue(), ((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getLinkSettings().getPrimary().getValue(), ((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getLinkSettings().getSecondary().getValue());
     }
 
     /**
@@ -103,6 +114,6 @@ public abstract class ServiceModuleKt {
     public static final NavigationRoutes createLoginRepository(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new NavigationRoutes(((NavigationProvider) factory.f(Reflection.getOrCreateKotlinClass(NavigationProvider.class), null, null)).provide());
+        return new NavigationRoutes(((NavigationProvider) factory.get(Reflection.getOrCreateKotlinClass(NavigationProvider.class), null, null)).provide());
     }
 }

@@ -7,17 +7,26 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ServiceModuleKt4 {
-    public static final ModuleBuilder createModule() {
-        return ModuleBuildersKt.module(false, module -> declareDefinitions((ModuleBuilder) module), 1, null);
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, module -> declareDefinitions((Module) module));
     }
 
     /**
      * Registers EventTags as a Koin singleton, then adds the definitions from
      * AdjustAnalyticsModuleKt to the same module.
      */
-    public static final Unit declareDefinitions(ModuleBuilder module) {
+    public static final Unit declareDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Ignores scope and parameters and always returns the shared EventTagRegistry.INSTANCE.
         BinaryOperation definition = (scope, parameters) -> {
@@ -25,16 +34,16 @@ public abstract class ServiceModuleKt4 {
             Intrinsics.checkNotNullParameter(parameters, "it");
             return EventTagRegistry.INSTANCE;
         };
-        StringValue qualifier = DefinitionRegistry.Companion.getQualifier();
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         // With no secondary types, the bean resolves only as EventTags.
         List<Object> secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EventTags.class), null, definition, kind, secondaryTypes);
-        SingleInstanceDefinition factory = new SingleInstanceDefinition(beanDefinition);
-        module.declare(factory);
+        SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
+        module.indexPrimaryType(factory);
         // Eager creation is requested only when the module itself is created at start.
-        if (module.isCreatedAtStart()) {
-            module.bindAtStart(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
         }
         new KoinDefinition(module, factory);
         AdjustAnalyticsModuleKt.defineModule(module);

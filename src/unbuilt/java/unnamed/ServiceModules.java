@@ -7,30 +7,39 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ServiceModules {
     /**
      * The lambdas below ignore the passed parameters and build only from the scope.
      */
-    public static final HTTPToHTTPSAdapter provideNotificationService$lambda$0(Scope3 $this$factory, ParametersHolder it) {
+    public static final HTTPToHTTPSAdapter provideNotificationService$lambda$0(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new HTTPToHTTPSAdapterImpl(AndroidScopes.getContext($this$factory));
     }
 
-    public static final Signer provideSettingsRepository$lambda$1(Scope3 $this$factory, ParametersHolder it) {
+    public static final Signer provideSettingsRepository$lambda$1(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new HmacSigner();
     }
 
-    public static final DeviceInfoSource provideCache$lambda$2(Scope3 $this$factory, ParametersHolder it) {
+    public static final DeviceInfoSource provideCache$lambda$2(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new DeviceInfoProvider(AndroidScopes.getContext($this$factory));
     }
 
-    public static final ValueProvider10 provideDecorator$lambda$3(Scope3 $this$factory, ParametersHolder it) {
+    public static final ValueProvider10 provideDecorator$lambda$3(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // GooglePayClient is registered below as a singleton, so every checker built here shares
@@ -40,7 +49,7 @@ public abstract class ServiceModules {
         return new GooglePayReadinessChecker(paymentsClient);
     }
 
-    public static final GooglePayClient provideSingleton$lambda$4(Scope3 $this$single, ParametersHolder it) {
+    public static final GooglePayClient provideSingleton$lambda$4(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return GooglePayClientFactory.INSTANCE.create(AndroidScopes.getApplication($this$single));
@@ -50,48 +59,48 @@ public abstract class ServiceModules {
      * Registers five definitions under the root qualifier, none with secondary types. The first
      * four are factories, producing a new instance per lookup. GooglePayClient is a singleton.
      */
-    public static final void registerModules(ModuleBuilder $this$registerModules) {
+    public static final void registerModules(Module $this$registerModules) {
         Intrinsics.checkNotNullParameter($this$registerModules, "<this>");
-        Function2 definition$i = (scope, params) -> provideNotificationService$lambda$0((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier = DefinitionRegistry.Companion.rootQualifier();
+        Function2 definition$i = (scope, params) -> provideNotificationService$lambda$0((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The same Factory kind is reused for the next three definitions. Only the GooglePayClient
         // definition passes Kind.Singleton.
         Kind kind = Kind.Factory;
         List s = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HTTPToHTTPSAdapter.class), null, definition$i, kind, s);
-        DefinitionFactory instance = new DefinitionFactory(beanDefinition);
-        $this$registerModules.register(instance);
+        FactoryInstanceFactory instance = new FactoryInstanceFactory(beanDefinition);
+        $this$registerModules.indexPrimaryType(instance);
         new KoinDefinition($this$registerModules, instance);
-        Function2 definition$i2 = (scope, params) -> provideSettingsRepository$lambda$1((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier2 = DefinitionRegistry.Companion.rootQualifier();
+        Function2 definition$i2 = (scope, params) -> provideSettingsRepository$lambda$1((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         List s2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(Signer.class), null, definition$i2, kind, s2);
-        DefinitionFactory instance2 = new DefinitionFactory(beanDefinition2);
-        $this$registerModules.register(instance2);
+        FactoryInstanceFactory instance2 = new FactoryInstanceFactory(beanDefinition2);
+        $this$registerModules.indexPrimaryType(instance2);
         new KoinDefinition($this$registerModules, instance2);
-        Function2 definition$i3 = (scope, params) -> provideCache$lambda$2((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier3 = DefinitionRegistry.Companion.rootQualifier();
+        Function2 definition$i3 = (scope, params) -> provideCache$lambda$2((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         List s3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(DeviceInfoSource.class), null, definition$i3, kind, s3);
-        DefinitionFactory instance3 = new DefinitionFactory(beanDefinition3);
-        $this$registerModules.register(instance3);
+        FactoryInstanceFactory instance3 = new FactoryInstanceFactory(beanDefinition3);
+        $this$registerModules.indexPrimaryType(instance3);
         new KoinDefinition($this$registerModules, instance3);
-        Function2 definition$i4 = (scope, params) -> provideDecorator$lambda$3((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier4 = DefinitionRegistry.Companion.rootQualifier();
+        Function2 definition$i4 = (scope, params) -> provideDecorator$lambda$3((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         List s4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ValueProvider10.class), null, definition$i4, kind, s4);
-        DefinitionFactory instance4 = new DefinitionFactory(beanDefinition4);
-        $this$registerModules.register(instance4);
+        FactoryInstanceFactory instance4 = new FactoryInstanceFactory(beanDefinition4);
+        $this$registerModules.indexPrimaryType(instance4);
         new KoinDefinition($this$registerModules, instance4);
-        Function2 definition$i5 = (scope, params) -> provideSingleton$lambda$4((Scope3) scope, (ParametersHolder) params);
-        StringValue qualifier5 = DefinitionRegistry.Companion.rootQualifier();
+        Function2 definition$i5 = (scope, params) -> provideSingleton$lambda$4((Scope) scope, (ParametersHolder) params);
+        StringQualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         List s5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(GooglePayClient.class), null, definition$i5, Kind.Singleton, s5);
-        SingleInstanceDefinition instance5 = new SingleInstanceDefinition(beanDefinition5);
-        $this$registerModules.register(instance5);
+        SingleInstanceFactory instance5 = new SingleInstanceFactory(beanDefinition5);
+        $this$registerModules.indexPrimaryType(instance5);
         // The singleton is scheduled for eager creation only when the module is marked
         // created-at-start. Otherwise it is built on first lookup.
-        boolean createdAtStart = $this$registerModules.isCreatedAtStart();
+        boolean createdAtStart = $this$registerModules.get_createdAtStart();
         if (createdAtStart) {
             $this$registerModules.scheduleEagerCreation(instance5);
         }

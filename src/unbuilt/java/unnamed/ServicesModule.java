@@ -6,6 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ServicesModule {
 	
@@ -14,7 +22,7 @@ public abstract class ServicesModule {
 	 * parameter.
 	 */
 	public static final Module createModule() {
-		return ModuleDsl.module$default(false, module -> declareServices((Module) module), 1, null);
+		return ModuleDSLKt.module(false, module -> declareServices((Module) module));
 	}
 	
 	public static final Unit declareServices(Module $this$module) {
@@ -22,13 +30,13 @@ public abstract class ServicesModule {
 		Intrinsics.checkNotNullParameter($this$module, "$this$module");
 		// Binds OrderNavigator3 as a factory under the root qualifier, so every lookup builds a
 		// new CompanyNavigator.
-		factoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(OrderNavigator3.class), null, (Function2) (scope, parameters) -> createCartService((Scope) scope, (ParametersHolder) parameters), Kind.Factory, CollectionsKt.emptyList()));
+		factoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderNavigator3.class), null, (Function2) (scope, parameters) -> createCartService((Scope) scope, (ParametersHolder) parameters), Kind.Factory, CollectionsKt.emptyList()));
 		// Indexing makes the definition resolvable by its primary type; without it
 		// get(OrderNavigator3) would not find this factory.
 		$this$module.indexPrimaryType(factoryInstanceFactory);
 		new KoinDefinition($this$module, factoryInstanceFactory);
 		// Holder4 is also a factory; each holder pulls its own OrderNavigator3 from the scope.
-		factoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(Holder4.class), null, (Function2) (scope, parameters) -> createServiceHolder((Scope) scope, (ParametersHolder) parameters), Kind.Factory, CollectionsKt.emptyList()));
+		factoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Holder4.class), null, (Function2) (scope, parameters) -> createServiceHolder((Scope) scope, (ParametersHolder) parameters), Kind.Factory, CollectionsKt.emptyList()));
 		$this$module.indexPrimaryType(factoryInstanceFactory);
 		new KoinDefinition($this$module, factoryInstanceFactory);
 		return Unit.INSTANCE;

@@ -5,17 +5,18 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Session screen destination in the wallet graph; owns a back action that leaves via the root
  * controller.
  */
 public final class SessionScreenComposable implements QuadFunction {
-    public final Scope3 $scope;
+    public final Scope $scope;
     public final AppNavController $navController;
     public final AppNavController $rootNavController;
 
-    public SessionScreenComposable(Scope3 scope3, AppNavController navController, AppNavController rootNavController) {
+    public SessionScreenComposable(Scope scope3, AppNavController navController, AppNavController rootNavController) {
         this.$scope = scope3;
         this.$navController = navController;
         this.$rootNavController = rootNavController;
@@ -41,7 +42,7 @@ public final class SessionScreenComposable implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1930459248, i, -1, "ua.midanor.b2c.feature.wallet.navigation.ComposableSingletons$WalletNavigationKt.lambda-1.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WalletNavigation.kt:44)");
         }
-        Scope3 scope3 = this.$scope;
+        Scope scope3 = this.$scope;
         AppNavController appNavController = this.$navController;
         // The back callback is remembered and rebuilt only when the root controller instance
         // changes, so the screen gets a stable lambda.

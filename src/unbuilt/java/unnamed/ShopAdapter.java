@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Converts ProductData to and from JSON, field by field, in the order given by RESPONSE_NAMES.
  */
-public final class ShopAdapter implements JsonAdapter {
+public final class ShopAdapter implements Adapter {
     public static final ShopAdapter INSTANCE = new ShopAdapter();
 
     public static final int CACHE_SIZE;
@@ -40,16 +44,16 @@ public final class ShopAdapter implements JsonAdapter {
                     _name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    image = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                    image = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
                     // Company and product may be absent from the input and stay null. When
                     // present, wrapping the nullable adapter in notNull rejects an explicit JSON
                     // null.
-                    company = (ProductReviewFormCreateContextQuery.Company2) Adapters.notNull(Adapters.nullable(ProductOpinionAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    company = (ProductReviewFormCreateContextQuery.Company2) Adapters.notNull(new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    product = (ProductReviewFormCreateContextQuery.Product) Adapters.notNull(Adapters.nullable(PriceAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    product = (ProductReviewFormCreateContextQuery.Product) Adapters.notNull(new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     Intrinsics.checkNotNull(_name);
@@ -68,10 +72,10 @@ public final class ShopAdapter implements JsonAdapter {
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("image");
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getImage());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getImage());
         writer.name("company");
-        Adapters.notNull(Adapters.nullable(ProductOpinionAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCompany());
+        Adapters.notNull(new com.apollographql.apollo3.api.ObjectAdapter(ProductOpinionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCompany());
         writer.name("product");
-        Adapters.notNull(Adapters.nullable(PriceAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());
+        Adapters.notNull(new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProduct());
     }
 }

@@ -4,8 +4,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ShopInfoAdapter implements D3 {
+public final class ShopInfoAdapter implements Adapter {
     public static final int BUFFER_SIZE = 8;
     public static final ShopInfoAdapter INSTANCE = new ShopInfoAdapter();
     /**
@@ -14,12 +19,12 @@ public final class ShopInfoAdapter implements D3 {
     public static final List RESPONSE_NAMES = J70.r(new String[]{"id", "name", "inTopSegment", "mainLogoUrl", "contactEmail", "phones", "isChatVisible", "opinionStats", "webSiteUrl", "addressText"});
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeShopInfo(writer, customScalarAdapters, (CompanyContactQuery.ShopInfo) value);
     }
 
     @Override
-    public CompanyContactQuery.ShopInfo b(JsonReader reader, AY0 customScalarAdapters) {
+    public CompanyContactQuery.ShopInfo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
@@ -33,38 +38,38 @@ public final class ShopInfoAdapter implements D3 {
         String webSiteUrl = null;
         String addressText = null;
         while (true) {
-            switch (reader.h2(ShopInfoAdapter.RESPONSE_NAMES)) {
+            switch (reader.selectName(ShopInfoAdapter.RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) F3.b.b(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    name = (String) F3.a_4.b(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    inTopSegment = (Boolean) F3.f.b(reader, customScalarAdapters);
+                    inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
                     // Nullable string adapter: a missing logo or email stays null without failing.
-                    mainLogoUrl = (String) F3.i.b(reader, customScalarAdapters);
+                    mainLogoUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    contactEmail = (String) F3.i.b(reader, customScalarAdapters);
+                    contactEmail = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // List of phones whose items are non-nullable objects.
-                    phones = F3.a(F3.d(PhoneAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    phones = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PhoneAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    isChatVisible = (Boolean) F3.f.b(reader, customScalarAdapters);
+                    isChatVisible = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    opinionStats = (CompanyContactQuery.OpinionStats) F3.d(OpinionStatsAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+                    opinionStats = (CompanyContactQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    webSiteUrl = (String) F3.a_4.b(reader, customScalarAdapters);
+                    webSiteUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    addressText = (String) F3.a_4.b(reader, customScalarAdapters);
+                    addressText = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 // Any index outside 0 to 9 ends reading and builds the result.
                 default:
@@ -90,33 +95,33 @@ public final class ShopInfoAdapter implements D3 {
      * Writes fields in the RESPONSE_NAMES order, reusing each scalar adapter for fields of the
      * same kind.
      */
-    public void writeShopInfo(Al2 writer, AY0 customScalarAdapters, CompanyContactQuery.ShopInfo value) {
+    public void writeShopInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactQuery.ShopInfo value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("id");
-        F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getId()));
-        writer.B2("name");
-        D3 adapter = F3.a_4;
-        adapter.a(writer, customScalarAdapters, value.getName());
-        writer.B2("inTopSegment");
-        D3 booleanAdapter = F3.f;
-        booleanAdapter.a(writer, customScalarAdapters, Boolean.valueOf(value.getInTopSegment()));
-        writer.B2("mainLogoUrl");
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        writer.name("name");
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("inTopSegment");
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
+        booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.getInTopSegment()));
+        writer.name("mainLogoUrl");
         // Nullable string adapter, shared by the two optional fields.
-        Zc3 adapter3 = F3.i;
-        adapter3.a(writer, customScalarAdapters, value.getMainLogoUrl());
-        writer.B2("contactEmail");
-        adapter3.a(writer, customScalarAdapters, value.getContactEmail());
-        writer.B2("phones");
-        F3.a(F3.d(PhoneAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getPhones());
-        writer.B2("isChatVisible");
-        booleanAdapter.a(writer, customScalarAdapters, Boolean.valueOf(value.isChatVisible()));
-        writer.B2("opinionStats");
-        F3.d(OpinionStatsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getOpinionStats());
-        writer.B2("webSiteUrl");
-        adapter.a(writer, customScalarAdapters, value.getWebSiteUrl());
-        writer.B2("addressText");
-        adapter.a(writer, customScalarAdapters, value.getAddressText());
+        Zc3 adapter3 = Adapters.NullableStringAdapter;
+        adapter3.toJson(writer, customScalarAdapters, value.getMainLogoUrl());
+        writer.name("contactEmail");
+        adapter3.toJson(writer, customScalarAdapters, value.getContactEmail());
+        writer.name("phones");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PhoneAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPhones());
+        writer.name("isChatVisible");
+        booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isChatVisible()));
+        writer.name("opinionStats");
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionStatsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOpinionStats());
+        writer.name("webSiteUrl");
+        adapter.toJson(writer, customScalarAdapters, value.getWebSiteUrl());
+        writer.name("addressText");
+        adapter.toJson(writer, customScalarAdapters, value.getAddressText());
     }
 }

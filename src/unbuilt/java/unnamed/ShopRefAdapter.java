@@ -3,29 +3,33 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes a product entry as its __typename plus an item fragment stored in the same JSON
  * object.
  */
-public final class ShopRefAdapter implements JsonAdapter {
+public final class ShopRefAdapter implements Adapter {
     public static final ShopRefAdapter INSTANCE = new ShopRefAdapter();
     public static final List RESPONSE_NAMES = JvmCollectionUtils.listOf("__typename");
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter
-    public void toJson(JsonOutput writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (PaginationTagListingQuery.ProductsBadMatch) value);
     }
 
     @Override // unnamed.JsonAdapter
-    public PaginationTagListingQuery.ProductsBadMatch fromJson(JsonReader jsonReader, ScalarAdapters customScalarAdapters) {
+    public PaginationTagListingQuery.ProductsBadMatch fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         NullChecks.checkNotNullParameter(jsonReader, "reader");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads the typename for as long as it is the matched name; any other key ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) BuiltInAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds so the fragment adapter sees the whole object, including fields already skipped.
         jsonReader.rewind();
@@ -35,12 +39,12 @@ public final class ShopRefAdapter implements JsonAdapter {
         return new PaginationTagListingQuery.ProductsBadMatch(typename, coreProductItemFragment);
     }
 
-    public void toJson(JsonOutput jsonWriter, ScalarAdapters customScalarAdapters, PaginationTagListingQuery.ProductsBadMatch productsBadMatch) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaginationTagListingQuery.ProductsBadMatch productsBadMatch) {
         NullChecks.checkNotNullParameter(jsonWriter, "writer");
         NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         NullChecks.checkNotNullParameter(productsBadMatch, "value");
         jsonWriter.name("__typename");
-        BuiltInAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, productsBadMatch.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, productsBadMatch.getTypename());
         ProductRecordAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, productsBadMatch.getCoreProductItemFragment());
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
     /**
      * Serializer for short arrays, built with ShortArrayBuilder2, which grows as elements are
@@ -10,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
         public static final ShortArraySerializer INSTANCE = new ShortArraySerializer();
 
         public ShortArraySerializer() {
-            super(BuiltinSerializers.ofShortArray(ShortCompanion.INSTANCE));
+            super(BuiltinSerializersKt.ofShortArray(ShortCompanion.INSTANCE));
         }
 
         public int A(short[] itself) {
@@ -29,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
             Intrinsics.checkNotNullParameter(builder, "builder");
             // Appends in decode order; index only selects the element from the decoder, and
             // checkIndex is ignored.
-            builder.append(decoder.E(this.a(), index));
+            builder.append(decoder.E(this.getDescriptor(), index));
         }
 
         public ShortArrayBuilder2 D(short[] itself) {
@@ -45,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
             // Writes only the first size elements; size must not exceed content.length or indexing
             // throws.
             for(int i = 0; i < size; ++i) {
-                encoder.z(this.a(), i, content[i]);
+                encoder.z(this.getDescriptor(), i, content[i]);
             }
 
         }

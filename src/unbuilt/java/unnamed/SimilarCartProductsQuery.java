@@ -3,16 +3,23 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Similar cheaper products for the cart. Limit and offset default to 20 and 0 on the server when
  * not sent.
  */
-public final class SimilarCartProductsQuery implements Zw4 {
+public final class SimilarCartProductsQuery implements Query {
 
     public final List productIds;
-    public final wh3 limit;
-    public final wh3 offset;
+    public final Optional limit;
+    public final Optional offset;
 
     public static final Companion Companion = new Companion(null);
 
@@ -36,8 +43,8 @@ public final class SimilarCartProductsQuery implements Zw4 {
 
     public SimilarCartProductsQuery(
             List productIds,
-            wh3 limit,
-            wh3 offset
+            Optional limit,
+            Optional offset
     ) {
         Intrinsics.checkNotNullParameter(productIds, "productIds");
         Intrinsics.checkNotNullParameter(limit, "limit");
@@ -52,20 +59,20 @@ public final class SimilarCartProductsQuery implements Zw4 {
     }
 
 
-    public final wh3 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
 
-    public final wh3 getOffset() {
+    public final Optional getOffset() {
         return this.offset;
     }
 
 
     @Override
-    public void a(
-            Al2 writer,
-            AY0 customScalarAdapters
+    public void serializeVariables(
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters
     ) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -75,13 +82,8 @@ public final class SimilarCartProductsQuery implements Zw4 {
     }
 
     @Override
-    public D3 b() {
-        return F3.d(
-                SimilarCheaperAdapter.INSTANCE,
-                false,
-                1,
-                null
-        );
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(SimilarCheaperAdapter.INSTANCE, false);
     }
 
     @Override
@@ -130,12 +132,12 @@ public final class SimilarCartProductsQuery implements Zw4 {
     @Override
     public String toString() {
         final List productIds = this.productIds;
-        final wh3 limit = this.limit;
-        final wh3 offset = this.offset;
+        final Optional limit = this.limit;
+        final Optional offset = this.offset;
         return "GetRecommendedProductsCartSimilarQuery(productIds=" + productIds + ", limit=" + limit + ", offset=" + offset + ")";
     }
 
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
 
         public final SimilarCheaper similarCheaper;
 
@@ -273,15 +275,15 @@ public final class SimilarCartProductsQuery implements Zw4 {
     // Kotlin default-argument constructor: bits 2 and 4 select an absent limit and offset.
     public SimilarCartProductsQuery(
             List list,
-            wh3 limit,
-            wh3 offset,
+            Optional limit,
+            Optional offset,
             int n,
             DefaultConstructorMarker defaultConstructorMarker
     ) {
         this(
                 list,
-                (n & 0x2) != 0 ? wh3.a.b : limit,
-                (n & 0x4) != 0 ? wh3.a.b : offset
+                (n & 0x2) != 0 ? Optional.Absent.INSTANCE : limit,
+                (n & 0x4) != 0 ? Optional.Absent.INSTANCE : offset
         );
     }
 }

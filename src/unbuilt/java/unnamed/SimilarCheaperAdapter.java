@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the top-level data of the similar cart products query, whose only field is
@@ -32,7 +36,7 @@ public final class SimilarCheaperAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The content adapter is wrapped as an object adapter on each read, since obj$default
             // builds a new wrapper per call.
-            similarCheaper = (SimilarCartProductsQuery.SimilarCheaper) CommonAdapters.obj$default(SimilarCheaperContentAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            similarCheaper = (SimilarCartProductsQuery.SimilarCheaper) new com.apollographql.apollo3.api.ObjectAdapter(SimilarCheaperContentAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A response without "similarCheaper", or with it null, fails here rather than producing
         // empty data.
@@ -45,6 +49,6 @@ public final class SimilarCheaperAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("similarCheaper");
-        CommonAdapters.obj$default(SimilarCheaperContentAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSimilarCheaper());
+        new com.apollographql.apollo3.api.ObjectAdapter(SimilarCheaperContentAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSimilarCheaper());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Definition holding one lazily created instance that is shared by every resolve.

@@ -4,26 +4,30 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a ProductsBadMatch as its __typename plus a CoreProductItemFragment taken from
  * the same JSON object.
  */
-public final class SingleTypenameAdapter implements JsonAdapter {
+public final class SingleTypenameAdapter implements Adapter {
 
     public static final SingleTypenameAdapter INSTANCE = new SingleTypenameAdapter();
     public static final int $stable = 8;
     public static final List<String> typenameField = SingleListFactory.listOf("__typename");
 
     @Override
-    public InitialSmartCategoryListingQuery.ProductsBadMatch fromJson(JsonReader reader, ScalarAdapterSet customScalarAdapters) {
+    public InitialSmartCategoryListingQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is selected; the loop stops at the first other or missing name, and the
         // last value read wins.
         while (reader.selectName(typenameField) == 0) {
-            typename = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment adapter reads the same object again from its start.
         reader.rewind();
@@ -35,8 +39,8 @@ public final class SingleTypenameAdapter implements JsonAdapter {
     }
 
     public void write(
-            JsonOutput writer,
-            ScalarAdapterSet customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             InitialSmartCategoryListingQuery.ProductsBadMatch value
     ) {
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -44,12 +48,12 @@ public final class SingleTypenameAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written before the fragment's own fields into the same object.
         writer.name("__typename");
-        BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ProductRecordAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFragment());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
     }
 
     @Override
-    public void toJson(JsonOutput jsonWriter, ScalarAdapterSet customScalarAdapters, Object object) {
-        this.write(jsonWriter, customScalarAdapters, (InitialSmartCategoryListingQuery.ProductsBadMatch)object);
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) {
+        this.toJson(jsonWriter, customScalarAdapters, (InitialSmartCategoryListingQuery.ProductsBadMatch)object);
     }
 }

@@ -7,20 +7,28 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.scope.Scope;
 
 public abstract class SingletonModuleKt {
     /**
      * Registers CartProductsCache as a singleton with a fresh qualifier and no secondary bound
      * types.
      */
-    public static final Unit registerSingleton(ModuleBuilder $this$module) {
+    public static final Unit registerSingleton(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
-        BinaryOperation definition = (scope, params) -> createCartProductsCache((Scope2) scope, (ParametersHolder) params);
-        StringValue qualifier = DefinitionRegistry.qualifiers.create();
+        BinaryOperation definition = (scope, params) -> createCartProductsCache((Scope) scope, (ParametersHolder) params);
+        StringValue qualifier = ScopeRegistry.qualifiers.create();
         Kind kind = Kind.Singleton;
         List emptyList = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CartProductsCache.class), null, definition, kind, emptyList);
-        SingleInstanceDefinition eagerInstance = new SingleInstanceDefinition(beanDefinition);
+        SingleInstanceFactory eagerInstance = new SingleInstanceFactory(beanDefinition);
         $this$module.indexPrimaryType(eagerInstance);
         // Secondary types are indexed only when the module reports some, so the extra lookup
         // entries are skipped otherwise.
@@ -31,14 +39,14 @@ public abstract class SingletonModuleKt {
         return Unit.INSTANCE;
     }
 
-    public static final ModuleBuilder buildModule() {
-        return ModuleBuildersKt.newModule(false, module -> registerSingleton((ModuleBuilder) module), 1, null);
+    public static final Module buildModule() {
+        return ModuleDSLKt.module(false, module -> registerSingleton((Module) module));
     }
 
     /**
      * Each call builds a new empty cache; the singleton kind above keeps it to one per container.
      */
-    public static final CartProductsCache createCartProductsCache(Scope2 $this$single, ParametersHolder it) {
+    public static final CartProductsCache createCartProductsCache(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new CartProductsCache();

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for an input type, so it can only write JSON.
@@ -32,8 +36,8 @@ public final class SizeInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Both width and height are always written as non-null ints.
         writer.name("width");
-        CommonAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
         writer.name("height");
-        CommonAdapters.intAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
     }
 }

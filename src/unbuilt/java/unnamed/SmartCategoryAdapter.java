@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Adapter for serializing and deserializing objects of type
  * {@link SearchInput.SmartCategoryResponse}.
  */
-public final class SmartCategoryAdapter implements JsonAdapter {
+public final class SmartCategoryAdapter implements Adapter {
   public static final SmartCategoryAdapter INSTANCE = new SmartCategoryAdapter();
 
   public static final int VERSION;
@@ -21,31 +25,30 @@ public final class SmartCategoryAdapter implements JsonAdapter {
   public static final List<String> fieldNames = SingleItemLists.listOf("smartCategoryListing");
 
   @Override
-  public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (SearchInput.SmartCategoryResponse) value);
   }
 
   @Override
   public SearchInput.SmartCategoryResponse fromJson(JsonReader reader,
-      ScalarAdapters customScalarAdapters) {
+      CustomScalarAdapters customScalarAdapters) {
     SearchInput.SmartCategoryListing smartCategoryListing = null;
     // Reads fields until a name other than smartCategoryListing comes up or the object ends; a
     // repeated field keeps the last value.
     while (reader.selectName(fieldNames) == 0) {
-      smartCategoryListing = (SearchInput.SmartCategoryListing) BuiltInAdapters.objectAdapter(
-          FiltersInputAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+      smartCategoryListing = (SearchInput.SmartCategoryListing) new com.apollographql.apollo3.api.ObjectAdapter(FiltersInputAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // The listing is required, so input without it fails here.
     Intrinsics.checkNotNull(smartCategoryListing);
     return new SearchInput.SmartCategoryResponse(smartCategoryListing);
   }
 
-  public void write(ResponseJsonWriter writer,
-      ScalarAdapters customScalarAdapters,
+  public void write(JsonWriter writer,
+      CustomScalarAdapters customScalarAdapters,
       SearchInput.SmartCategoryResponse value) {
     // Uses the same object adapter as fromJson so the shape read and written is the same.
-    writer.writeName("smartCategoryListing");
-    BuiltInAdapters.objectAdapter(FiltersInputAdapter.INSTANCE, false, 1, null).toJson(writer,
+    writer.name("smartCategoryListing");
+    new com.apollographql.apollo3.api.ObjectAdapter(FiltersInputAdapter.INSTANCE, false).toJson(writer,
         customScalarAdapters, value.getSmartCategoryListing());
   }
 }

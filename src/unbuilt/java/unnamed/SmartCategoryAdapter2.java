@@ -4,12 +4,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Adapter for the single "smartCategory" field of the query data; stateless, so the shared
  * INSTANCE is reused.
  */
-public final class SmartCategoryAdapter2 implements JsonAdapter<SmartCategoryJsonDataQuery.Data> {
+public final class SmartCategoryAdapter2 implements Adapter<SmartCategoryJsonDataQuery.Data> {
     public static final SmartCategoryAdapter2 INSTANCE = new SmartCategoryAdapter2();
     public static final List<String> FIELD_NAMES = ListsKt.e("smartCategory");
     public static final int $stable = 8;
@@ -21,10 +26,10 @@ public final class SmartCategoryAdapter2 implements JsonAdapter<SmartCategoryJso
         SmartCategoryJsonDataQuery.SmartCategory smartCategory = null;
         // Loops while the next field name matches index 0 of FIELD_NAMES; if the field is absent,
         // smartCategory stays null and Data still gets built.
-        while (reader.h2(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             // The inner adapter reads the object; the outer Adapters.b wrapper lets a JSON null
             // come through as null.
-            smartCategory = (SmartCategoryJsonDataQuery.SmartCategory) Adapters.b(Adapters.d(CustomViewAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            smartCategory = (SmartCategoryJsonDataQuery.SmartCategory) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CustomViewAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new SmartCategoryJsonDataQuery.Data(smartCategory);
     }
@@ -37,6 +42,6 @@ public final class SmartCategoryAdapter2 implements JsonAdapter<SmartCategoryJso
         // The field name is always written, even when the value is null, because the wrapping
         // adapter handles the null.
         writer.name("smartCategory");
-        Adapters.b(Adapters.d(CustomViewAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getSmartCategory());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CustomViewAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSmartCategory());
     }
 }

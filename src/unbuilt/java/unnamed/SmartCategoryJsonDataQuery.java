@@ -2,8 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class SmartCategoryJsonDataQuery implements Zw4 {
+public final class SmartCategoryJsonDataQuery implements Query {
     public static final Companion Companion;
     public final String alias;
 
@@ -70,7 +76,7 @@ public final class SmartCategoryJsonDataQuery implements Zw4 {
     /**
      * smartCategory may be null when the server finds no category for the alias.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
         public final SmartCategory smartCategory;
 
         public Data(SmartCategory smartCategory) { this.smartCategory = smartCategory; }
@@ -141,7 +147,7 @@ public final class SmartCategoryJsonDataQuery implements Zw4 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the alias variable is serialized, matching the single $alias argument in the query.
@@ -149,10 +155,10 @@ public final class SmartCategoryJsonDataQuery implements Zw4 {
     }
 
     @Override
-    public D3 b() {
+    public Adapter adapter() {
         // The nullable wrapper is not used here, so Data itself is expected to be non-null while
         // smartCategory may be null.
-        return F3.d(SmartCategoryAdapter2.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(SmartCategoryAdapter2.INSTANCE, false);
     }
 
     @Override

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for a smart-category listing page plus its premium advert block, with variables wrapped in
@@ -735,13 +742,13 @@ public final class SmartCategoryListingQuery implements Operation {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialisation is delegated to SearchInputAdapter, which must write the names
         // the document declares.
-        SearchInputAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        SearchInputAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
     public Adapter adapter() {
         // Wraps the data adapter as an object adapter using the default for its boolean argument.
-        return Adapters.obj$default(SmartCategoryListingDataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(SmartCategoryListingDataAdapter.INSTANCE, false);
     }
 
     @Override

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a product object made of the __typename field followed by the fields of the
  * product item fragment at the same level.
  */
-public final class SmartCategoryProductAdapter implements JsonAdapter {
+public final class SmartCategoryProductAdapter implements Adapter {
     public static final SmartCategoryProductAdapter INSTANCE = new SmartCategoryProductAdapter();
     public static final List RESPONSE_NAMES;
 
@@ -26,12 +30,12 @@ public final class SmartCategoryProductAdapter implements JsonAdapter {
         String str = null;
         // Consumes only the __typename key; the loop stops at the first name not in
         // RESPONSE_NAMES.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter sees the whole object, including keys already
         // passed.
-        reader.D();
+        reader.rewind();
         ProductItemFragment fragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if the response carried no __typename, since the product requires it.
         Intrinsics.checkNotNull(str);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import unnamed.KoinDefinition;
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
@@ -29,7 +29,7 @@ public abstract class SmartFiltersModuleKt {
     public static final Module smartFiltersModule() {
         // The mask 1 leaves the first parameter at its default, so the false passed here is not
         // used. registerDefinitions is the module body.
-        return ModuleDSLKt.module$default(false, SmartFiltersModuleKt::registerDefinitions, 1, null);
+        return ModuleDSLKt.module(false, SmartFiltersModuleKt::registerDefinitions);
     }
 
     /**

@@ -9,6 +9,15 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor;
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersModulePayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin module for the smart-filters screen: each create* method is a factory body, and
@@ -19,43 +28,43 @@ public abstract class SmartFiltersModuleKt2 {
      * Every one of these factories ignores the parameters and builds a fresh instance each time it
      * is resolved, because the definitions are registered as Kind.Factory.
      */
-    public static final FilterItemsMapper createFilterSettingsSource(Scope3 $this$factory, ParametersHolder it) {
+    public static final FilterItemsMapper createFilterSettingsSource(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FilterItemsMapper();
     }
 
-    public static final FilterItemsBuilder createFilterCategoryStore(Scope3 $this$factory, ParametersHolder it) {
+    public static final FilterItemsBuilder createFilterCategoryStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FilterItemsBuilder();
     }
 
-    public static final FilterItemsMapper2 createFilterSortStore(Scope3 $this$factory, ParametersHolder it) {
+    public static final FilterItemsMapper2 createFilterSortStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FilterItemsMapper2();
     }
 
-    public static final FilterStateStore createFilterStateStore(Scope3 $this$factory, ParametersHolder it) {
+    public static final FilterStateStore createFilterStateStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FilterStateStore();
     }
 
-    public static final FilterDataSource createFilterDataSource(Scope3 $this$factory, ParametersHolder it) {
+    public static final FilterDataSource createFilterDataSource(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FilterDataSource();
     }
 
-    public static final ProductFilterMapper createFilterAnalytics(Scope3 $this$factory, ParametersHolder it) {
+    public static final ProductFilterMapper createFilterAnalytics(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ProductFilterMapper();
     }
 
-    public static final SelectedFiltersMapper createFilterMapper(Scope3 $this$factory, ParametersHolder it) {
+    public static final SelectedFiltersMapper createFilterMapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new SelectedFiltersMapper();
@@ -66,7 +75,7 @@ public abstract class SmartFiltersModuleKt2 {
      * registered before this is resolved or get throws; each call yields new instances since none
      * is a singleton.
      */
-    public static final SmartFilterMapper2 createSmartFiltersDependencies(Scope3 $this$factory, ParametersHolder it) {
+    public static final SmartFilterMapper2 createSmartFiltersDependencies(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Argument order must match the SmartFilterMapper2 constructor; several collaborators
@@ -78,7 +87,7 @@ public abstract class SmartFiltersModuleKt2 {
      * Expects exactly two parameters, payload at index 0 and anchor at index 1; elementAt fails if
      * either is missing or of another type.
      */
-    public static final SmartFiltersViewModel createSmartFiltersViewModel(Scope3 $this$viewModel, ParametersHolder $dstr$payload$anchor) {
+    public static final SmartFiltersViewModel createSmartFiltersViewModel(Scope $this$viewModel, ParametersHolder $dstr$payload$anchor) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter($dstr$payload$anchor, "<destruct>");
         SmartFiltersModulePayload payload = (SmartFiltersModulePayload) $dstr$payload$anchor.elementAt(0, Reflection.getOrCreateKotlinClass(SmartFiltersModulePayload.class));
@@ -86,7 +95,7 @@ public abstract class SmartFiltersModuleKt2 {
         // The store is looked up by the "SmartFiltersStore" qualifier, which must match the name
         // it is registered under elsewhere. Payload and anchor are forwarded lazily through the
         // parameter lambda.
-        StateStore2 smartFiltersStore = (StateStore2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("SmartFiltersStore"), () -> createSmartFiltersStoreParameters(payload, anchor));
+        StateStore2 smartFiltersStore = (StateStore2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("SmartFiltersStore"), () -> createSmartFiltersStoreParameters(payload, anchor));
         // The anchor is passed both to the store and to the view model, so both see the same
         // instance.
         return new SmartFiltersViewModel(smartFiltersStore, (SmartFilterMapper2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SmartFilterMapper2.class), null, null), anchor);
@@ -104,78 +113,78 @@ public abstract class SmartFiltersModuleKt2 {
      * Registers nine factory definitions in the root scope with no secondary types; the view model
      * is registered here as a plain factory, not a scoped view model.
      */
-    public static final void declareDefinitions(ModuleBuilder $this$module) {
+    public static final void declareDefinitions(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "<this>");
-        BinaryOperation definition = (given0, given1) -> createFilterSettingsSource((Scope3) given0, (ParametersHolder) given1);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-        StringValue qualifier = companion.rootScopeQualifier();
+        BinaryOperation definition = (given0, given1) -> createFilterSettingsSource((Scope) given0, (ParametersHolder) given1);
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         // One Kind.Factory value is shared by all nine definitions, so changing it here changes
         // every one.
         Kind kind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FilterItemsMapper.class), null, definition, kind, emptyList);
-        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
-        $this$module.register(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(factory);
         // The KoinDefinition wrapper is built and dropped; registration has already happened on
         // the previous line.
         new KoinDefinition($this$module, factory);
-        BinaryOperation definition2 = (given0, given1) -> createFilterCategoryStore((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier2 = companion.rootScopeQualifier();
+        BinaryOperation definition2 = (given0, given1) -> createFilterCategoryStore((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier2 = companion.getRootScopeQualifier();
         List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(FilterItemsBuilder.class), null, definition2, kind, emptyList2);
-        DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
-        $this$module.register(factory2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
+        $this$module.indexPrimaryType(factory2);
         new KoinDefinition($this$module, factory2);
-        BinaryOperation definition3 = (given0, given1) -> createFilterSortStore((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier3 = companion.rootScopeQualifier();
+        BinaryOperation definition3 = (given0, given1) -> createFilterSortStore((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier3 = companion.getRootScopeQualifier();
         List emptyList3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(FilterItemsMapper2.class), null, definition3, kind, emptyList3);
-        DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
-        $this$module.register(factory3);
+        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
+        $this$module.indexPrimaryType(factory3);
         new KoinDefinition($this$module, factory3);
-        BinaryOperation definition4 = (given0, given1) -> createFilterStateStore((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier4 = companion.rootScopeQualifier();
+        BinaryOperation definition4 = (given0, given1) -> createFilterStateStore((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier4 = companion.getRootScopeQualifier();
         List emptyList4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(FilterStateStore.class), null, definition4, kind, emptyList4);
-        DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
-        $this$module.register(factory4);
+        FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
+        $this$module.indexPrimaryType(factory4);
         new KoinDefinition($this$module, factory4);
-        BinaryOperation definition5 = (given0, given1) -> createFilterDataSource((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier5 = companion.rootScopeQualifier();
+        BinaryOperation definition5 = (given0, given1) -> createFilterDataSource((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier5 = companion.getRootScopeQualifier();
         List emptyList5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FilterDataSource.class), null, definition5, kind, emptyList5);
-        DefinitionFactory factory5 = new DefinitionFactory(beanDefinition5);
-        $this$module.register(factory5);
+        FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
+        $this$module.indexPrimaryType(factory5);
         new KoinDefinition($this$module, factory5);
-        BinaryOperation definition6 = (given0, given1) -> createFilterAnalytics((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier6 = companion.rootScopeQualifier();
+        BinaryOperation definition6 = (given0, given1) -> createFilterAnalytics((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier6 = companion.getRootScopeQualifier();
         List emptyList6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ProductFilterMapper.class), null, definition6, kind, emptyList6);
-        DefinitionFactory factory6 = new DefinitionFactory(beanDefinition6);
-        $this$module.register(factory6);
+        FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition6);
+        $this$module.indexPrimaryType(factory6);
         new KoinDefinition($this$module, factory6);
-        BinaryOperation definition7 = (given0, given1) -> createFilterMapper((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier7 = companion.rootScopeQualifier();
+        BinaryOperation definition7 = (given0, given1) -> createFilterMapper((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier7 = companion.getRootScopeQualifier();
         List emptyList7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SelectedFiltersMapper.class), null, definition7, kind, emptyList7);
-        DefinitionFactory factory7 = new DefinitionFactory(beanDefinition7);
-        $this$module.register(factory7);
+        FactoryInstanceFactory factory7 = new FactoryInstanceFactory(beanDefinition7);
+        $this$module.indexPrimaryType(factory7);
         new KoinDefinition($this$module, factory7);
-        BinaryOperation definition8 = (given0, given1) -> createSmartFiltersDependencies((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier8 = companion.rootScopeQualifier();
+        BinaryOperation definition8 = (given0, given1) -> createSmartFiltersDependencies((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier8 = companion.getRootScopeQualifier();
         List emptyList8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SmartFilterMapper2.class), null, definition8, kind, emptyList8);
-        DefinitionFactory factory8 = new DefinitionFactory(beanDefinition8);
-        $this$module.register(factory8);
+        FactoryInstanceFactory factory8 = new FactoryInstanceFactory(beanDefinition8);
+        $this$module.indexPrimaryType(factory8);
         new KoinDefinition($this$module, factory8);
         // Registered last, but Koin resolves lazily, so the order of registration does not limit
         // resolution.
-        BinaryOperation definition9 = (given0, given1) -> createSmartFiltersViewModel((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier9 = companion.rootScopeQualifier();
+        BinaryOperation definition9 = (given0, given1) -> createSmartFiltersViewModel((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier9 = companion.getRootScopeQualifier();
         List emptyList9 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(SmartFiltersViewModel.class), null, definition9, kind, emptyList9);
-        DefinitionFactory factory9 = new DefinitionFactory(beanDefinition9);
-        $this$module.register(factory9);
+        FactoryInstanceFactory factory9 = new FactoryInstanceFactory(beanDefinition9);
+        $this$module.indexPrimaryType(factory9);
         new KoinDefinition($this$module, factory9);
     }
 }

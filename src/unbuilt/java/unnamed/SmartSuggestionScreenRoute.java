@@ -3,6 +3,17 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.SmartSuggestionComposableActivity;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class SmartSuggestionScreenRoute {
@@ -15,15 +26,15 @@ public final class SmartSuggestionScreenRoute {
      * Used by deserialization; bit 0 of bits marks that payload was decoded, and without it this
      * throws a missing-field error.
      */
-    public SmartSuggestionScreenRoute(int bits, SmartSuggestionComposableActivity.Payload payload, AbstractMarker5 marker) {
+    public SmartSuggestionScreenRoute(int bits, SmartSuggestionComposableActivity.Payload payload, SerializationConstructorMarker marker) {
         // Missing payload is rejected here, so payload may be null only if the bit says it was
         // set.
-        if (1 != (bits & 1)) SerializationHelper.throwMissingFields(bits, 1, Serializer.INSTANCE.getDescriptor());
+        if (1 != (bits & 1)) PluginExceptionsKt.throwMissingFieldException(bits, 1, Serializer.INSTANCE.getDescriptor());
         this.payload = payload;
     }
 
-    public static final void writeSelf(SmartSuggestionScreenRoute self, ProtoWriter output, SerialDescriptor descriptor) {
-        output.writeGroupField(descriptor, 0, SmartSuggestionComposableActivity.Payload.PayloadSerializer.INSTANCE, self.payload);
+    public static final void writeSelf(SmartSuggestionScreenRoute self, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeSerializableElement(descriptor, 0, SmartSuggestionComposableActivity.Payload.PayloadSerializer.INSTANCE, self.payload);
     }
 
     public final SmartSuggestionComposableActivity.Payload getPayload() {
@@ -59,7 +70,7 @@ public final class SmartSuggestionScreenRoute {
     /**
      * Serializer for the route with a single required element, payload, at index 0.
      */
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final int ELEMENT_COUNT;
         public static final SerialDescriptor descriptor;
@@ -78,13 +89,13 @@ public final class SmartSuggestionScreenRoute {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
-            return new DataSerializer[]{SmartSuggestionComposableActivity.Payload.PayloadSerializer.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{SmartSuggestionComposableActivity.Payload.PayloadSerializer.INSTANCE};
         }
 
         @Override
@@ -134,7 +145,7 @@ public final class SmartSuggestionScreenRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptorLocal = descriptor;
-            ProtoWriter output = encoder.beginStructure(descriptorLocal);
+            CompositeEncoder output = encoder.beginStructure(descriptorLocal);
             SmartSuggestionScreenRoute.writeSelf(value, output, descriptorLocal);
             output.endStructure(descriptorLocal);
         }
@@ -144,7 +155,7 @@ public final class SmartSuggestionScreenRoute {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 

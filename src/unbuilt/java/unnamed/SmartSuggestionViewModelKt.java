@@ -9,32 +9,41 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin wiring for the smart suggestion screen's view model.
  */
 public abstract class SmartSuggestionViewModelKt {
-    public static final void smartSuggestionViewModel(ModuleBuilder module) {
+    public static final void smartSuggestionViewModel(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         // Registered as a factory, so each request builds a new view model rather than sharing
         // one.
-        BinaryOperation factory = (given0, given1) -> createViewModel((Scope3) given0, (ParametersHolder) given1);
-        StringValue qualifier = DefinitionRegistry.Companion.getRootScopeQualifier();
+        BinaryOperation factory = (given0, given1) -> createViewModel((Scope) given0, (ParametersHolder) given1);
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StoreViewModel7.class), null, factory, kind, list);
-        FactoryAdapter adapter = new FactoryAdapter(definition);
-        module.register(adapter);
+        FactoryInstanceFactory adapter = new FactoryInstanceFactory(definition);
+        module.indexPrimaryType(adapter);
         new KoinDefinition(module, adapter);
     }
 
-    public static final StoreViewModel7 createViewModel(Scope3 scope, ParametersHolder params) {
+    public static final StoreViewModel7 createViewModel(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // The caller must pass the payload as the first parameter; a missing or wrongly typed one
         // fails here.
         SmartSuggestionModulePayload payload = (SmartSuggestionModulePayload) params.elementAt(0, Reflection.getOrCreateKotlinClass(SmartSuggestionModulePayload.class));
-        StringValue qualifier = QualifiersKt.qualifierOf("SmartSuggestionStore");
+        StringQualifier qualifier = QualifierKt.named("SmartSuggestionStore");
         // The payload is forwarded so the store named SmartSuggestionStore is built for this
         // screen's payload.
         Function0 supplier = () -> toParams(payload);

@@ -31,6 +31,7 @@ import ua.midanor.b2c.feature.chat.besida.data.network.requests.SocketRequest;
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.SubscribeRequest;
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.UnarchiveRoomRequest;
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.UnbanRoomRequest;
+import kotlinx.serialization.json.Json;
 
 /**
  * Encodes chat socket requests into WebSocket text frames that hold a JSON array of method name,
@@ -97,7 +98,7 @@ public final class SocketMessageEncoder {
     public final Frame.Text toFrame(SocketRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // A new codec is built on every call, so module setup runs once per frame.
-        JsonCodec jsonCodec = JsonCodecs.buildFromDefault(null, builder -> configureJson((JsonSettings) builder), 1,
+        Json jsonCodec = JsonCodecs.buildFromDefault(null, builder -> configureJson((JsonSettings) builder), 1,
                 null);
         // The encoded request must be a JSON object, because toJsonObject rejects arrays and
         // primitives.

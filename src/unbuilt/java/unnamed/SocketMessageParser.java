@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class SocketMessageParser {
     public final Logger logger;
@@ -37,7 +38,7 @@ public final class SocketMessageParser {
                 Intrinsics.checkNotNull(requestId);
                 lk2 requestIdElement = (lk2) requestId;
                 json.a();
-                return ((Number) json.d(Bg2.a, requestIdElement)).intValue();
+                return ((Number) json.d(IntSerializer.INSTANCE, requestIdElement)).intValue();
             } catch (Throwable ignored) {
                 // element without a readable request id, try the next one
             }

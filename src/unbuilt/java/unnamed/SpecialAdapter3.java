@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter for OrderFragment, which has the single field orderEvopayPurchaseData.
  */
-public final class SpecialAdapter3 implements JsonAdapter {
+public final class SpecialAdapter3 implements Adapter {
     public static final SpecialAdapter3 INSTANCE = new SpecialAdapter3();
 
     public static final List RESPONSE_NAMES = JvmCollections.listOf("orderEvopayPurchaseData");
@@ -16,12 +20,12 @@ public final class SpecialAdapter3 implements JsonAdapter {
     public static final int $stable = 8;
 
     @Override
-    public void toJson(JsonOutputWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (OrderFragment) value);
     }
 
     @Override
-    public OrderFragment fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public OrderFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -29,22 +33,20 @@ public final class SpecialAdapter3 implements JsonAdapter {
         // Reads while the next name is the only known field. If the field is absent, the data
         // stays null. If it repeats, the last value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            orderEvopayPurchaseData = (OrderFragment.OrderEvopayPurchaseData) ApolloAdapters.nullable(
-                    ApolloAdapters.withOptions$default(PurchaseDataAdapter.INSTANCE, false, 1, null)
-            ).fromJson(reader, customScalarAdapters);
+            orderEvopayPurchaseData = (OrderFragment.OrderEvopayPurchaseData) new NullableAdapter(Adapters.withOptions$default(PurchaseDataAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
         }
 
         return new OrderFragment(orderEvopayPurchaseData);
     }
 
-    public void writeValue(JsonOutputWriter writer, ScalarAdapterRegistry customScalarAdapters, OrderFragment value) {
+    public void writeValue(JsonOutputWriter writer, CustomScalarAdapters customScalarAdapters, OrderFragment value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
         // The field is always written, and a null value is written as null.
         writer.writeName("orderEvopayPurchaseData");
-        ApolloAdapters.nullable(ApolloAdapters.withOptions$default(PurchaseDataAdapter.INSTANCE, false, 1, null))
+        new NullableAdapter(Adapters.withOptions$default(PurchaseDataAdapter.INSTANCE, false, 1, null))
                 .toJson(writer, customScalarAdapters, value.getOrderEvopayPurchaseData());
     }
 }

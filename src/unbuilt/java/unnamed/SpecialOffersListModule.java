@@ -11,18 +11,26 @@ import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListReducer;
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState;
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListViewModel;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin definitions for the special offers list screen.
  */
 public abstract class SpecialOffersListModule {
 
-    public static final ModuleBuilder createSpecialOffersModule() {
+    public static final Module createSpecialOffersModule() {
         // Builds a Koin module whose only content is the definitions registered below.
-        return ModuleBuildersKt.module(false, module -> registerDefinitions((ModuleBuilder) module), 1, null);
+        return ModuleDSLKt.module(false, module -> registerDefinitions((Module) module));
     }
 
-    public static final Unit registerDefinitions(ModuleBuilder module) {
+    public static final Unit registerDefinitions(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Shared definitions are included first so the factories below can resolve what they
         // provide.
@@ -31,43 +39,43 @@ public abstract class SpecialOffersListModule {
         // Every definition below is a Factory with the root qualifier and no secondary types, so
         // each scope.get creates a fresh instance.
         BinaryOperation listViewModelFactory = (scope, params) -> createListViewModel((DiScope) scope, (ParametersHolder) params);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-        StringValue qualifier = companion.rootQualifier();
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        StringQualifier qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         // Registered under SpecialOffersInteractor but built as TrialSubscriptionOffersInteractor,
         // so consumers resolving the interface get that class.
         BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SpecialOffersInteractor.class), null, listViewModelFactory, kind, list);
-        DefinitionFactory factory = new DefinitionFactory(definition);
-        module.register(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+        module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
 
         BinaryOperation listFeatureFactory = (scope, params) -> createListFeature((DiScope) scope, (ParametersHolder) params);
-        StringValue qualifierViewModel = companion.rootQualifier();
+        StringQualifier qualifierViewModel = companion.getRootScopeQualifier();
         List listViewModel = CollectionsKt.emptyList();
         // The view model factory resolves the interactor registered above, so a new interactor is
         // built for every view model.
         BeanDefinition definitionViewModel = new BeanDefinition(qualifierViewModel, Reflection.getOrCreateKotlinClass(SpecialOffersListViewModel.class), null, listFeatureFactory, kind, listViewModel);
-        DefinitionFactory factoryViewModel = new DefinitionFactory(definitionViewModel);
-        module.register(factoryViewModel);
+        FactoryInstanceFactory factoryViewModel = new FactoryInstanceFactory(definitionViewModel);
+        module.indexPrimaryType(factoryViewModel);
         new KoinDefinition(module, factoryViewModel);
 
         BinaryOperation listStoreFactory = (scope, params) -> createListStore((DiScope) scope, (ParametersHolder) params);
-        StringValue qualifierStore = companion.rootQualifier();
+        StringQualifier qualifierStore = companion.getRootScopeQualifier();
         List listStore = CollectionsKt.emptyList();
         BeanDefinition definitionStore = new BeanDefinition(qualifierStore, Reflection.getOrCreateKotlinClass(SpecialOffersListStoreHolder.class), null, listStoreFactory, kind, listStore);
-        DefinitionFactory factoryStore = new DefinitionFactory(definitionStore);
-        module.register(factoryStore);
+        FactoryInstanceFactory factoryStore = new FactoryInstanceFactory(definitionStore);
+        module.indexPrimaryType(factoryStore);
         new KoinDefinition(module, factoryStore);
 
         BinaryOperation routerFactory = (scope, params) -> createRouter((DiScope) scope, (ParametersHolder) params);
-        StringValue qualifierRouter = companion.rootQualifier();
+        StringQualifier qualifierRouter = companion.getRootScopeQualifier();
         List listRouter = CollectionsKt.emptyList();
         // Built by createRouter despite the name; the registered type is
         // FreeDeliveryStatusStringResolver.
         BeanDefinition definitionRouter = new BeanDefinition(qualifierRouter, Reflection.getOrCreateKotlinClass(FreeDeliveryStatusStringResolver.class), null, routerFactory, kind, listRouter);
-        DefinitionFactory factoryRouter = new DefinitionFactory(definitionRouter);
-        module.register(factoryRouter);
+        FactoryInstanceFactory factoryRouter = new FactoryInstanceFactory(definitionRouter);
+        module.indexPrimaryType(factoryRouter);
         new KoinDefinition(module, factoryRouter);
 
         return Unit.INSTANCE;

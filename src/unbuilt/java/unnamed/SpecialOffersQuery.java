@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Generated GraphQL operation with no variables; all instances are equal, so any two compare and
@@ -25,7 +31,7 @@ public final class SpecialOffersQuery implements Query {
     @Override
     public Adapter adapter() {
         // Wraps the data adapter so a response object can be read into Data.
-        return Adapters.d(DeliveryOptionsJsonAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(DeliveryOptionsJsonAdapter.INSTANCE, false);
     }
 
     @Override

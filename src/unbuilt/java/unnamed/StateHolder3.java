@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Exposes a state and takes updates applied with an encoder.
  */
 public interface StateHolder3 {
-    Hc5 getState();
+    SerialDescriptor getState();
 
-    void applyUpdate(Xl1 encoder, Object obj);
+    void applyUpdate(Encoder encoder, Object obj);
 }

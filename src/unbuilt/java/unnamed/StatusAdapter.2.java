@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class StatusAdapter implements JsonAdapter<Data.Status> {
+public final class StatusAdapter implements Adapter<Data.Status> {
     public static final StatusAdapter INSTANCE = new StatusAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("status");
     public static final int STABILITY;

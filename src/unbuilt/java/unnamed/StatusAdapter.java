@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the wishlist edit result, carrying the single boolean "status" field.
  */
-public final class StatusAdapter implements JsonAdapter {
+public final class StatusAdapter implements Adapter {
     public static final StatusAdapter INSTANCE;
     public static final List FIELD_NAMES;
     public static final int VERSION = 8;
@@ -20,30 +24,30 @@ public final class StatusAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (EditWishlistMutation.EditWishlist) value);
     }
 
     @Override
-    public EditWishlistMutation.EditWishlist fromJson(JsonReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
+    public EditWishlistMutation.EditWishlist fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         // Reads until a name other than "status" appears or the object ends; a duplicate key keeps
         // the last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            bool = (Boolean) ScalarAdapters.BOOLEAN.fromJson(jsonReader, customScalarAdapters);
+            bool = (Boolean) Adapters.BOOLEAN.fromJson(jsonReader, customScalarAdapters);
         }
         // A response without status fails here instead of defaulting to false.
         Intrinsics.checkNotNull(bool);
         return new EditWishlistMutation.EditWishlist(bool.booleanValue());
     }
 
-    public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, EditWishlistMutation.EditWishlist value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditWishlistMutation.EditWishlist value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
-        ScalarAdapters.BOOLEAN.toJson(writer, customScalarAdapters, value.getStatus());
+        Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.getStatus());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the wishlist mutation result, which has a single status field.
  */
-public final class StatusAdapter3 implements JsonAdapter {
+public final class StatusAdapter3 implements Adapter {
     public static final StatusAdapter3 INSTANCE = new StatusAdapter3();
     public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf("status");
 

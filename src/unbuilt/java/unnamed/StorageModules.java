@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class StorageModules {
 
@@ -17,32 +25,32 @@ public abstract class StorageModules {
      * Registers two singleton definitions, one for PreferenceSettings and one for PromoSettings.
      * Neither has secondary bound types.
      */
-    public static final void defineModule(ModuleBuilder modBuilder) {
+    public static final void defineModule(Module modBuilder) {
         Intrinsics.checkNotNullParameter(modBuilder, "<this>");
         Function2 storageModules = (scope, params) -> createPreferenceStore((Scope) scope, (ParametersHolder) params);
-        Qualifiers.Companion qualifierSource = Qualifiers.companion;
-        Qualifier qualifier = qualifierSource.getQualifier();
+        ScopeRegistry.Companion qualifierSource = ScopeRegistry.Companion;
+        Qualifier qualifier = qualifierSource.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PreferenceSettings.class), null, storageModules, kind, list);
-        DiSingleFactory singleFactory = new DiSingleFactory(beanDefinition);
-        modBuilder.add(singleFactory);
+        SingleInstanceFactory singleFactory = new SingleInstanceFactory(beanDefinition);
+        modBuilder.indexPrimaryType(singleFactory);
         // Eager creation happens only when the whole module is flagged to create at start.
         // Otherwise each singleton is built on first lookup.
-        if (modBuilder.isCreatedAtStart()) {
-            modBuilder.createAtStart(singleFactory);
+        if (modBuilder.get_createdAtStart()) {
+            modBuilder.prepareForCreationAtStart(singleFactory);
         }
-        new ModuleRegistrar(modBuilder, singleFactory);
+        new KoinDefinition(modBuilder, singleFactory);
         Function2 storageModules1 = (scope, params) -> createContextStore((Scope) scope, (ParametersHolder) params);
-        Qualifier qualifier1 = qualifierSource.getQualifier();
+        Qualifier qualifier1 = qualifierSource.getRootScopeQualifier();
         List list1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(PromoSettings.class), null, storageModules1, kind, list1);
-        DiSingleFactory singleFactory1 = new DiSingleFactory(beanDefinition1);
-        modBuilder.add(singleFactory1);
-        if (modBuilder.isCreatedAtStart()) {
-            modBuilder.createAtStart(singleFactory1);
+        SingleInstanceFactory singleFactory1 = new SingleInstanceFactory(beanDefinition1);
+        modBuilder.indexPrimaryType(singleFactory1);
+        if (modBuilder.get_createdAtStart()) {
+            modBuilder.prepareForCreationAtStart(singleFactory1);
         }
-        new ModuleRegistrar(modBuilder, singleFactory1);
+        new KoinDefinition(modBuilder, singleFactory1);
     }
 
     /**

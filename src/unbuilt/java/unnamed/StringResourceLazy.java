@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves Localisation from the scope only when g() is first called, not at construction.
  */
 public final class StringResourceLazy implements Function0 {
-    public final y35 scope;
+    public final Scope scope;
     public final Nw4 qualifier;
     public final Function0 defaultValue;
 
-    public StringResourceLazy(y35 scope, Nw4 qualifier, Function0 defaultValue) {
+    public StringResourceLazy(Scope scope, Nw4 qualifier, Function0 defaultValue) {
         this.scope = scope;
         this.qualifier = qualifier;
         this.defaultValue = defaultValue;
@@ -21,6 +22,6 @@ public final class StringResourceLazy implements Function0 {
     public final Object invoke() {
         // qualifier and defaultValue are passed through unchanged; both are null when built by
         // CompanyReviewOverlayImpl.
-        return scope.f(Reflection.getOrCreateKotlinClass(Localisation.class), qualifier, defaultValue);
+        return scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), qualifier, defaultValue);
     }
 }

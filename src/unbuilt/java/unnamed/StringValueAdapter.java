@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * The adapter for ProductDetailsQuery.Value. It has a single nullable "value" field.
  */
-public final class StringValueAdapter implements JsonAdapter {
+public final class StringValueAdapter implements Adapter {
 
     public static final StringValueAdapter INSTANCE = new StringValueAdapter();
 

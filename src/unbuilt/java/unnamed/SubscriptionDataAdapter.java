@@ -6,11 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * JSON adapter for the delivery subscription object.
  */
-public final class SubscriptionDataAdapter implements JsonAdapter {
+public final class SubscriptionDataAdapter implements Adapter {
     @NotNull
     public static final SubscriptionDataAdapter INSTANCE;
     @NotNull
@@ -30,14 +36,14 @@ public final class SubscriptionDataAdapter implements JsonAdapter {
         writer.name("isUserHasFreeSubscription");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isUserHasFreeSubscription());
         writer.name("activeSubscription");
-        Adapters.nullable(Adapters.obj$default(ActiveSubscriptionAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getActiveSubscription());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ActiveSubscriptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getActiveSubscription());
         writer.name("subscriptionPlan");
-        Adapters.obj$default(ProductSummaryAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getSubscriptionPlan());
+        new com.apollographql.apollo3.api.ObjectAdapter(ProductSummaryAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSubscriptionPlan());
         writer.name("deliveryProviders");
         // Writes the providers as a list of objects.
-        Adapters.list(Adapters.obj$default(ProductOptionAdapter2.INSTANCE, false, 1, (Object)null)).write(writer, customScalarAdapters, value.getDeliveryProviders());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductOptionAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDeliveryProviders());
         writer.name("promotion");
-        Adapters.nullable(Adapters.obj$default(DateExpiredAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getPromotion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DateExpiredAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPromotion());
     }
 
     @NotNull
@@ -59,16 +65,16 @@ public final class SubscriptionDataAdapter implements JsonAdapter {
                     isUserHasFreeSubscription = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    activeSubscription = (DeliverySubscriptionQuery.ActiveSubscription2)Adapters.nullable(Adapters.obj$default(ActiveSubscriptionAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    activeSubscription = (DeliverySubscriptionQuery.ActiveSubscription2)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ActiveSubscriptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    subscriptionPlan = (DeliverySubscriptionQuery.SubscriptionPlan2)Adapters.obj$default(ProductSummaryAdapter.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+                    subscriptionPlan = (DeliverySubscriptionQuery.SubscriptionPlan2)new com.apollographql.apollo3.api.ObjectAdapter(ProductSummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    deliveryProviders = Adapters.list(Adapters.obj$default(ProductOptionAdapter2.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    deliveryProviders = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductOptionAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    promotion = (DeliverySubscriptionQuery.Promotion)Adapters.nullable(Adapters.obj$default(DateExpiredAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+                    promotion = (DeliverySubscriptionQuery.Promotion)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DateExpiredAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 // Reached when selectName returns a value outside 0 to 4, which is when parsing of
                 // this object ends.

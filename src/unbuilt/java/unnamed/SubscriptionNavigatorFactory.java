@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin factory body for SubscriptionNavigator; invoke casts the untyped arguments and delegates.
@@ -10,20 +12,20 @@ import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 public final class SubscriptionNavigatorFactory implements BinaryOperation {
     @Override
     public Object invoke(Object scope, Object params) {
-        return this.create((Scope3) scope, (ParametersHolder) params);
+        return this.create((Scope) scope, (ParametersHolder) params);
     }
 
     /**
      * Resolves three unqualified dependencies; a missing binding for any of them fails creation of
      * the navigator.
      */
-    public final Object create(Scope3 scope, ParametersHolder parametersHolder) {
+    public final Object create(Scope scope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-        Object eventSink = scope.resolve(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
-        Object paymentFlowLauncher = scope.resolve(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
-        Object subscriptionLauncher = scope.resolve(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
+        Object eventSink = scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        Object paymentFlowLauncher = scope.get(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
+        Object subscriptionLauncher = scope.get(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
 
         return new SubscriptionNavigator(
                 (EventSink2) eventSink,

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class SubscriptionPlanAdapter implements D3 {
+public final class SubscriptionPlanAdapter implements Adapter {
 
     public static final SubscriptionPlanAdapter INSTANCE = new SubscriptionPlanAdapter();
 
@@ -17,19 +21,19 @@ public final class SubscriptionPlanAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object obj) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(jsonWriter, customScalarAdapters, (SubscriptionPlanQuery.Data) obj);
     }
 
     @Override
-    public SubscriptionPlanQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
+    public SubscriptionPlanQuery.Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SubscriptionPlanQuery.SubscriptionPlan subscriptionPlan = null;
         // Only the "subscriptionPlan" key is matched; any other name ends the loop, and a repeated
         // key overwrites the earlier value, so the last occurrence wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            subscriptionPlan = (SubscriptionPlanQuery.SubscriptionPlan) F3.d(IdNameAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+            subscriptionPlan = (SubscriptionPlanQuery.SubscriptionPlan) new com.apollographql.apollo3.api.ObjectAdapter(IdNameAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The field is required: a response without "subscriptionPlan" fails here instead of
         // building Data with a null plan.
@@ -41,11 +45,11 @@ public final class SubscriptionPlanAdapter implements D3 {
      * Writes the single field under the same name the reader matches, so output read back yields
      * an equal plan.
      */
-    public void writeValue(Al2 writer, AY0 customScalarAdapters, SubscriptionPlanQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SubscriptionPlanQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("subscriptionPlan");
-        F3.d(IdNameAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getSubscriptionPlan());
+        writer.name("subscriptionPlan");
+        new com.apollographql.apollo3.api.ObjectAdapter(IdNameAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSubscriptionPlan());
     }
 }

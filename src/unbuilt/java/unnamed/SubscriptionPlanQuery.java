@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A query with no variables for the delivery subscription's plan id and name. It holds no state,
@@ -28,9 +34,9 @@ public final class SubscriptionPlanQuery implements Query {
     }
 
     @Override
-    public JsonAdapter getAdapter() {
+    public Adapter getAdapter() {
         // Parses the response data with DeliverySubscriptionAdapter3.
-        return Adapters.obj(DeliverySubscriptionAdapter3.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(DeliverySubscriptionAdapter3.INSTANCE, false);
     }
 
     @Override

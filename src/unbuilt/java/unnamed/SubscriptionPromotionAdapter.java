@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.cabinet.type.PromotionGroup;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Apollo adapter for OrderPromotion; field order in RESPONSE_NAMES fixes the index returned by
@@ -41,11 +43,11 @@ public final class SubscriptionPromotionAdapter implements Adapter<OrderPromotio
                 case 0:
                     // The subscription flag is non-nullable; a JSON null here fails inside the
                     // BOOLEAN adapter.
-                    isPromotionPartOfSubscription = (Boolean) ApolloAdapters.BOOLEAN.fromJson(reader4, customScalarAdapters3);
+                    isPromotionPartOfSubscription = (Boolean) Adapters.BOOLEAN.fromJson(reader4, customScalarAdapters3);
                     continue;
                 case 1:
                     // The promotion group may be absent or null and stays null then.
-                    checkoutStateGroup = (PromotionGroup) ApolloAdapters.nullable(PromotionGroupAdapter.INSTANCE).fromJson(reader4, customScalarAdapters3);
+                    checkoutStateGroup = (PromotionGroup) new NullableAdapter(PromotionGroupAdapter.INSTANCE).fromJson(reader4, customScalarAdapters3);
                     continue;
                 default:
                     // Throws if the flag never appeared in the response, since the object requires
@@ -65,8 +67,8 @@ public final class SubscriptionPromotionAdapter implements Adapter<OrderPromotio
         Intrinsics.checkNotNullParameter(customScalarAdapters3, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer4.name("is_promotion_part_of_subscription");
-        ApolloAdapters.BOOLEAN.toJson(writer4, customScalarAdapters3, Boolean.valueOf(value.isPromotionPartOfSubscription()));
+        Adapters.BOOLEAN.toJson(writer4, customScalarAdapters3, Boolean.valueOf(value.isPromotionPartOfSubscription()));
         writer4.name("checkout_state_group");
-        ApolloAdapters.nullable(PromotionGroupAdapter.INSTANCE).toJson(writer4, customScalarAdapters3, value.getCheckoutStateGroup());
+        new NullableAdapter(PromotionGroupAdapter.INSTANCE).toJson(writer4, customScalarAdapters3, value.getCheckoutStateGroup());
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for product items by id. Equality, hashing and the variables depend only on ids.
@@ -132,7 +138,7 @@ public final class SuggestFeedCartProductsQuery implements Query {
     @Override
     public Adapter adapter() {
         // The response is parsed by ProductItemsListAdapter wrapped as an object adapter.
-        return Adapters.obj$default(ProductItemsListAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(ProductItemsListAdapter.INSTANCE, false);
     }
 
     @Override

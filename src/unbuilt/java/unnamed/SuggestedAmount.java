@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class SuggestedAmount {
@@ -27,11 +40,11 @@ public final class SuggestedAmount {
     }
 
     public static final void write$Self(SuggestedAmount suggestedAmount, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.q(serialDescriptor, 0, suggestedAmount.amount);
+        compositeEncoder.encodeDoubleElement(serialDescriptor, 0, suggestedAmount.amount);
         // preSelected is omitted when it equals its default false, unless the encoder asks for
         // defaults to be written. The decoder then restores false.
-        if (compositeEncoder.e(serialDescriptor, 1) || suggestedAmount.preSelected) {
-            compositeEncoder.n(serialDescriptor, 1, suggestedAmount.preSelected);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || suggestedAmount.preSelected) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, suggestedAmount.preSelected);
         }
     }
 
@@ -73,10 +86,10 @@ public final class SuggestedAmount {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.component.fundraising.data.model.SuggestedAmount", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.c("amount", false);
+            pluginGeneratedSerialDescriptor.addElement("amount", false);
             // amount is required and preSelected is optional. This must match the seenMask checks
             // in the constructor.
-            pluginGeneratedSerialDescriptor.c("preSelected", true);
+            pluginGeneratedSerialDescriptor.addElement("preSelected", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -104,15 +117,15 @@ public final class SuggestedAmount {
         public final SuggestedAmount deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean preSelected;
             int seenMask;
             double amount;
             // Sequential decoding reads both elements in order, so both are marked as seen (mask
             // 3).
-            if (compositeDecoder.z()) {
-                amount = compositeDecoder.C(serialDescriptor, 0);
-                preSelected = compositeDecoder.A(serialDescriptor, 1);
+            if (compositeDecoder.decodeSequentially()) {
+                amount = compositeDecoder.decodeDoubleElement(serialDescriptor, 0);
+                preSelected = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                 seenMask = 3;
             } else {
                 boolean readingElements = true;
@@ -120,14 +133,14 @@ public final class SuggestedAmount {
                 amount = 0.0d;
                 seenMask = 0;
                 while (readingElements) {
-                    int index = compositeDecoder.i(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         readingElements = false;
                     } else if (index == 0) {
-                        amount = compositeDecoder.C(serialDescriptor, 0);
+                        amount = compositeDecoder.decodeDoubleElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        preSelected = compositeDecoder.A(serialDescriptor, 1);
+                        preSelected = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else {
                         // An element index other than 0 or 1 is rejected instead of skipped.
@@ -135,7 +148,7 @@ public final class SuggestedAmount {
                     }
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new SuggestedAmount(seenMask, amount, preSelected, null);
         }
 
@@ -143,9 +156,9 @@ public final class SuggestedAmount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(suggestedAmount, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             SuggestedAmount.write$Self(suggestedAmount, compositeEncoder, serialDescriptor);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

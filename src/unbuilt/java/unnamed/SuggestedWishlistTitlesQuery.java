@@ -4,6 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * This query has no variables, so serializeVariables only checks its arguments and writes nothing.
@@ -39,8 +45,8 @@ public final class SuggestedWishlistTitlesQuery implements Query {
     }
 
     @Override
-    public JsonAdapter adapter() {
-        return Adapters.obj(FavoritesDataAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(FavoritesDataAdapter.INSTANCE, false);
     }
 
     @Override

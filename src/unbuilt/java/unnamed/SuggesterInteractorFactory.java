@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the suggester view model. It also acts as the FacadeProvider that the suggester store's
  * callbacks resolve.
  */
 public final class SuggesterInteractorFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object repository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
       Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
       Logger2 logger = (Logger2)scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
@@ -18,6 +20,6 @@ public final class SuggesterInteractorFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

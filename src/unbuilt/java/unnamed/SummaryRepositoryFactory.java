@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CheckoutMapper. Resolving it also builds fresh basket, item and contact repositories. The
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * share one item instance.
  */
 public final class SummaryRepositoryFactory implements Function2 {
-   public final Object create(Scope2 scope, HA3 params) {
+   public final Object create(Scope scope, ParametersHolder params) {
       Object basketRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutBasketRepository.class), null, null);
       Object itemRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutItemRepository.class), null, null);
       Object contactRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutContactRepository.class), null, null);
@@ -25,6 +27,6 @@ public final class SummaryRepositoryFactory implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object params) {
-      return this.create((Scope2)scope, (HA3)params);
+      return this.create((Scope)scope, (ParametersHolder)params);
    }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the single supportChat field of the ticket query data.
  */
-public final class SupportChatAdapter implements JsonAdapter {
+public final class SupportChatAdapter implements Adapter {
    public static final SupportChatAdapter INSTANCE = new SupportChatAdapter();
    public static final List RESPONSE_NAMES;
    public static final int $stable;
@@ -24,7 +28,7 @@ public final class SupportChatAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("supportChat");
-      Adapters.nullable(TicketAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getSupportChat());
+      new com.apollographql.apollo3.api.ObjectAdapter(TicketAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSupportChat());
    }
 
    @Override
@@ -36,7 +40,7 @@ public final class SupportChatAdapter implements JsonAdapter {
       // Reads until a name other than supportChat appears; when supportChat repeats, the last
       // value wins.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         supportChat = (GetTicketQuery.SupportChat)Adapters.nullable(TicketAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+         supportChat = (GetTicketQuery.SupportChat)new com.apollographql.apollo3.api.ObjectAdapter(TicketAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
       }
 
       // A missing or null supportChat fails here even though the field adapter itself accepts

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a currency object with a single "symbol" field; INSTANCE is shared, so the
  * adapter keeps no state.
  */
-public final class SymbolAdapter implements JsonAdapter {
+public final class SymbolAdapter implements Adapter {
     public static final SymbolAdapter INSTANCE = new SymbolAdapter();
     public static final List FIELD_NAMES;
     static {

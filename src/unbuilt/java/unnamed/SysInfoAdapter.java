@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Write-only adapter that serializes the value under the single field "sysInfo".
  */
-public final class SysInfoAdapter implements JsonAdapter {
+public final class SysInfoAdapter implements Adapter {
 
     public static final SysInfoAdapter INSTANCE = new SysInfoAdapter();
 
@@ -24,7 +28,7 @@ public final class SysInfoAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("sysInfo");
         // The nested value is written as an object through DeviceInfoInputAdapter.
-        Adapters.obj$default(DeviceInfoInputAdapter.INSTANCE, false, 1, (Object) null).toJson(writer, customScalarAdapters, value.getSysInfo());
+        new com.apollographql.apollo3.api.ObjectAdapter(DeviceInfoInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getSysInfo());
     }
 
     @Override

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class TabsRouterFactory {
-    public final Scope3 koinScope;
+    public final Scope koinScope;
 
-    public TabsRouterFactory(Scope3 koinScope) {
+    public TabsRouterFactory(Scope koinScope) {
         Intrinsics.checkNotNullParameter(koinScope, "koinScope");
         this.koinScope = koinScope;
     }

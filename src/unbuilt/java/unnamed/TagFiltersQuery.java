@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for a tag listing's filters. Alias is required; every other variable is an
@@ -194,7 +201,7 @@ public final class TagFiltersQuery implements Query {
 
     @Override
     public Adapter adapter() {
-        return Adapters.obj$default(TagListingAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(TagListingAdapter.INSTANCE, false);
     }
 
     @Override

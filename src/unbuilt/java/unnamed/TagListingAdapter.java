@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TagListingAdapter implements Adapter<TagRequest.TagResponse> {
     public static final TagListingAdapter INSTANCE = new TagListingAdapter();
@@ -19,7 +23,7 @@ public final class TagListingAdapter implements Adapter<TagRequest.TagResponse> 
         // Reads each known field in turn; only "tagListing" is listed, and if it repeats the last
         // value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            tagListing = (TagRequest.TagListing) Adapters.obj$default(TagListingObjectAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            tagListing = (TagRequest.TagListing) new com.apollographql.apollo3.api.ObjectAdapter(TagListingObjectAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response has no "tagListing" field, because the result requires it.
         Intrinsics.checkNotNull(tagListing);
@@ -34,6 +38,6 @@ public final class TagListingAdapter implements Adapter<TagRequest.TagResponse> 
         // Writes only the field name and value, so the caller must have already opened the
         // enclosing object.
         writer.name("tagListing");
-        Adapters.obj$default(TagListingObjectAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getTagListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(TagListingObjectAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getTagListing());
     }
 }

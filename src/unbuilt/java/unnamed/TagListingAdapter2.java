@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the tag listing query data, which holds a single required field.
  */
-public final class TagListingAdapter2 implements JsonAdapter {
+public final class TagListingAdapter2 implements Adapter {
     public static final TagListingAdapter2 INSTANCE = new TagListingAdapter2();
     public static final List fieldNames = CollectionsKt.listOf("tagListing");
     public static final int stable;
@@ -30,7 +34,7 @@ public final class TagListingAdapter2 implements JsonAdapter {
         PaginationTagListingQuery.TagListing tagListing = null;
         // Reads while the next name is tagListing; any other result stops the loop.
         while (reader.selectName(fieldNames) == 0) {
-            tagListing = (PaginationTagListingQuery.TagListing) Adapters.obj$default(PageWrapperAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            tagListing = (PaginationTagListingQuery.TagListing) new com.apollographql.apollo3.api.ObjectAdapter(PageWrapperAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws when tagListing was absent, so the data object never holds null.
         Intrinsics.checkNotNull(tagListing);
@@ -42,6 +46,6 @@ public final class TagListingAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("tagListing");
-        Adapters.obj$default(PageWrapperAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getTagListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(PageWrapperAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getTagListing());
     }
 }

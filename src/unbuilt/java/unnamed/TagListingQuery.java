@@ -4,6 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query object holding the five variables of InitialTagListingQuery. equals and hashCode cover all
@@ -55,13 +62,13 @@ public final class TagListingQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to TagListingQuerySerializer. This class only passes
         // itself.
-        TagListingQuerySerializer.INSTANCE.write(writer, customScalarAdapters, this);
+        TagListingQuerySerializer.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // Responses are parsed with PremiumBlockAdapter, wrapped as non-null.
-        return Adapters.nonNull(PremiumBlockAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(PremiumBlockAdapter.INSTANCE, false);
     }
 
     @Override

@@ -3,27 +3,34 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Variables and response model for the TagListingQuery operation. Every variable except alias is
  * wrapped in wh3 so an unset value can be told apart from an explicit null when the variables are
  * written.
  */
-public final class TagListingQuery2 implements Zw4 {
+public final class TagListingQuery2 implements Query {
     public static final Companion Companion = new Companion(null);
     public final String alias;
-    public final wh3 searchTerm;
-    public final wh3 params;
-    public final wh3 limit;
-    public final wh3 offset;
-    public final wh3 sortType;
-    public final wh3 region;
+    public final Optional searchTerm;
+    public final Optional params;
+    public final Optional limit;
+    public final Optional offset;
+    public final Optional sortType;
+    public final Optional region;
 
     /**
      * Root response holding both top-level selections of the query; the constructor rejects a null
      * for either one, so both must be present in every parsed response.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
         public final PremiumAdvBlock premiumAdvBlock;
         public final TagListing tagListing;
 
@@ -642,7 +649,7 @@ public final class TagListingQuery2 implements Zw4 {
      * Primary constructor. Every argument must be non-null; an absent optional variable is passed
      * as a wh3 value, never as null.
      */
-    public TagListingQuery2(String alias, wh3 searchTerm, wh3 params, wh3 limit, wh3 offset, wh3 sortType, wh3 region) {
+    public TagListingQuery2(String alias, Optional searchTerm, Optional params, Optional limit, Optional offset, Optional sortType, Optional region) {
         Intrinsics.checkNotNullParameter(alias, "alias");
         Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         Intrinsics.checkNotNullParameter(params, "params");
@@ -660,8 +667,8 @@ public final class TagListingQuery2 implements Zw4 {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces the matching argument with wh3.a.b
-    public TagListingQuery2(String str, wh3 optional, wh3 optional2, wh3 optional3, wh3 optional4, wh3 optional5, wh3 optional6, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? wh3.a.b : optional, (i & 4) != 0 ? wh3.a.b : optional2, (i & 8) != 0 ? wh3.a.b : optional3, (i & 16) != 0 ? wh3.a.b : optional4, (i & 32) != 0 ? wh3.a.b : optional5, (i & 64) != 0 ? wh3.a.b : optional6);
+    public TagListingQuery2(String str, Optional optional, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str, (i & 2) != 0 ? Optional.Absent.INSTANCE : optional, (i & 4) != 0 ? Optional.Absent.INSTANCE : optional2, (i & 8) != 0 ? Optional.Absent.INSTANCE : optional3, (i & 16) != 0 ? Optional.Absent.INSTANCE : optional4, (i & 32) != 0 ? Optional.Absent.INSTANCE : optional5, (i & 64) != 0 ? Optional.Absent.INSTANCE : optional6);
     }
 
     /**
@@ -669,7 +676,7 @@ public final class TagListingQuery2 implements Zw4 {
      * supplied for custom scalars.
      */
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductSearchVariablesAdapter.INSTANCE.writeVariables(jsonWriter, customScalarAdapters, this);
@@ -679,8 +686,8 @@ public final class TagListingQuery2 implements Zw4 {
      * Adapter used to parse the response data into Data.
      */
     @Override
-    public D3 b() {
-        return F3.d(PremiumAndTagListingAdapter.INSTANCE, false, 1, null);
+    public Adapter adapter() {
+        return new com.apollographql.apollo3.api.ObjectAdapter(PremiumAndTagListingAdapter.INSTANCE, false);
     }
 
     /**
@@ -710,27 +717,27 @@ public final class TagListingQuery2 implements Zw4 {
         return this.alias;
     }
 
-    public final wh3 getLimit() {
+    public final Optional getLimit() {
         return this.limit;
     }
 
-    public final wh3 getOffset() {
+    public final Optional getOffset() {
         return this.offset;
     }
 
-    public final wh3 getParams() {
+    public final Optional getParams() {
         return this.params;
     }
 
-    public final wh3 getRegion() {
+    public final Optional getRegion() {
         return this.region;
     }
 
-    public final wh3 getSearchTerm() {
+    public final Optional getSearchTerm() {
         return this.searchTerm;
     }
 
-    public final wh3 getSortType() {
+    public final Optional getSortType() {
         return this.sortType;
     }
 

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class TagStatisticsScreenRoute {
@@ -10,7 +23,7 @@ public final class TagStatisticsScreenRoute {
 
     public final int companyId;
 
-    public static final class TagStatisticsScreenRouteSerializer implements ItemGroup {
+    public static final class TagStatisticsScreenRouteSerializer implements GeneratedSerializer {
 
         public static final TagStatisticsScreenRouteSerializer INSTANCE = new TagStatisticsScreenRouteSerializer();
 
@@ -23,8 +36,8 @@ public final class TagStatisticsScreenRoute {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.DefaultImpls.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -38,8 +51,8 @@ public final class TagStatisticsScreenRoute {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{IntAdapter.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         /**
@@ -50,18 +63,18 @@ public final class TagStatisticsScreenRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            ProtoWriter output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             TagStatisticsScreenRoute.writeSelf(value, output, serialDesc);
-            output.endDescriptor(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             writeValue(encoder, (TagStatisticsScreenRoute) value);
         }
 
         @Override
-        public final TagStatisticsScreenRoute resolve(Decoder decoder) {
+        public final TagStatisticsScreenRoute deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder $this$decode$iv = decoder.beginStructure(serialDescriptor);
@@ -98,7 +111,7 @@ public final class TagStatisticsScreenRoute {
             $this$decode$iv.endStructure(serialDescriptor);
             // The seen mask is passed on so the constructor can reject input that never carried
             // companyId.
-            return new TagStatisticsScreenRoute(seen, companyId, (AbstractMarker5) null);
+            return new TagStatisticsScreenRoute(seen, companyId, (SerializationConstructorMarker) null);
         }
     }
 
@@ -106,7 +119,7 @@ public final class TagStatisticsScreenRoute {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return TagStatisticsScreenRouteSerializer.INSTANCE;
         }
 
@@ -123,9 +136,9 @@ public final class TagStatisticsScreenRoute {
      * Deserialization constructor: bit 0 of seen0 must be set, otherwise a missing-field error is
      * thrown before any field is assigned.
      */
-    public TagStatisticsScreenRoute(int seen0, int companyId, AbstractMarker5 seenConstructorMarker) {
+    public TagStatisticsScreenRoute(int seen0, int companyId, SerializationConstructorMarker seenConstructorMarker) {
         if ((seen0 & 1) == 0) {
-            SerializationHelper.throwMissingFields(seen0, 1, TagStatisticsScreenRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, TagStatisticsScreenRouteSerializer.INSTANCE.getDescriptor());
         }
         this.companyId = companyId;
     }
@@ -134,8 +147,8 @@ public final class TagStatisticsScreenRoute {
         return this.companyId;
     }
 
-    public static final void writeSelf(TagStatisticsScreenRoute self, ProtoWriter output, SerialDescriptor serialDesc) {
-        output.writeIntField(serialDesc, 0, self.companyId);
+    public static final void writeSelf(TagStatisticsScreenRoute self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.companyId);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Packs characters into 6-bit values, four per three bytes, and hands back to another encoder at
  * the end.

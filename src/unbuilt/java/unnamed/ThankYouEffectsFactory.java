@@ -2,18 +2,20 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the page view model from eleven resolved dependencies. ValueFactory resolves to
  * PaymentRepository via its secondary type. Any dependency with no binding makes the whole
  * resolution fail.
  */
-public final class ThankYouEffectsFactory implements BinaryOperation<Scope3, ParametersHolder, Object> {
+public final class ThankYouEffectsFactory implements BinaryOperation<Scope, ParametersHolder, Object> {
     public ThankYouEffectsFactory() {
     }
 
     @Override // unnamed.BinaryOperation
-    public final Object invoke(Scope3 $this$factory, ParametersHolder it) {
+    public final Object invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageViewModel((ValueFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(ValueFactory.class), null, null), (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (ThankYouPageService) $this$factory.get(Reflection.getOrCreateKotlinClass(ThankYouPageService.class), null, null), (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null), (ThankYouAnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(ThankYouAnalyticsTracker.class), null, null), (ThankYouPageViewModelFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(ThankYouPageViewModelFactory.class), null, null), (ThankYouButtonMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ThankYouButtonMapper.class), null, null), (ApplicationConfigResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null), (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null), (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (ValueProvider10) $this$factory.get(Reflection.getOrCreateKotlinClass(ValueProvider10.class), null, null));

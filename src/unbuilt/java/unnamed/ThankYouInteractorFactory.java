@@ -2,17 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ThankYouPageViewModelFactory. Its ThankYouButtonMapper comes from another factory binding
  * in the same module, so that mapper is a new instance each time.
  */
-public final class ThankYouInteractorFactory implements BinaryOperation<Scope3, ParametersHolder, Object> {
+public final class ThankYouInteractorFactory implements BinaryOperation<Scope, ParametersHolder, Object> {
     public ThankYouInteractorFactory() {
     }
 
     @Override // unnamed.BinaryOperation
-    public final Object invoke(Scope3 $this$factory, ParametersHolder it) {
+    public final Object invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ThankYouPageViewModelFactory((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (ThankYouButtonMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ThankYouButtonMapper.class), null, null), (ApplicationConfigResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null), (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null), (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));

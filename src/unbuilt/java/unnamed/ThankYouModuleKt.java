@@ -13,6 +13,15 @@ import ua.midanor.b2c.core.moneybox.domain.Payment;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ThankYouModuleKt {
 
@@ -20,12 +29,12 @@ public abstract class ThankYouModuleKt {
      * Registers ThankYouViewModel and ThankYouPageUiModelMapper as factories in the root scope.
      * Each lookup builds a new instance.
      */
-    public static final void registerThankYouModules(ModuleBuilder u) {
+    public static final void registerThankYouModules(Module u) {
         Intrinsics.checkNotNullParameter(u, "<this>");
         Function2 r0 = (given0, given1) -> {
             return createThankYouViewModel((Scope) given0, (ParametersHolder) given1);
         };
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Qualifier rootQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
@@ -70,7 +79,7 @@ public abstract class ThankYouModuleKt {
         }
         String orderNumber = payload.getOrder().getOrderNumber();
         long orderIdLong = payload.getOrder().getOrderIdLong();
-        Store stateStore = (Store) viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), QualifiersKt.qualifierOf("ThankYouPageStore"), () -> {
+        Store stateStore = (Store) viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("ThankYouPageStore"), () -> {
             return createPayloadParams(payload);
         });
         // Fundraising is left out (null store) unless the toggle is on, the order is fully paid,
@@ -78,7 +87,7 @@ public abstract class ThankYouModuleKt {
         if (!enabled || !fullyPaid || nativePayment || orderNumber == null) {
             fundraisingStore = null;
         } else {
-            fundraisingStore = (Store) viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), QualifiersKt.qualifierOf("FundraisingStore"), () -> {
+            fundraisingStore = (Store) viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), QualifierKt.named("FundraisingStore"), () -> {
                 return createFundraisingParams(payload, orderIdLong, orderNumber);
             });
         }

@@ -9,10 +9,18 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class ThankYouPageModuleKt {
     public static final Observer23 createThankYouPageModule() {
-        return ModuleBuildersKt.newModule$default(false, module -> defineThankYouPageModule((Observer23) module), 1, null);
+        return ModuleDSLKt.module(false, module -> defineThankYouPageModule((Observer23) module));
     }
 
     /**
@@ -24,49 +32,49 @@ public abstract class ThankYouPageModuleKt {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ThankYouModuleKt.registerThankYouModules(module);
         ThankYouStoreFactory reducerFactory = new ThankYouStoreFactory();
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         // Binding classes are matched by what each factory constructs, not by the factory's name.
         // ThankYouStoreFactory builds the reducer here.
-        DefinitionFactory indexKey = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer.class), null, reducerFactory, Kind.Factory, EmptyLists2.empty()));
+        FactoryInstanceFactory indexKey = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer.class), null, reducerFactory, Kind.Factory, EmptyLists2.empty()));
         module.add(indexKey);
         BindingHelper.bind(new KoinDefinition(module, indexKey), null);
         ThankYouInteractorFactory interactorFactory = new ThankYouInteractorFactory();
-        DefinitionFactory indexKey2 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(ThankYouPageViewModelFactory.class), null, interactorFactory, Kind.Factory, EmptyLists2.empty()));
+        FactoryInstanceFactory indexKey2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouPageViewModelFactory.class), null, interactorFactory, Kind.Factory, EmptyLists2.empty()));
         module.add(indexKey2);
         BindingHelper.bind(new KoinDefinition(module, indexKey2), null);
         ThankYouEffectsFactory effectsFactory = new ThankYouEffectsFactory();
-        DefinitionFactory indexKey3 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageViewModel.class), null, effectsFactory, Kind.Factory, EmptyLists2.empty()));
+        FactoryInstanceFactory indexKey3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageViewModel.class), null, effectsFactory, Kind.Factory, EmptyLists2.empty()));
         module.add(indexKey3);
         BindingHelper.bind(new KoinDefinition(module, indexKey3), null);
         ThankYouRepositoryFactory repositoryFactory = new ThankYouRepositoryFactory();
-        DefinitionFactory indexKey4 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(ThankYouButtonMapper.class), null, repositoryFactory, Kind.Factory, EmptyLists2.empty()));
+        FactoryInstanceFactory indexKey4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouButtonMapper.class), null, repositoryFactory, Kind.Factory, EmptyLists2.empty()));
         module.add(indexKey4);
         BindingHelper.bind(new KoinDefinition(module, indexKey4), null);
         // The store is built inline because it needs the caller's Payload argument, which plain
         // factory classes ignore.
-        BinaryOperation<Scope3, ParametersHolder, StateStore2> storeFactory = (scope, parameters) -> createThankYouPageStore(scope, parameters);
+        BinaryOperation<Scope, ParametersHolder, StateStore2> storeFactory = (scope, parameters) -> createThankYouPageStore(scope, parameters);
         // Qualified as "ThankYouPageStore", so an unqualified StateStore2 lookup does not match
         // this entry; callers must pass the same qualifier.
-        DefinitionFactory indexKey5 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("ThankYouPageStore"), storeFactory, Kind.Factory, EmptyLists2.empty()));
+        FactoryInstanceFactory indexKey5 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("ThankYouPageStore"), storeFactory, Kind.Factory, EmptyLists2.empty()));
         module.add(indexKey5);
         // No bind call is made for this definition, so it gets no secondary types.
         new KoinDefinition(module, indexKey5);
         ThankYouMapperFactory mapperFactory = new ThankYouMapperFactory();
-        DefinitionFactory indexKey6 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(ThankYouAnalyticsTracker.class), null, mapperFactory, Kind.Factory, EmptyLists2.empty()));
+        FactoryInstanceFactory indexKey6 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ThankYouAnalyticsTracker.class), null, mapperFactory, Kind.Factory, EmptyLists2.empty()));
         module.add(indexKey6);
         BindingHelper.bind(new KoinDefinition(module, indexKey6), null);
         // Adds ProductRepositoryAdapter as a secondary type, so OrderPaymentApi is what a
         // ProductRepositoryAdapter lookup returns (PaymentRepository depends on that).
         Function1<BeanDefinition, Unit> singleValue = definition -> registerEventFactories(definition);
         ThankYouRouterFactory routerFactory = new ThankYouRouterFactory();
-        DefinitionFactory indexKey7 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(OrderPaymentApi.class), null, routerFactory, Kind.Factory, EmptyLists2.empty()));
+        FactoryInstanceFactory indexKey7 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderPaymentApi.class), null, routerFactory, Kind.Factory, EmptyLists2.empty()));
         module.add(indexKey7);
         BindingHelper.bind(new KoinDefinition(module, indexKey7), singleValue);
         // Adds ValueFactory as a secondary type, so the PaymentRepository built below satisfies
         // the view model's ValueFactory dependency.
         Function1<BeanDefinition, Unit> progressVisibilityHandler = definition -> registerInteractionFactories(definition);
         ThankYouBannerFactory bannerFactory = new ThankYouBannerFactory();
-        DefinitionFactory indexKey8 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, bannerFactory, Kind.Factory, EmptyLists2.empty()));
+        FactoryInstanceFactory indexKey8 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, bannerFactory, Kind.Factory, EmptyLists2.empty()));
         module.add(indexKey8);
         BindingHelper.bind(new KoinDefinition(module, indexKey8), progressVisibilityHandler);
         return Unit.INSTANCE;
@@ -75,7 +83,7 @@ public abstract class ThankYouPageModuleKt {
     /**
      * Requires the Payload as parameter 0; a lookup without it fails inside elementAt.
      */
-    public static final StateStore2 createThankYouPageStore(Scope3 $this$factory, ParametersHolder it) {
+    public static final StateStore2 createThankYouPageStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
         ThankYouPageState.Payload payload = (ThankYouPageState.Payload) it.elementAt(0, Reflection.getOrCreateKotlinClass(ThankYouPageState.Payload.class));
@@ -91,7 +99,7 @@ public abstract class ThankYouPageModuleKt {
      * Resolved lazily by the store, which yields a new view model per call because its definition
      * is a factory.
      */
-    public static final ReviewView resolveThankYouPageActions(Scope3 $this$createStore) {
+    public static final ReviewView resolveThankYouPageActions(Scope $this$createStore) {
         return (ReviewView) $this$createStore.get(Reflection.getOrCreateKotlinClass(ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageViewModel.class), null, null);
     }
 

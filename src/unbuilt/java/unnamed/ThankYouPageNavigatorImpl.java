@@ -28,6 +28,7 @@ import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import androidx.appcompat.app.AppCompatActivity;
+import org.koin.core.scope.Scope;
 
 /**
  * Carries out navigation requests from the thank-you page, putting an authorization sheet first
@@ -40,7 +41,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     public final LocalisationService localisation;
     public final NavRoutes urlRouteHandler;
     public final WebViewLauncher2 webViewLauncher;
-    public final y35 koinScope;
+    public final Scope koinScope;
     public final FeatureToggle2 featureToggle;
     public final DeeplinkRouter deeplinkService;
 
@@ -51,7 +52,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
             LocalisationService localisation,
             NavRoutes urlRouteHandler,
             WebViewLauncher2 webViewLauncher,
-            y35 koinScope,
+            Scope koinScope,
             FeatureToggle2 featureToggle,
             DeeplinkRouter deeplinkService
     ) {

@@ -2,17 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ThankYouButtonMapper. Each lookup yields a separate mapper, because the binding is a
  * factory.
  */
-public final class ThankYouRepositoryFactory implements BinaryOperation<Scope3, ParametersHolder, Object> {
+public final class ThankYouRepositoryFactory implements BinaryOperation<Scope, ParametersHolder, Object> {
     public ThankYouRepositoryFactory() {
     }
 
     @Override // unnamed.BinaryOperation
-    public final Object invoke(Scope3 $this$factory, ParametersHolder it) {
+    public final Object invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ThankYouButtonMapper((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (ApplicationConfigResolver) $this$factory.get(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null), (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null));

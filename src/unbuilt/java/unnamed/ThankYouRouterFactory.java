@@ -2,16 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds OrderPaymentApi on top of the shared NetworkClient. The parameters holder is not used.
  */
-public final class ThankYouRouterFactory implements BinaryOperation<Scope3, ParametersHolder, Object> {
+public final class ThankYouRouterFactory implements BinaryOperation<Scope, ParametersHolder, Object> {
     public ThankYouRouterFactory() {
     }
 
     @Override // unnamed.BinaryOperation
-    public final Object invoke(Scope3 $this$factory, ParametersHolder it) {
+    public final Object invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new OrderPaymentApi((NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null));

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the reducer. It has no dependencies and ignores the parameters.
  */
-public final class ThankYouStoreFactory implements BinaryOperation<Scope3, ParametersHolder, Object> {
+public final class ThankYouStoreFactory implements BinaryOperation<Scope, ParametersHolder, Object> {
     public ThankYouStoreFactory() {
     }
 
     @Override // unnamed.BinaryOperation
-    public final Object invoke(Scope3 $this$factory, ParametersHolder it) {
+    public final Object invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageReducer();

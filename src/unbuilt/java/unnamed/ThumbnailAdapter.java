@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the Avatar object: it reads the fields "id" and "thumbnailUrl" and writes
  * them back in the same order.
  */
-public final class ThumbnailAdapter implements JsonAdapter {
+public final class ThumbnailAdapter implements Adapter {
     public static final ThumbnailAdapter INSTANCE = new ThumbnailAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "thumbnailUrl"});
     public static final int $stable;
@@ -57,7 +61,7 @@ public final class ThumbnailAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("thumbnailUrl");
         jsonAdapter.toJson(writer, customScalarAdapters, value.getThumbnailUrl());

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a chat ticket with its comments page.
  */
-public final class TicketAdapter implements JsonAdapter {
+public final class TicketAdapter implements Adapter {
 
     public static final TicketAdapter INSTANCE = new TicketAdapter();
 
@@ -54,7 +58,7 @@ public final class TicketAdapter implements JsonAdapter {
                     continue;
                 case 4:
                     // The nested comments object is delegated to CommentsPageAdapter.
-                    ticketComments = (ChatTicketFragment.TicketComments) Adapters.obj(CommentsPageAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                    ticketComments = (ChatTicketFragment.TicketComments) new com.apollographql.apollo3.api.ObjectAdapter(CommentsPageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Every ticket field is required; a missing one throws here instead of
@@ -77,16 +81,16 @@ public final class TicketAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // The same adapter serves both long ids, written as id then authorId.
-        JsonAdapter longAdapter = Adapters.LongAdapter;
+        Adapter longAdapter = Adapters.LongAdapter;
         longAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.getId()));
         writer.name("authorId");
         longAdapter.toJson(writer, customScalarAdapters, Long.valueOf(value.getAuthorId()));
         writer.name("status");
-        JsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
         writer.name("subject");
         stringAdapter.toJson(writer, customScalarAdapters, value.getSubject());
         writer.name("ticketComments");
-        Adapters.obj(CommentsPageAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getTicketComments());
+        new com.apollographql.apollo3.api.ObjectAdapter(CommentsPageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getTicketComments());
     }
 }

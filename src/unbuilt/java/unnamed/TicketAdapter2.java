@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TicketAdapter2 implements JsonAdapter {
+public final class TicketAdapter2 implements Adapter {
     public static final TicketAdapter2 INSTANCE = new TicketAdapter2();
     /**
      * A single response field, so selectName returns 0 for "ticket" and anything else stops the
@@ -27,7 +31,7 @@ public final class TicketAdapter2 implements JsonAdapter {
         writer.name("ticket");
         // The adapter wraps TypenameAdapter24 with true, which the read path uses as well so that
         // write and read agree.
-        Adapters.c(TypenameAdapter24.INSTANCE, true).toJson(writer, customScalarAdapters, value.getTicket());
+        new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter24.INSTANCE, true).toJson(writer, customScalarAdapters, value.getTicket());
     }
 
     @Override
@@ -36,7 +40,7 @@ public final class TicketAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetTicketQuery.Ticket ticket = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ticket = (GetTicketQuery.Ticket) Adapters.c(TypenameAdapter24.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            ticket = (GetTicketQuery.Ticket) new com.apollographql.apollo3.api.ObjectAdapter(TypenameAdapter24.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // ticket is required; a response without it fails this null check instead of producing an
         // empty SupportChat.

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * CreateTicket holds a single required nested ticket object under the key "ticket".
  */
-public final class TicketAdapter3 implements JsonAdapter {
+public final class TicketAdapter3 implements Adapter {
 
     public static final TicketAdapter3 INSTANCE = new TicketAdapter3();
     public static final List RESPONSE_NAMES = ListUtils.singletonList("ticket");
@@ -27,7 +31,7 @@ public final class TicketAdapter3 implements JsonAdapter {
         // A repeated ticket key replaces the earlier value. The first result other than 0 ends the
         // loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ticket = (CreateTicketMutation.Ticket) Adapters.nonNull(TypenameDataAdapter4.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            ticket = (CreateTicketMutation.Ticket) new com.apollographql.apollo3.api.ObjectAdapter(TypenameDataAdapter4.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // Reaching here without having read a ticket makes checkNotNull throw.
         Intrinsics.checkNotNull(ticket);
@@ -39,6 +43,6 @@ public final class TicketAdapter3 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("ticket");
-        Adapters.nonNull(TypenameDataAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, value.getTicket());
+        new com.apollographql.apollo3.api.ObjectAdapter(TypenameDataAdapter4.INSTANCE, true).toJson(writer, customScalarAdapters, value.getTicket());
     }
 }

@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serializes the variables of CreateTicketMutation; input-only, so reading always throws.
@@ -32,16 +34,16 @@ public final class TicketCommentsInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // input is written unconditionally, before the optional paging variables.
         writer.name("input");
-        F3.d(QueryInputAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
+        new com.apollographql.apollo3.api.ObjectAdapter(QueryInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getInput());
         // Optional variables are only written when a value is present
         if (value.getTicketCommentAfterCursor() instanceof Optional.Present) {
             writer.name("ticketCommentAfterCursor");
-            F3.e(F3.a_4).toJson(writer, customScalarAdapters, (Optional.Present) value.getTicketCommentAfterCursor());
+            new PresentAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getTicketCommentAfterCursor());
         }
         // Absent leaves the key out entirely, which differs from sending an explicit null.
         if (value.getTicketCommentPerPage() instanceof Optional.Present) {
             writer.name("ticketCommentPerPage");
-            F3.e(F3.b).toJson(writer, customScalarAdapters, (Optional.Present) value.getTicketCommentPerPage());
+            new PresentAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getTicketCommentPerPage());
         }
     }
 }

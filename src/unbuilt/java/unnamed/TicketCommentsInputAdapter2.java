@@ -2,11 +2,16 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Input-only adapter: it can write query variables but never read them.
  */
-public final class TicketCommentsInputAdapter2 implements JsonAdapter {
+public final class TicketCommentsInputAdapter2 implements Adapter {
     public static final TicketCommentsInputAdapter2 INSTANCE = new TicketCommentsInputAdapter2();
 
     @Override
@@ -27,13 +32,13 @@ public final class TicketCommentsInputAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Absent optionals are left out entirely; a present null is written as an explicit null.
-        if (value.getAfterCursor() instanceof Optional.PresentOptional) {
+        if (value.getAfterCursor() instanceof Optional.Present) {
             writer.name("ticketCommentAfterCursor");
-            Adapters.NullableStringAdapter(Adapters.StringAdapter).d(writer, customScalarAdapters, (Optional.PresentOptional) value.getAfterCursor());
+            Adapters.NullableStringAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAfterCursor());
         }
-        if (value.getPerPage() instanceof Optional.PresentOptional) {
+        if (value.getPerPage() instanceof Optional.Present) {
             writer.name("ticketCommentPerPage");
-            Adapters.NullableStringAdapter(Adapters.b).d(writer, customScalarAdapters, (Optional.PresentOptional) value.getPerPage());
+            Adapters.NullableStringAdapter(Adapters.IntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getPerPage());
         }
     }
 }

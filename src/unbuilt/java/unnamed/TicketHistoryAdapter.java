@@ -5,12 +5,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the object with the fields history, lastTicket and lastUpdate. Field order in
  * FIELD_NAMES sets the index returned by selectName.
  */
-public final class TicketHistoryAdapter implements JsonAdapter {
+public final class TicketHistoryAdapter implements Adapter {
     public static final TicketHistoryAdapter INSTANCE = new TicketHistoryAdapter();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("history", "lastTicket", "lastUpdate");
     public static final int $stable = 8;
@@ -30,7 +36,7 @@ public final class TicketHistoryAdapter implements JsonAdapter {
         while (true) {
             // An index outside 0–2 (end of object or no match) ends the loop. Unknown names are
             // presumably skipped by the reader.
-            int fieldIndex = reader.h2(FIELD_NAMES);
+            int fieldIndex = reader.selectName(FIELD_NAMES);
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
                     if (fieldIndex != 2) {
@@ -39,13 +45,13 @@ public final class TicketHistoryAdapter implements JsonAdapter {
                         Intrinsics.checkNotNull(history);
                         return new ChatHistoryQuery.History(history, lastTicket, lastUpdate);
                     }
-                    lastUpdate = (ChatHistoryQuery.LastUpdate) Adapters.b(Adapters.c(UpdateWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    lastUpdate = (ChatHistoryQuery.LastUpdate) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UpdateWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 } else {
-                    lastTicket = (ChatHistoryQuery.LastTicket) Adapters.b(Adapters.c(LastTicketAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    lastTicket = (ChatHistoryQuery.LastTicket) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LastTicketAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 }
             } else {
                 // The list is non-null, but its items are read as nullable.
-                history = Adapters.a(Adapters.d(HistoryItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                history = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(HistoryItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -55,10 +61,10 @@ public final class TicketHistoryAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("history");
-        Adapters.a(Adapters.d(HistoryItemAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, value.getHistory());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(HistoryItemAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getHistory());
         jsonWriter.name("lastTicket");
-        Adapters.b(Adapters.c(LastTicketAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getLastTicket());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(LastTicketAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getLastTicket());
         jsonWriter.name("lastUpdate");
-        Adapters.b(Adapters.c(UpdateWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getLastUpdate());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(UpdateWrapperAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, value.getLastUpdate());
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Writes GetTicketQuery variables; it cannot read them back.
  */
 public final class TicketInputAdapter
-  implements JsonAdapter
+  implements Adapter
 {
   public static final TicketInputAdapter instance = new TicketInputAdapter();
   
@@ -36,18 +40,18 @@ public final class TicketInputAdapter
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("ticketId");
-    JsonAdapter StringAdapter = Adapters.StringAdapter;
+    Adapter StringAdapter = Adapters.StringAdapter;
     StringAdapter.toJson(writer, customScalarAdapters, value.getTicketId());
     Optional ticketCommentAfterCursor = value.getTicketCommentAfterCursor();
     // An absent optional omits the key entirely, which differs from sending null.
-    boolean present = ticketCommentAfterCursor instanceof Optional.PresentOptional;
+    boolean present = ticketCommentAfterCursor instanceof Optional.Present;
     if (present)
     {
       writer.name("ticketCommentAfterCursor");
-      Adapters.present(StringAdapter).toJson(writer, customScalarAdapters, (Optional.PresentOptional)value.getTicketCommentAfterCursor());
+      new PresentAdapter(StringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getTicketCommentAfterCursor());
     }
     // ticketCommentPerPage is always written as a non-null int.
     writer.name("ticketCommentPerPage");
-    Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getTicketCommentPerPage());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTicketCommentPerPage());
   }
 }

@@ -5,12 +5,19 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes a time-based unit as a structure with one required long element, "nanoseconds", at
  * index 0.
  */
-public final class TimeBasedUnitSerializer implements DataSerializer {
+public final class TimeBasedUnitSerializer implements KSerializer {
     public static final TimeBasedUnitSerializer INSTANCE = new TimeBasedUnitSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("TimeBased",
             new SerialDescriptor[0], DurationDescriptorBuilder.INSTANCE);
@@ -26,15 +33,15 @@ public final class TimeBasedUnitSerializer implements DataSerializer {
     }
 
     @Override
-    public DateTimeUnit.TimeBased resolve(Decoder decoder) {
+    public DateTimeUnit.TimeBased deserialize(Decoder decoder) {
         // Decoding reads the whole structure; a structure without the element fails instead of
         // defaulting to zero.
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = getDescriptor();
-        final CompositeDecoder beginStructure = decoder.c(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // When the decoder reports sequential decoding, element 0 is read directly with no index
         // loop, so it always counts as present.
-        final boolean z = beginStructure.z();
+        final boolean z = beginStructure.decodeSequentially();
         int i = 1;
         long n;
         // Otherwise elements arrive by index until -1; any index other than 0 is rejected, and a
@@ -44,23 +51,23 @@ public final class TimeBasedUnitSerializer implements DataSerializer {
             i = 0;
             while (true) {
                 final TimeBasedUnitSerializer instance = TimeBasedUnitSerializer.INSTANCE;
-                final int i2 = beginStructure.i(instance.getDescriptor());
+                final int i2 = beginStructure.decodeElementIndex(instance.getDescriptor());
                 if (i2 == -1) {
                     break;
                 }
                 if (i2 != 0) {
                     throw new UnknownFieldException(i2);
                 }
-                n = beginStructure.H(instance.getDescriptor(), 0);
+                n = beginStructure.decodeLongElement(instance.getDescriptor(), 0);
                 i = 1;
             }
         } else {
-            n = beginStructure.H(TimeBasedUnitSerializer.INSTANCE.getDescriptor(), 0);
+            n = beginStructure.decodeLongElement(TimeBasedUnitSerializer.INSTANCE.getDescriptor(), 0);
         }
         final Unit unit = Unit.INSTANCE;
         // The structure is closed before the missing-field check, so the decoder is finished even
         // when decoding then fails.
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
         if (i == 0) {
             throw new MissingFieldException("nanoseconds");
         }
@@ -74,9 +81,9 @@ public final class TimeBasedUnitSerializer implements DataSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter((Object)value, "value");
         final SerialDescriptor descriptor = getDescriptor();
-        final ProtoWriter c = encoder.c(descriptor);
-        c.writeLongField(TimeBasedUnitSerializer.INSTANCE.getDescriptor(), 0, value.e());
-        c.endDescriptor(descriptor);
+        final CompositeEncoder c = encoder.beginStructure(descriptor);
+        c.encodeLongElement(TimeBasedUnitSerializer.INSTANCE.getDescriptor(), 0, value.e());
+        c.endStructure(descriptor);
     }
 
     /**

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the single-field Title object; it is a stateless singleton reached through
@@ -19,7 +21,7 @@ public final class TitleAdapter3 implements ApolloAdapter {
     }
 
     @Override
-    public void toJson(JsonOutput writer, CustomScalarRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarRegistry customScalarAdapters, Object value) {
         writeTitle(writer, customScalarAdapters, (ProductQuery2.Title) value);
     }
 
@@ -32,7 +34,7 @@ public final class TitleAdapter3 implements ApolloAdapter {
         String title = null;
         // Reads "title" until a field outside RESPONSE_NAMES is reached
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            title = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing or JSON-null "title" field fails here, since the field is treated as required.
         Intrinsics.checkNotNull(title);
@@ -43,11 +45,11 @@ public final class TitleAdapter3 implements ApolloAdapter {
      * Writes only the field name and value, with no object begin or end, so the caller must
      * already have opened the enclosing JSON object.
      */
-    public void writeTitle(JsonOutput writer, CustomScalarRegistry customScalarAdapters, ProductQuery2.Title value) {
+    public void writeTitle(JsonWriter writer, CustomScalarRegistry customScalarAdapters, ProductQuery2.Title value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
-        BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a CatalogPresenceFragment as a JSON object with four required string fields.
  */
-public final class TitleAdapter5 implements JsonAdapter {
+public final class TitleAdapter5 implements Adapter {
     public static final TitleAdapter5 INSTANCE = new TitleAdapter5();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"value", "title", "titleExt", "titleUnavailable"});
 
@@ -64,7 +68,7 @@ public final class TitleAdapter5 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as FIELD_NAMES.
         writer.name("value");
-        JsonAdapter $this$toJson$iv = Adapters.StringAdapter;
+        Adapter $this$toJson$iv = Adapters.StringAdapter;
         $this$toJson$iv.toJson(writer, customScalarAdapters, value.getValue());
         writer.name("title");
         $this$toJson$iv.toJson(writer, customScalarAdapters, value.getTitle());

@@ -6,30 +6,37 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class TitleModules {
-   public static final ModuleBuilder createModule() {
-      return ModuleBuildersKt.newModule$default(false, module -> defineModule((ModuleBuilder)module), 1, null);
+   public static final Module createModule() {
+      return ModuleDSLKt.module(false, module -> defineModule((Module)module));
    }
 
    /**
     * Registers one factory for Labeled3 in the root scope, so each lookup builds a new
     * TitleProviderImpl holding that scope.
     */
-   public static final Unit defineModule(ModuleBuilder module) {
+   public static final Unit defineModule(Module module) {
       Intrinsics.checkNotNull(module, "$this$module");
-      BinaryOperation labelFactory = (scope, params) -> createTitleProvider((Scope3)scope, (FactoryParams)params);
-      ScopeQualifier qualifier = DefinitionRegistry.COMPANION.rootQualifier();
+      BinaryOperation labelFactory = (scope, params) -> createTitleProvider((Scope)scope, (FactoryParams)params);
+      StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       List secondaryTypes = CollectionsKt.emptyList();
       DefinitionSpec labelDef = new DefinitionSpec(qualifier, ClassRefs.of(Labeled3.class), null, labelFactory, kind, secondaryTypes);
-      DefinitionFactory labelFactoryDef = new DefinitionFactory(labelDef);
-      module.register(labelFactoryDef);
-      new DefinitionHandle(module, labelFactoryDef);
+      FactoryInstanceFactory labelFactoryDef = new FactoryInstanceFactory(labelDef);
+      module.indexPrimaryType(labelFactoryDef);
+      new KoinDefinition(module, labelFactoryDef);
       return Unit.INSTANCE;
    }
 
-   public static final Labeled3 createTitleProvider(Scope3 scope, FactoryParams params) {
+   public static final Labeled3 createTitleProvider(Scope scope, FactoryParams params) {
       Intrinsics.checkNotNull(scope, "$this$factory");
       Intrinsics.checkNotNull(params, "it");
       return new TitleProviderImpl(scope);

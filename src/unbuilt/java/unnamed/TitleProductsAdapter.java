@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class TitleProductsAdapter implements JsonAdapter {
+public final class TitleProductsAdapter implements Adapter {
     public static final TitleProductsAdapter INSTANCE = new TitleProductsAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "products"});
     public static final int $stable;
@@ -36,7 +41,7 @@ public final class TitleProductsAdapter implements JsonAdapter {
                     return new CompanyRelatedProductsQuery.CompanyRelatedProducts(title, list);
                 }
                 // Products are parsed with buffering on, so their fields may arrive in any order.
-                list = Adapters.list(Adapters.obj(RelatedProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RelatedProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -50,6 +55,6 @@ public final class TitleProductsAdapter implements JsonAdapter {
         writer.name("title");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("products");
-        Adapters.list(Adapters.obj(RelatedProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(RelatedProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

@@ -4,11 +4,14 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for related products with an optional title and a required product list.
  */
-public final class TitleProductsAdapter2 implements JsonAdapter {
+public final class TitleProductsAdapter2 implements Adapter {
     public static final TitleProductsAdapter2 INSTANCE = new TitleProductsAdapter2();
     /**
      * Index 0 is title and 1 is products, as returned by selectName.
@@ -16,12 +19,12 @@ public final class TitleProductsAdapter2 implements JsonAdapter {
     public static final List RESPONSE_NAMES = ListBuilders.listOf(new String[]{"title", "products"});
 
     @Override
-    public void toJson(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (CompanyRelatedProductsQuery2.CompanyRelatedProducts) value);
     }
 
     @Override
-    public CompanyRelatedProductsQuery2.CompanyRelatedProducts fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public CompanyRelatedProductsQuery2.CompanyRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
@@ -45,13 +48,13 @@ public final class TitleProductsAdapter2 implements JsonAdapter {
         }
     }
 
-    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, CompanyRelatedProductsQuery2.CompanyRelatedProducts value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsQuery2.CompanyRelatedProducts value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
         AdapterFactory.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("products");
-        AdapterFactory.list(AdapterFactory.obj(OpinionAdapter5.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getProducts());
+        AdapterFactory.list(AdapterFactory.obj(OpinionAdapter5.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 }

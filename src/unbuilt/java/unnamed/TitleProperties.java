@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class TitleProperties {
@@ -14,7 +26,7 @@ public final class TitleProperties {
      * Element order is fixed: text is index 0 and link is index 1. The descriptor, getSubItems,
      * deserialize and writeSelf must all agree on it.
      */
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int STABLE = 8;
         public static final SerialDescriptor descriptor;
@@ -25,15 +37,15 @@ public final class TitleProperties {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.DefaultImpls.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // One nullable string serializer per element, in element order.
-            return new DataSerializer[]{BuiltinSerializers.nullableSerializer(stringAdapter), BuiltinSerializers.nullableSerializer(stringAdapter)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter)};
         }
 
         @Override
@@ -52,7 +64,7 @@ public final class TitleProperties {
             // Sequential mode reads both elements in order. Mask 3 (bits 1 and 2) records both as
             // present.
             if (beginStructure.decodeSequentially()) {
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
                 link = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
                 seenMask = 3;
@@ -69,13 +81,13 @@ public final class TitleProperties {
                         if (index == 0) {
                             // The value read so far is passed in as the previous value in case the
                             // element repeats.
-                            text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, text);
+                            text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
                             seenMask |= 1;
                         } else if (index != 1) {
                             // Any index other than 0 or 1 aborts decoding.
                             throw new UnknownFieldException(index);
                         } else {
-                            link = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringAdapter.INSTANCE, link);
+                            link = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, link);
                             seenMask |= 2;
                         }
                     } else {
@@ -93,9 +105,9 @@ public final class TitleProperties {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             TitleProperties.writeSelf(value, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         static {
@@ -132,7 +144,7 @@ public final class TitleProperties {
      * Used by deserialize. Unlike the constructor at 507, a clear bit here means "not seen" rather
      * than "use the default".
      */
-    public TitleProperties(int i, String str, String str2, AbstractMarker5 abstractMarker5) {
+    public TitleProperties(int i, String str, String str2, SerializationConstructorMarker abstractMarker5) {
         if ((i & 1) == 0) {
             this.text = null;
         } else {
@@ -149,12 +161,12 @@ public final class TitleProperties {
      * An element is written when it is non-null or when output.hasField returns true for it.
      * Otherwise a null field is left out.
      */
-    public static final void writeSelf(TitleProperties value, ProtoWriter output, SerialDescriptor serialDesc) {
-        if (output.hasField(serialDesc, 0) || value.text != null) {
-            output.writeMessageField(serialDesc, 0, StringAdapter.INSTANCE, value.text);
+    public static final void writeSelf(TitleProperties value, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.text != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.text);
         }
-        if (output.hasField(serialDesc, 1) || value.link != null) {
-            output.writeMessageField(serialDesc, 1, StringAdapter.INSTANCE, value.link);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.link != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.link);
         }
     }
 
@@ -198,7 +210,7 @@ public final class TitleProperties {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class TitleProviderImpl implements Labeled3 {
-   public final Scope3 scope;
+import org.koin.core.scope.Scope;
 
-   public TitleProviderImpl(Scope3 scope) {
+public final class TitleProviderImpl implements Labeled3 {
+   public final Scope scope;
+
+   public TitleProviderImpl(Scope scope) {
       this.scope = scope;
    }
 

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads a section whose title may be null and whose product list is required.
  */
-public final class TitledProductsAdapter implements JsonAdapter<TitledProductsQuery.Section> {
+public final class TitledProductsAdapter implements Adapter<TitledProductsQuery.Section> {
   public static final TitledProductsAdapter INSTANCE = new TitledProductsAdapter();
 
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "products"});
@@ -28,11 +33,11 @@ public final class TitledProductsAdapter implements JsonAdapter<TitledProductsQu
       // section.
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          title = (String) Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+          title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
           // Each product object is read through the adapter with the typename flag on.
-          products = Adapters.list(Adapters.obj(TypenameWrapperAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+          products = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameWrapperAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
           break;
         default:
           // A missing list fails here; a missing title stays null.
@@ -49,8 +54,8 @@ public final class TitledProductsAdapter implements JsonAdapter<TitledProductsQu
     Intrinsics.checkNotNullParameter(value, "value");
     // Both fields are always written, including a null title.
     writer.name("title");
-    Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getTitle());
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
     writer.name("products");
-    Adapters.list(Adapters.obj(TypenameWrapperAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+    new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(TypenameWrapperAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
   }
 }

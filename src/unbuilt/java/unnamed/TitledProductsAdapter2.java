@@ -4,6 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * This adapter converts CompanyRelatedProducts to and from its JSON shape, which has the fields
@@ -30,13 +35,13 @@ public final class TitledProductsAdapter2 implements Adapter {
         List list = null;
         while (true) {
             // Any value other than 0 or 1 ends the loop, including the end of the object.
-            int h2 = reader.h2(RESPONSE_NAMES);
+            int h2 = reader.selectName(RESPONSE_NAMES);
             if (h2 == 0) {
-                str = (String) Adapters.i.b(reader, customScalarAdapters);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (h2 == 1) {
                 // The list may be null as a whole, but each product inside it is required to be
                 // non-null.
-                list = (List) Adapters.a(Adapters.c(ProductAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+                list = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 // title may stay null, but products must have been read. An object without a
                 // products field fails this check instead of building a result.
@@ -51,9 +56,9 @@ public final class TitledProductsAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(companyRelatedProducts, "value");
         // The fields are written in the same order as RESPONSE_NAMES.
-        jsonWriter.B2("title");
-        Adapters.i.a(jsonWriter, customScalarAdapters, companyRelatedProducts.getTitle());
-        jsonWriter.B2("products");
-        Adapters.a(Adapters.c(ProductAdapter.INSTANCE, true)).d(jsonWriter, customScalarAdapters, companyRelatedProducts.getProducts());
+        jsonWriter.name("title");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, companyRelatedProducts.getTitle());
+        jsonWriter.name("products");
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, companyRelatedProducts.getProducts());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the single "toggleProductOpinionLike" field of the mutation's Data.
  */
-public final class ToggleProductOpinionLikeMutationAdapter implements JsonAdapter<ToggleProductOpinionLikeMutation.Data> {
+public final class ToggleProductOpinionLikeMutationAdapter implements Adapter<ToggleProductOpinionLikeMutation.Data> {
     public static final ToggleProductOpinionLikeMutationAdapter INSTANCE = new ToggleProductOpinionLikeMutationAdapter();
     public static final List<String> RESPONSE_NAMES;
     public static final int $stable;
@@ -29,7 +33,7 @@ public final class ToggleProductOpinionLikeMutationAdapter implements JsonAdapte
         // selectName returns 0 only for "toggleProductOpinionLike"; a repeated key simply
         // overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            toggleProductOpinionLike = (ToggleProductOpinionLikeMutation.ToggleProductOpinionLike) Adapters.obj$default(ToggleProductOpinionLikeAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            toggleProductOpinionLike = (ToggleProductOpinionLikeMutation.ToggleProductOpinionLike) new com.apollographql.apollo3.api.ObjectAdapter(ToggleProductOpinionLikeAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Throws if the field was absent, because Data requires a non-null result.
         Intrinsics.checkNotNull(toggleProductOpinionLike);
@@ -44,6 +48,6 @@ public final class ToggleProductOpinionLikeMutationAdapter implements JsonAdapte
         writer.name("toggleProductOpinionLike");
         // Writes the nested result as an object through ToggleProductOpinionLikeAdapter, matching
         // how fromJson reads it.
-        Adapters.obj$default(ToggleProductOpinionLikeAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getToggleProductOpinionLike());
+        new com.apollographql.apollo3.api.ObjectAdapter(ToggleProductOpinionLikeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getToggleProductOpinionLike());
     }
 }

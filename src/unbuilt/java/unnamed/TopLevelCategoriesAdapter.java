@@ -4,8 +4,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class TopLevelCategoriesAdapter implements JsonAdapter<TopLevelCategoriesQuery.Data> {
+public final class TopLevelCategoriesAdapter implements Adapter<TopLevelCategoriesQuery.Data> {
     public static final TopLevelCategoriesAdapter INSTANCE = new TopLevelCategoriesAdapter();
     public static final List<String> RESPONSE_NAMES = ListUtils.listOf("topLevelCategories");
     public static final int $stable;
@@ -20,7 +25,7 @@ public final class TopLevelCategoriesAdapter implements JsonAdapter<TopLevelCate
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = Adapters.list(Adapters.obj$default(CategoryAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Throws when the response lacked the field, because the data class requires the list.
         Intrinsics.checkNotNull(list);
@@ -35,6 +40,6 @@ public final class TopLevelCategoriesAdapter implements JsonAdapter<TopLevelCate
         // Writes only the field name and list; opening and closing the enclosing object is left to
         // the caller.
         writer.name("topLevelCategories");
-        Adapters.list(Adapters.obj$default(CategoryAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTopLevelCategories());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTopLevelCategories());
     }
 }

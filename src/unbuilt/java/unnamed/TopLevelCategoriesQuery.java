@@ -4,12 +4,18 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * A GraphQL query with no variables that asks for the top-level categories and their fragment
  * data.
  */
-public final class TopLevelCategoriesQuery implements Zw4 {
+public final class TopLevelCategoriesQuery implements Query {
     public static final Companion companion = new Companion(null);
 
     public final static class Companion {
@@ -44,15 +50,15 @@ public final class TopLevelCategoriesQuery implements Zw4 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
-    public D3 b() {
+    public Adapter adapter() {
         // The response is parsed by TopLevelCategoriesAdapter.
-        return F3.d(TopLevelCategoriesAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(TopLevelCategoriesAdapter.INSTANCE, false);
     }
 
     public boolean equals(Object other) {
@@ -65,7 +71,7 @@ public final class TopLevelCategoriesQuery implements Zw4 {
         return Reflection.getOrCreateKotlinClass(TopLevelCategoriesQuery.class).hashCode();
     }
 
-    public final static class Data implements Ig3.a {
+    public final static class Data implements Operation.Data {
         public final List topLevelCategories;
 
         public Data(List topLevelCategories) {

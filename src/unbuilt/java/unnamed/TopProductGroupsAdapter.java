@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the fragment made of the "topProductGroups" list.
  */
-public final class TopProductGroupsAdapter implements D3 {
+public final class TopProductGroupsAdapter implements Adapter {
 
     public static final TopProductGroupsAdapter INSTANCE = new TopProductGroupsAdapter();
 
@@ -19,7 +24,7 @@ public final class TopProductGroupsAdapter implements D3 {
     @Override
     public ProductFeedsCompanyTopProductGroupsFragment b(
             JsonReader reader,
-            AY0 customScalarAdapters
+            CustomScalarAdapters customScalarAdapters
     ) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -28,14 +33,7 @@ public final class TopProductGroupsAdapter implements D3 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // F3.a turns the element adapter into a list adapter; each element is read by
             // ImageInfoAdapter.
-            topProductGroups = F3.a(
-                    F3.d(
-                            ImageInfoAdapter.INSTANCE,
-                            false,
-                            1,
-                            null
-                    )
-            ).b(reader, customScalarAdapters);
+            topProductGroups = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         // The list is required; a missing field fails here, while an empty list is accepted.
@@ -45,8 +43,8 @@ public final class TopProductGroupsAdapter implements D3 {
 
     @Override
     public void a(
-            Al2 writer,
-            AY0 customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             Object value
     ) {
         write(
@@ -57,24 +55,17 @@ public final class TopProductGroupsAdapter implements D3 {
     }
 
     public void write(
-            Al2 writer,
-            AY0 customScalarAdapters,
+            JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters,
             ProductFeedsCompanyTopProductGroupsFragment value
     ) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.B2("topProductGroups");
+        writer.name("topProductGroups");
         // Writing uses the same list-of-elements adapter, so the output mirrors the input shape.
-        F3.a(
-                F3.d(
-                        ImageInfoAdapter.INSTANCE,
-                        false,
-                        1,
-                        null
-                )
-        ).d(
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageInfoAdapter.INSTANCE, false)).toJson(
                 writer,
                 customScalarAdapters,
                 value.getTopProductGroups()

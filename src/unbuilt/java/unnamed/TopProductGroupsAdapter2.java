@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for the object holding the single field "topProductGroups".
  */
-public final class TopProductGroupsAdapter2 implements JsonAdapter {
+public final class TopProductGroupsAdapter2 implements Adapter {
     public static final TopProductGroupsAdapter2 INSTANCE;
     public static final List RESPONSE_NAMES;
     public static final int $stable;
@@ -23,7 +28,7 @@ public final class TopProductGroupsAdapter2 implements JsonAdapter {
     @Override
     public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters,
                        final Object o) {
-        this.writeValue(jsonWriter, customScalarAdapters, (CompanyTopGroupsQuery.Company2) o);
+        this.toJson(jsonWriter, customScalarAdapters, (CompanyTopGroupsQuery.Company2) o);
     }
 
     @Override
@@ -34,8 +39,8 @@ public final class TopProductGroupsAdapter2 implements JsonAdapter {
         List parse = null;
         // h2 returns 0 while the next name is "topProductGroups"; a repeated field overwrites the
         // earlier value, and unknown names stop the loop.
-        while (jsonReader.h2(TopProductGroupsAdapter2.RESPONSE_NAMES) == 0) {
-            parse = Adapters.a(Adapters.d(ProductGroupAdapter.INSTANCE, false, 1, null)).fromJson(
+        while (jsonReader.selectName(TopProductGroupsAdapter2.RESPONSE_NAMES) == 0) {
+            parse = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductGroupAdapter.INSTANCE, false)).fromJson(
                     jsonReader, customScalarAdapters);
         }
         // Throws if the field never showed up, since the list is required.
@@ -49,10 +54,10 @@ public final class TopProductGroupsAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(company, "value");
-        jsonWriter.B2("topProductGroups");
+        jsonWriter.name("topProductGroups");
         // The nullable wrapper allows null items, and the outer list adapter writes the list
         // itself.
-        Adapters.a(Adapters.d(ProductGroupAdapter.INSTANCE, false, 1, null)).writeValue(jsonWriter,
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ProductGroupAdapter.INSTANCE, false)).toJson(jsonWriter,
                 customScalarAdapters, company.getTopProductGroups());
     }
 }

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo response adapter for MultiSearchListingQuery.Company2. Reads and writes the fields id,
@@ -50,7 +54,7 @@ public final class TopSegmentItemAdapter implements Adapter {
                 // value is allowed here.
                 imageUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                opinionStats = (MultiSearchListingQuery.OpinionStats) Adapters.obj$default(OpinionPositivePercentAdapter3.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+                opinionStats = (MultiSearchListingQuery.OpinionStats) new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter3.INSTANCE, false).fromJson(reader, customScalarAdapters);
             } else if (index == 4) {
                 inTopSegment = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else {
@@ -80,7 +84,7 @@ public final class TopSegmentItemAdapter implements Adapter {
         jsonWriter.name("imageUrl");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, company2.getImageUrl());
         jsonWriter.name("opinionStats");
-        Adapters.obj$default(OpinionPositivePercentAdapter3.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, company2.getOpinionStats());
+        new com.apollographql.apollo3.api.ObjectAdapter(OpinionPositivePercentAdapter3.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, company2.getOpinionStats());
         jsonWriter.name("inTopSegment");
         Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, company2.getInTopSegment());
     }

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a Page whose only field is the required "total".
  */
-public final class TotalCountAdapter implements JsonAdapter {
+public final class TotalCountAdapter implements Adapter {
     public static final TotalCountAdapter INSTANCE = new TotalCountAdapter();
     public static final List<String> RESPONSE_NAMES = ListUtils.listOf("total");
 
@@ -25,7 +29,7 @@ public final class TotalCountAdapter implements JsonAdapter {
         // Reads while the selected name is "total". If it repeats, the last value wins; if it is
         // missing, checkNotNull fails.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            total = (Integer) ScalarAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+            total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(total);
         return new RecordQuery.Page(total.intValue());
@@ -39,6 +43,6 @@ public final class TotalCountAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("total");
-        ScalarAdapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotal()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getTotal()));
     }
 }

@@ -5,12 +5,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo JSON adapter for SmartFilters; field order in RESPONSE_FIELD_NAMES fixes the selectName
  * indices.
  */
-public final class TotalFilterAdapter implements JsonAdapter<SmartFilters> {
+public final class TotalFilterAdapter implements Adapter<SmartFilters> {
     public static final int $stable = 8;
     public static final TotalFilterAdapter INSTANCE = new TotalFilterAdapter();
     /**
@@ -40,26 +46,26 @@ public final class TotalFilterAdapter implements JsonAdapter<SmartFilters> {
                     num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
-                    deliveryFilter = (SmartFilters.DeliveryFilter) Adapters.nullable(Adapters.obj$default(DeliveryFilterAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    deliveryFilter = (SmartFilters.DeliveryFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryFilterAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 2:
                     // attributeFilters is a required list and is not wrapped in nullable.
-                    list = Adapters.list(Adapters.obj$default(AttributeFiltersAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttributeFiltersAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 3:
-                    binaryFilters = (SmartFilters.BinaryFilters) Adapters.nullable(Adapters.obj$default(AttributeAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    binaryFilters = (SmartFilters.BinaryFilters) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttributeAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 4:
-                    categoryFilter = (SmartFilters.CategoryFilter) Adapters.nullable(Adapters.obj$default(CategoryFilterAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    categoryFilter = (SmartFilters.CategoryFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilterAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    priceChartFilter = (SmartFilters.PriceChartFilter) Adapters.nullable(Adapters.obj$default(PriceChartFilterAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    priceChartFilter = (SmartFilters.PriceChartFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PriceChartFilterAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    productGroupFilter = (SmartFilters.ProductGroupFilter) Adapters.nullable(Adapters.obj$default(FieldInfoAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    productGroupFilter = (SmartFilters.ProductGroupFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FieldInfoAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 case 7:
-                    regionFilter = (SmartFilters.RegionFilter) Adapters.nullable(Adapters.obj$default(OptionGroupAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+                    regionFilter = (SmartFilters.RegionFilter) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionGroupAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // Throws if total or attributeFilters never appeared in the JSON.
@@ -79,18 +85,18 @@ public final class TotalFilterAdapter implements JsonAdapter<SmartFilters> {
         jsonWriter.name("total");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(smartFilters.getTotal()));
         jsonWriter.name("deliveryFilter");
-        Adapters.nullable(Adapters.obj$default(DeliveryFilterAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, smartFilters.getDeliveryFilter());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DeliveryFilterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getDeliveryFilter());
         jsonWriter.name("attributeFilters");
-        Adapters.list(Adapters.obj$default(AttributeFiltersAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, smartFilters.getAttributeFilters());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttributeFiltersAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getAttributeFilters());
         jsonWriter.name("binaryFilters");
-        Adapters.nullable(Adapters.obj$default(AttributeAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, smartFilters.getBinaryFilters());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(AttributeAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getBinaryFilters());
         jsonWriter.name("categoryFilter");
-        Adapters.nullable(Adapters.obj$default(CategoryFilterAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, smartFilters.getCategoryFilter());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getCategoryFilter());
         jsonWriter.name("priceChartFilter");
-        Adapters.nullable(Adapters.obj$default(PriceChartFilterAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, smartFilters.getPriceChartFilter());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PriceChartFilterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getPriceChartFilter());
         jsonWriter.name("productGroupFilter");
-        Adapters.nullable(Adapters.obj$default(FieldInfoAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, smartFilters.getProductGroupFilter());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FieldInfoAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getProductGroupFilter());
         jsonWriter.name("regionFilter");
-        Adapters.nullable(Adapters.obj$default(OptionGroupAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, smartFilters.getRegionFilter());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionGroupAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, smartFilters.getRegionFilter());
     }
 }

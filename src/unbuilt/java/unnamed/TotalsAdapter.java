@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class TotalsAdapter implements JsonAdapter {
+public final class TotalsAdapter implements Adapter {
    public static final TotalsAdapter INSTANCE = new TotalsAdapter();
    public static final List TOTALS_FIELDS = CollectionsKt.listOf("totals");
    public static final int $stable = 8;
@@ -24,7 +29,7 @@ public final class TotalsAdapter implements JsonAdapter {
 
       // If "totals" appears more than once, the last list read wins.
       while(reader.selectName(TOTALS_FIELDS) == 0) {
-         totals = Adapters.list(Adapters.obj$default(PriceAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+         totals = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
 
       // A response without "totals" throws here instead of building a Cart with null totals.
@@ -38,6 +43,6 @@ public final class TotalsAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("totals");
       // Each list element is written through PriceAdapter2, matching how fromJson reads it.
-      Adapters.list(Adapters.obj$default(PriceAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getTotals());
+      new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PriceAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTotals());
    }
 }

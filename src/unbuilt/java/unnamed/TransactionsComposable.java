@@ -4,16 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Transactions destination; the only wallet screen that reads its payload, taking the project id
  * from it.
  */
 public final class TransactionsComposable implements QuadFunction {
-    public final Scope3 $scope;
+    public final Scope $scope;
     public final AppNavController $navController;
 
-    public TransactionsComposable(Scope3 scope3, AppNavController navController) {
+    public TransactionsComposable(Scope scope3, AppNavController navController) {
         this.$scope = scope3;
         this.$navController = navController;
     }
@@ -30,7 +31,7 @@ public final class TransactionsComposable implements QuadFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1123508344, i, -1, "ua.midanor.b2c.feature.wallet.navigation.ComposableSingletons$WalletNavigationKt.lambda-1.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WalletNavigation.kt:59)");
         }
-        Scope3 scope3 = this.$scope;
+        Scope scope3 = this.$scope;
         String projectId = it.getProjectId();
         // The null with flag 8 leaves the fourth parameter at its default.
         TransactionsScreenKt.TransactionsScreen(scope3, projectId, this.$navController, null, composer, 0, 8);

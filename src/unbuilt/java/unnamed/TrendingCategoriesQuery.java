@@ -3,12 +3,18 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * An Apollo query for trending season categories; equality and hash depend only on the limit, so
  * two queries with the same limit count as equal.
  */
-public final class TrendingCategoriesQuery implements Zw4 {
+public final class TrendingCategoriesQuery implements Query {
 
     public static final Companion Companion = new Companion(null);
     public final int limit;
@@ -98,7 +104,7 @@ public final class TrendingCategoriesQuery implements Zw4 {
     /**
      * The root of the response, and seasonCategories must not be null.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
 
         public final SeasonCategories seasonCategories;
 
@@ -173,9 +179,9 @@ public final class TrendingCategoriesQuery implements Zw4 {
     }
 
     @Override
-    public D3 b() {
+    public Adapter adapter() {
         // The response adapter is built anew on every call.
-        return F3.d(SeasonCategoriesAdapter2.instance, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(SeasonCategoriesAdapter2.instance, false);
     }
 
     @Override
@@ -207,7 +213,7 @@ public final class TrendingCategoriesQuery implements Zw4 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LimitInputAdapter2.instance.writeLimit(writer, customScalarAdapters, this);

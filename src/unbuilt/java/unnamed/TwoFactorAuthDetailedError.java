@@ -2,6 +2,15 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class TwoFactorAuthDetailedError {
@@ -10,7 +19,7 @@ public final class TwoFactorAuthDetailedError {
     /**
      * Both arguments are ignored since there are no fields to set.
      */
-    public TwoFactorAuthDetailedError(int fieldPresenceFlags, AbstractMarker5 serializationConstructorMarker) {
+    public TwoFactorAuthDetailedError(int fieldPresenceFlags, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
     public TwoFactorAuthDetailedError() {
@@ -20,7 +29,7 @@ public final class TwoFactorAuthDetailedError {
         public Companion() {
         }
 
-        public final DataSerializer<TwoFactorAuthDetailedError> serializer() {
+        public final KSerializer<TwoFactorAuthDetailedError> serializer() {
             return GeneratedSerializer.INSTANCE;
         }
 
@@ -29,7 +38,7 @@ public final class TwoFactorAuthDetailedError {
         }
     }
 
-    public static final class GeneratedSerializer implements ItemGroup {
+    public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
         public static final int SIZE = 8;
         public static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.login.verification.tfa.TwoFactorAuthDetailedError", INSTANCE, 0);
@@ -40,18 +49,18 @@ public final class TwoFactorAuthDetailedError {
         }
 
         @Override
-        public DataSerializer<?>[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer<?>[] getSubItems() {
+        public final KSerializer<?>[] childSerializers() {
             // Empty because the descriptor declares no elements.
-            return new DataSerializer[0];
+            return new KSerializer[0];
         }
 
         @Override
-        public final TwoFactorAuthDetailedError resolve(Decoder decoder) {
+        public final TwoFactorAuthDetailedError deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // A sequential decoder reads no element indexes. Otherwise the only allowed result is
@@ -71,13 +80,13 @@ public final class TwoFactorAuthDetailedError {
         public final void encodeBody(Encoder encoder, TwoFactorAuthDetailedError value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            ProtoWriter writer = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             TwoFactorAuthDetailedError.writeSelf(value, writer, descriptor);
-            writer.endDescriptor(descriptor);
+            writer.endStructure(descriptor);
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeBody(encoder, (TwoFactorAuthDetailedError) obj);
         }
     }
@@ -85,6 +94,6 @@ public final class TwoFactorAuthDetailedError {
     /**
      * Has no body because the type has no properties; encoding writes only the empty structure.
      */
-    public static final void writeSelf(TwoFactorAuthDetailedError twoFactorAuthDetailedError, ProtoWriter encoder, SerialDescriptor descriptor) {
+    public static final void writeSelf(TwoFactorAuthDetailedError twoFactorAuthDetailedError, CompositeEncoder encoder, SerialDescriptor descriptor) {
     }
 }

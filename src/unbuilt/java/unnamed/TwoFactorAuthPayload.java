@@ -3,6 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.data.model.user.UserPayload;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class TwoFactorAuthPayload {
@@ -34,21 +46,21 @@ public final class TwoFactorAuthPayload {
 
         @Override
         public KSerializer[] childSerializers() {
-            return GeneratedSerializer.Defaults.getDefaultItems(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final KSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             return new KSerializer[]{UserPayload.UserPayloadSerializer.INSTANCE};
         }
 
         @Override
-        public void encodeValue(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             encodeValue(encoder, (TwoFactorAuthPayload) value);
         }
 
         @Override
-        public final TwoFactorAuthPayload resolve(Decoder decoder) {
+        public final TwoFactorAuthPayload deserialize(Decoder decoder) {
             int seenFields;
             UserPayload userPayload;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -90,7 +102,7 @@ public final class TwoFactorAuthPayload {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             TwoFactorAuthPayload.write$Self(twoFactorAuthPayload, compositeEncoder, serialDescriptor);
-            compositeEncoder.endDescriptor(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -110,7 +122,7 @@ public final class TwoFactorAuthPayload {
     public TwoFactorAuthPayload(int seenFields, UserPayload userPayload, SerializationConstructorMarker serializationConstructorMarker) {
         // Throws the missing-fields error when "user" was not decoded.
         if (1 != (seenFields & 1)) {
-            PluginExceptions.throwMissingFields(seenFields, 1, TwoFactorAuthPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TwoFactorAuthPayloadSerializer.INSTANCE.getDescriptor());
         }
         this.user = userPayload;
     }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a SEO tag entry made of its typename plus the fields of the SEO link fragment.
  */
-public final class TypeNameAdapter implements JsonAdapter<InitialCategoryListingQuery.SeoTagEntry> {
+public final class TypeNameAdapter implements Adapter<InitialCategoryListingQuery.SeoTagEntry> {
 
     public static final TypeNameAdapter INSTANCE = new TypeNameAdapter();
 
@@ -50,6 +54,6 @@ public final class TypeNameAdapter implements JsonAdapter<InitialCategoryListing
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields follow __typename in the same object that is being written.
-        SeoLinkFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getSeoLinkFragment());
+        SeoLinkFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSeoLinkFragment());
     }
 }

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes __typename and the CoreProductFragment fields at the same object level of the
  * JSON.
  */
-public final class TypeNameAdapter2 implements JsonAdapter {
+public final class TypeNameAdapter2 implements Adapter {
     public static final TypeNameAdapter2 INSTANCE = new TypeNameAdapter2();
     public static final List RESPONSE_KEYS = SingletonLists.listOf("__typename");
     public static final int STABLE = 8;
@@ -28,7 +32,7 @@ public final class TypeNameAdapter2 implements JsonAdapter {
         while (reader.selectName(RESPONSE_KEYS) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.D();
+        reader.rewind();
         CoreProductFragment fromJson = ProductAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response without __typename fails here, after the fragment fields have already been
         // read.

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps a JSON object with integer fields "type" and "status" onto LastAdditionalPayment and back.
  */
-public final class TypeStatusAdapter implements JsonAdapter<OrderHistoryItemFragment.LastAdditionalPayment> {
+public final class TypeStatusAdapter implements Adapter<OrderHistoryItemFragment.LastAdditionalPayment> {
 
     public static final TypeStatusAdapter INSTANCE = new TypeStatusAdapter();
 
@@ -49,7 +53,7 @@ public final class TypeStatusAdapter implements JsonAdapter<OrderHistoryItemFrag
         // Writes the fields in the same order as FIELD_NAMES, so the output reads back through
         // fromJson.
         writer.name("type");
-        JsonAdapter<Integer> adapter = Adapters.IntAdapter;
+        Adapter<Integer> adapter = Adapters.IntAdapter;
         adapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getType()));
         writer.name("status");
         adapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getStatus()));

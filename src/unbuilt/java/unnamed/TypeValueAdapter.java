@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the type and value pair of a payment-in-parts field.
@@ -16,7 +20,7 @@ public final class TypeValueAdapter implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      this.write(writer, customScalarAdapters, (OrderPaymentFragment.PaymentInPartsField)value);
+      this.toJson(writer, customScalarAdapters, (OrderPaymentFragment.PaymentInPartsField)value);
    }
 
    @Override
@@ -50,9 +54,9 @@ public final class TypeValueAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.B2("type");
+      writer.name("type");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getType());
-      writer.B2("value");
+      writer.name("value");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getValue());
    }
 }

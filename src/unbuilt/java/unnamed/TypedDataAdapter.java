@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for an order made of a __typename string followed by a fragment read from the same
  * object.
  */
-public final class TypedDataAdapter implements JsonAdapter<OrdersHistoryOneItemQuery.Order2> {
+public final class TypedDataAdapter implements Adapter<OrdersHistoryOneItemQuery.Order2> {
 
     public static final TypedDataAdapter INSTANCE = new TypedDataAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
@@ -20,7 +24,7 @@ public final class TypedDataAdapter implements JsonAdapter<OrdersHistoryOneItemQ
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("__typename");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         OrderJsonAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
     }
@@ -35,7 +39,7 @@ public final class TypedDataAdapter implements JsonAdapter<OrdersHistoryOneItemQ
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter sees the whole object again.
-        reader.D();
+        reader.rewind();
         OrderHistoryItemFragment fragment = OrderJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if __typename never appeared.
         Intrinsics.checkNotNull(str);

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a Product as its __typename plus a product fragment, both taken from the same
  * JSON object.
  */
-public final class TypedDataAdapter2 implements JsonAdapter {
+public final class TypedDataAdapter2 implements Adapter {
     public static final TypedDataAdapter2 INSTANCE = new TypedDataAdapter2();
     public static final List ROOT_KEYS = CollectionsKt.listOf("__typename");
 
@@ -43,6 +47,6 @@ public final class TypedDataAdapter2 implements JsonAdapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment fields go into the same object, right after __typename.
-        ProductRecordAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCoreProductItemFragment());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
     }
 }

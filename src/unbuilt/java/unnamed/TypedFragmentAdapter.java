@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypedFragmentAdapter implements JsonAdapter {
+public final class TypedFragmentAdapter implements Adapter {
     public static final TypedFragmentAdapter INSTANCE = new TypedFragmentAdapter();
     public static final List RESPONSE_NAMES;
 
@@ -15,7 +19,7 @@ public final class TypedFragmentAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(product, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, product.getTypename());
-        ProductRecordAdapter.INSTANCE.write(writer, customScalarAdapters, product.getCoreProductItemFragment());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, product.getCoreProductItemFragment());
     }
 
     @Override

@@ -5,17 +5,21 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads __typename, then rewinds and delegates the whole object to the CallToAction adapter.
  */
-public final class TypedNodeAdapter implements JsonAdapter {
+public final class TypedNodeAdapter implements Adapter {
     public static final TypedNodeAdapter INSTANCE = new TypedNodeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        this.writeValue(writer, customScalarAdapters, (TypedNode.Data)value);
+        this.toJson(writer, customScalarAdapters, (TypedNode.Data)value);
     }
 
     @Override
@@ -28,7 +32,7 @@ public final class TypedNodeAdapter implements JsonAdapter {
         }
 
         // The rewind makes the fragment adapter see fields already read here.
-        reader.D();
+        reader.rewind();
         CallToAction callToAction = CallToActionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A missing __typename fails deserialization.
         Intrinsics.checkNotNull(s);
@@ -41,6 +45,6 @@ public final class TypedNodeAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        CallToActionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCallToAction());
+        CallToActionAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCallToAction());
     }
 }

@@ -5,15 +5,19 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypedObjectAdapter implements JsonAdapter {
+public final class TypedObjectAdapter implements Adapter {
    public static final TypedObjectAdapter INSTANCE = new TypedObjectAdapter();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
    public static final int VERSION = 8;
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      this.writeValue(writer, customScalarAdapters, (GallerySimilarProductsQuery.CompanyRelatedProduct)value);
+      this.toJson(writer, customScalarAdapters, (GallerySimilarProductsQuery.CompanyRelatedProduct)value);
    }
 
    @Override
@@ -30,7 +34,7 @@ public final class TypedObjectAdapter implements JsonAdapter {
          } else {
             // Rewinds the reader so that the fragment adapter sees every field, including the ones
             // already read.
-            reader.D();
+            reader.rewind();
             CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             // A response without __typename before the other fields fails here.
             Intrinsics.checkNotNull(typename);

@@ -3,30 +3,34 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * JSON adapter for ProductDetailsQuery.ProductAdvert: a __typename field plus the
  * CoreProductAdvertFragment fields read from the same object.
  */
-public final class TypedObjectAdapter2 implements JsonAdapter {
+public final class TypedObjectAdapter2 implements Adapter {
    public static final TypedObjectAdapter2 INSTANCE;
    public static final List RESPONSE_NAMES;
    public static final int $stable;
 
    @Override
-   public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       toJson(writer, customScalarAdapters, (ProductDetailsQuery.ProductAdvert) value);
    }
 
    @Override
-   public ProductDetailsQuery.ProductAdvert fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+   public ProductDetailsQuery.ProductAdvert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       NullChecks.checkNotNullParameter(reader, "reader");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       // Reads __typename whenever it appears and stops at the first name not in RESPONSE_NAMES.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Rewinds so the fragment adapter reads the whole object again from its start.
@@ -37,12 +41,12 @@ public final class TypedObjectAdapter2 implements JsonAdapter {
       return new ProductDetailsQuery.ProductAdvert(typename, coreProductAdvertFragment);
    }
 
-   public void toJson(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, ProductDetailsQuery.ProductAdvert value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.ProductAdvert value) {
       NullChecks.checkNotNullParameter(writer, "writer");
       NullChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       NullChecks.checkNotNullParameter(value, "value");
       writer.name("__typename");
-      BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       CustomParamsAdapter.INSTANCE.writeParams(writer, customScalarAdapters, value.getCoreProductAdvertFragment());
    }
 

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for [ProductDetailsQuery.DeliveryOption]. Reads __typename, then the fragment.
@@ -51,7 +55,7 @@ public final class TypedObjectAdapter3 implements Adapter<ProductDetailsQuery.De
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     // Fragment fields are written into the same object right after __typename, with no field name
     // of their own.
-    CoreDeliveryOptionsFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCoreDeliveryOptionsFragment());
+    CoreDeliveryOptionsFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreDeliveryOptionsFragment());
   }
 
 }

@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypedValueAdapter implements JsonAdapter {
+public final class TypedValueAdapter implements Adapter {
     public static final TypedValueAdapter INSTANCE = new TypedValueAdapter();
     public static final List RESPONSE_NAMES = CollectionUtils.listOf("__typename");
     public static final int $stable = 8;

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a polymorphic Product: the __typename field first, then the fragment fields from the same
  * object.
  */
-public final class TypedValueAdapter2 implements JsonAdapter {
+public final class TypedValueAdapter2 implements Adapter {
     public static final TypedValueAdapter2 INSTANCE = new TypedValueAdapter2();
     public static final List RESPONSE_NAMES = ListUtils.listOf("__typename");
 
@@ -24,12 +28,12 @@ public final class TypedValueAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The loop consumes only __typename; any other field stops it without being read.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinding the reader lets the fragment adapter read the same object again from the
         // start.
-        reader.D();
+        reader.rewind();
         OrderProductFragment orderProductFragment = OrderProductFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response without __typename fails here instead of producing a Product with a null
         // typename.
@@ -41,7 +45,7 @@ public final class TypedValueAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("__typename");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         OrderProductFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderProductFragment());
     }

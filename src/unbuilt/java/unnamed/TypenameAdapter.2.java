@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for ReviewCommentFragment.Data. It reads __typename first, then rewinds and
  * parses the reply fields from the same object.
  */
-public final class TypenameAdapter implements JsonAdapter {
+public final class TypenameAdapter implements Adapter {
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable;
@@ -52,6 +56,6 @@ public final class TypenameAdapter implements JsonAdapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, data.getTypename());
         // The reply fields are written into the same JSON object, directly after __typename.
-        ReviewJsonAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, data.getReply());
+        ReviewJsonAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, data.getReply());
     }
 }

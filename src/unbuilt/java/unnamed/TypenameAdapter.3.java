@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameAdapter implements JsonAdapter {
+public final class TypenameAdapter implements Adapter {
 	public static final TypenameAdapter INSTANCE = new TypenameAdapter();
 	public static final List typenameOnly = JvmLists.listOf("__typename");
 	public static final int fieldCount = 8;

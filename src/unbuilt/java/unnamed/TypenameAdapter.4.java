@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads the typename and then parses the rest of the same object through the fragment adapter.
@@ -29,7 +33,7 @@ public final class TypenameAdapter implements Adapter {
         }
         // Rewinds the reader so the fragment adapter sees the whole object again, typename
         // included.
-        reader.D();
+        reader.rewind();
         ProductItem2 productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the response had no typename.
         Intrinsics.checkNotNull(typename);
@@ -41,8 +45,8 @@ public final class TypenameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("__typename");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ProductOpinionFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getProductItemFragment());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
     }
 }

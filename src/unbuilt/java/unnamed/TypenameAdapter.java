@@ -4,42 +4,46 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameAdapter implements D3 {
+public final class TypenameAdapter implements Adapter {
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
     public static final List RESPONSE_NAMES;
     public static final int $stable;
 
     @Override
-    public UpdateData.Node b(JsonReader reader, AY0 customScalarAdapters) {
+    public UpdateData.Node b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes only the leading "__typename" field, keeping the last value if it repeats.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            typename = (String) F3.a_4.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can read the same object, including fields
         // already passed.
-        reader.D();
-        ChatBotNodeFragment fragment = ChatBotNodeFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
+        reader.rewind();
+        ChatBotNodeFragment fragment = ChatBotNodeFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails when the response carried no "__typename", because the node requires one.
         Intrinsics.checkNotNull(typename);
         return new UpdateData.Node(typename, fragment);
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeTypename(writer, customScalarAdapters, (UpdateData.Node) value);
     }
 
-    public void writeTypename(Al2 writer, AY0 customScalarAdapters, UpdateData.Node value) {
+    public void writeTypename(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateData.Node value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Type name is written first, then the fragment fields go into the same object.
-        writer.B2("__typename");
-        F3.a_4.a(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         ChatBotNodeFragmentAdapter.INSTANCE.writeChatBotNodeFragment(writer, customScalarAdapters, value.getChatBotNodeFragment());
     }
 

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads the product together with its __typename, then parses the same object again as a fragment.
  */
-public final class TypenameAdapter10 implements JsonAdapter {
+public final class TypenameAdapter10 implements Adapter {
     public static final TypenameAdapter10 INSTANCE = new TypenameAdapter10();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int VERSION = 8;

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for SearchTermData: reads and writes "__typename", then delegates the remaining
  * fields to SuggestionDataAdapter.
  */
-public final class TypenameAdapter11 implements JsonAdapter {
+public final class TypenameAdapter11 implements Adapter {
     public static final TypenameAdapter11 INSTANCE = new TypenameAdapter11();
 
     public static final List TYPENAME_FIELDS = ListsJvm.listOf("__typename");
@@ -29,11 +33,11 @@ public final class TypenameAdapter11 implements JsonAdapter {
         // Consumes every "__typename" key until selectName returns something other than 0. A
         // repeated key keeps the last value.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.a_4.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         typename = str;
         // Rewinds the reader so the fragment adapter can read the same object from the start.
-        reader.D();
+        reader.rewind();
         SearchFilterParams fragment = SuggestionDataAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails here if the JSON had no "__typename", after the fragment has already been parsed.
         Intrinsics.checkNotNull(typename);
@@ -45,8 +49,8 @@ public final class TypenameAdapter11 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written first so the fragment fields follow it in the same object.
-        writer.B2("__typename");
-        Adapters.a_4.toJson(writer, customScalarAdapters, value.getTypename());
-        SuggestionDataAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getSearchTermAnalyticsFragment());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        SuggestionDataAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSearchTermAnalyticsFragment());
     }
 }

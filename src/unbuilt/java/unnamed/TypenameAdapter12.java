@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a category made of __typename plus a fragment read from the same JSON object.
  */
-public final class TypenameAdapter12 implements JsonAdapter {
+public final class TypenameAdapter12 implements Adapter {
 
     public static final TypenameAdapter12 INSTANCE = new TypenameAdapter12();
 
@@ -50,6 +54,6 @@ public final class TypenameAdapter12 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        CaptionedImageAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCategoryFragment());
+        CaptionedImageAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategoryFragment());
     }
 }

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameAdapter13 implements JsonAdapter {
+public final class TypenameAdapter13 implements Adapter {
     public static final TypenameAdapter13 INSTANCE = new TypenameAdapter13();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -23,12 +27,12 @@ public final class TypenameAdapter13 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads fields while the next name is __typename. The loop stops at the first other name.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.StringAdapter.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter reads the same object from its start.
-        reader.D();
-        fragment = ProductOpinionFragmentAdapter.a.b(reader, customScalarAdapters);
+        reader.rewind();
+        fragment = ProductOpinionFragmentAdapter.a.fromJson(reader, customScalarAdapters);
         // Throws if the response had no __typename.
         Intrinsics.checkNotNull(typename);
         return new ProductOpinionQuery.Node(typename, fragment);
@@ -42,7 +46,7 @@ public final class TypenameAdapter13 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.a(writer, customScalarAdapters, value.b());
-        ProductOpinionFragmentAdapter.a.d(writer, customScalarAdapters, value.a());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.b());
+        ProductOpinionFragmentAdapter.a.toJson(writer, customScalarAdapters, value.a());
     }
 }

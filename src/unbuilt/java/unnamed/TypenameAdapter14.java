@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a product selection: __typename followed by the fields of a fragment that come from the
  * same JSON object.
  */
-public final class TypenameAdapter14 implements JsonAdapter {
+public final class TypenameAdapter14 implements Adapter {
     public static final TypenameAdapter14 INSTANCE = new TypenameAdapter14();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -44,6 +48,6 @@ public final class TypenameAdapter14 implements JsonAdapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written into the same object, right after __typename.
-        ProductOpinionFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getProductItemFragment());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
     }
 }

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a CatalogPresence made of __typename plus a fragment that is merged into the same object.
@@ -46,6 +50,6 @@ public final class TypenameAdapter15 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written flat into the same object, not nested.
-        CoreProductPresenceStatusFragmentAdapter.Data.writeValue(writer, customScalarAdapters, value.getCoreProductPresenceStatusFragment());
+        CoreProductPresenceStatusFragmentAdapter.Data.toJson(writer, customScalarAdapters, value.getCoreProductPresenceStatusFragment());
     }
 }

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a __typename field and then re-reads the same object as a QuickFiltersFragment.
  */
-public final class TypenameAdapter16 implements JsonAdapter {
+public final class TypenameAdapter16 implements Adapter {
     public static final TypenameAdapter16 INSTANCE = new TypenameAdapter16();
     public static final List RESPONSE_NAMES = SingletonListFactory.listOf("__typename");
 
@@ -45,6 +49,6 @@ public final class TypenameAdapter16 implements JsonAdapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written flat into the same object, after __typename, with no
         // extra nesting.
-        AttributeAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getQuickFiltersFragment());
+        AttributeAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getQuickFiltersFragment());
     }
 }

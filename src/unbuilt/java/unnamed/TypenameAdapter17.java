@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads the typename and then reads the same object again as a product fragment.
  */
-public final class TypenameAdapter17 implements JsonAdapter<GetDeliveryProductsQuery.Product> {
+public final class TypenameAdapter17 implements Adapter<GetDeliveryProductsQuery.Product> {
 	public static final TypenameAdapter17 INSTANCE = new TypenameAdapter17();
 
 	public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for a product holding a type name plus a fragment read from the same object.
  */
-public final class TypenameAdapter18 implements JsonAdapter {
+public final class TypenameAdapter18 implements Adapter {
 
     public static final TypenameAdapter18 INSTANCE = new TypenameAdapter18();
 
@@ -27,11 +31,11 @@ public final class TypenameAdapter18 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only while the next field is __typename; the first other field stops it.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter sees the object from its start.
-        reader.D();
+        reader.rewind();
         CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required; its absence fails here after the fragment is parsed.
         Intrinsics.checkNotNull(str);
@@ -43,7 +47,7 @@ public final class TypenameAdapter18 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.writeValue(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same object right after __typename.
         ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
     }

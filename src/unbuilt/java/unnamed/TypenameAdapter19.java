@@ -4,43 +4,47 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a QuickFilter as its __typename followed by the inlined fragment fields.
  */
-public final class TypenameAdapter19 implements D3 {
+public final class TypenameAdapter19 implements Adapter {
     public static final TypenameAdapter19 INSTANCE = new TypenameAdapter19();
     public static final List typenameKeys = I70.e("__typename");
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(jsonWriter, customScalarAdapters, (SearchListingQuery.QuickFilter) value);
     }
 
     @Override
-    public SearchListingQuery.QuickFilter b(JsonReader jsonReader, AY0 customScalarAdapters) {
+    public SearchListingQuery.QuickFilter b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes every __typename key that comes before the first other key; the last one read
         // wins.
-        while (jsonReader.h2(typenameKeys) == 0) {
-            typename = (String) F3.a_4.b(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(typenameKeys) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter reads the same object from its start.
-        jsonReader.D();
-        QuickFilterSource quickFiltersFragment = AttributeAdapter2.INSTANCE.b(jsonReader, customScalarAdapters);
+        jsonReader.rewind();
+        QuickFilterSource quickFiltersFragment = AttributeAdapter2.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // Fails if the response carried no __typename.
         Intrinsics.checkNotNull(typename);
         return new SearchListingQuery.QuickFilter(typename, quickFiltersFragment);
     }
 
-    public void writeValue(Al2 jsonWriter, AY0 customScalarAdapters, SearchListingQuery.QuickFilter quickFilter) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.QuickFilter quickFilter) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(quickFilter, "value");
-        jsonWriter.B2("__typename");
-        F3.a_4.a(jsonWriter, customScalarAdapters, quickFilter.getTypename());
-        AttributeAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, quickFilter.getQuickFiltersFragment());
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, quickFilter.getTypename());
+        AttributeAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, quickFilter.getQuickFiltersFragment());
     }
 }

@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameAdapter2 implements JsonAdapter<ProductVariationsQuery.CatalogPresence> {
+public final class TypenameAdapter2 implements Adapter<ProductVariationsQuery.CatalogPresence> {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
     /**
      * Only __typename is read directly; all other fields belong to the fragment.
@@ -20,12 +24,12 @@ public final class TypenameAdapter2 implements JsonAdapter<ProductVariationsQuer
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads __typename until the first key that is not __typename.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can parse the same object again from its
         // start.
-        reader.D();
+        reader.rewind();
         CoreProductPresenceStatus2 fragment = CoreProductPresenceStatus2Adapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if the response had no __typename.
         Intrinsics.checkNotNull(typename);

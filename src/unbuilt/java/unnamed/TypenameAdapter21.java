@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a Product.Data: __typename first, then the product fragment from the same JSON object.
@@ -25,7 +29,7 @@ public final class TypenameAdapter21 implements Adapter<Product.Data> {
         }
         // The fragment fields are read from the same object again
         reader.rewind();
-        ProductFragment productFragment = ProductAdapter4.INSTANCE.readValue(reader, customScalarAdapters);
+        ProductFragment productFragment = ProductAdapter4.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response without __typename fails here with a null check, after the fragment has been
         // read.
         Intrinsics.checkNotNull(typename);
@@ -40,6 +44,6 @@ public final class TypenameAdapter21 implements Adapter<Product.Data> {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written into the same object right after __typename, with no
         // nesting, to mirror the way fromJson reads them back.
-        ProductAdapter4.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductFragment());
+        ProductAdapter4.INSTANCE.toJson(writer, customScalarAdapters, value.getProductFragment());
     }
 }

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a review opinion as its __typename plus the fields of
@@ -22,7 +26,7 @@ public final class TypenameAdapter23 implements Adapter {
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      this.write(writer, customScalarAdapters, (OpinionFragmentHolder.Opinion)value);
+      this.toJson(writer, customScalarAdapters, (OpinionFragmentHolder.Opinion)value);
    }
 
    @Override
@@ -54,6 +58,6 @@ public final class TypenameAdapter23 implements Adapter {
       // matching the order fromJson expects.
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-      CoreCompanyReviewFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFragment());
+      CoreCompanyReviewFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
    }
 }

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for a review comment, which is read as a "__typename" field followed by the
@@ -35,7 +39,7 @@ public final class TypenameAdapter25 implements Adapter {
         }
         // The reader is rewound before the fragment adapter reads, so the fragment sees the same
         // object from its start.
-        jsonReader.D();
+        jsonReader.rewind();
         ReviewCommentFragment reviewCommentFragment = CommentAdapter3.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // If the response carries no "__typename", this throws instead of building a Comment with
         // a null type name.
@@ -49,8 +53,8 @@ public final class TypenameAdapter25 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // The type name is written first, and then the fragment's fields are written into the same
         // JSON object.
-        jsonWriter.B2("__typename");
+        jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
-        CommentAdapter3.INSTANCE.write(jsonWriter, customScalarAdapters, value.getReviewCommentFragment());
+        CommentAdapter3.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getReviewCommentFragment());
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes Product1: the __typename field followed by the fields of the product opinion
  * fragment at the same level.
  */
-public final class TypenameAdapter26 implements JsonAdapter
+public final class TypenameAdapter26 implements Adapter
 {
     public static final TypenameAdapter26 INSTANCE;
     public static final List<String> typenameFieldNames;
@@ -35,7 +39,7 @@ public final class TypenameAdapter26 implements JsonAdapter
         while (jsonReader.selectName((List)TypenameAdapter26.typenameFieldNames) == 0) {
             s = (String)Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.D();
+        jsonReader.rewind();
         final ProductItem2 fromJson = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // A response with no __typename fails here instead of building a Product1 with a null
         // typename.

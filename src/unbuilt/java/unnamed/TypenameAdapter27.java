@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameAdapter27 implements JsonAdapter {
+public final class TypenameAdapter27 implements Adapter {
    public static final TypenameAdapter27 INSTANCE = new TypenameAdapter27();
    public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
@@ -41,6 +45,6 @@ public final class TypenameAdapter27 implements JsonAdapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
       // The fragment's fields are written after "__typename" into the same object.
-      AttributeAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getQuickFiltersFragment());
+      AttributeAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getQuickFiltersFragment());
    }
 }

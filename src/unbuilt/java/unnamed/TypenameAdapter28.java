@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL adapter for SeoTag: it reads __typename and then the fields of the SEO link fragment.
  */
-public final class TypenameAdapter28 implements JsonAdapter {
+public final class TypenameAdapter28 implements Adapter {
 
     public static final TypenameAdapter28 instance = new TypenameAdapter28();
 
@@ -27,11 +31,11 @@ public final class TypenameAdapter28 implements JsonAdapter {
         String __typename = null;
         // Reads only the __typename key. Other keys stop the loop, and the fragment adapter
         // handles them after the rewind.
-        while (reader.h2(typenameList) == 0) {
+        while (reader.selectName(typenameList) == 0) {
             __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can read the same object from its start.
-        reader.D();
+        reader.rewind();
         SeoLinkFragment2 seoLinkFragment = SeoLinkFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the response had no __typename.
         Intrinsics.checkNotNull(__typename);

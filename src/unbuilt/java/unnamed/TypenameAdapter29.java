@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads an AltProduct as __typename plus the product fragment fields, which sit in the same JSON
  * object.
  */
-public final class TypenameAdapter29 implements JsonAdapter {
+public final class TypenameAdapter29 implements Adapter {
 
     public static final TypenameAdapter29 INSTANCE = new TypenameAdapter29();
 
@@ -26,16 +30,16 @@ public final class TypenameAdapter29 implements JsonAdapter {
     }
 
     @Override
-    public AltProductsQuery.AltProduct fromJson(JsonReader reader, AY0 customScalarAdapters) {
+    public AltProductsQuery.AltProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is consumed here; the fragment adapter reads the remaining fields from
         // the same reader.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) F3.a_4.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.D();
+        reader.rewind();
         CoreProductItemFragment productItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is mandatory. If it is absent, this throws NullPointerException after the
         // fragment has already been parsed.
@@ -44,18 +48,18 @@ public final class TypenameAdapter29 implements JsonAdapter {
     }
 
     @Override
-    public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         toJson(jsonWriter, customScalarAdapters, (AltProductsQuery.AltProduct) obj);
     }
 
-    public void toJson(Al2 writer, AY0 customScalarAdapters, AltProductsQuery.AltProduct value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AltProductsQuery.AltProduct value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The writer emits the typename first, then the fragment fields into the same object,
         // mirroring the read order.
-        writer.B2("__typename");
-        F3.a_4.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
     }
 }

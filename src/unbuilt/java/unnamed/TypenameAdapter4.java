@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameAdapter4 implements D3 {
+public final class TypenameAdapter4 implements Adapter {
     public static final List RESPONSE_NAMES;
 
     public static final TypenameAdapter4 INSTANCE = new TypenameAdapter4();
@@ -15,36 +19,36 @@ public final class TypenameAdapter4 implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object obj) {
-        this.writeValue(writer, customScalarAdapters, (ProductSource.CatalogPresence) obj);
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        this.toJson(writer, customScalarAdapters, (ProductSource.CatalogPresence) obj);
     }
 
     @Override
-    public ProductSource.CatalogPresence b(JsonReader reader, AY0 customScalarAdapters) {
+    public ProductSource.CatalogPresence b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is read by name; the loop stops at the first other field, which belongs
         // to the fragment.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            typename = (String) F3.a_4.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The reader is rewound so that the fragment adapter sees the whole object, including
         // fields already passed.
-        reader.D();
-        CatalogPresenceFragment catalogPresenceFragment = CatalogPresenceFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
+        reader.rewind();
+        CatalogPresenceFragment catalogPresenceFragment = CatalogPresenceFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has been parsed.
         Intrinsics.checkNotNull(typename);
         return new ProductSource.CatalogPresence(typename, catalogPresenceFragment);
     }
 
-    public void writeValue(Al2 writer, AY0 customScalarAdapters, ProductSource.CatalogPresence value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductSource.CatalogPresence value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("__typename");
-        F3.a_4.a(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written into the same object right after __typename.
-        CatalogPresenceFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCatalogPresenceFragment());
+        CatalogPresenceFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCatalogPresenceFragment());
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a Category whose __typename comes first and whose fragment fields are merged
  * into the same JSON object.
  */
-public final class TypenameAdapter5 implements JsonAdapter {
+public final class TypenameAdapter5 implements Adapter {
     public static final TypenameAdapter5 INSTANCE = new TypenameAdapter5();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -31,7 +35,7 @@ public final class TypenameAdapter5 implements JsonAdapter {
         }
         // Rewinds the reader so the fragment adapter sees the object from the start, including
         // fields already passed over.
-        reader.D();
+        reader.rewind();
         CategoryFragment2 categoryFragment = ItemAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response with no __typename fails here instead of building a Category with a null type
         // name.
@@ -46,6 +50,6 @@ public final class TypenameAdapter5 implements JsonAdapter {
         // The type name is written first, and the fragment fields follow inside the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ItemAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCategoryFragment());
+        ItemAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategoryFragment());
     }
 }

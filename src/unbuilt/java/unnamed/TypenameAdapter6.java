@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameAdapter6 implements D3 {
+public final class TypenameAdapter6 implements Adapter {
     public static final TypenameAdapter6 INSTANCE = new TypenameAdapter6();
     /**
      * Only __typename is read by name; all other fields belong to the fragment.
@@ -13,34 +17,34 @@ public final class TypenameAdapter6 implements D3 {
     public static final List RESPONSE_FIELDS = I70.e("__typename");
 
     @Override
-    public ViewedHorizontalProductBlockQuery.Visited b(JsonReader reader, AY0 customScalarAdapters) {
+    public ViewedHorizontalProductBlockQuery.Visited b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads the type name first; stops at the first field that is not __typename.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            typename = (String) F3.a_4.b(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter sees the whole object again, including fields
         // already passed.
-        reader.D();
-        CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.b(reader, customScalarAdapters);
+        reader.rewind();
+        CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required; a missing one fails here after the fragment has been parsed.
         Intrinsics.checkNotNull(typename);
         return new ViewedHorizontalProductBlockQuery.Visited(typename, coreProductItemFragment);
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeTypenameModel(writer, customScalarAdapters, (ViewedHorizontalProductBlockQuery.Visited) value);
     }
 
-    public void writeTypenameModel(Al2 writer, AY0 customScalarAdapters, ViewedHorizontalProductBlockQuery.Visited value) {
+    public void writeTypenameModel(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ViewedHorizontalProductBlockQuery.Visited value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("__typename");
-        F3.a_4.a(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment writes its own fields right after __typename into the same object.
         ProductRecordAdapter.INSTANCE.writeFragment(writer, customScalarAdapters, value.getProductItemFragment());
     }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a product whose __typename precedes fragment fields read from the same object.
  */
-public final class TypenameAdapter8 implements JsonAdapter {
+public final class TypenameAdapter8 implements Adapter {
 
     public static final TypenameAdapter8 INSTANCE = new TypenameAdapter8();
     public static final List RESPONSE_NAMES;
@@ -24,7 +28,7 @@ public final class TypenameAdapter8 implements JsonAdapter {
         }
         // Rewinds the reader so the fragment adapter sees the whole object again, including fields
         // already skipped.
-        reader.D();
+        reader.rewind();
         ProductItemFragment productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A missing __typename fails here with a null-pointer error.
         Intrinsics.checkNotNull(typename);
@@ -43,7 +47,7 @@ public final class TypenameAdapter8 implements JsonAdapter {
 
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment writes its fields into the same object after __typename, with no nesting.
-        ProductOpinionFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductItemFragment());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());
     }
 
     static {

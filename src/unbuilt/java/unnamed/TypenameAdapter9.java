@@ -4,44 +4,48 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for Product1: reads __typename first, then the product fragment's fields from the same
  * object.
  */
-public final class TypenameAdapter9 implements JsonAdapter {
+public final class TypenameAdapter9 implements Adapter {
     public static final TypenameAdapter9 instance = new TypenameAdapter9();
     public static final List typenameList = ListUtils.listOf("__typename");
 
     @Override
-    public void toJson(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (InitialManufacturerListingQuery.Product1) value);
     }
 
     @Override
-    public InitialManufacturerListingQuery.Product1 fromJson(JsonReader reader, AY0 customScalarAdapters) {
+    public InitialManufacturerListingQuery.Product1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes every leading __typename entry; a repeated name overwrites the earlier value.
         while (reader.selectName(typenameList) == 0) {
-            typename = (String) F3.a_4.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Resets the reader so the fragment adapter can read from the start of the object.
-        reader.D();
+        reader.rewind();
         CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if the object had no __typename.
         Intrinsics.checkNotNull(typename);
         return new InitialManufacturerListingQuery.Product1(typename, coreProductItemFragment);
     }
 
-    public void toJson(Al2 writer, AY0 customScalarAdapters, InitialManufacturerListingQuery.Product1 value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialManufacturerListingQuery.Product1 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // Writes __typename before the fragment fields, matching the read order.
-        writer.B2("__typename");
-        F3.a_4.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
     }
 }

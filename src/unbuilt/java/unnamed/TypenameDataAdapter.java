@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads __typename first, then rewinds and reads the same object again as the fragment.
  */
-public final class TypenameDataAdapter implements JsonAdapter<CompanyListingQuery.DeliveryOptionsCatalog> {
+public final class TypenameDataAdapter implements Adapter<CompanyListingQuery.DeliveryOptionsCatalog> {
     public static final TypenameDataAdapter INSTANCE = new TypenameDataAdapter();
     public static final List TYPENAME_FIELD = CollectionsKt.listOf("__typename");
     public static final int SCHEMA_VERSION;

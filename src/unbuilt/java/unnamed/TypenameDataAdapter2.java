@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads only __typename itself, then hands the whole object to the product fragment adapter. The
  * same object is therefore read twice.
  */
-public final class TypenameDataAdapter2 implements JsonAdapter {
+public final class TypenameDataAdapter2 implements Adapter {
     public static final TypenameDataAdapter2 INSTANCE = new TypenameDataAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -34,7 +38,7 @@ public final class TypenameDataAdapter2 implements JsonAdapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewind so the fragment adapter reads the same object from its start.
-        reader.D();
+        reader.rewind();
         CoreProductItemFragment coreProductItemFragmentFromJson = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(typename);
@@ -45,7 +49,7 @@ public final class TypenameDataAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("__typename");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment fields are written into the same JSON object directly after __typename, not
         // under a nested key, mirroring how they are read.

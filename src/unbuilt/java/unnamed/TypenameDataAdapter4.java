@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads the ticket's __typename, then rewinds and reads the fragment fields from the same object.
  */
-public final class TypenameDataAdapter4 implements JsonAdapter {
+public final class TypenameDataAdapter4 implements Adapter {
   public static final int $stable = 8;
 
   public static final TypenameDataAdapter4 INSTANCE = new TypenameDataAdapter4();

@@ -6,12 +6,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for QuickFilter. It reads __typename first, then rewinds and reads the fragment
  * fields from the same object.
  */
-public final class TypenameFieldAdapter implements JsonAdapter {
+public final class TypenameFieldAdapter implements Adapter {
    public static final TypenameFieldAdapter INSTANCE = new TypenameFieldAdapter();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
@@ -48,6 +52,6 @@ public final class TypenameFieldAdapter implements JsonAdapter {
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-      AttributeAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getQuickFiltersFragment());
+      AttributeAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getQuickFiltersFragment());
    }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a product as its __typename followed by the product fragment fields, taken from
  * the same JSON object.
  */
-public final class TypenameFieldAdapter3 implements JsonAdapter<ProductByModelQuery.Product> {
+public final class TypenameFieldAdapter3 implements Adapter<ProductByModelQuery.Product> {
     public static final TypenameFieldAdapter3 INSTANCE = new TypenameFieldAdapter3();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable = 8;
@@ -24,11 +28,11 @@ public final class TypenameFieldAdapter3 implements JsonAdapter<ProductByModelQu
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only the __typename field; any other field ends the loop.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter reads the same object again from its start.
-        reader.D();
+        reader.rewind();
         CoreProductItemFragment coreProductItemFragmentFromJson = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if the response had no __typename.
         Intrinsics.checkNotNull(str);

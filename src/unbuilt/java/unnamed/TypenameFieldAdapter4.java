@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Maps a product item whose JSON object carries __typename next to the fields of the listing
  * product fragment.
  */
-public final class TypenameFieldAdapter4 implements JsonAdapter {
+public final class TypenameFieldAdapter4 implements Adapter {
 
     public static final TypenameFieldAdapter4 INSTANCE = new TypenameFieldAdapter4();
 
@@ -23,10 +27,10 @@ public final class TypenameFieldAdapter4 implements JsonAdapter {
         String typename = null;
         // 0 is the position of "__typename" in RESPONSE_NAMES, and any other result ends the loop.
         // A repeated field keeps its last value.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.D();
+        reader.rewind();
         // The fragment is parsed from the same reader, so it reads the fields of the same object.
         ListingProductFragment listingProductFragment = ObjectAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
         // typename is still null here when the object had no __typename.
@@ -50,8 +54,8 @@ public final class TypenameFieldAdapter4 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written first, then the fragment's fields, all in one object.
-        jsonWriter.B2("__typename");
+        jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
-        ObjectAdapter2.INSTANCE.writeValue(jsonWriter, customScalarAdapters, value.getListingProductFragment());
+        ObjectAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, value.getListingProductFragment());
     }
 }

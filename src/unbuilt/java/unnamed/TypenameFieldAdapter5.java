@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameFieldAdapter5 implements JsonAdapter<FiltersQuery.Filters> {
+public final class TypenameFieldAdapter5 implements Adapter<FiltersQuery.Filters> {
 
     public static final TypenameFieldAdapter5 INSTANCE = new TypenameFieldAdapter5();
     public static final List TYPENAME_NAMES = CollectionsKt.listOf("__typename");
@@ -23,7 +27,7 @@ public final class TypenameFieldAdapter5 implements JsonAdapter<FiltersQuery.Fil
         while (true) {
             int index = reader.selectName(TYPENAME_NAMES);
             if (index != 0) {
-                reader.D();
+                reader.rewind();
                 // The filter is parsed from this same reader only after the typename loop ends.
                 SmartFilters filter = TotalFilterAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
@@ -31,7 +35,7 @@ public final class TypenameFieldAdapter5 implements JsonAdapter<FiltersQuery.Fil
                 return new FiltersQuery.Filters(typename, filter);
             }
 
-            typename = (String) JsonAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
@@ -42,8 +46,8 @@ public final class TypenameFieldAdapter5 implements JsonAdapter<FiltersQuery.Fil
         Intrinsics.checkNotNullParameter(value, "value");
         // Mirrors fromJson: __typename first, then TotalFilterAdapter writes the fragment's fields
         // into the same writer.
-        writer.B2("__typename");
-        JsonAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         TotalFilterAdapter.INSTANCE.writeData(writer, customScalarAdapters, value.getFragment());
     }
 }

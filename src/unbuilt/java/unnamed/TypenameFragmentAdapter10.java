@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the search term data as a __typename field followed by the analytics fragment's
  * fields, drawn from the same JSON object.
  */
-public final class TypenameFragmentAdapter10 implements D3 {
+public final class TypenameFragmentAdapter10 implements Adapter {
    public static final TypenameFragmentAdapter10 INSTANCE;
    public static final List RESPONSE_NAMES;
    public static final int VERSION;
@@ -24,12 +28,12 @@ public final class TypenameFragmentAdapter10 implements D3 {
    }
 
    @Override
-   public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+   public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       this.writeFragment(writer, customScalarAdapters, (InitialSearchListingQuery.SearchTermData)value);
    }
 
    @Override
-   public InitialSearchListingQuery.SearchTermData b(JsonReader reader, AY0 customScalarAdapters) {
+   public InitialSearchListingQuery.SearchTermData b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -40,24 +44,24 @@ public final class TypenameFragmentAdapter10 implements D3 {
          // one.
          if(reader.selectName(RESPONSE_NAMES) != 0) {
             // Rewind so the fragment adapter reads the same object again.
-            reader.D();
-            ProductFeedsSearchTermAnalyticsFragment fragment = CategorySuggestionAdapter.INSTANCE.b(reader, customScalarAdapters);
+            reader.rewind();
+            ProductFeedsSearchTermAnalyticsFragment fragment = CategorySuggestionAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             // Requires that __typename was read before the fragment fields. Without it the call
             // fails instead of building an item with a null type.
             Intrinsics.checkNotNull(typename);
             return new InitialSearchListingQuery.SearchTermData(typename, fragment);
          }
 
-         typename = (String)F3.a_4.b(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
    }
 
-   public void writeFragment(Al2 writer, AY0 customScalarAdapters, InitialSearchListingQuery.SearchTermData value) {
+   public void writeFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSearchListingQuery.SearchTermData value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.B2("__typename");
-      F3.a_4.a(writer, customScalarAdapters, value.getTypename());
-      CategorySuggestionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductFeedsSearchTermAnalyticsFragment());
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      CategorySuggestionAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductFeedsSearchTermAnalyticsFragment());
    }
 }

@@ -4,19 +4,23 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a ProductEntry made of its __typename plus a CoreProductItemFragment taken from
  * the same JSON object.
  */
-public final class TypenameFragmentAdapter11 implements JsonAdapter {
+public final class TypenameFragmentAdapter11 implements Adapter {
 
     public static final TypenameFragmentAdapter11 INSTANCE = new TypenameFragmentAdapter11();
     public static final int $stable = 8;
     public static final List typenameField = SingleListFactory.listOf("__typename");
 
     @Override
-    public InitialCategoryListingQuery.ProductEntry fromJson(JsonReader reader, ScalarAdapterSet customScalarAdapters){
+    public InitialCategoryListingQuery.ProductEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters){
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -25,7 +29,7 @@ public final class TypenameFragmentAdapter11 implements JsonAdapter {
         // Only __typename is selected; the loop stops at the first other or missing name, keeping
         // the last typename read.
         while (reader.selectName(typenameField) == 0) {
-            typename = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment adapter reads the same object again from its start.
         reader.rewind();
@@ -35,7 +39,7 @@ public final class TypenameFragmentAdapter11 implements JsonAdapter {
         return new InitialCategoryListingQuery.ProductEntry(typename, coreProductItemFragment);
     }
 
-    public void write(JsonOutput JsonWriter, ScalarAdapterSet customScalarAdapters, InitialCategoryListingQuery.ProductEntry productRecord){
+    public void write(JsonWriter JsonWriter, CustomScalarAdapters customScalarAdapters, InitialCategoryListingQuery.ProductEntry productRecord){
         Intrinsics.checkNotNullParameter(JsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(productRecord, "value");
@@ -43,12 +47,12 @@ public final class TypenameFragmentAdapter11 implements JsonAdapter {
         // The typename is written first, then the fragment adapter adds its fields to the same
         // object, so both share one set of names.
         JsonWriter.name("__typename");
-        BuiltInAdapters.StringAdapter.toJson(JsonWriter, customScalarAdapters, productRecord.getTypename());
-        ProductRecordAdapter.INSTANCE.write(JsonWriter, customScalarAdapters, productRecord.getCoreProductItemFragment());
+        Adapters.StringAdapter.toJson(JsonWriter, customScalarAdapters, productRecord.getTypename());
+        ProductRecordAdapter.INSTANCE.toJson(JsonWriter, customScalarAdapters, productRecord.getCoreProductItemFragment());
     }
 
     @Override
-    public void toJson(JsonOutput jsonWriter, ScalarAdapterSet customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         write(jsonWriter, customScalarAdapters, (InitialCategoryListingQuery.ProductEntry) obj);
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for Product: __typename plus the CoreProductItemFragment fields, all stored in the same
  * JSON object.
  */
-public final class TypenameFragmentAdapter12 implements JsonAdapter {
+public final class TypenameFragmentAdapter12 implements Adapter {
 
     public static final TypenameFragmentAdapter12 INSTANCE = new TypenameFragmentAdapter12();
 
@@ -26,7 +30,7 @@ public final class TypenameFragmentAdapter12 implements JsonAdapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written into this same object after __typename, not as a
         // nested object.
-        ProductRecordAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCoreProductItemFragment());
+        ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
     }
 
     @Override
@@ -43,7 +47,7 @@ public final class TypenameFragmentAdapter12 implements JsonAdapter {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // read the same object again for the fragment fields
-        reader.D();
+        reader.rewind();
         CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required. If it is missing, this throws, but only after the fragment has
         // already been read.

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Builds a Category from its __typename plus a fragment parsed from the same reader.
  */
-public final class TypenameFragmentAdapter14 implements JsonAdapter {
+public final class TypenameFragmentAdapter14 implements Adapter {
     public static final TypenameFragmentAdapter14 INSTANCE = new TypenameFragmentAdapter14();
     public static final List<String> RESPONSE_NAMES = ListUtils.listOf("__typename");
     public static final int $stable = 8;
@@ -29,9 +33,9 @@ public final class TypenameFragmentAdapter14 implements JsonAdapter {
             if (selectName != 0) {
                 break;
             }
-            __typename = (String) ScalarAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.D();
+        reader.rewind();
         ProductFeedsListingCategory categoryFragment = ProductFeedsListingCategoryAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required. When it is missing, the failure happens only after the fragment
         // has already been parsed.
@@ -47,7 +51,7 @@ public final class TypenameFragmentAdapter14 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        ScalarAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ProductFeedsListingCategoryAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCategoryFragment());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        ProductFeedsListingCategoryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategoryFragment());
     }
 }

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads the __typename field and then the product-opinion fragment fields from the same JSON
  * object.
  */
-public final class TypenameFragmentAdapter4 implements JsonAdapter {
+public final class TypenameFragmentAdapter4 implements Adapter {
     public static final TypenameFragmentAdapter4 INSTANCE = new TypenameFragmentAdapter4();
     public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("__typename");
 
@@ -24,7 +28,7 @@ public final class TypenameFragmentAdapter4 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        ProductOpinionFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductOpinionFragment());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductOpinionFragment());
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class TypenameFragmentAdapter4 implements JsonAdapter {
             __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The reader is rewound so the fragment adapter can read the object from its start.
-        reader.D();
+        reader.rewind();
         ProductItem2 productOpinionFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required, so a response without it fails here.
         Intrinsics.checkNotNull(__typename);

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a SearchListingQuery.Product as __typename plus the inlined product fragment
@@ -30,7 +34,7 @@ public final class TypenameFragmentAdapter5 implements Adapter {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can read the same object from its start.
-        jsonReader.D();
+        jsonReader.rewind();
         ProductItem2 fromJson = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // Fails if the response had no __typename.
         Intrinsics.checkNotNull(str);
@@ -42,8 +46,8 @@ public final class TypenameFragmentAdapter5 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(product, "value");
         // __typename is written before the fragment fields, mirroring the read order.
-        jsonWriter.B2("__typename");
+        jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getTypename());
-        ProductOpinionFragmentAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, product.getProductItemFragment());
+        ProductOpinionFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, product.getProductItemFragment());
     }
 }

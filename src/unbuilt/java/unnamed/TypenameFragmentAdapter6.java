@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameFragmentAdapter6 implements JsonAdapter {
+public final class TypenameFragmentAdapter6 implements Adapter {
   public static final TypenameFragmentAdapter6 INSTANCE = new TypenameFragmentAdapter6();
   
   public static final List RESPONSE_NAMES = CollectionsJvmKt.listOf("__typename");

@@ -4,6 +4,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a promo label banner as its __typename plus a fragment parsed from the same JSON object.
@@ -48,6 +52,6 @@ public final class TypenameFragmentAdapter7 implements Adapter {
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
     // The fragment fields are written into the same object right after __typename, not nested
     // under a name.
-    ImageWithLabelsAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getPromoLabelBannerFragment());
+    ImageWithLabelsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPromoLabelBannerFragment());
   }
 }

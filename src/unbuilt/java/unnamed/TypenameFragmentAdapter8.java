@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameFragmentAdapter8 implements JsonAdapter {
+public final class TypenameFragmentAdapter8 implements Adapter {
     public static final TypenameFragmentAdapter8 INSTANCE = new TypenameFragmentAdapter8();
     public static final List ROOT_FIELDS = ListFactory.listOf("__typename");
 
@@ -25,7 +29,7 @@ public final class TypenameFragmentAdapter8 implements JsonAdapter {
         }
         // The reader is reset here so the fragment adapter can parse the whole object again from
         // the start, including fields already passed.
-        reader.D();
+        reader.rewind();
         CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename must have been present, or this check throws after the fragment has already
         // been parsed.

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a PromoLabelBanner2 as a __typename field merged with the fields of the promo
  * label banner fragment.
  */
-public final class TypenameModelAdapter implements JsonAdapter {
+public final class TypenameModelAdapter implements Adapter {
     public static final TypenameModelAdapter INSTANCE = new TypenameModelAdapter();
     public static final List typenameList = I70.e("__typename");
 
@@ -43,6 +47,6 @@ public final class TypenameModelAdapter implements JsonAdapter {
         // __typename is written before the fragment fields, into the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        PromoLabelBannerFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getPromoLabelBannerFragment());
+        PromoLabelBannerFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getPromoLabelBannerFragment());
     }
 }

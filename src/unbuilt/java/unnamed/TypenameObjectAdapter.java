@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameObjectAdapter implements JsonAdapter {
+public final class TypenameObjectAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
     public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
     public static final int FIELD_COUNT = 8;
@@ -50,6 +54,6 @@ public final class TypenameObjectAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-        CategoryAdapter.INSTANCE.write(writer, customScalarAdapters, value.getCategoriesMegaMenuFragment());
+        CategoryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategoriesMegaMenuFragment());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads __typename and then the fields of the product fragment from the same JSON object.
  */
-public final class TypenameOnlyAdapter implements JsonAdapter {
+public final class TypenameOnlyAdapter implements Adapter {
     public static final TypenameOnlyAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -24,7 +28,7 @@ public final class TypenameOnlyAdapter implements JsonAdapter {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can read the whole object from its start.
-        reader.D();
+        reader.rewind();
         final ProductItem2 productItemFragment;
         productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response without __typename fails here instead of creating an entry with a null type.

@@ -4,38 +4,42 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameOnlyAdapter2 implements D3 {
+public final class TypenameOnlyAdapter2 implements Adapter {
     public static final TypenameOnlyAdapter2 INSTANCE = new TypenameOnlyAdapter2();
     public static final List RESPONSE_NAMES = I70.e("__typename");
 
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(jsonWriter, customScalarAdapters, (CompanyBrandZoneQuery.DeliveryOptionsCatalogItem) value);
     }
 
-    public void writeValue(Al2 jsonWriter, AY0 customScalarAdapters, CompanyBrandZoneQuery.DeliveryOptionsCatalogItem deliveryOptionsCatalogItem) {
+    public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyBrandZoneQuery.DeliveryOptionsCatalogItem deliveryOptionsCatalogItem) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(deliveryOptionsCatalogItem, "value");
         // The fragment's fields are written into the same object right after __typename, under no
         // key of their own.
-        jsonWriter.B2("__typename");
-        F3.a_4.a(jsonWriter, customScalarAdapters, deliveryOptionsCatalogItem.typename());
-        ProductOptionAdapter3.INSTANCE.write(jsonWriter, customScalarAdapters, deliveryOptionsCatalogItem.deliveryOptionsFragment());
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, deliveryOptionsCatalogItem.typename());
+        ProductOptionAdapter3.INSTANCE.toJson(jsonWriter, customScalarAdapters, deliveryOptionsCatalogItem.deliveryOptionsFragment());
     }
 
     @Override
-    public CompanyBrandZoneQuery.DeliveryOptionsCatalogItem b(JsonReader jsonReader, AY0 customScalarAdapters) {
+    public CompanyBrandZoneQuery.DeliveryOptionsCatalogItem b(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is read here. Any other name result ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) F3.a_4.b(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.D();
-        DeliveryOption2 deliveryOption2FromJson = ProductOptionAdapter3.INSTANCE.b(jsonReader, customScalarAdapters);
+        jsonReader.rewind();
+        DeliveryOption2 deliveryOption2FromJson = ProductOptionAdapter3.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // If __typename is absent, str is still null when it reaches this check.
         Intrinsics.checkNotNull(str);
         return new CompanyBrandZoneQuery.DeliveryOptionsCatalogItem(str, deliveryOption2FromJson);

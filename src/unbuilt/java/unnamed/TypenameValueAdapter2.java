@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a ProductsBadMatch whose object carries __typename plus the fragment fields
  * inline.
  */
-public final class TypenameValueAdapter2 implements JsonAdapter<PaginationCompanyListingQuery.ProductsBadMatch> {
+public final class TypenameValueAdapter2 implements Adapter<PaginationCompanyListingQuery.ProductsBadMatch> {
     public static final TypenameValueAdapter2 INSTANCE = new TypenameValueAdapter2();
     /**
      * Only __typename is selected by name; other keys are left for the fragment adapter.

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for Product1: a __typename field followed by the product fragment read from the same
  * object.
  */
-public final class TypenameValueAdapter3 implements JsonAdapter {
+public final class TypenameValueAdapter3 implements Adapter {
     public static final TypenameValueAdapter3 INSTANCE = new TypenameValueAdapter3();
 
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
@@ -32,10 +36,10 @@ public final class TypenameValueAdapter3 implements JsonAdapter {
         String str = null;
         // Only __typename is consumed here; the loop ends at the first other name.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter sees the whole object again.
-        reader.D();
+        reader.rewind();
         CoreProductItemFragment fragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws when the response carried no __typename.
         Intrinsics.checkNotNull(str);
@@ -47,7 +51,7 @@ public final class TypenameValueAdapter3 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same JSON object right after __typename.
         ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
     }

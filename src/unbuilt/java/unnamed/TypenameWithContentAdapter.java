@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a product item by taking __typename, then rewinding so the product record adapter reads
  * the whole object.
  */
-public final class TypenameWithContentAdapter implements JsonAdapter {
+public final class TypenameWithContentAdapter implements Adapter {
     public static final TypenameWithContentAdapter INSTANCE = new TypenameWithContentAdapter();
     public static final List responseNames = SingleLists.listOf("__typename");
     public static final int $stable = 8;
@@ -42,6 +46,6 @@ public final class TypenameWithContentAdapter implements JsonAdapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, item.getTypename());
         // The record's fields follow __typename in the same JSON object.
-        ProductRecordAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, item.getCoreProductItemFragment());
+        ProductRecordAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, item.getCoreProductItemFragment());
     }
 }

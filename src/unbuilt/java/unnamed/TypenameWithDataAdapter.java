@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Same two-pass pattern: __typename is read first, then the reader is rewound and the whole object
  * is parsed as the promo label banner fragment.
  */
-public final class TypenameWithDataAdapter implements JsonAdapter {
+public final class TypenameWithDataAdapter implements Adapter {
     public static final TypenameWithDataAdapter INSTANCE = new TypenameWithDataAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int VERSION = 8;
@@ -44,6 +48,6 @@ public final class TypenameWithDataAdapter implements JsonAdapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, promoLabelBanner2.getTypename());
         // Fragment fields are written flat beside __typename, not nested under their own key.
-        ImageWithLabelsAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, promoLabelBanner2.getCoreProductPromoLabelBannerFragment());
+        ImageWithLabelsAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, promoLabelBanner2.getCoreProductPromoLabelBannerFragment());
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads __typename first, then rewinds so the fragment adapter can read the same object from its
  * start.
  */
-public final class TypenameWithFragmentAdapter implements JsonAdapter {
+public final class TypenameWithFragmentAdapter implements Adapter {
     public static final TypenameWithFragmentAdapter INSTANCE = new TypenameWithFragmentAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int VERSION = 8;
@@ -46,6 +50,6 @@ public final class TypenameWithFragmentAdapter implements JsonAdapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, comment.getTypename());
         // The fragment fields are written into the same object right after __typename, keeping
         // both flat at one level.
-        ReviewCommentFragmentAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, comment.getReviewCommentFragment());
+        ReviewCommentFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, comment.getReviewCommentFragment());
     }
 }

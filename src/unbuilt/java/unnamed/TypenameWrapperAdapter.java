@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a typename and then the company fragment from the same object.
  */
-public final class TypenameWrapperAdapter implements JsonAdapter {
+public final class TypenameWrapperAdapter implements Adapter {
     public static final TypenameWrapperAdapter INSTANCE;
 
     public static final List<String> RESPONSE_NAMES;
@@ -24,7 +28,7 @@ public final class TypenameWrapperAdapter implements JsonAdapter {
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         CompanyQuery.Company2 company = (CompanyQuery.Company2) value;
-        this.writeValue(jsonWriter, customScalarAdapters, company);
+        this.toJson(jsonWriter, customScalarAdapters, company);
     }
 
     @Override
@@ -33,11 +37,11 @@ public final class TypenameWrapperAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only the typename field is read here; the loop stops at the first other name.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter can read the same object from its start.
-        reader.D();
+        reader.rewind();
         CompanyInfoFragment fragment = CompanyAdapter7.instance.fromJson(reader, customScalarAdapters);
         // The typename is required and fails if it is missing.
         Intrinsics.checkNotNull(typename);

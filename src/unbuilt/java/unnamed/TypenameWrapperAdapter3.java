@@ -4,14 +4,18 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class TypenameWrapperAdapter3 implements D3 {
+public final class TypenameWrapperAdapter3 implements Adapter {
 
     public static final TypenameWrapperAdapter3 INSTANCE = new TypenameWrapperAdapter3();
     public static final List TYPENAME_FIELD = I70.e("__typename");
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object value) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (CompanyBrandZoneQuery.GeoCoordinates) value);
     }
 
@@ -19,20 +23,20 @@ public final class TypenameWrapperAdapter3 implements D3 {
      * Reads __typename first, then hands the same reader to the coordinates fragment adapter.
      */
     @Override
-    public CompanyBrandZoneQuery.GeoCoordinates b(JsonReader reader, AY0 customScalarAdapters) {
+    public CompanyBrandZoneQuery.GeoCoordinates b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
 
         // Loops while the next field matches __typename, keeping the last value read.
-        while (reader.h2(TYPENAME_FIELD) == 0) {
-            typename = (String) F3.a_4.b(reader, customScalarAdapters);
+        while (reader.selectName(TYPENAME_FIELD) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Rewinds the reader so the fragment adapter sees the whole object, including fields
         // skipped above.
-        reader.D();
-        GeoCoordinatesFragment geoCoordinatesFragment = CoordinatesAdapter.INSTANCE.b(reader, customScalarAdapters);
+        reader.rewind();
+        GeoCoordinatesFragment geoCoordinatesFragment = CoordinatesAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if no __typename was present in the input.
         Intrinsics.checkNotNull(typename);
         return new CompanyBrandZoneQuery.GeoCoordinates(typename, geoCoordinatesFragment);
@@ -41,12 +45,12 @@ public final class TypenameWrapperAdapter3 implements D3 {
     /**
      * Writes __typename before the fragment fields, mirroring the read order.
      */
-    public void writeValue(Al2 writer, AY0 customScalarAdapters, CompanyBrandZoneQuery.GeoCoordinates value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyBrandZoneQuery.GeoCoordinates value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B2("__typename");
-        F3.a_4.a(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         CoordinatesAdapter.INSTANCE.writeCoordinates(writer, customScalarAdapters, value.getGeoCoordinatesFragment());
     }
 }

@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads __typename and then decodes the cart fragment from the same JSON object.
  */
-public final class TypenameWrapperAdapter4 implements JsonAdapter {
+public final class TypenameWrapperAdapter4 implements Adapter {
     public static final TypenameWrapperAdapter4 INSTANCE = new TypenameWrapperAdapter4();
     public static final List RESPONSE_NAMES = ListUtils.listOf("__typename");
     public static final int $stable;
@@ -30,7 +34,7 @@ public final class TypenameWrapperAdapter4 implements JsonAdapter {
         // Keeps reading until the first field that is not __typename, which leaves the reader
         // inside the object.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) ScalarAdapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // the fragment is read from the same object again
         jsonReader.rewind();
@@ -45,8 +49,8 @@ public final class TypenameWrapperAdapter4 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(cart, "value");
         jsonWriter.name("__typename");
-        ScalarAdapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, cart.getTypename());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, cart.getTypename());
         // The fragment's fields are written flat into the same object, following the typename.
-        OrderCartFragmentAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, cart.getOrderCartFragment());
+        OrderCartFragmentAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, cart.getOrderCartFragment());
     }
 }

@@ -4,6 +4,9 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a ProductItem as a __typename string plus the fields of a core product
@@ -19,19 +22,19 @@ public final class TypenamedValueAdapter implements ValueAdapter {
    }
 
    @Override
-   public void toJson(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       writeValue(writer, customScalarAdapters, (CompanyListingQuery.ProductItem) value);
    }
 
    @Override
-   public CompanyListingQuery.ProductItem fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+   public CompanyListingQuery.ProductItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
       // Takes only leading __typename entries. The loop stops at the first other name, and if the
       // name repeats, the last value wins.
       while (reader.selectName(typenameFieldList) == 0) {
-         typename = (String) BuiltInAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
       // The fragment adapter reads the same object again from the start.
       reader.rewind();
@@ -42,14 +45,14 @@ public final class TypenamedValueAdapter implements ValueAdapter {
       return new CompanyListingQuery.ProductItem(typename, fragment);
    }
 
-   public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, CompanyListingQuery.ProductItem value) {
+   public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyListingQuery.ProductItem value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // The typename is written first, and the fragment's fields follow in the same object, with
       // no nesting.
-      writer.writeName("__typename");
-      BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
-      ProductRecordAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCoreProductItemFragment());
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+      ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());
    }
 }

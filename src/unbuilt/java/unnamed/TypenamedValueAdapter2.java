@@ -4,35 +4,39 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads a Category as a __typename field followed by the fragment's fields from the same object.
  */
-public final class TypenamedValueAdapter2 implements JsonAdapter {
+public final class TypenamedValueAdapter2 implements Adapter {
 
     public static final TypenamedValueAdapter2 INSTANCE = new TypenamedValueAdapter2();
     public static final List TYPENAME_FIELDS = ListUtils.listOf("__typename");
     public static final int VERSION = 8;
 
     @Override
-    public void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeData(writer, customScalarAdapters, (TopLevelCategoriesQuery.Category) value);
     }
 
     @Override
-    public TopLevelCategoriesQuery.Category fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
+    public TopLevelCategoriesQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Consumes __typename as long as it is the next name; the last occurrence wins.
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
-            typename = (String) BuiltInAdapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
         }
 
         // Rewinds the reader so the fragment adapter sees the whole object, including fields
         // already passed.
-        reader.D();
+        reader.rewind();
         CategoryFragment categoryFragment = CaptionedImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
         // Fails when the response carried no __typename.
@@ -41,8 +45,8 @@ public final class TypenamedValueAdapter2 implements JsonAdapter {
     }
 
     public void writeData(
-        ResponseWriter writer,
-        ScalarAdapters customScalarAdapters,
+        JsonWriter writer,
+        CustomScalarAdapters customScalarAdapters,
         TopLevelCategoriesQuery.Category value
     ) {
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -51,9 +55,9 @@ public final class TypenamedValueAdapter2 implements JsonAdapter {
 
         // __typename is written first so that fromJson can read it before rewinding.
         writer.name("__typename");
-        BuiltInAdapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getTypename());
 
-        CaptionedImageAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCategoryFragment());
+        CaptionedImageAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCategoryFragment());
     }
 
 }

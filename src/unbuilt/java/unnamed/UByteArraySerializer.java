@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes a UByteArray as a list of UByte elements, working directly on the underlying byte
@@ -10,7 +12,7 @@ public final class UByteArraySerializer extends ArrayAdapterBase implements Type
     public static final UByteArraySerializer INSTANCE = new UByteArraySerializer();
 
     public UByteArraySerializer() {
-        super(BuiltinSerializers.serializer(UByte.Companion));
+        super(BuiltinSerializersKt.serializer(UByte.Companion));
     }
 
     public int collectionSize(byte[] bArr) {
@@ -36,7 +38,7 @@ public final class UByteArraySerializer extends ArrayAdapterBase implements Type
         return new GrowableByteBuffer(bArr, null);
     }
 
-    public void writeElements(ProtoWriter encoder, byte[] content, int i) {
+    public void writeElements(CompositeEncoder encoder, byte[] content, int i) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(content, "content");
         // Writes exactly the first i elements in order. The count comes from i, not from content's
@@ -71,7 +73,7 @@ public final class UByteArraySerializer extends ArrayAdapterBase implements Type
     }
 
     @Override
-    public void writeElements(ProtoWriter protoWriter, Object obj, int i) {
+    public void writeElements(CompositeEncoder protoWriter, Object obj, int i) {
         writeElements(protoWriter, ((UByteArray) obj).getStorage(), i);
     }
 }

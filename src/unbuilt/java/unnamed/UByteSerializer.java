@@ -1,13 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class UByteSerializer implements DataSerializer {
+public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
     /**
      * Serialized inline over a plain byte; the descriptor name identifies the unsigned type.
      */
-    public static final SerialDescriptor descriptor = SerialDescriptorFactory.create("kotlin.UByte", BuiltinSerializers.serializerOf(SingletonHolder3.INSTANCE));
+    public static final SerialDescriptor descriptor = SerialDescriptorFactory.create("kotlin.UByte", BuiltinSerializersKt.serializerOf(SingletonHolder3.INSTANCE));
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -15,12 +20,12 @@ public final class UByteSerializer implements DataSerializer {
     }
 
     @Override
-    public Object resolve(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return UByte.box(decodeByte(decoder));
     }
 
     @Override
-    public void applyUpdate(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         encodeByte(encoder, ((UByte) obj).getData());
     }
 

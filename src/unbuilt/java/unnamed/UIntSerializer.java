@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encodes an unsigned int as an inline wrapper around a signed Int with the same 32 bits. Values
  * above Int.MAX_VALUE are written as negative numbers; for example, 4294967295 is written as -1.
  */
-public final class UIntSerializer implements DataSerializer {
+public final class UIntSerializer implements KSerializer {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
 
     /**
@@ -14,7 +19,7 @@ public final class UIntSerializer implements DataSerializer {
      */
     public static final SerialDescriptor descriptor = SerializerFactory.createDescriptor(
         "kotlin.UInt",
-        BuiltinSerializers.serializerOf(IntCompanion.INSTANCE)
+        BuiltinSerializersKt.serializerOf(IntCompanion.INSTANCE)
      );
 
     @Override
@@ -23,12 +28,12 @@ public final class UIntSerializer implements DataSerializer {
     }
 
     @Override
-    public Object read(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return UnsignedInt.of(this.decodeUInt(decoder));
     }
 
     @Override
-    public void write(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         this.encodeUInt(encoder, ((UnsignedInt)value).getData());
     }
 

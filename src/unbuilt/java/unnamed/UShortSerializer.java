@@ -1,23 +1,28 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes an unsigned short as an inline value carried over a plain signed short.
  */
-public final class UShortSerializer implements DataSerializer {
+public final class UShortSerializer implements KSerializer {
 
     public static final UShortSerializer INSTANCE = new UShortSerializer();
 
-    public static final SerialDescriptor descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UShort", BuiltinSerializers.serializer(ShortCompanionObject.INSTANCE));
+    public static final SerialDescriptor descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UShort", BuiltinSerializersKt.serializer(ShortCompanionObject.INSTANCE));
 
     @Override
-    public Object resolve(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return UShortWrapper.boxImpl(decodeShort(decoder));
     }
 
     @Override
-    public SerialDescriptor getState18() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -34,7 +39,7 @@ public final class UShortSerializer implements DataSerializer {
     }
 
     @Override
-    public void applyUpdate(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         encodeShort(encoder, ((UShortWrapper) obj).unboxImpl());
     }
 }

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes one history entry with two required string fields.
  */
-public final class UnifiedStatusAdapter implements JsonAdapter {
+public final class UnifiedStatusAdapter implements Adapter {
     public static final UnifiedStatusAdapter INSTANCE = new UnifiedStatusAdapter();
 
     public static final int VERSION = 8;
@@ -18,12 +22,12 @@ public final class UnifiedStatusAdapter implements JsonAdapter {
 
 
     @Override
-    public void toJson(ResponseWriter writer, ScalarAdapterSet customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (OrderDetailsQuery.History) value);
     }
 
     @Override
-    public OrderDetailsQuery.History fromJson(JsonReader reader, ScalarAdapterSet customScalarAdapters) {
+    public OrderDetailsQuery.History fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String unifiedStatusTitle = null;
@@ -45,12 +49,12 @@ public final class UnifiedStatusAdapter implements JsonAdapter {
         }
     }
 
-    public void writeValue(ResponseWriter writer, ScalarAdapterSet customScalarAdapters, OrderDetailsQuery.History history) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.History history) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(history, "value");
         writer.name("unifiedStatusTitle");
-        JsonAdapter jsonAdapter = Adapters.StringAdapter;
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, history.getUnifiedStatusTitle());
         writer.name("updatedAt");
         jsonAdapter.toJson(writer, customScalarAdapters, history.getUpdatedAt());

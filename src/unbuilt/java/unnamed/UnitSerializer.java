@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Singleton serializer for Unit. It hands all work to an object serializer whose serial name is
  * "kotlin.Unit".
  */
-public final class UnitSerializer implements DataSerializer {
+public final class UnitSerializer implements KSerializer {
   public static final UnitSerializer INSTANCE;
 
   public final ObjectSerializer objectSerializer;

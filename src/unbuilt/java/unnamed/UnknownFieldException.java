@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 /**
  * Thrown when a field is not recognised by its name or index.
  */

@@ -4,12 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads a polymorphic update: the typename is read first, then each fragment whose type condition
  * matches is read from the same object.
  */
-public final  class UpdateAdapter implements JsonAdapter<ChatBotUpdate> {
+public final  class UpdateAdapter implements Adapter<ChatBotUpdate> {
 
     public static final UpdateAdapter INSTANCE = new UpdateAdapter();
 
@@ -30,25 +34,25 @@ public final  class UpdateAdapter implements JsonAdapter<ChatBotUpdate> {
         }
         // Each fragment is read only when the typename satisfies its type condition.
         ChatBotUpdate.SimpleUpdate simpleUpdate = null;
-        if (TypeConditions.matches(TypeConditions.of("SimpleUpdate"), customScalarAdapters.f().c(), typename, customScalarAdapters.f(), null)) {
+        if (TypeConditions.matches(TypeConditions.of("SimpleUpdate"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
             // The reader is rewound before each fragment so every fragment adapter sees the whole
             // object again, not just the keys left after the previous one.
-            reader.D();
+            reader.rewind();
             simpleUpdate = SimpleUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         ChatBotUpdate.OrderInfoUpdate orderInfoUpdate = null;
-        if (TypeConditions.matches(TypeConditions.of("OrderInfoUpdate"), customScalarAdapters.f().c(), typename, customScalarAdapters.f(), null)) {
-            reader.D();
+        if (TypeConditions.matches(TypeConditions.of("OrderInfoUpdate"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             orderInfoUpdate = OrderInfoUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         ChatBotUpdate.ChooseOrdersUpdate chooseOrdersUpdate = null;
-        if (TypeConditions.matches(TypeConditions.of("ChooseOrdersUpdate"), customScalarAdapters.f().c(), typename, customScalarAdapters.f(), null)) {
-            reader.D();
+        if (TypeConditions.matches(TypeConditions.of("ChooseOrdersUpdate"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             chooseOrdersUpdate = ChooseOrdersUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         ChatBotUpdate.ContactOperatorUpdate contactOperatorUpdate = null;
-        if (TypeConditions.matches(TypeConditions.of("ContactOperatorUpdate"), customScalarAdapters.f().c(), typename, customScalarAdapters.f(), null)) {
-            reader.D();
+        if (TypeConditions.matches(TypeConditions.of("ContactOperatorUpdate"), customScalarAdapters.getAdapterContext().c(), typename, customScalarAdapters.getAdapterContext(), null)) {
+            reader.rewind();
             contactOperatorUpdate = ContactOperatorUpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         }
         // Fragments that did not match stay null; more than one may be set if several conditions
@@ -66,7 +70,7 @@ public final  class UpdateAdapter implements JsonAdapter<ChatBotUpdate> {
      * absent fragments add no keys.
      */
     public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatBotUpdate chatBotUpdate) {
-        jsonWriter.B2("__typename");
+        jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, chatBotUpdate.getTypename());
         if (chatBotUpdate.getSimpleUpdate() != null) {
             SimpleUpdateAdapter.INSTANCE.writeFields(jsonWriter, customScalarAdapters, chatBotUpdate.getSimpleUpdate());

@@ -2,6 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable payload with no properties; it encodes as an empty structure.
@@ -12,13 +22,13 @@ public final class UpdateCommentPayload {
 	public static final Companion Companion = new Companion(null);
 
 	// The payload has no properties, so there is nothing to write.
-	public static final void writeSelf(UpdateCommentPayload value, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+	public static final void writeSelf(UpdateCommentPayload value, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
 	}
 
 	/**
 	 * Constructor used by deserialization. Both arguments are ignored because no fields exist.
 	 */
-	public UpdateCommentPayload(int i, AbstractMarker5 abstractMarker5) {
+	public UpdateCommentPayload(int i, SerializationConstructorMarker abstractMarker5) {
 	}
 
 	public UpdateCommentPayload() {
@@ -28,7 +38,7 @@ public final class UpdateCommentPayload {
 		public Companion() {
 		}
 
-		public final DataSerializer serializer() {
+		public final KSerializer serializer() {
 			return UpdateCommentPayloadSerializer.INSTANCE;
 		}
 
@@ -40,7 +50,7 @@ public final class UpdateCommentPayload {
 	/**
 	 * Serializer for the empty payload. The descriptor declares zero elements.
 	 */
-	public static final class UpdateCommentPayloadSerializer implements ItemGroup {
+	public static final class UpdateCommentPayloadSerializer implements GeneratedSerializer {
 
 		public static final UpdateCommentPayloadSerializer INSTANCE = new UpdateCommentPayloadSerializer();
 
@@ -48,8 +58,8 @@ public final class UpdateCommentPayload {
 		public static final SerialDescriptor descriptor;
 
 		@Override
-		public DataSerializer[] getItems() {
-			return ItemGroup.Defaults.getDefaultItems(this);
+		public KSerializer[] typeParametersSerializers() {
+			return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 		}
 
 		static {
@@ -65,17 +75,17 @@ public final class UpdateCommentPayload {
 		}
 
 		@Override
-		public final DataSerializer[] getSubItems() {
-			return new DataSerializer[0];
+		public final KSerializer[] childSerializers() {
+			return new KSerializer[0];
 		}
 
 		@Override
-		public void applyUpdate(Encoder encoder, Object obj) {
+		public void serialize(Encoder encoder, Object obj) {
 			writeValue(encoder, (UpdateCommentPayload) obj);
 		}
 
 		@Override
-		public final UpdateCommentPayload resolve(Decoder decoder) {
+		public final UpdateCommentPayload deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -96,10 +106,10 @@ public final class UpdateCommentPayload {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor serialDescriptor = descriptor;
-			ProtoWriter protoWriterBeginStructure = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(serialDescriptor);
 			// Writes nothing between begin and end, so the output is an empty structure.
 			UpdateCommentPayload.writeSelf(value, protoWriterBeginStructure, serialDescriptor);
-			protoWriterBeginStructure.endDescriptor(serialDescriptor);
+			protoWriterBeginStructure.endStructure(serialDescriptor);
 		}
 	}
 }

@@ -2,8 +2,22 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-@Rc5
+@Serializable
 public final class UpdateRemoteModel {
     public final UpdateTitle title;
     public final UpdateReleaseNotes releaseNotes;
@@ -19,14 +33,14 @@ public final class UpdateRemoteModel {
         String appVersion,
         boolean showOnlyOnce,
         boolean cancelable,
-        Tc5 markerFinishedWorker
+        SerializationConstructorMarker markerFinishedWorker
     ) {
         // All five fields are required; bits 0 to 4 of seenFields mark which were read, so 31
         // means all present, and anything less is reported against the descriptor.
         if ((seenFields & 31) != 31) {
-            EL3.a(seenFields,
+            PluginExceptionsKt.throwMissingFieldException(seenFields,
                     31,
-                    UpdateRemoteModelSerializer.INSTANCE.a()
+                    UpdateRemoteModelSerializer.INSTANCE.getDescriptor()
             );
         }
         this.title = title;
@@ -42,24 +56,24 @@ public final class UpdateRemoteModel {
      */
     public static final void write(
         UpdateRemoteModel self,
-        NH0 output,
-        Hc5 serialDesc
+        CompositeEncoder output,
+        SerialDescriptor serialDesc
     ) {
-        output.B(
+        output.encodeSerializableElement(
                 serialDesc,
                 0,
                 UpdateTitle.UpdateTitleSerializer.INSTANCE,
                 self.title
         );
-        output.B(
+        output.encodeSerializableElement(
                 serialDesc,
                 1,
                 UpdateReleaseNotes.UpdateReleaseNotesSerializer.INSTANCE,
                 self.releaseNotes
         );
-        output.v(serialDesc, 2, self.appVersion);
-        output.n(serialDesc, 3, self.showOnlyOnce);
-        output.n(serialDesc, 4, self.cancelable);
+        output.encodeStringElement(serialDesc, 2, self.appVersion);
+        output.encodeBooleanElement(serialDesc, 3, self.showOnlyOnce);
+        output.encodeBooleanElement(serialDesc, 4, self.cancelable);
     }
 
     public final String getAppVersion() {
@@ -146,60 +160,60 @@ public final class UpdateRemoteModel {
     /**
      * Serializer for the five required fields; none is marked optional in the descriptor.
      */
-    public static final class UpdateRemoteModelSerializer implements bV1 {
+    public static final class UpdateRemoteModelSerializer implements GeneratedSerializer {
         public static final UpdateRemoteModelSerializer
             INSTANCE = new UpdateRemoteModelSerializer();
 
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
-            FL3 generatedDescriptor = new FL3(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                     "ua.midanor.b2c.feature.inappupdate.models.UpdateRemoteModel",
                     INSTANCE,
                     5
             );
-            generatedDescriptor.c("title", false);
-            generatedDescriptor.c("releaseNotes", false);
-            generatedDescriptor.c("appVersion", false);
-            generatedDescriptor.c("showOnlyOnce", false);
-            generatedDescriptor.c("cancelable", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("releaseNotes", false);
+            generatedDescriptor.addElement("appVersion", false);
+            generatedDescriptor.addElement("showOnlyOnce", false);
+            generatedDescriptor.addElement("cancelable", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
+        public final KSerializer[] childSerializers() {
             // Child serializers in field index order: title, release notes, a string, and two
             // booleans.
-            return new bm2[] {
+            return new KSerializer[] {
                 UpdateTitle.UpdateTitleSerializer.INSTANCE,
                 UpdateReleaseNotes.UpdateReleaseNotesSerializer.INSTANCE,
-                bv5.a,
-                ow.a_4,
-                ow.a_4
+                StringSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE
             };
         }
 
         @Override
-        public void e(Xl1 output, Object obj) {
+        public void serialize(Encoder output, Object obj) {
             encodeUpdate(output, (UpdateRemoteModel) obj);
         }
 
         @Override
         public final UpdateRemoteModel
-            c(h11 decoder) {
+            deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 desc = descriptor;
-            MH0 output = decoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder output = decoder.beginStructure(desc);
             UpdateTitle title = null;
             UpdateReleaseNotes releaseNotes = null;
             String appVersion = null;
@@ -209,9 +223,9 @@ public final class UpdateRemoteModel {
             boolean reading = true;
             // When the decoder reads fields in order, all five are read directly and marked as
             // seen; otherwise fields are taken by index as they arrive.
-            if (!output.z()) {
+            if (!output.decodeSequentially()) {
                 while (reading) {
-                    int index = output.i(desc);
+                    int index = output.decodeElementIndex(desc);
                     switch (index) {
                         // Index -1 ends the object.
                         case -1:
@@ -220,7 +234,7 @@ public final class UpdateRemoteModel {
                         case 0:
                             // The previous value is passed in, so a repeated field is decoded on
                             // top of it.
-                            title = (UpdateTitle) output.p(
+                            title = (UpdateTitle) output.decodeSerializableElement(
                                     desc,
                                     0,
                                     UpdateTitle.UpdateTitleSerializer.INSTANCE,
@@ -229,7 +243,7 @@ public final class UpdateRemoteModel {
                             seenFields |= 0x1;
                             break;
                         case 1:
-                            releaseNotes = (UpdateReleaseNotes) output.p(
+                            releaseNotes = (UpdateReleaseNotes) output.decodeSerializableElement(
                                     desc,
                                     1,
                                     UpdateReleaseNotes.UpdateReleaseNotesSerializer.INSTANCE,
@@ -238,44 +252,44 @@ public final class UpdateRemoteModel {
                             seenFields |= 0x2;
                             break;
                         case 2:
-                            appVersion = output.l(desc, 2);
+                            appVersion = output.decodeStringElement(desc, 2);
                             seenFields |= 0x4;
                             break;
                         case 3:
-                            showOnlyOnce = output.A(desc, 3);
+                            showOnlyOnce = output.decodeBooleanElement(desc, 3);
                             seenFields |= 0x8;
                             break;
                         case 4:
-                            cancelable = output.A(desc, 4);
+                            cancelable = output.decodeBooleanElement(desc, 4);
                             seenFields |= 0x10;
                             break;
                         default:
                             // An index outside 0 to 4 is an unknown field and is rejected.
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             } else {
-                title = (UpdateTitle) output.p(
+                title = (UpdateTitle) output.decodeSerializableElement(
                     desc,
                     0,
                     UpdateTitle.UpdateTitleSerializer.INSTANCE,
                     null
                 );
-                releaseNotes = (UpdateReleaseNotes) output.p(
+                releaseNotes = (UpdateReleaseNotes) output.decodeSerializableElement(
                         desc,
                         1,
                         UpdateReleaseNotes.UpdateReleaseNotesSerializer.INSTANCE,
                         null
                 );
-                appVersion = output.l(desc, 2);
-                showOnlyOnce = output.A(desc, 3);
-                cancelable = output.A(desc, 4);
+                appVersion = output.decodeStringElement(desc, 2);
+                showOnlyOnce = output.decodeBooleanElement(desc, 3);
+                cancelable = output.decodeBooleanElement(desc, 4);
                 seenFields = 31;
             }
 
             // The structure is ended before construction so a missing field is reported only after
             // the whole object is consumed.
-            output.b(desc);
+            output.endStructure(desc);
             // The constructor checks seenFields and reports any field not seen.
             return new UpdateRemoteModel(
                 seenFields,
@@ -288,13 +302,13 @@ public final class UpdateRemoteModel {
             );
         }
 
-        public final void encodeUpdate(Xl1 encoder, UpdateRemoteModel value) {
+        public final void encodeUpdate(Encoder encoder, UpdateRemoteModel value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 desc = descriptor;
-            NH0 proto = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder proto = encoder.beginStructure(desc);
             UpdateRemoteModel.write(value, proto, desc);
-            proto.b(desc);
+            proto.endStructure(desc);
         }
     }
 
@@ -302,7 +316,7 @@ public final class UpdateRemoteModel {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return UpdateRemoteModel.UpdateRemoteModelSerializer.INSTANCE;
         }
 

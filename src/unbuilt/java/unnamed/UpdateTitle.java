@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class UpdateTitle {
@@ -28,23 +41,23 @@ public final class UpdateTitle {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return GeneratedSerializer.Defaults.getItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer<?>[] getSubItems() {
+        public final KSerializer<?>[] childSerializers() {
             // Serializers are listed in element order, one string serializer per title field.
-            return new DataSerializer[]{StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(encoder, (UpdateTitle) obj);
         }
 
         @Override
-        public final UpdateTitle resolve(Decoder decoder) {
+        public final UpdateTitle deserialize(Decoder decoder) {
             String anotherTitle;
             String defaultTitle;
             int seenMask;
@@ -89,16 +102,16 @@ public final class UpdateTitle {
             composite.endStructure(serialDescriptor);
             // The mask is passed on so that the constructor, not the decoder, enforces that both
             // fields were present.
-            return new UpdateTitle(seenMask, defaultTitle, anotherTitle, (AbstractMarker5) null);
+            return new UpdateTitle(seenMask, defaultTitle, anotherTitle, (SerializationConstructorMarker) null);
         }
 
         public void encodeValue(Encoder encoder, UpdateTitle updateTitle) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(updateTitle, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             UpdateTitle.write(updateTitle, protoWriter, serialDescriptor);
-            protoWriter.endDescriptor(serialDescriptor);
+            protoWriter.endStructure(serialDescriptor);
         }
     }
 
@@ -107,7 +120,7 @@ public final class UpdateTitle {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return UpdateTitle.UpdateTitleSerializer.INSTANCE;
         }
 
@@ -116,20 +129,20 @@ public final class UpdateTitle {
         }
     }
 
-    public UpdateTitle(int seenMask, String defaultTitle, String anotherTitle, AbstractMarker5 marker) {
+    public UpdateTitle(int seenMask, String defaultTitle, String anotherTitle, SerializationConstructorMarker marker) {
         // Both fields are required: a mask missing either bit, such as 1 or 2, throws a
         // missing-fields error naming the absent elements.
         if (3 != (seenMask & 3)) {
-            SerializationHelper.throwMissingFields(seenMask, 3, UpdateTitleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, UpdateTitleSerializer.INSTANCE.getDescriptor());
         }
         this.defaultTitle = defaultTitle;
         this.anotherTitle = anotherTitle;
     }
 
-    public static final void write(UpdateTitle updateTitle, ProtoWriter protoWriter, SerialDescriptor descriptor) {
+    public static final void write(UpdateTitle updateTitle, CompositeEncoder protoWriter, SerialDescriptor descriptor) {
         // Element indexes must match the descriptor order: 0 is "default" and 1 is "another".
-        protoWriter.writeStringField(descriptor, 0, updateTitle.defaultTitle);
-        protoWriter.writeStringField(descriptor, 1, updateTitle.anotherTitle);
+        protoWriter.encodeStringElement(descriptor, 0, updateTitle.defaultTitle);
+        protoWriter.encodeStringElement(descriptor, 1, updateTitle.anotherTitle);
     }
 
     public final String getDefaultTitle() {

@@ -2,6 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable type with no fields; every instance encodes and decodes the same way.
@@ -17,10 +27,10 @@ public final class UpdateUserPhotoDetailedError {
   /**
    * Used by deserialization; both arguments are ignored.
    */
-  public UpdateUserPhotoDetailedError(int seen, AbstractMarker5 marker) {
+  public UpdateUserPhotoDetailedError(int seen, SerializationConstructorMarker marker) {
   }
 
-  public static final class Serializer implements ItemGroup {
+  public static final class Serializer implements GeneratedSerializer {
 
     public static final Serializer INSTANCE;
     public static final SerialDescriptor descriptor;
@@ -42,13 +52,13 @@ public final class UpdateUserPhotoDetailedError {
     }
 
     @Override
-    public DataSerializer[] getItems() {
-      return ItemGroup.Defaults.getDefaultItems(this);
+    public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
-    public final DataSerializer[] getSubItems() {
-      return new DataSerializer[0];
+    public final KSerializer[] childSerializers() {
+      return new KSerializer[0];
     }
 
     @Override
@@ -76,7 +86,7 @@ public final class UpdateUserPhotoDetailedError {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = getDescriptor();
 
-      ProtoWriter output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       UpdateUserPhotoDetailedError.writeSelf(value, output, serialDesc);
       output.endStructure(serialDesc);
     }
@@ -91,7 +101,7 @@ public final class UpdateUserPhotoDetailedError {
     public Companion() {
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
       return Serializer.INSTANCE;
     }
 
@@ -103,6 +113,6 @@ public final class UpdateUserPhotoDetailedError {
   /**
    * Writes nothing, as there are no fields.
    */
-  public static final void writeSelf(UpdateUserPhotoDetailedError self, ProtoWriter output, SerialDescriptor serialDesc) {
+  public static final void writeSelf(UpdateUserPhotoDetailedError self, CompositeEncoder output, SerialDescriptor serialDesc) {
   }
 }

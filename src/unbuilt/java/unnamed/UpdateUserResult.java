@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable result holding only the vocative form of the user's first name, which may be null.
@@ -16,7 +29,7 @@ public final class UpdateUserResult {
      * Serializer for a single-element structure whose only element is the nullable string at index
      * 0.
      */
-    public static final class UpdateUserResultSerializer implements ItemGroup {
+    public static final class UpdateUserResultSerializer implements GeneratedSerializer {
         public static final UpdateUserResultSerializer instance;
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -35,19 +48,19 @@ public final class UpdateUserResult {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Element 0 is nullable, so an explicit JSON null is accepted while an absent key is
             // not.
-            return new DataSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(encoder, (UpdateUserResult) obj);
         }
 
@@ -56,7 +69,7 @@ public final class UpdateUserResult {
          * UnknownFieldException.
          */
         @Override
-        public final UpdateUserResult resolve(Decoder decoder) {
+        public final UpdateUserResult deserialize(Decoder decoder) {
             boolean z;
             String str;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -94,27 +107,27 @@ public final class UpdateUserResult {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         public final void encodeValue(Encoder encoder, UpdateUserResult updateUserResult) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(updateUserResult, "value");
             SerialDescriptor descriptor2 = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             UpdateUserResult.writeSelf(updateUserResult, beginStructure, descriptor2);
-            beginStructure.endDescriptor(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 
     /**
      * Deserialization constructor: i is the presence bitmask, and bit 0 must be set.
      */
-    public UpdateUserResult(int i, String str, AbstractMarker5 abstractMarker5) {
+    public UpdateUserResult(int i, String str, SerializationConstructorMarker abstractMarker5) {
         // For example, i = 0 means the key was absent and throwMissingFields reports element 0.
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFields(i, 1, UpdateUserResultSerializer.instance.getState18());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UpdateUserResultSerializer.instance.getState18());
         }
         this.firstNameVocativeCase = str;
     }
@@ -127,7 +140,7 @@ public final class UpdateUserResult {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return UpdateUserResultSerializer.instance;
         }
     }
@@ -135,8 +148,8 @@ public final class UpdateUserResult {
     /**
      * Writes element 0 even when it is null, keeping the required key present for round-trips.
      */
-    public static final void writeSelf(UpdateUserResult updateUserResult, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeMessageField(serialDescriptor, 0, StringSerializer.INSTANCE, updateUserResult.firstNameVocativeCase);
+    public static final void writeSelf(UpdateUserResult updateUserResult, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, updateUserResult.firstNameVocativeCase);
     }
 
     public final String getFirstNameVocativeCase() {

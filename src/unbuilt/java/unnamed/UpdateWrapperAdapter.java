@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final  class UpdateWrapperAdapter implements JsonAdapter<ChatBotOperation.LastUpdate> {
+public final  class UpdateWrapperAdapter implements Adapter<ChatBotOperation.LastUpdate> {
 
     public static final UpdateWrapperAdapter INSTANCE = new UpdateWrapperAdapter();
 
@@ -19,7 +23,7 @@ public final  class UpdateWrapperAdapter implements JsonAdapter<ChatBotOperation
         while (reader.selectName(TYPE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.D();
+        reader.rewind();
         ChatBotUpdate chatBotUpdate = UpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails when the typename key was absent, but only after the inner update has been read.
         Intrinsics.checkNotNull(typename);
@@ -36,7 +40,7 @@ public final  class UpdateWrapperAdapter implements JsonAdapter<ChatBotOperation
      * in the output.
      */
     public void writeFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatBotOperation.LastUpdate lastUpdate) {
-        jsonWriter.B2("__typename");
+        jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, lastUpdate.getTypename());
         UpdateAdapter.INSTANCE.writeFields(jsonWriter, customScalarAdapters, lastUpdate.getChatBotUpdate());
     }

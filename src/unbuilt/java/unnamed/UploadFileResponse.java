@@ -3,6 +3,21 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Upload response holding the uploaded files, read from the JSON key "result" into items.
@@ -14,7 +29,7 @@ public final class UploadFileResponse {
     /**
      * Serializer for the list of Result items, shared by writeSelf and deserialization.
      */
-    public static final DataSerializer[] childSerializers = {new ItemAdapter2(Result.ResultSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(Result.ResultSerializer.INSTANCE)};
     public final List<Result> items;
 
     @Serializable
@@ -29,9 +44,9 @@ public final class UploadFileResponse {
          * three are required, so any value other than 7 in the low bits throws; for example 5
          * means name was missing.
          */
-        public Result(int seenFields, int id, String name, String url, AbstractMarker5 marker) {
+        public Result(int seenFields, int id, String name, String url, SerializationConstructorMarker marker) {
             if (7 != (seenFields & 7)) {
-                SerializationHelper.throwMissingFields(seenFields, 7, ResultSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ResultSerializer.INSTANCE.getDescriptor());
             }
             this.id = id;
             this.name = name;
@@ -42,17 +57,17 @@ public final class UploadFileResponse {
          * Writes fields in descriptor order, and the indices must match the addElement order in
          * ResultSerializer.
          */
-        public static final void writeSelf(Result result, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-            protoWriter.writeIntField(serialDescriptor, 0, result.id);
-            protoWriter.writeStringField(serialDescriptor, 1, result.name);
-            protoWriter.writeStringField(serialDescriptor, 2, result.url);
+        public static final void writeSelf(Result result, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+            protoWriter.encodeIntElement(serialDescriptor, 0, result.id);
+            protoWriter.encodeStringElement(serialDescriptor, 1, result.name);
+            protoWriter.encodeStringElement(serialDescriptor, 2, result.url);
         }
 
         public final int getId() {
             return this.id;
         }
 
-        public static final class ResultSerializer implements ItemGroup {
+        public static final class ResultSerializer implements GeneratedSerializer {
             public static final ResultSerializer INSTANCE = new ResultSerializer();
             public static final int stableMarker = 8;
             public static final SerialDescriptor descriptor;
@@ -73,13 +88,13 @@ public final class UploadFileResponse {
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-                return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -139,9 +154,9 @@ public final class UploadFileResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(result, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
                 Result.writeSelf(result, protoWriter, serialDescriptor);
-                protoWriter.endDescriptor(serialDescriptor);
+                protoWriter.endStructure(serialDescriptor);
             }
         }
 
@@ -149,7 +164,7 @@ public final class UploadFileResponse {
             public Companion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return ResultSerializer.INSTANCE;
             }
 
@@ -159,29 +174,29 @@ public final class UploadFileResponse {
         }
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
     /**
      * Bit 0 stands for the "result" list, and the list is required.
      */
-    public UploadFileResponse(int seenFields, List list, AbstractMarker5 marker) {
+    public UploadFileResponse(int seenFields, List list, SerializationConstructorMarker marker) {
         if (1 != (seenFields & 1)) {
-            SerializationHelper.throwMissingFields(seenFields, 1, UploadFileResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, UploadFileResponseSerializer.INSTANCE.getDescriptor());
         }
         this.items = list;
     }
 
-    public static final void writeSelf(UploadFileResponse uploadFileResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeGroupField(serialDescriptor, 0, childSerializers[0], uploadFileResponse.items);
+    public static final void writeSelf(UploadFileResponse uploadFileResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], uploadFileResponse.items);
     }
 
     public final List<Result> getItems() {
         return this.items;
     }
 
-    public static final class UploadFileResponseSerializer implements ItemGroup {
+    public static final class UploadFileResponseSerializer implements GeneratedSerializer {
         public static final UploadFileResponseSerializer INSTANCE = new UploadFileResponseSerializer();
         public static final int stableMarker = 8;
         public static final SerialDescriptor descriptor;
@@ -200,13 +215,13 @@ public final class UploadFileResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{UploadFileResponse.getChildSerializers()[0]};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{UploadFileResponse.getChildSerializers()[0]};
         }
 
         @Override
@@ -219,7 +234,7 @@ public final class UploadFileResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] serializers = UploadFileResponse.getChildSerializers();
+            KSerializer[] serializers = UploadFileResponse.getChildSerializers();
             List list = null;
             boolean sequential = compositeDecoder.decodeSequentially();
             // bit mask of the fields that were read
@@ -252,9 +267,9 @@ public final class UploadFileResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(uploadFileResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             UploadFileResponse.writeSelf(uploadFileResponse, protoWriter, serialDescriptor);
-            protoWriter.endDescriptor(serialDescriptor);
+            protoWriter.endStructure(serialDescriptor);
         }
     }
 
@@ -262,7 +277,7 @@ public final class UploadFileResponse {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return UploadFileResponseSerializer.INSTANCE;
         }
 

@@ -7,11 +7,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the single uploadOpinionImagesUrlPost field.
  */
-public final class UploadOpinionImagesUrlPostAdapter implements JsonAdapter {
+public final class UploadOpinionImagesUrlPostAdapter implements Adapter {
   @NotNull
   public static final UploadOpinionImagesUrlPostAdapter INSTANCE = new UploadOpinionImagesUrlPostAdapter();
   @NotNull

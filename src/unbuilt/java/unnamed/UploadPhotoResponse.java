@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class UploadPhotoResponse {
@@ -44,13 +56,13 @@ public final class UploadPhotoResponse {
     /**
      * Element indexes 0, 1 and 2 must match the order of the elements added to the descriptor.
      */
-    public static final void writeSelf$Self(UploadPhotoResponse self, ProtoWriter output, SerialDescriptor desc) {
-        output.writeLongField(desc, 0, self.id);
-        output.writeStringField(desc, 1, self.hash);
-        output.writeStringField(desc, 2, self.thumbnailUrl);
+    public static final void writeSelf$Self(UploadPhotoResponse self, CompositeEncoder output, SerialDescriptor desc) {
+        output.encodeLongElement(desc, 0, self.id);
+        output.encodeStringElement(desc, 1, self.hash);
+        output.encodeStringElement(desc, 2, self.thumbnailUrl);
     }
 
-    public static final class UploadPhotoResponseSerializer implements ItemGroup<UploadPhotoResponse> {
+    public static final class UploadPhotoResponseSerializer implements GeneratedSerializer<UploadPhotoResponse> {
         public static final UploadPhotoResponseSerializer INSTANCE;
         public static final int STABILITY;
         public static final SerialDescriptor descriptor;
@@ -74,12 +86,12 @@ public final class UploadPhotoResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final UploadPhotoResponse resolve(Decoder decoder) {
+        public final UploadPhotoResponse deserialize(Decoder decoder) {
             String str;
             String str2;
             int i;
@@ -139,15 +151,15 @@ public final class UploadPhotoResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             UploadPhotoResponse.writeSelf$Self(value, beginStructure, desc);
-            beginStructure.endDescriptor(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Order must follow element indexes: long id, then the two strings.
-            return new DataSerializer[]{LongAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+            return new KSerializer[]{LongAdapter.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
     }
 
@@ -155,7 +167,7 @@ public final class UploadPhotoResponse {
         public Companion() {
         }
 
-        public final DataSerializer<UploadPhotoResponse> serializer() {
+        public final KSerializer<UploadPhotoResponse> serializer() {
             return UploadPhotoResponseSerializer.INSTANCE;
         }
 

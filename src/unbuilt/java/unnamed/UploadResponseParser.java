@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.json.Json;
 
 public final class UploadResponseParser {
 
@@ -10,7 +11,7 @@ public final class UploadResponseParser {
     @NotNull
     public final UploadResponse parse(@NotNull String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        JsonObject json = JsonElements.getJsonObject(JsonCodec.Default.parseToJsonElement(response));
+        JsonObject json = JsonElements.getJsonObject(Json.Default.parseToJsonElement(response));
         JsonElement payload = (JsonElement) json.get("payload");
         JsonObject payloadElement = null;
         // A missing payload, or an empty array, leaves every field at its default: null error,

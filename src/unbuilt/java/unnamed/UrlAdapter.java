@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a CartListQuery.Image as a JSON object whose only field is "url".
  */
-public final class UrlAdapter implements JsonAdapter {
+public final class UrlAdapter implements Adapter {
     public static final UrlAdapter INSTANCE = new UrlAdapter();
     public static final List NAMES = CollectionsKt.listOf("url");
 

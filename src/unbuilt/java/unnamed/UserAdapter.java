@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class UserAdapter implements Adapter {
     public static final UserAdapter INSTANCE = new UserAdapter();
@@ -26,10 +30,10 @@ public final class UserAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrdersHistoryOneItemQuery.User user = null;
         // Reads fields while the next name matches "user" (index 0); any other name ends the loop.
-        while (jsonReader.h2(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The nullable-wrapping adapter lets an explicit JSON null pass through to the check
             // below.
-            user = (OrdersHistoryOneItemQuery.User) Adapters.d(SubscriptionFieldAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
+            user = (OrdersHistoryOneItemQuery.User) new com.apollographql.apollo3.api.ObjectAdapter(SubscriptionFieldAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws if the response had no "user" field.
         Intrinsics.checkNotNull(user);
@@ -41,7 +45,7 @@ public final class UserAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(context2, "value");
         // Writes the field name before its value, as the JSON writer requires.
-        writer.B2("user");
-        Adapters.d(SubscriptionFieldAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, context2.getUser());
+        writer.name("user");
+        new com.apollographql.apollo3.api.ObjectAdapter(SubscriptionFieldAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, context2.getUser());
     }
 }

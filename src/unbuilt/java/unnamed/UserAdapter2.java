@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for ProfileInfoQuery.Context2, a wrapper whose single field is "user".
  */
-public final class UserAdapter2 implements JsonAdapter {
+public final class UserAdapter2 implements Adapter {
    public static final UserAdapter2 INSTANCE = new UserAdapter2();
    public static final List RESPONSE_NAMES = CollectionsKt.listOf("user");
    public static final int $stable;
@@ -30,7 +34,7 @@ public final class UserAdapter2 implements JsonAdapter {
       writer.name("user");
       // Writes only the "user" name and value. Opening and closing the enclosing object is not
       // done here.
-      Adapters.obj(UserAdapter4.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getUser());
+      new com.apollographql.apollo3.api.ObjectAdapter(UserAdapter4.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUser());
    }
 
    @Override
@@ -43,7 +47,7 @@ public final class UserAdapter2 implements JsonAdapter {
       // Reads while the next name is "user"; if it repeats, the last value wins. Any other name
       // ends the loop.
       for(user = null; reader.selectName(RESPONSE_NAMES) == 0; user = item0$directplace_release) {
-         item0$directplace_release = (ProfileInfoQuery.User)Adapters.obj(UserAdapter4.INSTANCE, false, 1, (Object)null).fromJson(reader, customScalarAdapters);
+         item0$directplace_release = (ProfileInfoQuery.User)new com.apollographql.apollo3.api.ObjectAdapter(UserAdapter4.INSTANCE, false).fromJson(reader, customScalarAdapters);
       }
 
       // Fails if no "user" field was read.

@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable value holding four device-configuration strings; every field is required, so
@@ -25,7 +37,7 @@ public final class UserConfigurationInfo {
      * Writes the elements in descriptor order 0 to 3; the indices must match the addElement order
      * in the serializer's static block.
      */
-    public static final void write$Self(UserConfigurationInfo self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void write$Self(UserConfigurationInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.deviceName);
         output.encodeStringElement(serialDesc, 1, self.timeZone);
         output.encodeStringElement(serialDesc, 2, self.locale);
@@ -36,11 +48,11 @@ public final class UserConfigurationInfo {
      * Decoding constructor: seen1 carries one bit per element that was read, and 15 (binary 1111)
      * means all four were seen.
      */
-    public UserConfigurationInfo(int seen1, String deviceName, String timeZone, String locale2, String isDeveloperOptionsEnabled, AbstractMarker5 serializationConstructorMarker) {
+    public UserConfigurationInfo(int seen1, String deviceName, String timeZone, String locale2, String isDeveloperOptionsEnabled, SerializationConstructorMarker serializationConstructorMarker) {
         // For example, seen1 = 7 means element 3 was never read, so the check fails and the
         // missing field is reported through the descriptor.
         if (15 != (seen1 & 15)) {
-            SerializationHelper.throwMissingFields(seen1, 15, UserConfigurationInfoSerializer.INSTANCE.getState18());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, UserConfigurationInfoSerializer.INSTANCE.getDescriptor());
         }
         this.deviceName = deviceName;
         this.timeZone = timeZone;
@@ -99,17 +111,17 @@ public final class UserConfigurationInfo {
         return "UserConfigurationInfo(deviceName=" + this.deviceName + ", timeZone=" + this.timeZone + ", locale=" + this.locale + ", isDeveloperOptionsEnabled=" + this.isDeveloperOptionsEnabled + ")";
     }
 
-    public static final class UserConfigurationInfoSerializer implements ItemGroup {
+    public static final class UserConfigurationInfoSerializer implements GeneratedSerializer {
         public static final UserConfigurationInfoSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -117,13 +129,13 @@ public final class UserConfigurationInfo {
          * One string serializer per element, in the same order as the descriptor's elements.
          */
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringSerializer = StringAdapter.INSTANCE;
-            return new DataSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
-        public final UserConfigurationInfo resolve(Decoder decoder2) {
+        public final UserConfigurationInfo deserialize(Decoder decoder2) {
             String deviceName;
             String timeZone;
             String locale2;
@@ -194,7 +206,7 @@ public final class UserConfigurationInfo {
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(encoder, (UserConfigurationInfo) obj);
         }
 
@@ -202,9 +214,9 @@ public final class UserConfigurationInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor state18 = descriptor;
-            ProtoWriter koutput = encoder.beginStructure(state18);
+            CompositeEncoder koutput = encoder.beginStructure(state18);
             UserConfigurationInfo.write$Self(value, koutput, state18);
-            koutput.endDescriptor(state18);
+            koutput.endStructure(state18);
         }
     }
 
@@ -212,7 +224,7 @@ public final class UserConfigurationInfo {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return UserConfigurationInfoSerializer.INSTANCE;
         }
 

@@ -4,8 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class UserDataAdapter implements JsonAdapter<ProfileUserReviewQuery.Data> {
+public final class UserDataAdapter implements Adapter<ProfileUserReviewQuery.Data> {
    public static final UserDataAdapter INSTANCE;
    public static final List RESPONSE_NAMES;
    public static final int $stable = 8;

@@ -5,6 +5,10 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for an object whose only selected field is "user".
@@ -29,7 +33,7 @@ public final class UserFieldAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderDetailsQuery.User user = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            user = (OrderDetailsQuery.User) Adapters.obj$default(HasSubscriptionAdapter2.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            user = (OrderDetailsQuery.User) new com.apollographql.apollo3.api.ObjectAdapter(HasSubscriptionAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(user);
         return new OrderDetailsQuery.Context2(user);
@@ -43,6 +47,6 @@ public final class UserFieldAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("user");
-        Adapters.obj$default(HasSubscriptionAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getUser());
+        new com.apollographql.apollo3.api.ObjectAdapter(HasSubscriptionAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUser());
     }
 }

@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Checkout preferences that are read from the server. Both keys must be present, but either value
@@ -48,7 +61,7 @@ public final class UserPreferencesDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(DeliveryPreferencesDto.DeliveryPreferencesDtoSerializer.INSTANCE), BuiltinSerializers.nullable(PaymentPreferencesDto.PaymentPreferencesDtoSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DeliveryPreferencesDto.DeliveryPreferencesDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PaymentPreferencesDto.PaymentPreferencesDtoSerializer.INSTANCE)};
         }
 
         @Override
@@ -173,7 +186,7 @@ public final class UserPreferencesDto {
         // Both bits 1 and 2 must be set. For example, a mask of 1 (payment key absent) throws a
         // missing-field error that names the absent key.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFields(i, 3, UserPreferencesDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, UserPreferencesDtoSerializer.INSTANCE.getDescriptor());
         }
         this.deliveryPreferences = deliveryPreferencesDto;
         this.paymentPreferences = paymentPreferencesDto;

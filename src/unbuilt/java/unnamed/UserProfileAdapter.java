@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes the profile settings object field by field in a fixed name order.
  */
-public final class UserProfileAdapter implements JsonAdapter {
+public final class UserProfileAdapter implements Adapter {
 
     public static final UserProfileAdapter INSTANCE = new UserProfileAdapter();
 
@@ -51,7 +56,7 @@ public final class UserProfileAdapter implements JsonAdapter {
             // builds the result.
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    avatar = (ProfileInfoQuery.Avatar) Adapters.nullable(Adapters.obj(ThumbnailAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                    avatar = (ProfileInfoQuery.Avatar) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ThumbnailAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 1:
                     firstName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -109,9 +114,9 @@ public final class UserProfileAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Every field is written, including nulls, in the same order as RESPONSE_NAMES.
         writer.name("avatar");
-        Adapters.nullable(Adapters.obj(ThumbnailAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getAvatar());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ThumbnailAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAvatar());
         writer.name("firstName");
-        ScalarAdapter scalarAdapter = Adapters.NullableStringAdapter;
+        NullableAdapter scalarAdapter = Adapters.NullableStringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
         writer.name("lastName");
         scalarAdapter.toJson(writer, customScalarAdapters, value.getLastName());
@@ -122,7 +127,7 @@ public final class UserProfileAdapter implements JsonAdapter {
         writer.name("email");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
         writer.name("isEmailConfirmed");
-        JsonAdapter booleanAdapter = Adapters.BooleanAdapter;
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isEmailConfirmed()));
         writer.name("isEmailAutoCreated");
         booleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isEmailAutoCreated()));

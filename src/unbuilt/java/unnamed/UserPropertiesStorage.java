@@ -12,6 +12,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps each user property as a JSON string in settings under a prefixed key. A legacy text file
@@ -20,7 +21,7 @@ import kotlin.text.StringsKt;
 public final class UserPropertiesStorage implements PreferenceStore {
     public static final Companion Companion = new Companion(null);
     public final ClockSource clock;
-    public final JsonCodec json;
+    public final Json json;
     public final Settings3 settings;
 
     public UserPropertiesStorage(ClockSource clock, Settings3 settings) {
@@ -46,7 +47,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
         Intrinsics.checkNotNullParameter(value, "value");
         Settings3 settings3 = this.settings;
         String storageKey = toStorageKey(key);
-        JsonCodec jsonCodec = this.json;
+        Json jsonCodec = this.json;
         // Backslashes and double quotes are stripped before storing. For example, say "hi" is
         // stored as say hi. The timestamp comes from clock.getEnd().
         UserProperty userProperty = new UserProperty(key, StringPredicates.replace$default(StringPredicates.replace$default(value, "\\", "", false, 4, (Object) null), "\"", "", false, 4, (Object) null), this.clock.getEnd());
@@ -99,7 +100,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
             String stringOrNull = this.settings.getStringOrNull(toStorageKey(key));
             UserProperty userProperty;
             if (stringOrNull != null) {
-                JsonCodec jsonCodec = this.json;
+                Json jsonCodec = this.json;
                 jsonCodec.ensureInitialized();
                 userProperty = (UserProperty) jsonCodec.parse(UserProperty.Companion.serializer(), stringOrNull);
             } else {
@@ -221,7 +222,7 @@ public final class UserPropertiesStorage implements PreferenceStore {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) ResultUnwrapper2.unwrapOrDefault(readResult, MapsKt.emptyMap())).entrySet()) {
                 Settings3 settings3 = this.settings;
                 String storageKey = toStorageKey((String) entry.getKey());
-                JsonCodec jsonCodec = this.json;
+                Json jsonCodec = this.json;
                 Object value = entry.getValue();
                 jsonCodec.ensureInitialized();
                 settings3.putString(storageKey, jsonCodec.encodeToString(UserProperty.Companion.serializer(), value));

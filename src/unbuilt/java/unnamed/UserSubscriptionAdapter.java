@@ -4,8 +4,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
-public final class UserSubscriptionAdapter implements D3 {
+public final class UserSubscriptionAdapter implements Adapter {
 
     public static final UserSubscriptionAdapter INSTANCE = new UserSubscriptionAdapter();
 
@@ -13,12 +18,12 @@ public final class UserSubscriptionAdapter implements D3 {
 
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object obj) {
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         writeValue(writer, customScalarAdapters, (QueryHolder.DeliverySubscription2) obj);
     }
 
     @Override
-    public QueryHolder.DeliverySubscription2 b(JsonReader reader, AY0 customScalarAdapters) {
+    public QueryHolder.DeliverySubscription2 b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isUserHasFreeSubscription = null;
@@ -26,13 +31,13 @@ public final class UserSubscriptionAdapter implements D3 {
         while (true) {
             // Reads field names until one outside RESPONSE_NAMES or the end; the index matches the
             // list order.
-            switch (reader.h2(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    isUserHasFreeSubscription = (Boolean) F3.f.b(reader, customScalarAdapters);
+                    isUserHasFreeSubscription = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // activeSubscription is nullable and keeps null if the field is absent.
-                    activeSubscription = (QueryHolder.ActiveSubscription2) F3.b(F3.d(PaymentDateAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+                    activeSubscription = (QueryHolder.ActiveSubscription2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(PaymentDateAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // isUserHasFreeSubscription is required; a missing field fails here rather
@@ -47,17 +52,17 @@ public final class UserSubscriptionAdapter implements D3 {
      * Field names and order match RESPONSE_NAMES so that reading back what is written gives the
      * same object.
      */
-    public void writeValue(Al2 writer, AY0 customScalarAdapters, QueryHolder.DeliverySubscription2 value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueryHolder.DeliverySubscription2 value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.B2("isUserHasFreeSubscription");
-        D3 BooleanAdapter = F3.f;
-        BooleanAdapter.a(writer, customScalarAdapters, value.isUserHasFreeSubscription());
-        writer.B2("activeSubscription");
-        D3 paymentDateAdapter4 = PaymentDateAdapter.INSTANCE;
-        D3 nullableAdapter = F3.b(F3.d(paymentDateAdapter4, false, 1, null));
-        nullableAdapter.a(writer, customScalarAdapters, value.getActiveSubscription());
+        writer.name("isUserHasFreeSubscription");
+        Adapter BooleanAdapter = Adapters.BooleanAdapter;
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isUserHasFreeSubscription());
+        writer.name("activeSubscription");
+        Adapter paymentDateAdapter4 = PaymentDateAdapter.INSTANCE;
+        Adapter nullableAdapter = new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(paymentDateAdapter4, false));
+        nullableAdapter.toJson(writer, customScalarAdapters, value.getActiveSubscription());
     }
 }

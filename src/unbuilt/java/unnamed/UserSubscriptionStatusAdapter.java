@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Adapter between JSON and SpecialOffersQuery.DeliverySubscription2. Field order follows
  * RESPONSE_NAMES.
  */
-public final class UserSubscriptionStatusAdapter implements JsonAdapter {
+public final class UserSubscriptionStatusAdapter implements Adapter {
     public static final UserSubscriptionStatusAdapter INSTANCE = new UserSubscriptionStatusAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isUserHasFreeSubscription", "activeSubscription", "promotion"});
 
@@ -33,7 +38,7 @@ public final class UserSubscriptionStatusAdapter implements JsonAdapter {
             if (iSelectName == 0) {
                 boolS = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (iSelectName == 1) {
-                activeSubscription = (SpecialOffersQuery.ActiveSubscription2) Adapters.nullable(Adapters.obj(OrderIdAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                activeSubscription = (SpecialOffersQuery.ActiveSubscription2) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 // isUserHasFreeSubscription is mandatory: if it never appeared, checkNotNull
                 // throws. The other two fields stay null when absent.
@@ -42,7 +47,7 @@ public final class UserSubscriptionStatusAdapter implements JsonAdapter {
                     boolean booleanValue = boolS;
                     return new SpecialOffersQuery.DeliverySubscription2(booleanValue, activeSubscription, promotion);
                 }
-                promotion = (SpecialOffersQuery.Promotion) Adapters.nullable(Adapters.obj(DateExpiredAdapter2.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                promotion = (SpecialOffersQuery.Promotion) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DateExpiredAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -57,8 +62,8 @@ public final class UserSubscriptionStatusAdapter implements JsonAdapter {
         writer.name("isUserHasFreeSubscription");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isUserHasFreeSubscription());
         writer.name("activeSubscription");
-        Adapters.nullable(Adapters.obj(OrderIdAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getActiveSubscription());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OrderIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getActiveSubscription());
         writer.name("promotion");
-        Adapters.nullable(Adapters.obj(DateExpiredAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getPromotion());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DateExpiredAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPromotion());
     }
 }

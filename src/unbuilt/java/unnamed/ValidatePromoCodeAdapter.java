@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * JSON adapter for ProductsModel.Section, holding a nullable title and a required products list.
  */
-public final class ValidatePromoCodeAdapter implements JsonAdapter {
+public final class ValidatePromoCodeAdapter implements Adapter {
     public static final ValidatePromoCodeAdapter INSTANCE = new ValidatePromoCodeAdapter();
     /**
      * The order matters, because selectName returns the position in this list: 0 is title and 1 is
@@ -33,7 +38,7 @@ public final class ValidatePromoCodeAdapter implements JsonAdapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("products");
         // Each product is written through the product adapter, with the true flag passed to obj.
-        Adapters.list(Adapters.obj(SectionProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SectionProductAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 
     @Override
@@ -52,7 +57,7 @@ public final class ValidatePromoCodeAdapter implements JsonAdapter {
                 if (index != 1) {
                     break;
                 }
-                products = (List) Adapters.list(Adapters.obj(SectionProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                products = (List) new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(SectionProductAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             }
         }
         // If the products key is missing, this throws instead of building a section with a null

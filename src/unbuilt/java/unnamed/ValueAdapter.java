@@ -6,11 +6,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a positioned filter value with the JSON field names in RESPONSE_NAMES.
  */
-public final class ValueAdapter implements JsonAdapter {
+public final class ValueAdapter implements Adapter {
     public static final ValueAdapter INSTANCE = new ValueAdapter();
 
     /**
@@ -36,12 +40,12 @@ public final class ValueAdapter implements JsonAdapter {
             // Any index outside 0 to 5 ends reading and builds the value. Absent fields stay null,
             // because every field here is nullable.
             switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0 -> valueStr = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
-                case 1 -> title = (String) ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
-                case 2 -> count = (Integer) ScalarAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
-                case 3 -> selected = (Boolean) ScalarAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
-                case 4 -> position = (Integer) ScalarAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
-                case 5 -> positionInPreview = (Integer) ScalarAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                case 0 -> valueStr = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                case 1 -> title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                case 2 -> count = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                case 3 -> selected = (Boolean) Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                case 4 -> position = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                case 5 -> positionInPreview = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 default -> {
                     return new SmartFilters.PositionedValue(valueStr, title, count, selected, position, positionInPreview);
                 }
@@ -62,16 +66,16 @@ public final class ValueAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("value_str");
-        ScalarAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getValueStr());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValueStr());
         writer.name("title");
-        ScalarAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.getTitle());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("count");
-        ScalarAdapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getCount());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCount());
         writer.name("selected");
-        ScalarAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.getSelected());
+        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.getSelected());
         writer.name("position");
-        ScalarAdapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getPosition());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPosition());
         writer.name("positionInPreview");
-        ScalarAdapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.getPositionInPreview());
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPositionInPreview());
     }
 }

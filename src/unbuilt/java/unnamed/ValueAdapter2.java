@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for a measure unit with a single nullable "value" field.
  */
-public final class ValueAdapter2 implements JsonAdapter {
+public final class ValueAdapter2 implements Adapter {
    public static final ValueAdapter2 INSTANCE = new ValueAdapter2();
    public static final List<String> RESPONSE_NAMES;
    public static final int SIZE;
@@ -34,7 +38,7 @@ public final class ValueAdapter2 implements JsonAdapter {
          // Reads "value" whenever it appears. The first name not in the list ends the object and
          // returns the last value read, which stays null if the field is absent.
          if (reader.selectName(RESPONSE_NAMES) == 0) {
-            value = (String)Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+            value = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
          } else {
             return new MeasureUnitResponse.MeasureUnit(value);
          }
@@ -47,6 +51,6 @@ public final class ValueAdapter2 implements JsonAdapter {
       Intrinsics.checkNotNullParameter(value, "value");
       // Writes the field even when its value is null.
       writer.name("value");
-      Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, value.getValue());
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+
 /**
  * Two-way conversion between a value and its string form, each given its own config.
  */
 public interface ValueConverter extends ConfigSource {
-    String convertToString(StateHolder3 innerConfig, Object value);
+    String convertToString(SerializationStrategy innerConfig, Object value);
 
     Object decodeValue(SourceProvider2 innerConfig, String value);
 }

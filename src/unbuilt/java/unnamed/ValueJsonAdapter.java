@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ValueJsonAdapter implements JsonAdapter {
+public final class ValueJsonAdapter implements Adapter {
     public static final ValueJsonAdapter INSTANCE = new ValueJsonAdapter();
     /**
      * The order of these names fixes the indexes returned by selectName below.

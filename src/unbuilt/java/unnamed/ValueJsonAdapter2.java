@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a CatalogPresence as a JSON object holding one string field named "value".
  */
-public final class ValueJsonAdapter2 implements JsonAdapter {
+public final class ValueJsonAdapter2 implements Adapter {
 	
 	public static final ValueJsonAdapter2 INSTANCE = new ValueJsonAdapter2();
 	public static final List<String> fieldNames = CollectionsJvmKt.listOf("value");

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 public interface ValueMapHandler {
 
@@ -25,5 +27,5 @@ public interface ValueMapHandler {
     /**
      * Writes through the given writer using the custom scalar adapters.
      */
-    void handle(Al2 writer, AY0 customScalarAdapters);
+    void handle(JsonWriter writer, CustomScalarAdapters customScalarAdapters);
 }

@@ -7,8 +7,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class ValueWrapperAdapter2 implements JsonAdapter {
+public final class ValueWrapperAdapter2 implements Adapter {
 
     public static final ValueWrapperAdapter2 instance = new ValueWrapperAdapter2();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("value");
@@ -30,7 +34,7 @@ public final class ValueWrapperAdapter2 implements JsonAdapter {
         // Reads fields until the next name is not "value"; a missing "value" leaves it null, since
         // the field is nullable.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            value = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+            value = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // Always builds a MeasureUnit, even when the object held no "value" field.
@@ -50,7 +54,7 @@ public final class ValueWrapperAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("value");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getValue());
     }
 
 }

@@ -4,6 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for CategoryFilterValues, which has a single "values" field.
@@ -25,7 +30,7 @@ public final class ValuesAdapter implements Adapter {
         List list = null;
         // Fields other than "values" end the loop. If the field repeats, the last occurrence wins.
         while (reader.selectName(valuesKey) == 0) {
-            list = Adapters.a(Adapters.d(FilterValueAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A response without "values" fails here rather than producing an empty list.
         Intrinsics.checkNotNull(list);
@@ -38,6 +43,6 @@ public final class ValuesAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("values");
         // The list and its items are written as non-null, which mirrors how fromJson reads them.
-        Adapters.a(Adapters.d(FilterValueAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getValues());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getValues());
     }
 }

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Reads and writes the "values" field of a product group filter through the category filter
  * adapter.
  */
-public final class ValuesAdapter2 implements JsonAdapter
+public final class ValuesAdapter2 implements Adapter
 {
     public static final ValuesAdapter2 INSTANCE;
     public static final List RESPONSE_NAMES;
@@ -33,7 +38,7 @@ public final class ValuesAdapter2 implements JsonAdapter
         // The loop ends on the first name other than "values"; a repeated field keeps its last
         // value.
         while (jsonReader.selectName(ValuesAdapter2.RESPONSE_NAMES) == 0) {
-            list = Adapters.list(Adapters.obj$default(CategoryFilterAdapter.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilterAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing "values" field fails here instead of producing a filter with a null list.
         Intrinsics.checkNotNull(list);
@@ -47,6 +52,6 @@ public final class ValuesAdapter2 implements JsonAdapter
         jsonWriter.name("values");
         // Writes the list with the same adapter used for reading, so output parses back with
         // fromJson.
-        Adapters.list(Adapters.obj$default(CategoryFilterAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, productGroupFilter.getValues());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(CategoryFilterAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, productGroupFilter.getValues());
     }
 }

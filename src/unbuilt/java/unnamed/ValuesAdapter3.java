@@ -5,8 +5,13 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
-public final class ValuesAdapter3 implements JsonAdapter {
+public final class ValuesAdapter3 implements Adapter {
     public static final ValuesAdapter3 INSTANCE = new ValuesAdapter3();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("values");
 
@@ -23,7 +28,7 @@ public final class ValuesAdapter3 implements JsonAdapter {
         // Only the "values" field is read; selectName returns -1 at the end of the object, ending
         // the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            list = Adapters.list(Adapters.obj$default(FilterValueAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // A response with no "values" field fails here rather than building a filter with a null
         // list.
@@ -36,6 +41,6 @@ public final class ValuesAdapter3 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("values");
-        Adapters.list(Adapters.obj$default(FilterValueAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getValues());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getValues());
     }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Writes the ByPortalUrlQuery variables. url is the only one.
  */
-public final class VariablesSerializer implements JsonAdapter {
+public final class VariablesSerializer implements Adapter {
     public static final VariablesSerializer instance = new VariablesSerializer();
 
     @Override

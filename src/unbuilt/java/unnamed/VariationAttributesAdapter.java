@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo adapter for the data of VariationAttributesQuery, which has a single field.
  */
-public final class VariationAttributesAdapter implements JsonAdapter {
+public final class VariationAttributesAdapter implements Adapter {
     public static final VariationAttributesAdapter INSTANCE = new VariationAttributesAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("variationAttributes");
 
@@ -32,7 +37,7 @@ public final class VariationAttributesAdapter implements JsonAdapter {
         // selectName returns 0 only for "variationAttributes"; any other index ends the loop, so a
         // repeated key keeps its last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            list = Adapters.list(Adapters.obj$default(OptionAdapter2.INSTANCE, false, 1, null)).fromJson(jsonReader, customScalarAdapters);
+            list = new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws when the field was absent, because the list is required.
         Intrinsics.checkNotNull(list);
@@ -46,6 +51,6 @@ public final class VariationAttributesAdapter implements JsonAdapter {
         writer.name("variationAttributes");
         // The writer must already be inside an object, because this method writes only the name
         // and value.
-        Adapters.list(Adapters.obj$default(OptionAdapter2.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getVariationAttributes());
+        new ListAdapter(new com.apollographql.apollo3.api.ObjectAdapter(OptionAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVariationAttributes());
     }
 }

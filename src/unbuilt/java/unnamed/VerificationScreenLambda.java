@@ -23,6 +23,7 @@ import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable body of the pay-in-parts verification screen destination.
@@ -64,14 +65,14 @@ public final class VerificationScreenLambda implements QuadFunction {
     AppNavController navController = ((PromNavController)$composer.consume(NavControllerHolder.getNavController())).getRootNavController();
     $composer.startReplaceableGroup(414512006);
     // The factory is remembered and resolved again only when the scope changes.
-    Scope3 $this$scopedViewModel$iv = ComposeEffectScope.createScope($composer, 0);
+    Scope $this$scopedViewModel$iv = ComposeEffectScope.createScope($composer, 0);
     ValueProvider5 key$iv = StateFactoryKt.createStateWithKey((Object)null, $composer, 0);
     $composer.startReplaceableGroup(855641119);
     boolean invalid$iv = $composer.changed((Object)null) | $composer.changed($this$scopedViewModel$iv);
     Object it$iv = $composer.rememberedValue();
     if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
       ScopedStoreProvider parameters$iv = new ScopedStoreProvider(key$iv);
-      it$iv = $this$scopedViewModel$iv.resolve(Reflection.getOrCreateKotlinClass(PayPartsVerifierFactory.class), null, parameters$iv);
+      it$iv = $this$scopedViewModel$iv.get(Reflection.getOrCreateKotlinClass(PayPartsVerifierFactory.class), null, parameters$iv);
       $composer.updateRememberedValue(it$iv);
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Request body for verifying a recovery OTP; the proof-of-work fields go out as snake_case JSON
@@ -76,12 +80,12 @@ public final class VerifyOtpRecoveryRequest {
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             encodeValue(encoder, (VerifyOtpRecoveryRequest) value);
         }
 
         @Override
-        public final VerifyOtpRecoveryRequest deserialize(ValueDecoder decoder) {
+        public final VerifyOtpRecoveryRequest deserialize(Decoder decoder) {
             String powPrefixValue;
             String phoneValue;
             String powComplexityValue;
@@ -133,7 +137,7 @@ public final class VerifyOtpRecoveryRequest {
                     } else {
                         if (index != 4) {
                             // An unknown index fails the whole decode instead of being skipped.
-                            throw new UnexpectedFieldException(index);
+                            throw new UnknownFieldException(index);
                         }
                         readPowPrefix = structureDecoder.decodeString(descriptor2, 4);
                         readMask |= 16;
@@ -152,7 +156,7 @@ public final class VerifyOtpRecoveryRequest {
             return new VerifyOtpRecoveryRequest(mask, codeValue, phoneValue, powNonceValue, powComplexityValue, powPrefixValue, null);
         }
 
-        public final void encodeValue(ValueEncoder encoder, VerifyOtpRecoveryRequest verifyOtpRecoveryRequest) {
+        public final void encodeValue(Encoder encoder, VerifyOtpRecoveryRequest verifyOtpRecoveryRequest) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(verifyOtpRecoveryRequest, "value");
             TypeDescriptor descriptor2 = descriptor;
@@ -186,7 +190,7 @@ public final class VerifyOtpRecoveryRequest {
         structureEncoder.encodeString(typeDescriptor, 4, verifyOtpRecoveryRequest.powPrefix);
     }
 
-    public VerifyOtpRecoveryRequest(int mask, String code, String phone, String powNonce, String powComplexity, String powPrefix, SerializationMarker marker) {
+    public VerifyOtpRecoveryRequest(int mask, String code, String phone, String powNonce, String powComplexity, String powPrefix, SerializationConstructorMarker marker) {
         // every one of the five fields is required
         if (31 != (mask & 31)) {
             // Throws with the missing bits, for example mask 29 means phone (bit 2) is absent.

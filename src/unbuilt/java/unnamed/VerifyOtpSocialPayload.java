@@ -2,6 +2,15 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 /**
  * Serializable payload with no fields. It encodes as an empty structure.
@@ -11,7 +20,7 @@ public final class VerifyOtpSocialPayload {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
 
@@ -26,27 +35,27 @@ public final class VerifyOtpSocialPayload {
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.DefaultImpls.getItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[0];
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             encodeValue(encoder, (VerifyOtpSocialPayload) value);
         }
 
         @Override
-        public final VerifyOtpSocialPayload resolve(Decoder decoder) {
+        public final VerifyOtpSocialPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
@@ -80,7 +89,7 @@ public final class VerifyOtpSocialPayload {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 
@@ -98,6 +107,6 @@ public final class VerifyOtpSocialPayload {
     /**
      * Deserialization constructor. Its arguments are ignored because there are no fields to set.
      */
-    public VerifyOtpSocialPayload(int seen, AbstractMarker5 serializationConstructorMarker) {
+    public VerifyOtpSocialPayload(int seen, SerializationConstructorMarker serializationConstructorMarker) {
     }
 }

@@ -2,12 +2,26 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The six fields keep one index order shared by the descriptor, the decoder branches and
  * writeSelf.
  */
-@Rc5
+@Serializable
 public final class VerifyOtpSocialRequest {
     public static final Companion Companion = new Companion(null);
     public final String cookie;
@@ -17,24 +31,24 @@ public final class VerifyOtpSocialRequest {
     public final String powNonce;
     public final String powPrefix;
 
-    public static final class VerifyOtpSocialRequestSerializer implements bV1 {
+    public static final class VerifyOtpSocialRequestSerializer implements GeneratedSerializer {
         public static final VerifyOtpSocialRequestSerializer INSTANCE = new VerifyOtpSocialRequestSerializer();
         public static final int stable = 8;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public final bm2[] d() {
-            bv5 stringSerializer = bv5.a;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per field index. Only the sixth, for cookie, is wrapped with By.u,
             // matching cookie as the nullable field.
-            return new bm2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, By.u(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final VerifyOtpSocialRequest c(h11 decoder) {
+        public final VerifyOtpSocialRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDescriptor = descriptor;
-            MH0 input = decoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String phone = null;
             String oneTimePassword;
             String powPrefix;
@@ -44,13 +58,13 @@ public final class VerifyOtpSocialRequest {
             int mask;
             // When z() is true, all six fields are read in index order in one pass, and mask is
             // set to 63 at once.
-            if (input.z()) {
-                phone = input.l(serialDescriptor, 0);
-                oneTimePassword = input.l(serialDescriptor, 1);
-                powPrefix = input.l(serialDescriptor, 2);
-                powComplexity = input.l(serialDescriptor, 3);
-                powNonce = input.l(serialDescriptor, 4);
-                cookie = (String) input.v(serialDescriptor, 5, bv5.a, null);
+            if (input.decodeSequentially()) {
+                phone = input.decodeStringElement(serialDescriptor, 0);
+                oneTimePassword = input.decodeStringElement(serialDescriptor, 1);
+                powPrefix = input.decodeStringElement(serialDescriptor, 2);
+                powComplexity = input.decodeStringElement(serialDescriptor, 3);
+                powNonce = input.decodeStringElement(serialDescriptor, 4);
+                cookie = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
                 mask = 63;
             } else {
                 boolean readMore = true;
@@ -63,83 +77,83 @@ public final class VerifyOtpSocialRequest {
                 while (readMore) {
                     // Otherwise fields arrive by index until -1. Bit n of mask records field n:
                     // phone sets 1, powNonce 16, cookie 32.
-                    int index = input.i(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             readMore = false;
                             break;
                         case 0:
-                            phone = input.l(serialDescriptor, 0);
+                            phone = input.decodeStringElement(serialDescriptor, 0);
                             mask |= 1;
                             break;
                         case 1:
-                            oneTimePassword = input.l(serialDescriptor, 1);
+                            oneTimePassword = input.decodeStringElement(serialDescriptor, 1);
                             mask |= 2;
                             break;
                         case 2:
-                            powPrefix = input.l(serialDescriptor, 2);
+                            powPrefix = input.decodeStringElement(serialDescriptor, 2);
                             mask |= 4;
                             break;
                         case 3:
-                            powComplexity = input.l(serialDescriptor, 3);
+                            powComplexity = input.decodeStringElement(serialDescriptor, 3);
                             mask |= 8;
                             break;
                         case 4:
-                            powNonce = input.l(serialDescriptor, 4);
+                            powNonce = input.decodeStringElement(serialDescriptor, 4);
                             mask |= 16;
                             break;
                         case 5:
                             // The cookie read so far is passed back in as the previous value for
                             // this index.
-                            cookie = (String) input.v(serialDescriptor, 5, bv5.a, cookie);
+                            cookie = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cookie);
                             mask |= 32;
                             break;
                         // Any index outside 0..5 is rejected with qU5 rather than skipped.
                         default:
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure read is finished before the object is built, so the mask check runs
             // after the whole input has been consumed.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new VerifyOtpSocialRequest(mask, phone, oneTimePassword, powPrefix, powComplexity, powNonce, cookie, null);
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (VerifyOtpSocialRequest) value);
         }
 
-        public final void serialize(Xl1 encoder, VerifyOtpSocialRequest obj) {
+        public final void serialize(Encoder encoder, VerifyOtpSocialRequest obj) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
-            Hc5 serialDescriptor = descriptor;
-            NH0 output = encoder.c(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             VerifyOtpSocialRequest.writeSelf(obj, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         static {
             // These names are the wire keys, and "otp" is the key for oneTimePassword. Their order
             // fixes indices 0 to 5, which the case numbers and writeSelf follow.
-            FL3 pluginGeneratedSerialDescriptor = new FL3("ua.midanor.b2c.feature.authorization.data.model.login.verification.social.VerifyOtpSocialRequest", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.c("phone", false);
-            pluginGeneratedSerialDescriptor.c("otp", false);
-            pluginGeneratedSerialDescriptor.c("pow_prefix", false);
-            pluginGeneratedSerialDescriptor.c("pow_complexity", false);
-            pluginGeneratedSerialDescriptor.c("pow_nonce", false);
-            pluginGeneratedSerialDescriptor.c("cookie", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.login.verification.social.VerifyOtpSocialRequest", INSTANCE, 6);
+            pluginGeneratedSerialDescriptor.addElement("phone", false);
+            pluginGeneratedSerialDescriptor.addElement("otp", false);
+            pluginGeneratedSerialDescriptor.addElement("pow_prefix", false);
+            pluginGeneratedSerialDescriptor.addElement("pow_complexity", false);
+            pluginGeneratedSerialDescriptor.addElement("pow_nonce", false);
+            pluginGeneratedSerialDescriptor.addElement("cookie", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
@@ -148,10 +162,10 @@ public final class VerifyOtpSocialRequest {
      * Example: a payload without powNonce leaves seen = 47. Since 47 & 63 is 47, not 63, EL3.a is
      * called with the descriptor.
      */
-    public VerifyOtpSocialRequest(int seen, String phone, String oneTimePassword, String powPrefix, String powComplexity, String powNonce, String cookie, Tc5 marker) {
+    public VerifyOtpSocialRequest(int seen, String phone, String oneTimePassword, String powPrefix, String powComplexity, String powNonce, String cookie, SerializationConstructorMarker marker) {
         // All six fields are required; the mask marks which ones were read
         if (63 != (seen & 63)) {
-            EL3.a(seen, 63, VerifyOtpSocialRequestSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, VerifyOtpSocialRequestSerializer.INSTANCE.getDescriptor());
         }
         this.phone = phone;
         this.oneTimePassword = oneTimePassword;
@@ -169,7 +183,7 @@ public final class VerifyOtpSocialRequest {
             this();
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return VerifyOtpSocialRequestSerializer.INSTANCE;
         }
     }
@@ -195,13 +209,13 @@ public final class VerifyOtpSocialRequest {
      * Fields are written in descriptor order. cookie alone goes through x with bv5.a, mirroring
      * the v call that reads it.
      */
-    public static final void writeSelf(VerifyOtpSocialRequest self, NH0 output, Hc5 serialDesc) {
-        output.v(serialDesc, 0, self.phone);
-        output.v(serialDesc, 1, self.oneTimePassword);
-        output.v(serialDesc, 2, self.powPrefix);
-        output.v(serialDesc, 3, self.powComplexity);
-        output.v(serialDesc, 4, self.powNonce);
-        output.x(serialDesc, 5, bv5.a, self.cookie);
+    public static final void writeSelf(VerifyOtpSocialRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.phone);
+        output.encodeStringElement(serialDesc, 1, self.oneTimePassword);
+        output.encodeStringElement(serialDesc, 2, self.powPrefix);
+        output.encodeStringElement(serialDesc, 3, self.powComplexity);
+        output.encodeStringElement(serialDesc, 4, self.powNonce);
+        output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.cookie);
     }
 
     public boolean equals(Object other) {

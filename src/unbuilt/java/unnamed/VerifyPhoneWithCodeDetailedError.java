@@ -2,6 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class VerifyPhoneWithCodeDetailedError {
@@ -15,12 +25,12 @@ public final class VerifyPhoneWithCodeDetailedError {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return VerifyPhoneWithCodeDetailedErrorSerializer.INSTANCE;
         }
     }
 
-    public static final class VerifyPhoneWithCodeDetailedErrorSerializer implements ItemGroup {
+    public static final class VerifyPhoneWithCodeDetailedErrorSerializer implements GeneratedSerializer {
         public static final int VERSION = 8;
         public static final VerifyPhoneWithCodeDetailedErrorSerializer INSTANCE = new VerifyPhoneWithCodeDetailedErrorSerializer();
         public static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.VerifyPhoneWithCodeDetailedError", INSTANCE, 0);
@@ -31,13 +41,13 @@ public final class VerifyPhoneWithCodeDetailedError {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[0];
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -65,18 +75,18 @@ public final class VerifyPhoneWithCodeDetailedError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descript = descriptor;
-            ProtoWriter output = encoder.beginStructure(descript);
+            CompositeEncoder output = encoder.beginStructure(descript);
             VerifyPhoneWithCodeDetailedError.writeSelf(value, output, descript);
-            output.endDescriptor(descript);
+            output.endStructure(descript);
         }
     }
 
     public VerifyPhoneWithCodeDetailedError() {
     }
 
-    public VerifyPhoneWithCodeDetailedError(int seen, AbstractMarker5 serializationConstructorMarker) {
+    public VerifyPhoneWithCodeDetailedError(int seen, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
-    public static final void writeSelf(VerifyPhoneWithCodeDetailedError self, ProtoWriter writer, SerialDescriptor serialDesc) {
+    public static final void writeSelf(VerifyPhoneWithCodeDetailedError self, CompositeEncoder writer, SerialDescriptor serialDesc) {
     }
 }

@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class VerifyPhoneWithCodePayload {
@@ -13,7 +24,7 @@ public final class VerifyPhoneWithCodePayload {
    /**
     * Writes nothing, since the descriptor has no elements.
     */
-   public static final void writeSelf(VerifyPhoneWithCodePayload self, ProtoWriter output, SerialDescriptor serialDesc) {
+   public static final void writeSelf(VerifyPhoneWithCodePayload self, CompositeEncoder output, SerialDescriptor serialDesc) {
    }
 
    /**
@@ -22,7 +33,7 @@ public final class VerifyPhoneWithCodePayload {
    public VerifyPhoneWithCodePayload(int seen0, SerializationConstructorMarker serializationConstructorMarker) {
    }
 
-   public static final class Serializer implements ItemGroup {
+   public static final class Serializer implements GeneratedSerializer {
       public static final Serializer INSTANCE;
       public static final int SIZE;
       public static final SerialDescriptor descriptor;
@@ -33,13 +44,13 @@ public final class VerifyPhoneWithCodePayload {
       }
 
       @Override
-      public DataSerializer[] getItems() {
-         return ItemGroup.Defaults.getDefaultItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
-         return new DataSerializer[0];
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[0];
       }
 
       @Override
@@ -69,16 +80,16 @@ public final class VerifyPhoneWithCodePayload {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = INSTANCE.getDescriptor();
-         ProtoWriter output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          VerifyPhoneWithCodePayload.writeSelf(value, output, descriptor);
-         output.endDescriptor(descriptor);
+         output.endStructure(descriptor);
       }
 
       static {
          INSTANCE = new Serializer();
          SIZE = 8;
          // Declared with zero elements, matching the empty writeSelf.
-         descriptor = (SerialDescriptor)(new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.VerifyPhoneWithCodePayload", (ItemGroup)INSTANCE, 0));
+         descriptor = (SerialDescriptor)(new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.VerifyPhoneWithCodePayload", (GeneratedSerializer)INSTANCE, 0));
       }
    }
 
@@ -86,7 +97,7 @@ public final class VerifyPhoneWithCodePayload {
       public Companion() {
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return VerifyPhoneWithCodePayload.Serializer.INSTANCE;
       }
 

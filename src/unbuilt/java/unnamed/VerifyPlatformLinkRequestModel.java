@@ -2,6 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class VerifyPlatformLinkRequestModel {
@@ -30,11 +42,11 @@ public final class VerifyPlatformLinkRequestModel {
      */
     public VerifyPlatformLinkRequestModel(
             int seen, String projectId,
-            String userId, String code, AbstractMarker5 serializationConstructorMarker) {
+            String userId, String code, SerializationConstructorMarker serializationConstructorMarker) {
         // Bits 0, 1 and 2 mark projectId, userId and code as seen; all three are required, so
         // anything short of 7 fails.
         if (7 != (seen & 7)) {
-            SerializationHelper.throwMissingFields(seen, 7, VerifyPlatformLinkRequestModelSerializer.INSTANCE.getState18());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, VerifyPlatformLinkRequestModelSerializer.INSTANCE.getDescriptor());
         }
 
         this.projectId = projectId;
@@ -45,10 +57,10 @@ public final class VerifyPlatformLinkRequestModel {
     /**
      * Element indices 0, 1 and 2 must match the order of addElement calls in the descriptor.
      */
-    public static final void write(VerifyPlatformLinkRequestModel self, ProtoWriter output, SerialDescriptor serialDesc) {
-        output.writeStringField(serialDesc, 0, self.projectId);
-        output.writeStringField(serialDesc, 1, self.userId);
-        output.writeStringField(serialDesc, 2, self.code);
+    public static final void write(VerifyPlatformLinkRequestModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.projectId);
+        output.encodeStringElement(serialDesc, 1, self.userId);
+        output.encodeStringElement(serialDesc, 2, self.code);
     }
 
     @Override
@@ -97,7 +109,7 @@ public final class VerifyPlatformLinkRequestModel {
         public VerifyPlatformLinkRequestModelCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return VerifyPlatformLinkRequestModelSerializer.INSTANCE;
         }
 
@@ -110,7 +122,7 @@ public final class VerifyPlatformLinkRequestModel {
      * Serializer whose descriptor maps the fields to the wire names to_project_id,
      * to_project_user_id and code.
      */
-    public static final class VerifyPlatformLinkRequestModelSerializer implements ItemGroup {
+    public static final class VerifyPlatformLinkRequestModelSerializer implements GeneratedSerializer {
         public static final VerifyPlatformLinkRequestModelSerializer INSTANCE = new VerifyPlatformLinkRequestModelSerializer();
         public static final int flags;
         public static final SerialDescriptor descriptor;
@@ -128,26 +140,26 @@ public final class VerifyPlatformLinkRequestModel {
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{
-                    StringAdapter.INSTANCE,
-                    StringAdapter.INSTANCE,
-                    StringAdapter.INSTANCE
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE
             };
         }
 
         @Override
-        public final VerifyPlatformLinkRequestModel resolve(Decoder decoder) {
+        public final VerifyPlatformLinkRequestModel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor desc = getState18();
@@ -195,11 +207,11 @@ public final class VerifyPlatformLinkRequestModel {
             // endStructure must run before construction so the decoder's state is closed even when
             // a field is missing.
             input.endStructure(desc);
-            return new VerifyPlatformLinkRequestModel(bitField0, projectId, userId, code, (AbstractMarker5) null);
+            return new VerifyPlatformLinkRequestModel(bitField0, projectId, userId, code, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serializeValue(encoder, (VerifyPlatformLinkRequestModel) value);
         }
 
@@ -208,7 +220,7 @@ public final class VerifyPlatformLinkRequestModel {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = getState18();
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
 
             VerifyPlatformLinkRequestModel.write(value, output, desc);
             output.endStructure(desc);

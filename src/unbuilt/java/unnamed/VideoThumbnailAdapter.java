@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class VideoThumbnailAdapter implements D3 {
+public final class VideoThumbnailAdapter implements Adapter {
     public static final List RESPONSE_NAMES;
     public static final int STABILITY = 8;
 
@@ -17,24 +21,24 @@ public final class VideoThumbnailAdapter implements D3 {
     }
 
     @Override
-    public void a(Al2 writer, AY0 customScalarAdapters, Object obj) {
-        this.writeValue(writer, customScalarAdapters, (ProductReviewListQuery.Video) obj);
+    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        this.toJson(writer, customScalarAdapters, (ProductReviewListQuery.Video) obj);
     }
 
     @Override
-    public ProductReviewListQuery.Video b(JsonReader reader, AY0 customScalarAdapters) {
+    public ProductReviewListQuery.Video b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String videoId = null;
         String thumbnailImageUrl = null;
         while (true) {
             // Index 0 is videoId and 1 is thumbnailImageUrl, following RESPONSE_NAMES.
-            switch (reader.h2(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    videoId = (String) F3.a_4.b(reader, customScalarAdapters);
+                    videoId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    thumbnailImageUrl = (String) F3.a_4.b(reader, customScalarAdapters);
+                    thumbnailImageUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Both fields are required, so a response lacking either fails here.
@@ -45,17 +49,17 @@ public final class VideoThumbnailAdapter implements D3 {
         }
     }
 
-    public void writeValue(Al2 writer, AY0 customScalarAdapters, ProductReviewListQuery.Video value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewListQuery.Video value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        writer.B2("videoId");
+        writer.name("videoId");
 
         // The same string adapter serves both fields.
-        D3 StringAdapter = F3.a_4;
-        StringAdapter.a(writer, customScalarAdapters, value.getVideoId());
-        writer.B2("thumbnailImageUrl");
-        StringAdapter.a(writer, customScalarAdapters, value.getThumbnailImageUrl());
+        Adapter StringAdapter = Adapters.StringAdapter;
+        StringAdapter.toJson(writer, customScalarAdapters, value.getVideoId());
+        writer.name("thumbnailImageUrl");
+        StringAdapter.toJson(writer, customScalarAdapters, value.getThumbnailImageUrl());
     }
 }

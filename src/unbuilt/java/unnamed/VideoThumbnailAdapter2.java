@@ -4,11 +4,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes Video objects as JSON; one shared instance is held in INSTANCE.
  */
-public final class VideoThumbnailAdapter2 implements JsonAdapter {
+public final class VideoThumbnailAdapter2 implements Adapter {
     public static final VideoThumbnailAdapter2 INSTANCE;
     public static final List RESPONSE_NAMES;
     public static final int VERSION = 8;

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Apollo adapter for the Video object: reads and writes the fields "videoId" and
  * "thumbnailImageUrl", both of them non-null strings.
  */
-public final class VideoThumbnailAdapter3 implements JsonAdapter {
+public final class VideoThumbnailAdapter3 implements Adapter {
     public static final VideoThumbnailAdapter3 INSTANCE = new VideoThumbnailAdapter3();
     public static final int SIZE_HINT;
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"videoId", "thumbnailImageUrl"});
@@ -55,7 +59,7 @@ public final class VideoThumbnailAdapter3 implements JsonAdapter {
         // Each name goes out just before its value. Writing them in a different order gives JSON
         // that does not match the names.
         writer.name("videoId");
-        JsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getVideoId());
         writer.name("thumbnailImageUrl");
         stringAdapter.toJson(writer, customScalarAdapters, value.getThumbnailImageUrl());

@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes an opinion video as an object with videoId and thumbnailImageUrl.
  */
-public final class VideoThumbnailAdapter4 implements JsonAdapter {
+public final class VideoThumbnailAdapter4 implements Adapter {
     public static final VideoThumbnailAdapter4 INSTANCE = new VideoThumbnailAdapter4();
     public static final List keys = CollectionsKt.listOf(new String[]{"videoId", "thumbnailImageUrl"});
     public static final int $stable = 8;

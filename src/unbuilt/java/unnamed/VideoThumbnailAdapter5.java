@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a video thumbnail with fields "videoId" and "thumbnailImageUrl".
  */
-public final class VideoThumbnailAdapter5 implements JsonAdapter {
+public final class VideoThumbnailAdapter5 implements Adapter {
     public static final VideoThumbnailAdapter5 INSTANCE;
     public static final List FIELD_NAMES;
     public static final int SIZE;

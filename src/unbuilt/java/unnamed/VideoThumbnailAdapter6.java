@@ -5,8 +5,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class VideoThumbnailAdapter6 implements JsonAdapter {
+public final class VideoThumbnailAdapter6 implements Adapter {
     public static final VideoThumbnailAdapter6 INSTANCE = new VideoThumbnailAdapter6();
     /**
      * The order sets the indexes returned by selectName: 0 is videoId and 1 is thumbnailImageUrl.
@@ -51,7 +55,7 @@ public final class VideoThumbnailAdapter6 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("videoId");
-        JsonAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getVideoId());
         writer.name("thumbnailImageUrl");
         stringAdapter.toJson(writer, customScalarAdapters, value.getThumbnailImageUrl());

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads the single field videoUrl. The field is required, so an object without it fails the null
  * check.
  */
-public final class VideoUrlAdapter implements JsonAdapter {
+public final class VideoUrlAdapter implements Adapter {
     public static final VideoUrlAdapter INSTANCE = new VideoUrlAdapter();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("videoUrl");
     public static final int $stable = 8;
@@ -27,7 +31,7 @@ public final class VideoUrlAdapter implements JsonAdapter {
         String videoUrl = null;
         // Any name other than videoUrl, including the end of the object, stops the loop. If the
         // key repeats, the last value wins.
-        while (reader.h2(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             videoUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(videoUrl);

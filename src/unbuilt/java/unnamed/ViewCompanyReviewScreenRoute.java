@@ -2,6 +2,19 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 public final class ViewCompanyReviewScreenRoute {
@@ -15,14 +28,14 @@ public final class ViewCompanyReviewScreenRoute {
      */
     public ViewCompanyReviewScreenRoute(int seen0, int reviewId, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (seen0 & 1)) {
-            SerializationHelper.throwMissingFields(seen0, 1, ViewCompanyReviewScreenRoute.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, ViewCompanyReviewScreenRoute.Serializer.INSTANCE.getDescriptor());
         }
         this.reviewId = reviewId;
     }
 
-    public static final void writeSelf(ViewCompanyReviewScreenRoute self, ProtoWriter output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(ViewCompanyReviewScreenRoute self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // Always writes element 0, since reviewId is required.
-        output.writeIntField(serialDescriptor, 0, self.reviewId);
+        output.encodeIntElement(serialDescriptor, 0, self.reviewId);
     }
 
     public final int getReviewId() {
@@ -58,7 +71,7 @@ public final class ViewCompanyReviewScreenRoute {
         this.reviewId = reviewId;
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int SIZE;
@@ -67,7 +80,7 @@ public final class ViewCompanyReviewScreenRoute {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             SIZE = 8;
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.view.company.review.navigation.ViewCompanyReviewScreenRoute", (ItemGroup)serializer, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.view.company.review.navigation.ViewCompanyReviewScreenRoute", (GeneratedSerializer)serializer, 1);
             // Element 0, not optional; this index must match writeSelf and deserialize.
             serialDescriptor.addElement("reviewId", false);
             descriptor = (SerialDescriptor)serialDescriptor;
@@ -79,14 +92,14 @@ public final class ViewCompanyReviewScreenRoute {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor order.
-            return new DataSerializer[]{(DataSerializer)IntSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE};
         }
 
         @Override
@@ -136,9 +149,9 @@ public final class ViewCompanyReviewScreenRoute {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            ProtoWriter output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ViewCompanyReviewScreenRoute.writeSelf(value, output, descriptor);
-            output.endDescriptor(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
@@ -146,8 +159,8 @@ public final class ViewCompanyReviewScreenRoute {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
-            return (DataSerializer)ViewCompanyReviewScreenRoute.Serializer.INSTANCE;
+        public final KSerializer serializer() {
+            return (KSerializer)ViewCompanyReviewScreenRoute.Serializer.INSTANCE;
         }
 
         public Companion(DefaultConstructorMarker constructorMarker) {

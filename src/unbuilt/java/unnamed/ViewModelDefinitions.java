@@ -6,21 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Registers the auth view model factory in the root scope.
  */
 public abstract class ViewModelDefinitions {
-    public static final void registerViewModel(final ModuleBuilder scope) {
+    public static final void registerViewModel(final Module scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         final BinaryOperation instanceFactory = (single, it) -> createAuthViewModel((DefinitionScope) single, (ParameterValues) it);
-        final ScopeQualifier qualifier = RootScopeRegistry.Companion.getRootScopeQualifier();
+        final StringQualifier qualifier = RootScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind creates a new view model on every request.
         final Kind kind = Kind.Factory;
         final List secondaryTypes = CollectionHelpers.emptyList();
         final DefinitionSpec beanDefinition = new DefinitionSpec(qualifier, ClassReferences.getOrCreateKotlinClass(AuthViewModel.class), null, instanceFactory, kind, secondaryTypes);
-        final FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
-        scope.add(factoryAdapter);
+        final FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(beanDefinition);
+        scope.indexPrimaryType(factoryAdapter);
         new DefinitionBinding(scope, factoryAdapter);
     }
 

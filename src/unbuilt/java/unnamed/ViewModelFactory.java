@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * ViewModel factory that looks the model up in a scope instead of constructing it directly.

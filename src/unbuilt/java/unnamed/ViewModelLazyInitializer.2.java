@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Looks up AppConfig from the component's DI scope using the given qualifier and parameters, which

@@ -10,88 +10,96 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ViewModelModule {
     /**
      * Thin bridges that give each factory lambda a plain static target.
      */
-    public static ProfileCompanyReviewViewModel companyReviewDefinition(Scope2 scope, ParametersHolder parameters) {
+    public static ProfileCompanyReviewViewModel companyReviewDefinition(Scope scope, ParametersHolder parameters) {
         return createCompanyReviewViewModel(scope, parameters);
     }
 
-    public static ReviewTabViewModel tabDefinition(Scope2 scope, ParametersHolder parameters) {
+    public static ReviewTabViewModel tabDefinition(Scope scope, ParametersHolder parameters) {
         return createTabViewModel(scope, parameters);
     }
 
-    public static ReviewFilterViewModel reviewFilterDefinition(Scope2 scope, ParametersHolder parameters) {
+    public static ReviewFilterViewModel reviewFilterDefinition(Scope scope, ParametersHolder parameters) {
         return createReviewFilterViewModel(scope, parameters);
     }
 
-    public static ProfileUserReviewViewModel userReviewDefinition(Scope2 scope, ParametersHolder parameters) {
+    public static ProfileUserReviewViewModel userReviewDefinition(Scope scope, ParametersHolder parameters) {
         return createUserReviewViewModel(scope, parameters);
     }
 
-    public static ProductReviewViewModel productReviewDefinition(Scope2 scope, ParametersHolder parameters) {
+    public static ProductReviewViewModel productReviewDefinition(Scope scope, ParametersHolder parameters) {
         return createProductReviewViewModel(scope, parameters);
     }
 
     /** Registers the five review view models as factories in the root scope. */
-    public static final void defineViewModels(ModuleBuilder $this$defineViewModels) {
+    public static final void defineViewModels(Module $this$defineViewModels) {
         Intrinsics.checkNotNullParameter($this$defineViewModels, "<this>");
-        Function2 companyReview = (given0, given1) -> companyReviewDefinition((Scope2) given0, (ParametersHolder) given1);
-        DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
-        ScopeQualifier rootQualifier = registry.getRootScopeQualifier();
+        Function2 companyReview = (given0, given1) -> companyReviewDefinition((Scope) given0, (ParametersHolder) given1);
+        ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+        StringQualifier rootQualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(rootQualifier,
                 Reflection.getOrCreateKotlinClass(ProfileCompanyReviewViewModel.class), null, companyReview, kind,
                 secondaryTypes);
-        FactoryAdapter factory = new FactoryAdapter(definition);
-        $this$defineViewModels.register(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+        $this$defineViewModels.indexPrimaryType(factory);
         // The wrapper is built only for its side effect; the returned value is discarded.
         new KoinDefinition($this$defineViewModels, factory);
 
-        Function2 userReview = (given0, given1) -> userReviewDefinition((Scope2) given0, (ParametersHolder) given1);
-        ScopeQualifier rootQualifier1 = registry.getRootScopeQualifier();
+        Function2 userReview = (given0, given1) -> userReviewDefinition((Scope) given0, (ParametersHolder) given1);
+        StringQualifier rootQualifier1 = registry.getRootScopeQualifier();
         List secondaryTypes1 = CollectionsKt.emptyList();
         BeanDefinition definition1 = new BeanDefinition(rootQualifier1,
                 Reflection.getOrCreateKotlinClass(ProfileUserReviewViewModel.class), null, userReview, kind,
                 secondaryTypes1);
-        FactoryAdapter factory1 = new FactoryAdapter(definition1);
-        $this$defineViewModels.register(factory1);
+        FactoryInstanceFactory factory1 = new FactoryInstanceFactory(definition1);
+        $this$defineViewModels.indexPrimaryType(factory1);
         new KoinDefinition($this$defineViewModels, factory1);
 
-        Function2 reviewFilter = (given0, given1) -> reviewFilterDefinition((Scope2) given0, (ParametersHolder) given1);
-        ScopeQualifier rootQualifier2 = registry.getRootScopeQualifier();
+        Function2 reviewFilter = (given0, given1) -> reviewFilterDefinition((Scope) given0, (ParametersHolder) given1);
+        StringQualifier rootQualifier2 = registry.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition definition2 = new BeanDefinition(rootQualifier2,
                 Reflection.getOrCreateKotlinClass(ReviewFilterViewModel.class), null, reviewFilter, kind,
                 secondaryTypes2);
-        FactoryAdapter factory2 = new FactoryAdapter(definition2);
-        $this$defineViewModels.register(factory2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition2);
+        $this$defineViewModels.indexPrimaryType(factory2);
         new KoinDefinition($this$defineViewModels, factory2);
 
-        Function2 tab = (given0, given1) -> tabDefinition((Scope2) given0, (ParametersHolder) given1);
-        ScopeQualifier rootQualifier3 = registry.getRootScopeQualifier();
+        Function2 tab = (given0, given1) -> tabDefinition((Scope) given0, (ParametersHolder) given1);
+        StringQualifier rootQualifier3 = registry.getRootScopeQualifier();
         List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition definition3 = new BeanDefinition(rootQualifier3,
                 Reflection.getOrCreateKotlinClass(ReviewTabViewModel.class), null, tab, kind, secondaryTypes3);
-        FactoryAdapter factory3 = new FactoryAdapter(definition3);
-        $this$defineViewModels.register(factory3);
+        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(definition3);
+        $this$defineViewModels.indexPrimaryType(factory3);
         new KoinDefinition($this$defineViewModels, factory3);
 
-        Function2 productReview = (given0, given1) -> productReviewDefinition((Scope2) given0, (ParametersHolder) given1);
-        ScopeQualifier rootQualifier4 = registry.getRootScopeQualifier();
+        Function2 productReview = (given0, given1) -> productReviewDefinition((Scope) given0, (ParametersHolder) given1);
+        StringQualifier rootQualifier4 = registry.getRootScopeQualifier();
         List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition definition4 = new BeanDefinition(rootQualifier4,
                 Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), null, productReview, kind,
                 secondaryTypes4);
-        FactoryAdapter factory4 = new FactoryAdapter(definition4);
-        $this$defineViewModels.register(factory4);
+        FactoryInstanceFactory factory4 = new FactoryInstanceFactory(definition4);
+        $this$defineViewModels.indexPrimaryType(factory4);
         new KoinDefinition($this$defineViewModels, factory4);
     }
 
-    public static final ProfileCompanyReviewViewModel createCompanyReviewViewModel(Scope2 $this$viewModel,
+    public static final ProfileCompanyReviewViewModel createCompanyReviewViewModel(Scope $this$viewModel,
             ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -99,7 +107,7 @@ public abstract class ViewModelModule {
                 Reflection.getOrCreateKotlinClass(ProfileCompanyReviewStore.class), null, null));
     }
 
-    public static final ProfileUserReviewViewModel createUserReviewViewModel(Scope2 $this$viewModel,
+    public static final ProfileUserReviewViewModel createUserReviewViewModel(Scope $this$viewModel,
             ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -107,7 +115,7 @@ public abstract class ViewModelModule {
                 Reflection.getOrCreateKotlinClass(ProfileUserReviewStore.class), null, null));
     }
 
-    public static final ReviewFilterViewModel createReviewFilterViewModel(Scope2 $this$viewModel,
+    public static final ReviewFilterViewModel createReviewFilterViewModel(Scope $this$viewModel,
             ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         // Position 0 must hold the Args, otherwise elementAt fails.
@@ -125,7 +133,7 @@ public abstract class ViewModelModule {
         return ParamsFactory.of(param);
     }
 
-    public static final ReviewTabViewModel createTabViewModel(Scope2 $this$viewModel, ParametersHolder parameters) {
+    public static final ReviewTabViewModel createTabViewModel(Scope $this$viewModel, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         // The caller must pass the TabDestination as the first parameter.
@@ -141,7 +149,7 @@ public abstract class ViewModelModule {
         return ParamsFactory.of(destination);
     }
 
-    public static final ProductReviewViewModel createProductReviewViewModel(Scope2 $this$viewModel,
+    public static final ProductReviewViewModel createProductReviewViewModel(Scope $this$viewModel,
             ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");

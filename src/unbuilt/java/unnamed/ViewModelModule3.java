@@ -5,19 +5,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ViewModelModule3 {
     /**
      * Registers ReportCompanyTypViewModel as a factory, so every lookup builds a new instance.
      */
-    public static final void declareViewModelModule(ModuleBuilder $this$module) {
+    public static final void declareViewModelModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "<this>");
-        Function2 definition = (scope, params) -> createViewModel((Scope3) scope, (ParametersHolder) params);
-        ScopeQualifier rootQualifier = DefinitionRegistry.Companion.getRootScopeQualifier();
+        Function2 definition = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Definition in the root scope with no qualifier and no secondary types.
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReportCompanyTypViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
-        DefinitionFactory being = new DefinitionFactory(beanDefinition);
-        $this$module.register(being);
+        FactoryInstanceFactory being = new FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(being);
         // The KoinDefinition wrapper is created but not kept; registration has already happened.
         new KoinDefinition($this$module, being);
     }
@@ -26,7 +34,7 @@ public abstract class ViewModelModule3 {
      * Resolves both dependencies from the requesting scope. The call fails if either one is not
      * registered.
      */
-    public static final ReportCompanyTypViewModel createViewModel(Scope3 $this$viewModel, ParametersHolder it) {
+    public static final ReportCompanyTypViewModel createViewModel(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         CompanyRepository repository = (CompanyRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompanyRepository.class), null, null);

@@ -8,6 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Koin definitions for the review listing screens. Both are registered as factories, so every
@@ -18,7 +26,7 @@ public abstract class ViewModelModule4 {
      * The caller must pass the ListingArgs as parameter 0. They are forwarded lazily as parameters
      * of the ReviewsListingStore lookup; every other dependency is resolved without parameters.
      */
-    public static final ReviewsListingViewModel _get_listingFactory_$lambda$1(Scope3 viewModel, ParametersHolder it) {
+    public static final ReviewsListingViewModel _get_listingFactory_$lambda$1(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
         ListingArgs listing = (ListingArgs) it.elementAt(0, Reflection.getOrCreateKotlinClass(ListingArgs.class));
@@ -33,7 +41,7 @@ public abstract class ViewModelModule4 {
      * Parameter 0 must be a ListSort.Params. It is passed on to the ListSortViewModel lookup,
      * which is this view model's only dependency.
      */
-    public static final ReviewListingViewModel _get_searchFactory_$lambda$2(Scope3 viewModel, ParametersHolder it) {
+    public static final ReviewListingViewModel _get_searchFactory_$lambda$2(Scope viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<destruct>");
         ListSort.Params sortParams = (ListSort.Params) it.elementAt(0, Reflection.getOrCreateKotlinClass(ListSort.Params.class));
@@ -48,23 +56,23 @@ public abstract class ViewModelModule4 {
      * Both definitions live in the root scope with no qualifier and no secondary types.
      * Registering a second definition for the same class would clash with these entries.
      */
-    public static final void registerModules(ModuleBuilder $this$registerModules) {
+    public static final void registerModules(Module $this$registerModules) {
         Intrinsics.checkNotNullParameter($this$registerModules, "<this>");
-        Function2 listingFactory = (scope, params) -> _get_listingFactory_$lambda$1((Scope3) scope, (ParametersHolder) params);
-        DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
-        StringValue rootQualifier$iv = companion.getRootScopeQualifier();
+        Function2 listingFactory = (scope, params) -> _get_listingFactory_$lambda$1((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+        StringQualifier rootQualifier$iv = companion.getRootScopeQualifier();
         // The same Kind.Factory value is reused for the second definition below.
         Kind type$iv = Kind.Factory;
         List secondaryTypes$iv = CollectionsKt.emptyList();
         BeanDefinition beanDefinition$iv = new BeanDefinition(rootQualifier$iv, Reflection.getOrCreateKotlinClass(ReviewsListingViewModel.class), null, listingFactory, type$iv, secondaryTypes$iv);
-        DefinitionFactory factory = new DefinitionFactory(beanDefinition$iv);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition$iv);
         $this$registerModules.indexPrimaryType(factory);
         new KoinDefinition($this$registerModules, factory);
-        Function2 searchFactory = (scope, params) -> _get_searchFactory_$lambda$2((Scope3) scope, (ParametersHolder) params);
-        StringValue rootQualifier$iv2 = companion.getRootScopeQualifier();
+        Function2 searchFactory = (scope, params) -> _get_searchFactory_$lambda$2((Scope) scope, (ParametersHolder) params);
+        StringQualifier rootQualifier$iv2 = companion.getRootScopeQualifier();
         List secondaryTypes$iv2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition$iv2 = new BeanDefinition(rootQualifier$iv2, Reflection.getOrCreateKotlinClass(ReviewListingViewModel.class), null, searchFactory, type$iv, secondaryTypes$iv2);
-        DefinitionFactory factory2 = new DefinitionFactory(beanDefinition$iv2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition$iv2);
         $this$registerModules.indexPrimaryType(factory2);
         new KoinDefinition($this$registerModules, factory2);
     }

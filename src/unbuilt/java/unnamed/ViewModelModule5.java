@@ -7,17 +7,24 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ViewModelModule5 {
     /**
      * Builds the view model from the payload at position 0 of the parameters, passing the same
      * payload on to the model it depends on.
      */
-    public static final FreeSubscriptionViewModel createViewModel(Scope3 viewModel, ParametersHolder parameters) {
+    public static final FreeSubscriptionViewModel createViewModel(Scope viewModel, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         final FreeSubscriptionState.Payload payload = (FreeSubscriptionState.Payload) parameters.a(0, Reflection.getOrCreateKotlinClass(FreeSubscriptionState.Payload.class));
-        return new FreeSubscriptionViewModel((FreeSubscriptionModel) viewModel.f(Reflection.getOrCreateKotlinClass(FreeSubscriptionModel.class), null, new Function0() {
+        return new FreeSubscriptionViewModel((FreeSubscriptionModel) viewModel.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionModel.class), null, new Function0() {
             @Override
             public final Object invoke() {
                 return ParamsFactory.of(payload);
@@ -25,16 +32,16 @@ public abstract class ViewModelModule5 {
         }));
     }
 
-    public static final void registerModule(ModuleBuilder moduleBuilder) {
+    public static final void registerModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         // Registered as a factory, so every lookup creates a new view model.
-        DefinitionFactory definitionFactory = new DefinitionFactory(new BeanDefinition(DefinitionRegistry.e.a(), Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, new BinaryOperation() {
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, new BinaryOperation() {
             @Override
             public final Object q(Object obj, Object obj2) {
-                return ViewModelModule5.createViewModel((Scope3) obj, (ParametersHolder) obj2);
+                return ViewModelModule5.createViewModel((Scope) obj, (ParametersHolder) obj2);
             }
         }, Kind.Factory, CollectionsKt.emptyList()));
-        moduleBuilder.f(definitionFactory);
+        moduleBuilder.indexPrimaryType(definitionFactory);
         // The module already holds the definition after f above; this object is built and then
         // discarded.
         new KoinDefinition(moduleBuilder, definitionFactory);

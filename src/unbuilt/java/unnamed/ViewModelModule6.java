@@ -7,116 +7,124 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.my.profile.mvi.otp.OtpMode;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ViewModelModule6 {
     /**
      * Registers six Koin definitions, all Kind.Factory, so every resolution calls the lambda again
      * and yields a new object. Each definition goes to module.f before being wrapped in Ym2.
      */
-    public static final void defineModule(cU2 module) {
+    public static final void defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
-        G35.a companion = G35.e;
-        Function2 q = (scope, parameters) -> createViewModelFromRepo((y35) scope, (HA3) parameters);
+        ScopeRegistry.a companion = ScopeRegistry.e;
+        Function2 q = (scope, parameters) -> createViewModelFromRepo((Scope) scope, (ParametersHolder) parameters);
         Kind kind = Kind.Factory;
-        Wu5 myProfileQualifier = companion.a();
+        StringQualifier myProfileQualifier = companion.a();
         List myProfileList = J70.o();
-        Cu myProfileDefinition = new Cu(myProfileQualifier, Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, q, kind, myProfileList);
-        zr1 myProfileFactory = new zr1(myProfileDefinition);
-        module.f(myProfileFactory);
-        new Ym2(module, myProfileFactory);
+        BeanDefinition myProfileDefinition = new BeanDefinition(myProfileQualifier, Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, q, kind, myProfileList);
+        FactoryInstanceFactory myProfileFactory = new FactoryInstanceFactory(myProfileDefinition);
+        module.indexPrimaryType(myProfileFactory);
+        new KoinDefinition(module, myProfileFactory);
 
-        Function2 q3 = (scope, parameters) -> createNewPresenter((y35) scope, (HA3) parameters);
-        Wu5 initializerQualifier = companion.a();
+        Function2 q3 = (scope, parameters) -> createNewPresenter((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier initializerQualifier = companion.a();
         List initializerList = J70.o();
         // Registered as Initializer, but the instance created is a ProfileNavigator.
-        Cu initializerDefinition = new Cu(initializerQualifier, Reflection.getOrCreateKotlinClass(Initializer.class), null, q3, kind, initializerList);
-        zr1 initializerFactory = new zr1(initializerDefinition);
-        module.f(initializerFactory);
-        new Ym2(module, initializerFactory);
+        BeanDefinition initializerDefinition = new BeanDefinition(initializerQualifier, Reflection.getOrCreateKotlinClass(Initializer.class), null, q3, kind, initializerList);
+        FactoryInstanceFactory initializerFactory = new FactoryInstanceFactory(initializerDefinition);
+        module.indexPrimaryType(initializerFactory);
+        new KoinDefinition(module, initializerFactory);
 
-        Function2 q5 = (scope, parameters) -> createOtpViewModel((y35) scope, (HA3) parameters);
-        Wu5 otpQualifier = companion.a();
+        Function2 q5 = (scope, parameters) -> createOtpViewModel((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier otpQualifier = companion.a();
         List otpList = J70.o();
-        Cu otpDefinition = new Cu(otpQualifier, Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, q5, kind, otpList);
-        zr1 otpFactory = new zr1(otpDefinition);
-        module.f(otpFactory);
-        new Ym2(module, otpFactory);
+        BeanDefinition otpDefinition = new BeanDefinition(otpQualifier, Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, q5, kind, otpList);
+        FactoryInstanceFactory otpFactory = new FactoryInstanceFactory(otpDefinition);
+        module.indexPrimaryType(otpFactory);
+        new KoinDefinition(module, otpFactory);
 
-        Function2 q7 = (scope, parameters) -> createProfileViewModel((y35) scope, (HA3) parameters);
-        Wu5 profileQualifier = companion.a();
+        Function2 q7 = (scope, parameters) -> createProfileViewModel((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier profileQualifier = companion.a();
         List profileList = J70.o();
         // createProfileViewModel binds EditPhoneViewModel here.
-        Cu profileDefinition = new Cu(profileQualifier, Reflection.getOrCreateKotlinClass(EditPhoneViewModel.class), null, q7, kind, profileList);
-        zr1 profileFactory = new zr1(profileDefinition);
-        module.f(profileFactory);
-        new Ym2(module, profileFactory);
+        BeanDefinition profileDefinition = new BeanDefinition(profileQualifier, Reflection.getOrCreateKotlinClass(EditPhoneViewModel.class), null, q7, kind, profileList);
+        FactoryInstanceFactory profileFactory = new FactoryInstanceFactory(profileDefinition);
+        module.indexPrimaryType(profileFactory);
+        new KoinDefinition(module, profileFactory);
 
-        Function2 q9 = (scope, parameters) -> createLinkViewModel((y35) scope, (HA3) parameters);
-        Wu5 emailQualifier = companion.a();
+        Function2 q9 = (scope, parameters) -> createLinkViewModel((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier emailQualifier = companion.a();
         List emailList = J70.o();
         // createLinkViewModel binds EditEmailViewModel here.
-        Cu emailDefinition = new Cu(emailQualifier, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, q9, kind, emailList);
-        zr1 emailFactory = new zr1(emailDefinition);
-        module.f(emailFactory);
-        new Ym2(module, emailFactory);
+        BeanDefinition emailDefinition = new BeanDefinition(emailQualifier, Reflection.getOrCreateKotlinClass(EditEmailViewModel.class), null, q9, kind, emailList);
+        FactoryInstanceFactory emailFactory = new FactoryInstanceFactory(emailDefinition);
+        module.indexPrimaryType(emailFactory);
+        new KoinDefinition(module, emailFactory);
 
-        Function2 q11 = (scope, parameters) -> createBannerViewModel((y35) scope, (HA3) parameters);
-        Wu5 passwordQualifier = companion.a();
+        Function2 q11 = (scope, parameters) -> createBannerViewModel((Scope) scope, (ParametersHolder) parameters);
+        StringQualifier passwordQualifier = companion.a();
         List passwordList = J70.o();
         // createBannerViewModel binds EditPasswordViewModel here.
-        Cu passwordDefinition = new Cu(passwordQualifier, Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, q11, kind, passwordList);
-        zr1 passwordFactory = new zr1(passwordDefinition);
-        module.f(passwordFactory);
-        new Ym2(module, passwordFactory);
+        BeanDefinition passwordDefinition = new BeanDefinition(passwordQualifier, Reflection.getOrCreateKotlinClass(EditPasswordViewModel.class), null, q11, kind, passwordList);
+        FactoryInstanceFactory passwordFactory = new FactoryInstanceFactory(passwordDefinition);
+        module.indexPrimaryType(passwordFactory);
+        new KoinDefinition(module, passwordFactory);
     }
 
-    public static final MyProfileViewModel createViewModelFromRepo(y35 scope, HA3 parameters) {
+    public static final MyProfileViewModel createViewModelFromRepo(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Only this lambda's scope is used; parameters is checked but otherwise ignored, as in the
         // other non-OTP factories.
-        return new MyProfileViewModel((MyProfileStoreWrapper) scope.f(Reflection.getOrCreateKotlinClass(MyProfileStoreWrapper.class), null, null));
+        return new MyProfileViewModel((MyProfileStoreWrapper) scope.get(Reflection.getOrCreateKotlinClass(MyProfileStoreWrapper.class), null, null));
     }
 
-    public static final Initializer createNewPresenter(y35 scope, HA3 parameters) {
+    public static final Initializer createNewPresenter(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new ProfileNavigator();
     }
 
-    public static final OtpViewModel createOtpViewModel(y35 scope, HA3 parameters) {
+    public static final OtpViewModel createOtpViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         // Callers must pass an OtpMode at index 0 of the parameters.
         OtpMode otpMode = (OtpMode) parameters.a(0, Reflection.getOrCreateKotlinClass(OtpMode.class));
         // The mode is forwarded through toOtpArgs, so OtpStore is resolved with it as its
         // parameters.
-        OtpStore store = (OtpStore) scope.f(Reflection.getOrCreateKotlinClass(OtpStore.class), null, () -> toOtpArgs(otpMode));
+        OtpStore store = (OtpStore) scope.get(Reflection.getOrCreateKotlinClass(OtpStore.class), null, () -> toOtpArgs(otpMode));
         return new OtpViewModel(store);
     }
 
     /**
      * Packs the mode with IA3.b into the parameters handed to the OtpStore lookup.
      */
-    public static final HA3 toOtpArgs(OtpMode otpMode) {
+    public static final ParametersHolder toOtpArgs(OtpMode otpMode) {
         return IA3.b(otpMode);
     }
 
-    public static final EditPhoneViewModel createProfileViewModel(y35 scope, HA3 parameters) {
+    public static final EditPhoneViewModel createProfileViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new EditPhoneViewModel((EditPhoneStoreDelegate) scope.f(Reflection.getOrCreateKotlinClass(EditPhoneStoreDelegate.class), null, null));
+        return new EditPhoneViewModel((EditPhoneStoreDelegate) scope.get(Reflection.getOrCreateKotlinClass(EditPhoneStoreDelegate.class), null, null));
     }
 
-    public static final EditEmailViewModel createLinkViewModel(y35 scope, HA3 parameters) {
+    public static final EditEmailViewModel createLinkViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new EditEmailViewModel((EditEmailStoreDelegate) scope.f(Reflection.getOrCreateKotlinClass(EditEmailStoreDelegate.class), null, null));
+        return new EditEmailViewModel((EditEmailStoreDelegate) scope.get(Reflection.getOrCreateKotlinClass(EditEmailStoreDelegate.class), null, null));
     }
 
-    public static final EditPasswordViewModel createBannerViewModel(y35 scope, HA3 parameters) {
+    public static final EditPasswordViewModel createBannerViewModel(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new EditPasswordViewModel((EditPasswordStoreDelegate) scope.f(Reflection.getOrCreateKotlinClass(EditPasswordStoreDelegate.class), null, null));
+        return new EditPasswordViewModel((EditPasswordStoreDelegate) scope.get(Reflection.getOrCreateKotlinClass(EditPasswordStoreDelegate.class), null, null));
     }
 }

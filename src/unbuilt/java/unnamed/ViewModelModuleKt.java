@@ -10,15 +10,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ViewModelModuleKt {
     /**
      * Registers two factory definitions in the root scope: each resolution builds a new instance.
      */
-    public static final void declareModule(ModuleBuilder moduleBuilder) {
+    public static final void declareModule(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
 
-        ModuleBuilder builder = moduleBuilder;
+        Module builder = moduleBuilder;
 
         Function2 declaration = (scope, holder) -> {
             Scope builder2 = (Scope)scope;
@@ -30,9 +38,9 @@ public abstract class ViewModelModuleKt {
         List secondaryTypes = (List)(Object)CollectionsKt.emptyList();
         // No name qualifier and no secondary types, so resolution is by the class alone.
         BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ReportCompanyFormViewModel.class), null, declaration, (Kind)kind, (List)(Object)secondaryTypes);
-        DefinitionFactory factory = new DefinitionFactory(definition);
-        builder.addFactory(factory);
-        new KoinDefinition((ModuleBuilder)builder, factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+        builder.indexPrimaryType(factory);
+        new KoinDefinition((Module)builder, factory);
 
         Function2 declaration2 = (scope, holder) -> {
             Scope builder3 = (Scope)scope;
@@ -43,9 +51,9 @@ public abstract class ViewModelModuleKt {
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = (List)(Object)CollectionsKt.emptyList();
         BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(MimeHelper.class), null, declaration2, (Kind)kind2, (List)(Object)secondaryTypes2);
-        DefinitionFactory factory2 = new DefinitionFactory(definition2);
-        builder.addFactory(factory2);
-        new KoinDefinition((ModuleBuilder)builder, factory2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition2);
+        builder.indexPrimaryType(factory2);
+        new KoinDefinition((Module)builder, factory2);
     }
 
     /**

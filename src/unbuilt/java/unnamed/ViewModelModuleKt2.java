@@ -13,35 +13,46 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class ViewModelModuleKt2 {
     /**
      * Registers the feed view model and every item mapper as factories, so each lookup builds a
      * new instance.
      */
-    public static final void productFeedDefinitions(ModuleBuilder featureModule) {
+    public static final void productFeedDefinitions(Module featureModule) {
         Intrinsics.checkNotNullParameter(featureModule, "<this>");
         Function2 viewModelCreator = (scope, parameters) -> createProductFeedViewModel((Scope) scope, (ParametersHolder) parameters);
-        Qualifiers.Companion qualifiers = Qualifiers.Companion;
-        Qualifier scopeQualifier = qualifiers.getQualifier();
+        ScopeRegistry.Companion qualifiers = ScopeRegistry.Companion;
+        Qualifier scopeQualifier = qualifiers.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         // The view model is built from three injection parameters; see createProductFeedViewModel
         // for their order.
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), null, viewModelCreator, kind, secondaryTypes);
-        FactoryAdapter instanceFactory = new FactoryAdapter(beanDefinition);
-        featureModule.add(instanceFactory);
-        new ModuleRegistrar(featureModule, instanceFactory);
+        FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
+        featureModule.indexPrimaryType(instanceFactory);
+        new KoinDefinition(featureModule, instanceFactory);
         // The composite mapper carries a name qualifier, so it must be requested with that name;
         // an unqualified request will not find it.
-        Qualifier mapperQualifier = QualifierFactory.qualifierOf("DefaultScrollableItemMapper");
+        Qualifier mapperQualifier = QualifierKt.named("DefaultScrollableItemMapper");
         Function2 mapperCreator = (scope, parameters) -> createScrollableItemMapper((Scope) scope, (ParametersHolder) parameters);
-        Qualifier scopeQualifier2 = qualifiers.getQualifier();
+        Qualifier scopeQualifier2 = qualifiers.getRootScopeQualifier();
         List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(ScrollableItemMapper.class), mapperQualifier, mapperCreator, kind, secondaryTypes2);
-        FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition2);
-        featureModule.add(factoryAdapter);
-        new ModuleRegistrar(featureModule, factoryAdapter);
+        FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(beanDefinition2);
+        featureModule.indexPrimaryType(factoryAdapter);
+        new KoinDefinition(featureModule, factoryAdapter);
         Function2 errorMapperCreator = new Function2() {
             public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -56,10 +67,10 @@ public abstract class ViewModelModuleKt2 {
         };
         // Item mappers are registered without a qualifier, matching the unqualified lookups in
         // createScrollableItemMapper.
-        BeanDefinition errorMapperDefinition = new BeanDefinition(qualifiers.getQualifier(), Reflection.getOrCreateKotlinClass(ErrorItemMapper.class), null, errorMapperCreator, kind, CollectionsKt.emptyList());
-        FactoryAdapter errorMapperFactory = new FactoryAdapter(errorMapperDefinition);
-        featureModule.add(errorMapperFactory);
-        DefinitionOptions.onOptions(new ModuleRegistrar(featureModule, errorMapperFactory), null);
+        BeanDefinition errorMapperDefinition = new BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorItemMapper.class), null, errorMapperCreator, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory errorMapperFactory = new FactoryInstanceFactory(errorMapperDefinition);
+        featureModule.indexPrimaryType(errorMapperFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, errorMapperFactory), null);
         Function2 loadingMapperCreator = new Function2() {
             public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -72,10 +83,10 @@ public abstract class ViewModelModuleKt2 {
                 return create((Scope) o, (ParametersHolder) o1);
             }
         };
-        BeanDefinition loadingMapperDefinition = new BeanDefinition(qualifiers.getQualifier(), Reflection.getOrCreateKotlinClass(LoadingItemMapper.class), null, loadingMapperCreator, kind, CollectionsKt.emptyList());
-        FactoryAdapter loadingMapperFactory = new FactoryAdapter(loadingMapperDefinition);
-        featureModule.add(loadingMapperFactory);
-        DefinitionOptions.onOptions(new ModuleRegistrar(featureModule, loadingMapperFactory), null);
+        BeanDefinition loadingMapperDefinition = new BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoadingItemMapper.class), null, loadingMapperCreator, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory loadingMapperFactory = new FactoryInstanceFactory(loadingMapperDefinition);
+        featureModule.indexPrimaryType(loadingMapperFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, loadingMapperFactory), null);
         Function2 categoryMapperCreator = new Function2() {
             public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -88,10 +99,10 @@ public abstract class ViewModelModuleKt2 {
                 return create((Scope) o, (ParametersHolder) o1);
             }
         };
-        BeanDefinition categoryMapperDefinition = new BeanDefinition(qualifiers.getQualifier(), Reflection.getOrCreateKotlinClass(CategoryItemMapper.class), null, categoryMapperCreator, kind, CollectionsKt.emptyList());
-        FactoryAdapter categoryMapperFactory = new FactoryAdapter(categoryMapperDefinition);
-        featureModule.add(categoryMapperFactory);
-        DefinitionOptions.onOptions(new ModuleRegistrar(featureModule, categoryMapperFactory), null);
+        BeanDefinition categoryMapperDefinition = new BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryItemMapper.class), null, categoryMapperCreator, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory categoryMapperFactory = new FactoryInstanceFactory(categoryMapperDefinition);
+        featureModule.indexPrimaryType(categoryMapperFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, categoryMapperFactory), null);
         Function2 productMapperCreator = new Function2() {
             public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -109,10 +120,10 @@ public abstract class ViewModelModuleKt2 {
                 return create((Scope) o, (ParametersHolder) o1);
             }
         };
-        BeanDefinition productMapperDefinition = new BeanDefinition(qualifiers.getQualifier(), Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, productMapperCreator, kind, CollectionsKt.emptyList());
-        FactoryAdapter productMapperFactory = new FactoryAdapter(productMapperDefinition);
-        featureModule.add(productMapperFactory);
-        DefinitionOptions.onOptions(new ModuleRegistrar(featureModule, productMapperFactory), null);
+        BeanDefinition productMapperDefinition = new BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductItemMapper.class), null, productMapperCreator, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory productMapperFactory = new FactoryInstanceFactory(productMapperDefinition);
+        featureModule.indexPrimaryType(productMapperFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, productMapperFactory), null);
         Function2 filtersMapperCreator = new Function2() {
             public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -125,10 +136,10 @@ public abstract class ViewModelModuleKt2 {
                 return create((Scope) o, (ParametersHolder) o1);
             }
         };
-        BeanDefinition filtersMapperDefinition = new BeanDefinition(qualifiers.getQualifier(), Reflection.getOrCreateKotlinClass(FiltersItemMapper.class), null, filtersMapperCreator, kind, CollectionsKt.emptyList());
-        FactoryAdapter filtersMapperFactory = new FactoryAdapter(filtersMapperDefinition);
-        featureModule.add(filtersMapperFactory);
-        DefinitionOptions.onOptions(new ModuleRegistrar(featureModule, filtersMapperFactory), null);
+        BeanDefinition filtersMapperDefinition = new BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FiltersItemMapper.class), null, filtersMapperCreator, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory filtersMapperFactory = new FactoryInstanceFactory(filtersMapperDefinition);
+        featureModule.indexPrimaryType(filtersMapperFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, filtersMapperFactory), null);
         Function2 advertMapperCreator = new Function2() {
             public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -141,10 +152,10 @@ public abstract class ViewModelModuleKt2 {
                 return create((Scope) o, (ParametersHolder) o1);
             }
         };
-        BeanDefinition advertMapperDefinition = new BeanDefinition(qualifiers.getQualifier(), Reflection.getOrCreateKotlinClass(AdvertItemMapper.class), null, advertMapperCreator, kind, CollectionsKt.emptyList());
-        FactoryAdapter advertMapperFactory = new FactoryAdapter(advertMapperDefinition);
-        featureModule.add(advertMapperFactory);
-        DefinitionOptions.onOptions(new ModuleRegistrar(featureModule, advertMapperFactory), null);
+        BeanDefinition advertMapperDefinition = new BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AdvertItemMapper.class), null, advertMapperCreator, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory advertMapperFactory = new FactoryInstanceFactory(advertMapperDefinition);
+        featureModule.indexPrimaryType(advertMapperFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, advertMapperFactory), null);
         Function2 sectionTitleMapperCreator = new Function2() {
             public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -157,10 +168,10 @@ public abstract class ViewModelModuleKt2 {
                 return create((Scope) o, (ParametersHolder) o1);
             }
         };
-        BeanDefinition sectionTitleMapperDefinition = new BeanDefinition(qualifiers.getQualifier(), Reflection.getOrCreateKotlinClass(SectionTitleItemMapper.class), null, sectionTitleMapperCreator, kind, CollectionsKt.emptyList());
-        FactoryAdapter sectionTitleMapperFactory = new FactoryAdapter(sectionTitleMapperDefinition);
-        featureModule.add(sectionTitleMapperFactory);
-        DefinitionOptions.onOptions(new ModuleRegistrar(featureModule, sectionTitleMapperFactory), null);
+        BeanDefinition sectionTitleMapperDefinition = new BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SectionTitleItemMapper.class), null, sectionTitleMapperCreator, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory sectionTitleMapperFactory = new FactoryInstanceFactory(sectionTitleMapperDefinition);
+        featureModule.indexPrimaryType(sectionTitleMapperFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, sectionTitleMapperFactory), null);
         Function2 bannerMapperCreator = new Function2() {
             public final Object create(Scope scope, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -173,10 +184,10 @@ public abstract class ViewModelModuleKt2 {
                 return create((Scope) o, (ParametersHolder) o1);
             }
         };
-        BeanDefinition bannerMapperDefinition = new BeanDefinition(qualifiers.getQualifier(), Reflection.getOrCreateKotlinClass(BannerItemMapper.class), null, bannerMapperCreator, kind, CollectionsKt.emptyList());
-        FactoryAdapter bannerMapperFactory = new FactoryAdapter(bannerMapperDefinition);
-        featureModule.add(bannerMapperFactory);
-        DefinitionOptions.onOptions(new ModuleRegistrar(featureModule, bannerMapperFactory), null);
+        BeanDefinition bannerMapperDefinition = new BeanDefinition(qualifiers.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BannerItemMapper.class), null, bannerMapperCreator, kind, CollectionsKt.emptyList());
+        FactoryInstanceFactory bannerMapperFactory = new FactoryInstanceFactory(bannerMapperDefinition);
+        featureModule.indexPrimaryType(bannerMapperFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(featureModule, bannerMapperFactory), null);
     }
 
     /**

@@ -7,21 +7,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ViewModelModuleKt3 {
-    public static ProductReviewCardViewModel viewModelDefinition(Scope3 scope, ParametersHolder parameters) {
+    public static ProductReviewCardViewModel viewModelDefinition(Scope scope, ParametersHolder parameters) {
         return createViewModel(scope, parameters);
     }
 
     /**
      * Registers the review card view model as a factory, so every lookup builds a new instance.
      */
-    public static final void registerViewModel(ModuleBuilder moduleBuilder) {
+    public static final void registerViewModel(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        BinaryOperation definition = (scope, parameters) -> viewModelDefinition((Scope3) scope, (ParametersHolder) parameters);
+        BinaryOperation definition = (scope, parameters) -> viewModelDefinition((Scope) scope, (ParametersHolder) parameters);
         // Bound to the root qualifier with no secondary types, so it resolves only by its own
         // class.
-        StringValue qualifier = DefinitionRegistry.Companion.getRootQualifier();
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(
@@ -32,13 +40,13 @@ public abstract class ViewModelModuleKt3 {
                 kind,
                 secondaryTypes
         );
-        FactoryAdapter factory = new FactoryAdapter(beanDefinition);
-        moduleBuilder.register(factory);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(factory);
         // The KoinDefinition instance is not kept; only the registration matters.
         new KoinDefinition(moduleBuilder, factory);
     }
 
-    public static final ProductReviewCardViewModel createViewModel(Scope3 $this$viewModel, ParametersHolder parameters) {
+    public static final ProductReviewCardViewModel createViewModel(Scope $this$viewModel, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         // The first injection parameter must be a ViewActionRequest, or the lookup fails.

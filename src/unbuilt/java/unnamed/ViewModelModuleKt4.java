@@ -7,22 +7,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
 
 public abstract class ViewModelModuleKt4 {
-    public static final void registerViewModel(ModuleBuilder moduleBuilder) {
+    public static final void registerViewModel(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         // Factory kind: each request builds a new view model instead of sharing one.
-        BinaryOperation definition = (obj, obj2) -> viewModel$lambda$0((Scope3) obj, (ParametersHolder) obj2);
-        ScopeQualifier scopeQualifier = RootScopes.Companion.getRootQualifier();
+        BinaryOperation definition = (obj, obj2) -> viewModel$lambda$0((Scope) obj, (ParametersHolder) obj2);
+        StringQualifier scopeQualifier = RootScopes.Companion.getRootQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(HorizontalProductBlockViewModel.class), null, definition, kind, list);
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        moduleBuilder.register(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(definitionFactory);
         new ModuleDefinition(moduleBuilder, definitionFactory);
     }
 
-    public static final HorizontalProductBlockViewModel viewModel$lambda$0(Scope3 scope3, ParametersHolder parametersHolder) {
+    public static final HorizontalProductBlockViewModel viewModel$lambda$0(Scope scope3, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(scope3, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // The Init action must be the first parameter, or lookup fails.

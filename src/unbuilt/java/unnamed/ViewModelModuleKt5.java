@@ -6,20 +6,28 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.StringQualifier;
 
 public abstract class ViewModelModuleKt5 {
     /**
      * Registers the view model as a factory, so each request builds a new instance.
      */
-    public static final void registerViewModel(ModuleBuilder moduleBuilder) {
+    public static final void registerViewModel(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         Kind kind = Kind.Factory;
         BinaryOperation definition = (scope, parametersHolder) -> createViewModel((Scope) scope, (ParametersHolder) parametersHolder);
-        StringValue rootQualifier = DefinitionRegistry.Companion.getRootQualifier();
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProductReviewBlockViewModel.class), null, definition, kind, emptyList);
-        DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
-        moduleBuilder.addFactory(definitionFactory);
+        FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
     }
 

@@ -6,6 +6,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers NotificationSettingsViewModel as a root-qualified factory, so each lookup creates a
@@ -13,24 +21,24 @@ import org.koin.core.definition.Kind;
  */
 public abstract class ViewModelRegistration {
 
-    public static final void registerModule(ModuleBuilder builder) {
+    public static final void registerModule(Module builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
 
-        BinaryOperation viewModelBody = (scope, params) -> createViewModel((Scope3) scope, (ParametersHolder) params);
+        BinaryOperation viewModelBody = (scope, params) -> createViewModel((Scope) scope, (ParametersHolder) params);
 
-        Qualifier qualifier = DefinitionRegistry.companion.getRootQualifier();
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         List list = CollectionsKt.emptyList();
 
         BeanDefinition definition = new BeanDefinition(qualifier,
                 Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null, viewModelBody, kind, list);
-        FactoryAdapter factory = new FactoryAdapter(definition);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
 
-        builder.addFactory(factory);
+        builder.indexPrimaryType(factory);
         new KoinDefinition(builder, factory);
     }
 
-    public static final NotificationSettingsViewModel createViewModel(Scope3 $this$viewModel, ParametersHolder it) {
+    public static final NotificationSettingsViewModel createViewModel(Scope $this$viewModel, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Needs a SettingsStoreHolder in the graph; the parameters passed in are not used.

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for the recently viewed products block. Equality and hash depend only on
@@ -19,7 +23,7 @@ public final class ViewedHorizontalProductBlockQuery implements GraphQlQuery {
     }
 
     @Override
-    public void serializeVariables(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate serializer; the document declares productIds as a
@@ -28,9 +32,9 @@ public final class ViewedHorizontalProductBlockQuery implements GraphQlQuery {
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The result adapter is wrapped as nullable, so a null data object is let through.
-        return ResponseAdapters.nullable(DataAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false);
     }
 
     @Override

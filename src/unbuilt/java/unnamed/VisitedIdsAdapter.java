@@ -2,6 +2,11 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Serializes HistoryQueryInput for GraphQL requests; write-only.
@@ -26,11 +31,11 @@ public final class VisitedIdsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(input, "value");
         // Each field name is written before its value; the order here fixes the JSON field order.
-        jsonWriter.B2("visited_ids");
-        Adapters.a(Adapters.e).d(jsonWriter, customScalarAdapters, input.getVisitedIds());
-        jsonWriter.B2("client_id");
+        jsonWriter.name("visited_ids");
+        new ListAdapter(Adapters.LongAdapter).toJson(jsonWriter, customScalarAdapters, input.getVisitedIds());
+        jsonWriter.name("client_id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, input.getClientId());
-        jsonWriter.B2("limit");
+        jsonWriter.name("limit");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, input.getLimit());
     }
 }

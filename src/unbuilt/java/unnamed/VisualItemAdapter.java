@@ -5,11 +5,15 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapter for ProductDetailsQuery.Category with five fields.
  */
-public final class VisualItemAdapter implements JsonAdapter {
+public final class VisualItemAdapter implements Adapter {
 
     public static final VisualItemAdapter INSTANCE = new VisualItemAdapter();
 
@@ -34,7 +38,7 @@ public final class VisualItemAdapter implements JsonAdapter {
         Double d2 = null;
         Boolean bool = null;
         while (true) {
-            int index = reader.h2(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
                 num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -65,15 +69,15 @@ public final class VisualItemAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
-        Adapters.IntAdapter.writeValue(writer, customScalarAdapters, Integer.valueOf(value.getId()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("alias");
-        Adapters.StringAdapter.writeValue(writer, customScalarAdapters, value.getAlias());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
         writer.name("caption");
-        Adapters.StringAdapter.writeValue(writer, customScalarAdapters, value.getCaption());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCaption());
         writer.name("mobileWeight");
         // mobileWeight is written even when null.
-        Adapters.DoubleAdapter.writeValue(writer, customScalarAdapters, value.getMobileWeight());
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getMobileWeight());
         writer.name("isVisual");
-        Adapters.BooleanAdapter.writeValue(writer, customScalarAdapters, Boolean.valueOf(value.isVisual()));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isVisual()));
     }
 }

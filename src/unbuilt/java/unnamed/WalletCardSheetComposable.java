@@ -4,16 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Add-card destination in the wallet graph; ignores its payload and passes the nested controller
  * and scope.
  */
 public final class WalletCardSheetComposable implements QuadFunction {
-    public final Scope3 $scope;
+    public final Scope $scope;
     public final AppNavController $navController;
 
-    public WalletCardSheetComposable(Scope3 scope3, AppNavController navController) {
+    public WalletCardSheetComposable(Scope scope3, AppNavController navController) {
         this.$scope = scope3;
         this.$navController = navController;
     }

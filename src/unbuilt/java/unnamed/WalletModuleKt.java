@@ -6,15 +6,23 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class WalletModuleKt {
     /**
      * Declares the main page view model and each of its mappers as root-scope factory definitions.
      */
-    public static final void declareWalletDefinitions(ModuleBuilder moduleBuilder) {
+    public static final void declareWalletDefinitions(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         // The view model is built by createMainPageViewModel.
-        BinaryOperation viewModelDefinition = (scope, parameters) -> createMainPageViewModel((Scope3) scope, (ParametersHolder) parameters);
+        BinaryOperation viewModelDefinition = (scope, parameters) -> createMainPageViewModel((Scope) scope, (ParametersHolder) parameters);
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         // Factory kind is used for every definition here, so each resolution creates a new
         // instance instead of sharing one.
@@ -22,14 +30,14 @@ public abstract class WalletModuleKt {
         // No secondary types are bound, so each definition resolves only by its own class.
         List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainPageViewModel.class), null, viewModelDefinition, kind, secondaryTypes);
-        DefinitionFactory factory = new DefinitionFactory(beanDefinition);
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         // The definition must be registered on the module before it can be resolved.
-        moduleBuilder.register(factory);
+        moduleBuilder.indexPrimaryType(factory);
         new KoinDefinition(moduleBuilder, factory);
         BeanDefinition beanDefinition2 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainPageUiMapper.class), null, new BinaryOperation() {
             // Each factory resolves its dependencies when it runs. Registration order within this
             // function therefore does not matter.
-            public final MainPageUiMapper invoke(Scope3 scope, ParametersHolder parameters) {
+            public final MainPageUiMapper invoke(Scope scope, ParametersHolder parameters) {
                 // These names appear only in null-check messages. The parameters themselves are
                 // ignored by every factory here.
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -41,14 +49,14 @@ public abstract class WalletModuleKt {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return invoke((Scope3) scope, (ParametersHolder) parameters);
+                return invoke((Scope) scope, (ParametersHolder) parameters);
             }
         }, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
-        moduleBuilder.register(factory2);
+        FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
+        moduleBuilder.indexPrimaryType(factory2);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory2), null);
         BeanDefinition beanDefinition3 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TabsProductsBlockMapper.class), null, new BinaryOperation() {
-            public final TabsProductsBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
+            public final TabsProductsBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // OrderBlockMapper has no definition in this function, so it has to come from
@@ -58,14 +66,14 @@ public abstract class WalletModuleKt {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return invoke((Scope3) scope, (ParametersHolder) parameters);
+                return invoke((Scope) scope, (ParametersHolder) parameters);
             }
         }, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
-        moduleBuilder.register(factory3);
+        FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
+        moduleBuilder.indexPrimaryType(factory3);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory3), null);
         BeanDefinition beanDefinition4 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainPageWelcomeMapper.class), null, new BinaryOperation() {
-            public final MainPageWelcomeMapper invoke(Scope3 scope, ParametersHolder parameters) {
+            public final MainPageWelcomeMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // LocalisationService and TitleProvider are not declared in this function.
@@ -75,14 +83,14 @@ public abstract class WalletModuleKt {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return invoke((Scope3) scope, (ParametersHolder) parameters);
+                return invoke((Scope) scope, (ParametersHolder) parameters);
             }
         }, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
-        moduleBuilder.register(factory4);
+        FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
+        moduleBuilder.indexPrimaryType(factory4);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory4), null);
         BeanDefinition beanDefinition5 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartBlockMapper.class), null, new BinaryOperation() {
-            public final CartBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
+            public final CartBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // ProductPriceFormatter must be provided by another module.
@@ -91,14 +99,14 @@ public abstract class WalletModuleKt {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return invoke((Scope3) scope, (ParametersHolder) parameters);
+                return invoke((Scope) scope, (ParametersHolder) parameters);
             }
         }, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory5 = new DefinitionFactory(beanDefinition5);
-        moduleBuilder.register(factory5);
+        FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
+        moduleBuilder.indexPrimaryType(factory5);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory5), null);
         BeanDefinition beanDefinition6 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnpaidOrderBlockMapper.class), null, new BinaryOperation() {
-            public final UnpaidOrderBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
+            public final UnpaidOrderBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // UnpaidOrderBlockMapper2 is a separate type from UnpaidOrderBlockMapper, and it
@@ -108,14 +116,14 @@ public abstract class WalletModuleKt {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return invoke((Scope3) scope, (ParametersHolder) parameters);
+                return invoke((Scope) scope, (ParametersHolder) parameters);
             }
         }, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory6 = new DefinitionFactory(beanDefinition6);
-        moduleBuilder.register(factory6);
+        FactoryInstanceFactory factory6 = new FactoryInstanceFactory(beanDefinition6);
+        moduleBuilder.indexPrimaryType(factory6);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory6), null);
         BeanDefinition beanDefinition7 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BannerBlockMapper.class), null, new BinaryOperation() {
-            public final BannerBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
+            public final BannerBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Has no dependencies, but it is still a factory, so each lookup gets a new
@@ -125,14 +133,14 @@ public abstract class WalletModuleKt {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return invoke((Scope3) scope, (ParametersHolder) parameters);
+                return invoke((Scope) scope, (ParametersHolder) parameters);
             }
         }, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory7 = new DefinitionFactory(beanDefinition7);
-        moduleBuilder.register(factory7);
+        FactoryInstanceFactory factory7 = new FactoryInstanceFactory(beanDefinition7);
+        moduleBuilder.indexPrimaryType(factory7);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory7), null);
         BeanDefinition beanDefinition8 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BlockMapper.class), null, new BinaryOperation() {
-            public final BlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
+            public final BlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // No dependencies. A new instance is created per lookup.
@@ -141,14 +149,14 @@ public abstract class WalletModuleKt {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return invoke((Scope3) scope, (ParametersHolder) parameters);
+                return invoke((Scope) scope, (ParametersHolder) parameters);
             }
         }, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory8 = new DefinitionFactory(beanDefinition8);
-        moduleBuilder.register(factory8);
+        FactoryInstanceFactory factory8 = new FactoryInstanceFactory(beanDefinition8);
+        moduleBuilder.indexPrimaryType(factory8);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory8), null);
         BeanDefinition beanDefinition9 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecommendedCategoriesMapper2.class), null, new BinaryOperation() {
-            public final RecommendedCategoriesMapper2 invoke(Scope3 scope, ParametersHolder parameters) {
+            public final RecommendedCategoriesMapper2 invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new RecommendedCategoriesMapper2((LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
@@ -156,14 +164,14 @@ public abstract class WalletModuleKt {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return invoke((Scope3) scope, (ParametersHolder) parameters);
+                return invoke((Scope) scope, (ParametersHolder) parameters);
             }
         }, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory9 = new DefinitionFactory(beanDefinition9);
-        moduleBuilder.register(factory9);
+        FactoryInstanceFactory factory9 = new FactoryInstanceFactory(beanDefinition9);
+        moduleBuilder.indexPrimaryType(factory9);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory9), null);
         BeanDefinition beanDefinition10 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewOrderBlockMapper.class), null, new BinaryOperation() {
-            public final ReviewOrderBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
+            public final ReviewOrderBlockMapper invoke(Scope scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // No dependencies. A new instance is created per lookup.
@@ -172,20 +180,20 @@ public abstract class WalletModuleKt {
 
             @Override
             public Object invoke(Object scope, Object parameters) {
-                return invoke((Scope3) scope, (ParametersHolder) parameters);
+                return invoke((Scope) scope, (ParametersHolder) parameters);
             }
         }, kind, CollectionsKt.emptyList());
-        DefinitionFactory factory10 = new DefinitionFactory(beanDefinition10);
-        moduleBuilder.register(factory10);
+        FactoryInstanceFactory factory10 = new FactoryInstanceFactory(beanDefinition10);
+        moduleBuilder.indexPrimaryType(factory10);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory10), null);
     }
 
-    public static final MainPageViewModel createMainPageViewModel(Scope3 scope, ParametersHolder parameters) {
+    public static final MainPageViewModel createMainPageViewModel(Scope scope, ParametersHolder parameters) {
         // The parameters holder is only null-checked. No runtime parameters are read.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The store is looked up under the "MainPageStore" qualifier. A StateStore2 declared
         // without that qualifier will not satisfy it.
-        return new MainPageViewModel((StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("MainPageStore"), null), (MainPageUiMapper) scope.get(Reflection.getOrCreateKotlinClass(MainPageUiMapper.class), null, null));
+        return new MainPageViewModel((StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifierKt.named("MainPageStore"), null), (MainPageUiMapper) scope.get(Reflection.getOrCreateKotlinClass(MainPageUiMapper.class), null, null));
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Root of the wallet section: creates the card list scope, a nested nav controller and the NavHost
@@ -15,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WalletNavigationGraph implements QuadFunction {
     public static final WalletNavigationGraph INSTANCE = new WalletNavigationGraph();
 
-    public static Unit navGraphLambda(Scope3 scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navGraphBuilder) {
+    public static Unit navGraphLambda(Scope scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navGraphBuilder) {
         return buildNavGraph(scope3, navController, rootNavController, navGraphBuilder);
     }
 
     // Registers the wallet screens on the nested NavHost
-    public static final Unit buildNavGraph(Scope3 scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navHost) {
+    public static final Unit buildNavGraph(Scope scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navHost) {
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // Each lambda key matches the trace key its destination body uses.
         SessionScreenRoute.INSTANCE.screen(navHost, ComposableLambdaKt.composableLambdaInstance(-1930459248, true, new SessionScreenComposable(scope3, navController, rootNavController)));
@@ -43,7 +45,7 @@ public final class WalletNavigationGraph implements QuadFunction {
         }
         // The scope is requested on every composition under a fixed id; only the remembered
         // closer's scope is used below.
-        Scope3 scope3CreateScope$default = KoinCore.createScope$default(KoinCompose.getCurrentKoin(composer, 0), "card_list_scope_session", QualifiersKt.qualifierOf("card_list_scope"), null, 4, null);
+        Scope scope3CreateScope$default = KoinCore.createScope$default(KoinCompose.getCurrentKoin(composer, 0), "card_list_scope_session", QualifierKt.named("card_list_scope"), null, 4, null);
         composer.startReplaceableGroup(-424940701);
         KoinCore currentKoin = KoinCompose.getCurrentKoin(composer, 0);
         composer.startReplaceableGroup(47274260);
@@ -58,7 +60,7 @@ public final class WalletNavigationGraph implements QuadFunction {
         }
         ScopeCloser scopeCloser2 = (ScopeCloser) objRememberedValue;
         composer.endReplaceableGroup();
-        Scope3 scope3 = scopeCloser2.getScope();
+        Scope scope3 = scopeCloser2.getScope();
         composer.endReplaceableGroup();
         AppNavController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         // The nested controller is separate from the root one; wallet screens navigate within it

@@ -3,12 +3,27 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serial field order is success, result, errors, reason, status; the seenMask bits, descriptor
  * slots and childSerializers indices all follow it.
  */
-@Rc5
+@Serializable
 public final class WalletResponse<Result> {
 
    public static final WalletResponse.Companion Companion = new WalletResponse.Companion(null);
@@ -18,12 +33,12 @@ public final class WalletResponse<Result> {
    public final Map errors;
    public final String reason;
    public final int status;
-   public static final bm2[] childSerializers;
-   public static final Hc5 descriptor;
+   public static final KSerializer[] childSerializers;
+   public static final SerialDescriptor descriptor;
 
    static {
-      bv5 stringSerializer = bv5.a;
-      bm2[] serializers = new bm2[5];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer[] serializers = new KSerializer[5];
       serializers[0] = null;
       serializers[1] = null;
       // Only errors needs a fixed child serializer, a string-to-string map; result is supplied by
@@ -32,20 +47,20 @@ public final class WalletResponse<Result> {
       serializers[3] = null;
       serializers[4] = null;
       childSerializers = serializers;
-      FL3 descriptorBuilder = new FL3("ua.midanor.b2c.feature.wallet.data.model.WalletResponse", null, 5);
-      descriptorBuilder.c("success", false);
-      descriptorBuilder.c("result", true);
-      descriptorBuilder.c("errors", true);
-      descriptorBuilder.c("reason", true);
-      descriptorBuilder.c("status", true);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.wallet.data.model.WalletResponse", null, 5);
+      descriptorBuilder.addElement("success", false);
+      descriptorBuilder.addElement("result", true);
+      descriptorBuilder.addElement("errors", true);
+      descriptorBuilder.addElement("reason", true);
+      descriptorBuilder.addElement("status", true);
       descriptor = descriptorBuilder;
    }
 
    // Bit 0 of seenMask marks the required success field; the other bits mark optional fields.
-   public WalletResponse(int seenMask, boolean success, Object result, Map errors, String reason, int status, Tc5 marker) {
+   public WalletResponse(int seenMask, boolean success, Object result, Map errors, String reason, int status, SerializationConstructorMarker marker) {
       // Without bit 0, EL3.a is called with the expected mask 1, since success is required.
       if (1 != (seenMask & 1)) {
-         EL3.a(seenMask, 1, descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, descriptor);
       }
 
       this.success = success;
@@ -75,49 +90,49 @@ public final class WalletResponse<Result> {
       }
    }
 
-   public static final bm2[] getChildSerializers() {
+   public static final KSerializer[] getChildSerializers() {
       return childSerializers;
    }
 
    // Optional fields are written when they differ from their defaults or when the format asks for defaults.
-   public static final void writeSelf(WalletResponse self, NH0 output, Hc5 serialDesc, bm2 typeSerial0) {
-      bm2[] serializers = childSerializers;
-      output.n(serialDesc, 0, self.success);
+   public static final void writeSelf(WalletResponse self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer typeSerial0) {
+      KSerializer[] serializers = childSerializers;
+      output.encodeBooleanElement(serialDesc, 0, self.success);
       // When e reports true, defaults are written too; otherwise null result, errors and reason
       // and a zero status are omitted.
-      if (output.e(serialDesc, 1)) {
-         output.x(serialDesc, 1, typeSerial0, self.result);
+      if (output.shouldEncodeElementDefault(serialDesc, 1)) {
+         output.encodeNullableSerializableElement(serialDesc, 1, typeSerial0, self.result);
       } else {
          Object result = self.result;
          if (result != null) {
-            output.x(serialDesc, 1, typeSerial0, result);
+            output.encodeNullableSerializableElement(serialDesc, 1, typeSerial0, result);
          }
       }
 
-      if (output.e(serialDesc, 2)) {
-         output.x(serialDesc, 2, serializers[2], self.errors);
+      if (output.shouldEncodeElementDefault(serialDesc, 2)) {
+         output.encodeNullableSerializableElement(serialDesc, 2, serializers[2], self.errors);
       } else {
          Map errors = self.errors;
          if (errors != null) {
-            output.x(serialDesc, 2, serializers[2], errors);
+            output.encodeNullableSerializableElement(serialDesc, 2, serializers[2], errors);
          }
       }
 
-      if (output.e(serialDesc, 3)) {
-         output.x(serialDesc, 3, bv5.a, self.reason);
+      if (output.shouldEncodeElementDefault(serialDesc, 3)) {
+         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.reason);
       } else {
          String reason = self.reason;
          if (reason != null) {
-            output.x(serialDesc, 3, bv5.a, reason);
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, reason);
          }
       }
 
-      if (output.e(serialDesc, 4)) {
-         output.i(serialDesc, 4, self.status);
+      if (output.shouldEncodeElementDefault(serialDesc, 4)) {
+         output.encodeIntElement(serialDesc, 4, self.status);
       } else {
          int status = self.status;
          if (status != 0) {
-            output.i(serialDesc, 4, status);
+            output.encodeIntElement(serialDesc, 4, status);
          }
       }
    }
@@ -206,68 +221,68 @@ public final class WalletResponse<Result> {
          this();
       }
 
-      public final <Result> bm2 serializer(bm2 typeSerial0) {
+      public final <Result> KSerializer serializer(KSerializer typeSerial0) {
          Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
          return new WalletResponse.GeneratedSerializer(typeSerial0);
       }
    }
 
-   public static final class GeneratedSerializer implements bV1 {
+   public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
-      public final Hc5 descriptor;
-      public bm2 resultSerializer;
+      public final SerialDescriptor descriptor;
+      public KSerializer resultSerializer;
 
       public GeneratedSerializer() {
          // The descriptor name and element names must stay identical to the static descriptor.
-         FL3 descriptorBuilder = new FL3("ua.midanor.b2c.feature.wallet.data.model.WalletResponse", this, 5);
-         descriptorBuilder.c("success", false);
-         descriptorBuilder.c("result", true);
-         descriptorBuilder.c("errors", true);
-         descriptorBuilder.c("reason", true);
-         descriptorBuilder.c("status", true);
+         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.wallet.data.model.WalletResponse", this, 5);
+         descriptorBuilder.addElement("success", false);
+         descriptorBuilder.addElement("result", true);
+         descriptorBuilder.addElement("errors", true);
+         descriptorBuilder.addElement("reason", true);
+         descriptorBuilder.addElement("status", true);
          this.descriptor = descriptorBuilder;
       }
 
-      public GeneratedSerializer(bm2 typeSerial0) {
+      public GeneratedSerializer(KSerializer typeSerial0) {
          this();
          Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
          this.resultSerializer = typeSerial0;
       }
 
       @Override
-      public final Hc5 a() {
+      public final SerialDescriptor getDescriptor() {
          return this.descriptor;
       }
 
       @Override
-      public final bm2[] b() {
-         return new bm2[] { this.resultSerializer };
+      public final KSerializer[] typeParametersSerializers() {
+         return new KSerializer[] { this.resultSerializer };
       }
 
       @Override
-      public final bm2[] d() {
-         bm2[] serializers = WalletResponse.getChildSerializers();
+      public final KSerializer[] childSerializers() {
+         KSerializer[] serializers = WalletResponse.getChildSerializers();
          // The nullable wrappers let the optional fields decode an explicit null.
-         bm2 result = By.u(this.resultSerializer);
-         bm2 errors = By.u(serializers[2]);
-         bm2 reason = By.u(bv5.a);
-         bm2 intSerializer = Bg2.a;
+         KSerializer result = BuiltinSerializersKt.getNullable(this.resultSerializer);
+         KSerializer errors = BuiltinSerializersKt.getNullable(serializers[2]);
+         KSerializer reason = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+         KSerializer intSerializer = IntSerializer.INSTANCE;
          // The order must match serial indices 0..4.
-         return new bm2[] { ow.a_4, result, errors, reason, intSerializer };
+         return new KSerializer[] { BooleanSerializer.INSTANCE, result, errors, reason, intSerializer };
       }
 
       @Override
-      public void e(Xl1 encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.write(encoder, (WalletResponse) value);
       }
 
       @Override
-      public final WalletResponse c(h11 decoder) {
+      public final WalletResponse deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
-         Hc5 desc = this.descriptor;
-         MH0 input = decoder.c(desc);
-         bm2[] serializers = WalletResponse.getChildSerializers();
-         boolean sequential = input.z();
+         SerialDescriptor desc = this.descriptor;
+         CompositeDecoder input = decoder.beginStructure(desc);
+         KSerializer[] serializers = WalletResponse.getChildSerializers();
+         boolean sequential = input.decodeSequentially();
          Object result = null;
          Map errors = null;
          boolean success = false;
@@ -276,45 +291,45 @@ public final class WalletResponse<Result> {
          int seenMask = 0;
          // In sequential mode all five fields are read, so the mask is 31 = 0b11111.
          if (sequential) {
-            success = input.A(desc, 0);
-            result = input.v(desc, 1, this.resultSerializer, null);
-            errors = (Map) input.v(desc, 2, serializers[2], null);
-            reason = (String) input.v(desc, 3, bv5.a, null);
-            status = input.t(desc, 4);
+            success = input.decodeBooleanElement(desc, 0);
+            result = input.decodeNullableSerializableElement(desc, 1, this.resultSerializer, null);
+            errors = (Map) input.decodeNullableSerializableElement(desc, 2, serializers[2], null);
+            reason = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+            status = input.decodeIntElement(desc, 4);
             seenMask = 31;
          } else {
             boolean reading = true;
 
             while (reading) {
                // -1 ends the loop; an index above 4 throws qU5; each known index sets its own bit.
-               int index = input.i(desc);
+               int index = input.decodeElementIndex(desc);
                if (index != -1) {
                   if (index != 0) {
                      if (index != 1) {
                         if (index != 2) {
                            if (index != 3) {
                               if (index != 4) {
-                                 throw new qU5(index);
+                                 throw new UnknownFieldException(index);
                               }
 
-                              status = input.t(desc, 4);
+                              status = input.decodeIntElement(desc, 4);
                               seenMask |= 16;
                            } else {
-                              reason = (String) input.v(desc, 3, bv5.a, reason);
+                              reason = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reason);
                               seenMask |= 8;
                            }
                         } else {
-                           errors = (Map) input.v(desc, 2, serializers[2], errors);
+                           errors = (Map) input.decodeNullableSerializableElement(desc, 2, serializers[2], errors);
                            seenMask |= 4;
                         }
                      } else {
                         // The prior result is passed in so that a repeated key sees the earlier
                         // value.
-                        result = input.v(desc, 1, this.resultSerializer, result);
+                        result = input.decodeNullableSerializableElement(desc, 1, this.resultSerializer, result);
                         seenMask |= 2;
                      }
                   } else {
-                     success = input.A(desc, 0);
+                     success = input.decodeBooleanElement(desc, 0);
                      seenMask |= 1;
                   }
                } else {
@@ -324,17 +339,17 @@ public final class WalletResponse<Result> {
          }
 
          // The input is closed before the constructor validates the required success field.
-         input.b(desc);
+         input.endStructure(desc);
          return new WalletResponse(seenMask, success, result, errors, reason, status, null);
       }
 
-      public final void write(Xl1 encoder, WalletResponse value) {
+      public final void write(Encoder encoder, WalletResponse value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
-         Hc5 desc = this.descriptor;
-         NH0 output = encoder.c(desc);
+         SerialDescriptor desc = this.descriptor;
+         CompositeEncoder output = encoder.beginStructure(desc);
          WalletResponse.writeSelf(value, output, desc, this.resultSerializer);
-         output.b(desc);
+         output.endStructure(desc);
       }
    }
 }

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Navigation route of the wallet screen.

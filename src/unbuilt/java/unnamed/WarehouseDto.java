@@ -2,6 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable2
 public final class WarehouseDto {
@@ -11,11 +22,11 @@ public final class WarehouseDto {
 
     public final String id;
 
-    public WarehouseDto(int seenMask, String id, String address, AbstractMarker5 marker) {
+    public WarehouseDto(int seenMask, String id, String address, SerializationConstructorMarker marker) {
         // Both fields are required. Bit 1 is id and bit 2 is address, so a seen mask other than 3
         // reports the missing fields and throws.
         if (3 != (seenMask & 3)) {
-            SerializationHelper.throwMissingFields(seenMask, 3, WarehouseDtoSerializer.INSTANCE.getState18());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, WarehouseDtoSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.address = address;
@@ -25,9 +36,9 @@ public final class WarehouseDto {
      * Fields are written in descriptor order: index 0 is id and index 1 is address. These indexes
      * must stay in line with the descriptor and the decoder.
      */
-    public static final void writeSelf(WarehouseDto self, ProtoWriter output, SerialDescriptor serialDesc) {
-        output.writeStringField(serialDesc, 0, self.id);
-        output.writeStringField(serialDesc, 1, self.address);
+    public static final void writeSelf(WarehouseDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.address);
     }
 
     public final String getAddress() {
@@ -63,7 +74,7 @@ public final class WarehouseDto {
         return "WarehouseDto(id=" + this.id + ", address=" + this.address + ")";
     }
 
-    public static final class WarehouseDtoSerializer implements ItemGroup {
+    public static final class WarehouseDtoSerializer implements GeneratedSerializer {
 
         public static final WarehouseDtoSerializer INSTANCE;
 
@@ -82,26 +93,26 @@ public final class WarehouseDto {
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
 
         @Override
-        public DataSerializer<?>[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer<?>[] getSubItems() {
-            DataSerializer<?>[] dataSerializerArr = new DataSerializer[2];
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<?>[] dataSerializerArr = new KSerializer[2];
             dataSerializerArr[0] = StringHandler.INSTANCE;
             dataSerializerArr[1] = StringHandler.INSTANCE;
             return dataSerializerArr;
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             encodeValue2(encoder, (WarehouseDto) value);
         }
 
@@ -109,7 +120,7 @@ public final class WarehouseDto {
         }
 
         @Override
-        public final WarehouseDto resolve(Decoder decoder) {
+        public final WarehouseDto deserialize(Decoder decoder) {
             String id;
             String address;
             int seenMask;
@@ -153,7 +164,7 @@ public final class WarehouseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             WarehouseDto.writeSelf(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
@@ -163,7 +174,7 @@ public final class WarehouseDto {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return WarehouseDtoSerializer.INSTANCE;
         }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import org.koin.core.scope.Scope;
 
 public final class WebViewComposable implements QuadFunction {
     public static final WebViewComposable INSTANCE = new WebViewComposable();
@@ -58,7 +59,7 @@ public final class WebViewComposable implements QuadFunction {
             .getTabsNavController();
 
         composerEndRestartGroup.startReplaceableGroup(414512006);
-        Scope3 scopeE = ComposeEffectScope.currentScope(composerEndRestartGroup, 0);
+        Scope scopeE = ComposeEffectScope.currentScope(composerEndRestartGroup, 0);
         ValueProvider5 valueProviderCreateStateWithKey = FaultStateKt.createStateWithKey(null, composerEndRestartGroup, 0);
         composerEndRestartGroup.startReplaceableGroup(855641119);
         // The resolver is looked up again only when the scope changes or nothing is remembered

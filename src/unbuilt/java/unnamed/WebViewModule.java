@@ -11,6 +11,16 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class WebViewModule {
 
@@ -18,7 +28,7 @@ public abstract class WebViewModule {
      * Registers CookieProvider, WebViewEffects, WebViewReducer and WebViewStore as factories, so
      * each lookup builds a new one. EventFlowHolder is the only singleton.
      */
-    public static final Unit defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         CoreDepsFactory coreDepsFactory = new CoreDepsFactory();
         DiQualifierSource.Companion qualifierSource = DiQualifierSource.Companion;
@@ -27,22 +37,22 @@ public abstract class WebViewModule {
         List emptyList = CollectionsKt.emptyList();
         BeanDefinition cookieDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CookieProvider.class), null, coreDepsFactory, factoryKind, emptyList);
         FactoryInstanceFactory cookieFactory = new FactoryInstanceFactory(cookieDefinition);
-        module.register(cookieFactory);
-        DefinitionOptions.onOptions(new ModuleRegistrar(module, cookieFactory), null);
+        module.indexPrimaryType(cookieFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(module, cookieFactory), null);
         EffectsFactory effectsFactory = new EffectsFactory();
         Qualifier qualifier1 = qualifierSource.getQualifier();
         List emptyList1 = CollectionsKt.emptyList();
         BeanDefinition effectsDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(WebViewEffects.class), null, effectsFactory, factoryKind, emptyList1);
         FactoryInstanceFactory effectsInstanceFactory = new FactoryInstanceFactory(effectsDefinition);
-        module.register(effectsInstanceFactory);
-        DefinitionOptions.onOptions(new ModuleRegistrar(module, effectsInstanceFactory), null);
+        module.indexPrimaryType(effectsInstanceFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(module, effectsInstanceFactory), null);
         StateFactory stateFactory = new StateFactory();
         Qualifier qualifier2 = qualifierSource.getQualifier();
         List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition reducerDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(WebViewReducer.class), null, stateFactory, factoryKind, emptyList2);
         FactoryInstanceFactory reducerFactory = new FactoryInstanceFactory(reducerDefinition);
-        module.register(reducerFactory);
-        DefinitionOptions.onOptions(new ModuleRegistrar(module, reducerFactory), null);
+        module.indexPrimaryType(reducerFactory);
+        OptionDSLKt.onOptions(new KoinDefinition(module, reducerFactory), null);
         Function2 eventHolderCreator = (scope, params) -> createEventFlowHolder((Scope) scope, (ParametersHolder) params);
         Qualifier qualifier3 = qualifierSource.getQualifier();
         // A single EventFlowHolder is shared by every WebViewEffects and every WebViewObserver.
@@ -50,20 +60,20 @@ public abstract class WebViewModule {
         List emptyList3 = CollectionsKt.emptyList();
         BeanDefinition eventHolderDefinition = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(EventFlowHolder.class), null, eventHolderCreator, singletonKind, emptyList3);
         SingleInstanceFactory eventHolderFactory = new SingleInstanceFactory(eventHolderDefinition);
-        module.register(eventHolderFactory);
+        module.indexPrimaryType(eventHolderFactory);
         // In a module created at start, the holder is built eagerly rather than on first lookup.
-        if (module.isCreatedAtStart()) {
-            module.addEagerInstance(eventHolderFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(eventHolderFactory);
         }
         // Also binds WebViewObserver, so looking it up returns the same holder instance.
-        DiBindings.registerAll(new ModuleRegistrar(module, eventHolderFactory), new KClass[]{Reflection.getOrCreateKotlinClass(EventFlowHolder.class), Reflection.getOrCreateKotlinClass(WebViewObserver.class)});
+        DiBindings.registerAll(new KoinDefinition(module, eventHolderFactory), new KClass[]{Reflection.getOrCreateKotlinClass(EventFlowHolder.class), Reflection.getOrCreateKotlinClass(WebViewObserver.class)});
         Function2 storeCreator = (scope, params) -> createWebViewStore((Scope) scope, (ParametersHolder) params);
         Qualifier qualifier4 = qualifierSource.getQualifier();
         List emptyList4 = CollectionsKt.emptyList();
         BeanDefinition storeDefinition = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(WebViewStore.class), null, storeCreator, factoryKind, emptyList4);
         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeDefinition);
-        module.register(storeFactory);
-        new ModuleRegistrar(module, storeFactory);
+        module.indexPrimaryType(storeFactory);
+        new KoinDefinition(module, storeFactory);
         ModuleExtensions.registerDefaults(module);
         return Unit.INSTANCE;
     }
@@ -82,7 +92,7 @@ public abstract class WebViewModule {
         return new WebViewStoreWrapper(scope, param);
     }
 
-    public static final ModuleBuilder createModule() {
-        return ModuleBuildersKt.newModule$default(false, module -> defineModule((ModuleBuilder) module), 1, null);
+    public static final Module createModule() {
+        return ModuleDSLKt.module(false, module -> defineModule((Module) module));
     }
 }

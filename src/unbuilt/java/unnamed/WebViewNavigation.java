@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import androidx.navigation.NavGraphBuilder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Navigation wiring for the web view screen; the payload is carried as JSON.
@@ -28,20 +30,20 @@ public abstract class WebViewNavigation {
       public Object get(Bundle bundle, String key) {
          Intrinsics.checkNotNullParameter(bundle, "bundle");
          Intrinsics.checkNotNullParameter(key, "key");
-         JsonCodec codec = JsonCodec.INSTANCE;
+         Json codec = Json.Default;
          String json = bundle.getString(key);
          if (json == null) {
             return null;
          } else {
             // The codec must be initialized before every encode or decode.
             codec.ensureInitialized();
-            return codec.decodeFromString(BuiltinSerializers.getNullable(WebViewPayload.Companion.serializer()), json);
+            return codec.decodeFromString(BuiltinSerializersKt.getNullable(WebViewPayload.Companion.serializer()), json);
          }
       }
 
       @Override
       public String serializeAsValue(Object payload) {
-         JsonCodec.Default codec = JsonCodec.INSTANCE;
+         Json.Default codec = Json.Default;
          codec.ensureInitialized();
          // Route values are URI-encoded, and parseValue decodes them before parsing the JSON.
          String encoded = Uri.encode(codec.encodeToString(WebViewPayload.Companion.serializer(), payload));
@@ -52,7 +54,7 @@ public abstract class WebViewNavigation {
       @Override
       public Object parseValue(String value) {
          Intrinsics.checkNotNullParameter(value, "value");
-         JsonCodec codec = JsonCodec.INSTANCE;
+         Json codec = Json.Default;
          String decoded = Uri.decode(value);
          Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
          codec.ensureInitialized();
@@ -63,7 +65,7 @@ public abstract class WebViewNavigation {
       public void put(Bundle bundle, String key, Object value) {
          Intrinsics.checkNotNullParameter(bundle, "bundle");
          Intrinsics.checkNotNullParameter(key, "key");
-         JsonCodec.Default codec = JsonCodec.INSTANCE;
+         Json.Default codec = Json.Default;
          codec.ensureInitialized();
          // Bundle values are stored as raw JSON without URI encoding, the form that get reads
          // back.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+import org.koin.core.scope.Scope;
 
 /**
  * Delegates everything to the inner store and only narrows the types of intents and state.

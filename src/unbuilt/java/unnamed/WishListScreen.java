@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @SerializableClass
 public final class WishListScreen {
@@ -14,12 +15,12 @@ public final class WishListScreen {
     */
    public static final Lazy descriptorLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
-   public static final DataSerializer createSerializer() {
-      return new RouteSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.WishListScreen", INSTANCE, new Annotation[0]);
+   public static final KSerializer createSerializer() {
+      return new kotlinx.serialization.internal.ObjectSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.WishListScreen", INSTANCE, new Annotation[0]);
    }
 
-   public final DataSerializer getDescriptor() {
-      return (DataSerializer) descriptorLazy.getValue();
+   public final KSerializer getDescriptor() {
+      return (KSerializer) descriptorLazy.getValue();
    }
 
    @Override
@@ -39,7 +40,7 @@ public final class WishListScreen {
       return 1154760632;
    }
 
-   public final DataSerializer serializer() {
+   public final KSerializer serializer() {
       return this.getDescriptor();
    }
 

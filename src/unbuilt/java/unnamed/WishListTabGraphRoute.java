@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @Serializable2
 public final class WishListTabGraphRoute {
@@ -19,18 +20,18 @@ public final class WishListTabGraphRoute {
             }
     );
 
-    public final DataSerializer getSerializer() {
-        return (DataSerializer) serializerLazy.getValue();
+    public final KSerializer getSerializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return getSerializer();
     }
 
-    public static final DataSerializer createSerializer() {
+    public static final KSerializer createSerializer() {
         // Serializer for this object route, keyed by its fully qualified class name, with no
         // annotations.
-        return new RouteSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.WishListTabGraphRoute", INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.WishListTabGraphRoute", INSTANCE, new Annotation[0]);
     }
 
     /**

@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes the single "wishlist" field of a create-wishlist result.
@@ -28,7 +30,7 @@ public final class WishlistAdapter implements Adapter<WishlistQuery.CreateWishli
       // Every match of "wishlist" overwrites the previous one; if the field never appears, the
       // result holds null.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         wishlist = (WishlistQuery.Wishlist)F3.b(F3.d(IdWrapperAdapter.INSTANCE, false, 1, (Object)null)).fromJson(reader, customScalarAdapters);
+         wishlist = (WishlistQuery.Wishlist)new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdWrapperAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
 
       return new WishlistQuery.CreateWishlist(wishlist);
@@ -40,7 +42,7 @@ public final class WishlistAdapter implements Adapter<WishlistQuery.CreateWishli
       Intrinsics.checkNotNullParameter(value, "value");
       // Always writes the field name, even when getWishlist returns null.
       writer.name("wishlist");
-      F3.b(F3.d(IdWrapperAdapter.INSTANCE, false, 1, (Object)null)).toJson(writer, customScalarAdapters, value.getWishlist());
+      new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(IdWrapperAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getWishlist());
    }
 
    static {

@@ -4,22 +4,25 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Adapter for the wishlist query root with a single nullable wishlist field.
  */
-public final class WishlistDataAdapter implements JsonAdapter {
+public final class WishlistDataAdapter implements Adapter {
     public static final int $stable = 8;
     public static final WishlistDataAdapter INSTANCE = new WishlistDataAdapter();
     public static final List RESPONSE_NAMES = ListUtils.listOf("wishlist");
 
     @Override
-    public void toJson(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (WishlistQuery.Data) value);
     }
 
     @Override
-    public WishlistQuery.Data fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
+    public WishlistQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WishlistQuery.WishlistItem wishlist = null;
@@ -30,7 +33,7 @@ public final class WishlistDataAdapter implements JsonAdapter {
         return new WishlistQuery.Data(wishlist);
     }
 
-    public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, WishlistQuery.Data value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -8,16 +8,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class WishlistDataSourceModuleKt {
     /**
      * Koin module with one factory definition for WishlistProductsDataSource.
      */
-    public static final ModuleBuilder catalogModule() {
-        return ModuleBuildersKt.module(false, moduleBuilder -> declareFactory((ModuleBuilder) moduleBuilder), 1, null);
+    public static final Module catalogModule() {
+        return ModuleDSLKt.module(false, moduleBuilder -> declareFactory((Module) moduleBuilder));
     }
 
-    public static final Unit declareFactory(ModuleBuilder moduleBuilder) {
+    public static final Unit declareFactory(Module moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Kind.Factory means each get() makes a new instance, with the root scope and no secondary
         // types.
@@ -26,11 +36,11 @@ public abstract class WishlistDataSourceModuleKt {
         Kind kind = Kind.Factory;
         List listO = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WishlistProductsDataSource.class), null, function2, kind, listO);
-        FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
-        moduleBuilder.register(factoryAdapter);
+        FactoryInstanceFactory factoryAdapter = new FactoryInstanceFactory(beanDefinition);
+        moduleBuilder.indexPrimaryType(factoryAdapter);
         // The registrar is built only to link the definition to the module; its result is
         // discarded.
-        new ModuleRegistrar(moduleBuilder, factoryAdapter);
+        new KoinDefinition(moduleBuilder, factoryAdapter);
         return Unit.INSTANCE;
     }
 
@@ -39,7 +49,7 @@ public abstract class WishlistDataSourceModuleKt {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The GraphQL client must be registered under the "catalog_graphql_client" qualifier, and
         // the config provider without one.
-        Qualifier clientQualifier = QualifierFactory.named("catalog_graphql_client");
-        return new WishlistProductsDataSource((GraphNetworkClient) scope.f(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null), (ConfigProvider) scope.f(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+        Qualifier clientQualifier = QualifierKt.named("catalog_graphql_client");
+        return new WishlistProductsDataSource((GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null), (ConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
     }
 }

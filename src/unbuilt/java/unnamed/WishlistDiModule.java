@@ -30,20 +30,28 @@ import ua.midanor.b2c.feature.wishlist.wishlistListing.mvi.WishlistListingState;
 import ua.midanor.b2c.feature.wishlist.wishlistListing.mvi.WishlistListingViewModel2;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 public abstract class WishlistDiModule {
 
-    public static final ip1 wishlistListingScope(y35 $this$factory) {
-        return (ip1) $this$factory.f(Reflection.getOrCreateKotlinClass(WishlistListingViewModel2.class), null, null);
+    public static final ip1 wishlistListingScope(Scope $this$factory) {
+        return (ip1) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistListingViewModel2.class), null, null);
     }
 
-    public static final MessageChannel createSessionHolder(y35 $this$scoped, HA3 it) {
+    public static final MessageChannel createSessionHolder(Scope $this$scoped, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$scoped, "$this$scoped");
         Intrinsics.checkNotNullParameter(it, "it");
         return new MessageChannel();
     }
 
-    public static final ProductFeedBootstrapper createProductListingBootstrapper(y35 $this$factory, HA3 $dstr$request$products) {
+    public static final ProductFeedBootstrapper createProductListingBootstrapper(Scope $this$factory, ParametersHolder $dstr$request$products) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$request$products, "<destruct>");
         // Destructured parameters are positional: index 0 must be the ProductFeedRequest and index
@@ -54,15 +62,15 @@ public abstract class WishlistDiModule {
         // MessageChannel is resolved from the current scope, so this bootstrapper must be created
         // inside the ProductFeedStoreDelegate scope to get the scoped channel.
         return new WishlistProductFeedBootstrapper(
-                (MessageChannel) $this$factory.f(Reflection.getOrCreateKotlinClass(MessageChannel.class), null, null),
-                (ProductFeedSource) $this$factory.f(Reflection.getOrCreateKotlinClass(ProductFeedSource.class), null, null),
-                (ProductFeedConverter) $this$factory.f(Reflection.getOrCreateKotlinClass(ProductFeedConverter.class), null, null),
+                (MessageChannel) $this$factory.get(Reflection.getOrCreateKotlinClass(MessageChannel.class), null, null),
+                (ProductFeedSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductFeedSource.class), null, null),
+                (ProductFeedConverter) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductFeedConverter.class), null, null),
                 request,
                 products
         );
     }
 
-    public static final ProductFeedStoreDelegate createProductFeedStore(y35 $this$factory, HA3 $dstr$listingId$listingType) {
+    public static final ProductFeedStoreDelegate createProductFeedStore(Scope $this$factory, ParametersHolder $dstr$listingId$listingType) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$listingId$listingType, "<destruct>");
         // The listing id at index 0 and the listing type at index 1 are forwarded unchanged; the
@@ -74,13 +82,13 @@ public abstract class WishlistDiModule {
         );
     }
 
-    public static final FavoriteProductsFilterStore createFavoriteProductsFilterStore(y35 $this$factory, HA3 $dstr$categoriesUtm) {
+    public static final FavoriteProductsFilterStore createFavoriteProductsFilterStore(Scope $this$factory, ParametersHolder $dstr$categoriesUtm) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$categoriesUtm, "<destruct>");
         // The only parameter is the category list at index 0. It becomes the single initial action
         // below, so the filter store starts already filtered to those categories.
         List categories = (List) $dstr$categoriesUtm.a(0, Reflection.getOrCreateKotlinClass(List.class));
-        su5 storeFactory = (su5) $this$factory.f(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         FavoriteProductsCategoryFilterState state = FavoriteProductsCategoryFilterState.Companion.defaultState();
         CategoryFilterReducer reducer = new CategoryFilterReducer();
         // Exactly one initial action is seeded. An empty categories list still produces one
@@ -93,23 +101,23 @@ public abstract class WishlistDiModule {
         return new FavoriteProductsFilterStore(store);
     }
 
-    public static final ip1 favoriteProductsFilterScope(y35 $this$factory) {
-        return (ip1) $this$factory.f(Reflection.getOrCreateKotlinClass(CategoryFilterViewModel.class), null, null);
+    public static final ip1 favoriteProductsFilterScope(Scope $this$factory) {
+        return (ip1) $this$factory.get(Reflection.getOrCreateKotlinClass(CategoryFilterViewModel.class), null, null);
     }
 
-    public static final CategoryFilterViewModel createFavoriteProductsFilter(y35 $this$factory, HA3 it) {
+    public static final CategoryFilterViewModel createFavoriteProductsFilter(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // This view model shares the scoped MessageChannel with the product feed bootstrapper, so
         // both must come from the same scope instance to see each other's messages.
-        return new CategoryFilterViewModel((MessageChannel) $this$factory.f(Reflection.getOrCreateKotlinClass(MessageChannel.class), null, null));
+        return new CategoryFilterViewModel((MessageChannel) $this$factory.get(Reflection.getOrCreateKotlinClass(MessageChannel.class), null, null));
     }
 
-    public static final SelectWishlistStore createSelectWishlistStore(y35 $this$factory, HA3 $dstr$args) {
+    public static final SelectWishlistStore createSelectWishlistStore(Scope $this$factory, ParametersHolder $dstr$args) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$args, "<destruct>");
         SelectWishlistInit init = (SelectWishlistInit) $dstr$args.a(0, Reflection.getOrCreateKotlinClass(SelectWishlistInit.class));
-        su5 storeFactory = (su5) $this$factory.f(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         SelectWishlistState state = SelectWishlistState.Companion.initial();
         SelectWishlistReducer reducer = new SelectWishlistReducer();
         // The SelectWishlistInit passed by the caller is replayed as the store's first action; it
@@ -120,15 +128,15 @@ public abstract class WishlistDiModule {
         return new SelectWishlistStore(store);
     }
 
-    public static final ip1 selectWishlistScope(y35 $this$factory) {
-        return (ip1) $this$factory.f(Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, null);
+    public static final ip1 selectWishlistScope(Scope $this$factory) {
+        return (ip1) $this$factory.get(Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, null);
     }
 
-    public static final WishlistCompaniesStore createWishlistCompaniesStore(y35 $this$factory, HA3 it) {
+    public static final WishlistCompaniesStore createWishlistCompaniesStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        su5 storeFactory = (su5) $this$factory.f(Reflection.getOrCreateKotlinClass(su5.class), null, null);
-        StateHolder4 companiesSource = (StateHolder4) $this$factory.f(Reflection.getOrCreateKotlinClass(StateHolder4.class), null, null);
+        su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        StateHolder4 companiesSource = (StateHolder4) $this$factory.get(Reflection.getOrCreateKotlinClass(StateHolder4.class), null, null);
         WishlistCompaniesState state = WishlistCompaniesState.Companion.initial();
         WishlistCompaniesReducer reducer = new WishlistCompaniesReducer();
         // No initial actions are seeded here; the bootstrapper receives an empty array and drives
@@ -140,18 +148,18 @@ public abstract class WishlistDiModule {
         return new WishlistCompaniesStore(store);
     }
 
-    public static final ip1 wishlistCompaniesScope(y35 $this$factory) {
-        return (ip1) $this$factory.f(Reflection.getOrCreateKotlinClass(WishlistCompaniesViewModel.class), null, null);
+    public static final ip1 wishlistCompaniesScope(Scope $this$factory) {
+        return (ip1) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistCompaniesViewModel.class), null, null);
     }
 
-    public static final SelectWishlistViewModel createSelectWishlistFeature(y35 $this$factory, HA3 it) {
+    public static final SelectWishlistViewModel createSelectWishlistFeature(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        EventSink2 eventSink = (EventSink2) $this$factory.f(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
-        WishlistListingRepository wishlistRepository = (WishlistListingRepository) $this$factory.f(Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, null);
-        CabinetApi cabinetApi = (CabinetApi) $this$factory.f(Reflection.getOrCreateKotlinClass(CabinetApi.class), null, null);
-        NetworkReachability networkReachability = (NetworkReachability) $this$factory.f(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
-        LocalisationService strings = (LocalisationService) $this$factory.f(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        WishlistListingRepository wishlistRepository = (WishlistListingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, null);
+        CabinetApi cabinetApi = (CabinetApi) $this$factory.get(Reflection.getOrCreateKotlinClass(CabinetApi.class), null, null);
+        NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
+        LocalisationService strings = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         return new SelectWishlistViewModel(
                 networkReachability,
                 wishlistRepository,
@@ -161,12 +169,12 @@ public abstract class WishlistDiModule {
         );
     }
 
-    public static final CreateWishlistViewModel createWishlistFeature(y35 $this$factory, HA3 it) {
+    public static final CreateWishlistViewModel createWishlistFeature(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        EventSink2 eventSink = (EventSink2) $this$factory.f(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
-        WishlistListingRepository wishlistRepository = (WishlistListingRepository) $this$factory.f(Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, null);
-        NetworkReachability networkReachability = (NetworkReachability) $this$factory.f(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
+        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        WishlistListingRepository wishlistRepository = (WishlistListingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, null);
+        NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
         return new CreateWishlistViewModel(
                 networkReachability,
                 wishlistRepository,
@@ -174,18 +182,18 @@ public abstract class WishlistDiModule {
         );
     }
 
-    public static final WishlistListingViewModel2 createWishlistListingFeature(y35 $this$factory, HA3 it) {
+    public static final WishlistListingViewModel2 createWishlistListingFeature(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        NetworkReachability networkReachability = (NetworkReachability) $this$factory.f(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
-        WishlistListingRepository wishlistRepository = (WishlistListingRepository) $this$factory.f(Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, null);
-        EventSink2 eventSink = (EventSink2) $this$factory.f(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
-        PopupService popupService = (PopupService) $this$factory.f(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
-        LocalisationService strings = (LocalisationService) $this$factory.f(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
-        ProductBlockListener productBlockListener = (ProductBlockListener) $this$factory.f(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
+        NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
+        WishlistListingRepository wishlistRepository = (WishlistListingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, null);
+        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        PopupService popupService = (PopupService) $this$factory.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
+        LocalisationService strings = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        ProductBlockListener productBlockListener = (ProductBlockListener) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
         // ReviewFormApi needs constructor parameters. The lambda builds them lazily, only when
         // this definition is resolved.
-        ReviewFormApi reviewFormApi = (ReviewFormApi) $this$factory.f(Reflection.getOrCreateKotlinClass(ReviewFormApi.class), null, () -> createWishlistListingParams($this$factory));
+        ReviewFormApi reviewFormApi = (ReviewFormApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewFormApi.class), null, () -> createWishlistListingParams($this$factory));
         return new WishlistListingViewModel2(networkReachability, wishlistRepository, eventSink, popupService, strings, productBlockListener, reviewFormApi);
     }
 
@@ -193,25 +201,25 @@ public abstract class WishlistDiModule {
      * Builds the parameter holder for ReviewFormApi, with a block tagged with the WISHLIST list
      * and screen sources so its events are attributed to the wishlist screen.
      */
-    public static final HA3 createWishlistListingParams(y35 $this$factory) {
+    public static final ParametersHolder createWishlistListingParams(Scope $this$factory) {
         return IA3.b(
                 new PreviouslyViewedBlockModel(
-                        (LocalisationService) $this$factory.f(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
+                        (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
                         ListViewedSource.WISHLIST,
                         ScreenSource.WISHLIST,
                         0, false, false, 56, null));
     }
 
-    public static final WishlistCompaniesViewModel createWishlistCompaniesFeature(y35 $this$factory, HA3 it) {
+    public static final WishlistCompaniesViewModel createWishlistCompaniesFeature(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        EventSink2 eventSink = (EventSink2) $this$factory.f(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
-        CompaniesValueProvider valueProvider = (CompaniesValueProvider) $this$factory.f(Reflection.getOrCreateKotlinClass(CompaniesValueProvider.class), null, null);
-        CompanyItemFactory itemFactory = (CompanyItemFactory) $this$factory.f(Reflection.getOrCreateKotlinClass(CompanyItemFactory.class), null, null);
-        CompaniesAuthorizationController companiesAuthorizationController = (CompaniesAuthorizationController) $this$factory.f(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null);
-        CompaniesProcessor processor = (CompaniesProcessor) $this$factory.f(Reflection.getOrCreateKotlinClass(CompaniesProcessor.class), null, null);
-        NetworkReachability networkReachability = (NetworkReachability) $this$factory.f(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
+        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        CompaniesValueProvider valueProvider = (CompaniesValueProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesValueProvider.class), null, null);
+        CompanyItemFactory itemFactory = (CompanyItemFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(CompanyItemFactory.class), null, null);
+        CompaniesAuthorizationController companiesAuthorizationController = (CompaniesAuthorizationController) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesAuthorizationController.class), null, null);
+        CompaniesProcessor processor = (CompaniesProcessor) $this$factory.get(Reflection.getOrCreateKotlinClass(CompaniesProcessor.class), null, null);
+        NetworkReachability networkReachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
         return new WishlistCompaniesViewModel(
                 networkReachability,
                 valueProvider,
@@ -222,49 +230,49 @@ public abstract class WishlistDiModule {
         );
     }
 
-    public static final WishlistListingRepository createUserCabinetRepository(y35 $this$factory, HA3 it) {
+    public static final WishlistListingRepository createUserCabinetRepository(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The named qualifier selects a specific GraphNetworkClient. Without it, the unqualified
         // client would be injected instead.
-        Wu5 clientQualifier = Ow4.b("user_cabinet_graphql_client");
-        GraphNetworkClient networkClient = (GraphNetworkClient) $this$factory.f(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.f(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        StringQualifier clientQualifier = Ow4.b("user_cabinet_graphql_client");
+        GraphNetworkClient networkClient = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
+        ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
         // Registered under the WishlistListingRepository type, so every wishlist view model and
         // bootstrapper gets this graph-backed implementation.
         GraphWishlistRepository graphWishlistRepository = new GraphWishlistRepository(networkClient, screenStateHolder);
         return graphWishlistRepository;
     }
 
-    public static final ProductListingBootstrapper createWishlistProductListingBootstrapper(y35 $this$factory, HA3 it) {
+    public static final ProductListingBootstrapper createWishlistProductListingBootstrapper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        WishlistProductRepository repository = (WishlistProductRepository) $this$factory.f(Reflection.getOrCreateKotlinClass(WishlistProductRepository.class), null, null);
+        WishlistProductRepository repository = (WishlistProductRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistProductRepository.class), null, null);
 
         return new WishlistProductListingBootstrapper(
                 repository,
-                (WishlistListingRepository) $this$factory.f(Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, null),
-                (LocalisationService) $this$factory.f(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
-                (NetworkErrorMapper2) $this$factory.f(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null),
-                (EventSink2) $this$factory.f(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null),
-                (FeatureToggle2) $this$factory.f(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null)
+                (WishlistListingRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, null),
+                (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
+                (NetworkErrorMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null),
+                (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null),
+                (FeatureToggle2) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null)
         );
     }
 
-    public static final WishlistProductRepository createWishlistDataSource(y35 $this$factory, HA3 it) {
+    public static final WishlistProductRepository createWishlistDataSource(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new WishlistProductRepositoryImpl(
-                (GraphFetcher) $this$factory.f(Reflection.getOrCreateKotlinClass(GraphFetcher.class), null, null),
-                (ProductMapper2) $this$factory.f(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null)
+                (GraphFetcher) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphFetcher.class), null, null),
+                (ProductMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null)
         );
     }
 
-    public static final CreateWishlistStore createCreateWishlistStore(y35 $this$factory, HA3 $dstr$args) {
+    public static final CreateWishlistStore createCreateWishlistStore(Scope $this$factory, ParametersHolder $dstr$args) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$args, "<destruct>");
         SelectWishlistArgs args = (SelectWishlistArgs) $dstr$args.a(0, Reflection.getOrCreateKotlinClass(SelectWishlistArgs.class));
-        su5 storeFactory = (su5) $this$factory.f(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         CreateWishlistState state = CreateWishlistState.Companion.copy(CreateWishlistState.initial, null, 1, null);
         CreateWishlistReducer reducer = new CreateWishlistReducer();
         // The store begins by dispatching ShowContextCommand with the caller's SelectWishlistArgs,
@@ -275,148 +283,148 @@ public abstract class WishlistDiModule {
         return new CreateWishlistStore(store);
     }
 
-    public static final ip1 createWishlistScope(y35 $this$factory) {
-        return (ip1) $this$factory.f(Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, null);
+    public static final ip1 createWishlistScope(Scope $this$factory) {
+        return (ip1) $this$factory.get(Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, null);
     }
 
-    public static final cU2 buildWishlistModule() {
+    public static final Module buildWishlistModule() {
         // The module body is provided as a lambda, so definitions are registered when the module
         // is built, not when this method is called.
-        return dU2.b(false, module -> declareWishlistDefinitions((cU2) module), 1, null);
+        return dU2.b(false, module -> declareWishlistDefinitions((Module) module), 1, null);
     }
 
     /**
      * Registers every wishlist definition. Except for the scoped MessageChannel, all definitions
      * are Kind.Factory, so each request builds a new instance.
      */
-    public static final Unit declareWishlistDefinitions(cU2 $this$module) {
+    public static final Unit declareWishlistDefinitions(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // The product feed definitions are declared first, within the same module.
         WishlistProductFeedModuleKt.declareDefinitions($this$module);
-        Function2 factory = (scope, params) -> createWishlistListingStore((y35) scope, (HA3) params);
-        G35.a scopeRegistry = G35.e;
+        Function2 factory = (scope, params) -> createWishlistListingStore((Scope) scope, (ParametersHolder) params);
+        ScopeRegistry.a scopeRegistry = ScopeRegistry.e;
         // Root-scope factory: a fresh WishlistListingStore is built on every resolution, with no
         // caching between screens.
-        Cu beanDefinition = new Cu(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistListingStore.class), null, factory, Kind.Factory, J70.o());
-        zr1 instanceFactory = new zr1(beanDefinition);
-        $this$module.f(instanceFactory);
-        new Ym2($this$module, instanceFactory);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistListingStore.class), null, factory, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
+        $this$module.indexPrimaryType(instanceFactory);
+        new KoinDefinition($this$module, instanceFactory);
         // CreateWishlistStore expects SelectWishlistArgs as its first parameter, so it cannot be
         // resolved without parameters.
-        Function2 factory1 = (scope, params) -> createCreateWishlistStore((y35) scope, (HA3) params);
-        Cu beanDefinition1 = new Cu(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(CreateWishlistStore.class), null, factory1, Kind.Factory, J70.o());
-        zr1 instanceFactory1 = new zr1(beanDefinition1);
-        $this$module.f(instanceFactory1);
-        new Ym2($this$module, instanceFactory1);
+        Function2 factory1 = (scope, params) -> createCreateWishlistStore((Scope) scope, (ParametersHolder) params);
+        BeanDefinition beanDefinition1 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(CreateWishlistStore.class), null, factory1, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory1 = new FactoryInstanceFactory(beanDefinition1);
+        $this$module.indexPrimaryType(instanceFactory1);
+        new KoinDefinition($this$module, instanceFactory1);
         // Definitions scoped to the product feed store
         pR5 scopeQualifier = new pR5(Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class));
         C35 scopedKey = new C35(scopeQualifier, $this$module);
-        Function2 factory2 = (scope, params) -> createSessionHolder((y35) scope, (HA3) params);
+        Function2 factory2 = (scope, params) -> createSessionHolder((Scope) scope, (ParametersHolder) params);
         // Kind.Scoped means one MessageChannel exists per ProductFeedStoreDelegate scope instance.
         // The bootstrapper and CategoryFilterViewModel declared below both resolve it from that
         // same scope, so they share one channel; making this a factory would give each its own
         // channel.
-        Cu beanDefinition2 = new Cu(scopedKey.b(), Reflection.getOrCreateKotlinClass(MessageChannel.class), null, factory2, Kind.Scoped, J70.o());
+        BeanDefinition beanDefinition2 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(MessageChannel.class), null, factory2, Kind.Scoped, J70.o());
         K35 instanceFactory2 = new K35(beanDefinition2);
         scopedKey.a().f(instanceFactory2);
-        new Ym2(scopedKey.a(), instanceFactory2);
+        new KoinDefinition(scopedKey.a(), instanceFactory2);
         // This qualifier string is the only link to consumers. Anyone resolving
         // ProductFeedBootstrapper must pass the same name, or resolution falls through to an
         // unqualified definition.
-        Wu5 bootstrapperQualifier = Ow4.b("WISHLIST_PRODUCT_LISTING_BOOTSTRAPPER_NAME");
-        Function2 factory3 = (scope, params) -> createProductListingBootstrapper((y35) scope, (HA3) params);
-        cU2 scopeModule = scopedKey.a();
-        Cu beanDefinition3 = new Cu(scopedKey.b(), Reflection.getOrCreateKotlinClass(ProductFeedBootstrapper.class), bootstrapperQualifier, factory3, Kind.Factory, J70.o());
-        zr1 instanceFactory3 = new zr1(beanDefinition3);
-        scopeModule.f(instanceFactory3);
-        new Ym2(scopeModule, instanceFactory3);
-        Function2 factory4 = (scope, params) -> createProductFeedStore((y35) scope, (HA3) params);
+        StringQualifier bootstrapperQualifier = Ow4.b("WISHLIST_PRODUCT_LISTING_BOOTSTRAPPER_NAME");
+        Function2 factory3 = (scope, params) -> createProductListingBootstrapper((Scope) scope, (ParametersHolder) params);
+        Module scopeModule = scopedKey.a();
+        BeanDefinition beanDefinition3 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(ProductFeedBootstrapper.class), bootstrapperQualifier, factory3, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
+        scopeModule.indexPrimaryType(instanceFactory3);
+        new KoinDefinition(scopeModule, instanceFactory3);
+        Function2 factory4 = (scope, params) -> createProductFeedStore((Scope) scope, (ParametersHolder) params);
         scopeModule = scopedKey.a();
         // ProductFeedStoreDelegate is itself defined inside its own scope, so it must be resolved
         // from a scope already opened for it.
-        Cu beanDefinition4 = new Cu(scopedKey.b(), Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class), null, factory4, Kind.Factory, J70.o());
-        zr1 instanceFactory4 = new zr1(beanDefinition4);
-        scopeModule.f(instanceFactory4);
-        new Ym2(scopeModule, instanceFactory4);
-        Function2 factory5 = (scope, params) -> createFavoriteProductsFilterStore((y35) scope, (HA3) params);
+        BeanDefinition beanDefinition4 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class), null, factory4, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
+        scopeModule.indexPrimaryType(instanceFactory4);
+        new KoinDefinition(scopeModule, instanceFactory4);
+        Function2 factory5 = (scope, params) -> createFavoriteProductsFilterStore((Scope) scope, (ParametersHolder) params);
         scopeModule = scopedKey.a();
-        Cu beanDefinition5 = new Cu(scopedKey.b(), Reflection.getOrCreateKotlinClass(FavoriteProductsFilterStore.class), null, factory5, Kind.Factory, J70.o());
-        zr1 instanceFactory5 = new zr1(beanDefinition5);
-        scopeModule.f(instanceFactory5);
-        new Ym2(scopeModule, instanceFactory5);
-        Function2 factory6 = (scope, params) -> createFavoriteProductsFilter((y35) scope, (HA3) params);
+        BeanDefinition beanDefinition5 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(FavoriteProductsFilterStore.class), null, factory5, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
+        scopeModule.indexPrimaryType(instanceFactory5);
+        new KoinDefinition(scopeModule, instanceFactory5);
+        Function2 factory6 = (scope, params) -> createFavoriteProductsFilter((Scope) scope, (ParametersHolder) params);
         scopeModule = scopedKey.a();
-        Cu beanDefinition6 = new Cu(scopedKey.b(), Reflection.getOrCreateKotlinClass(CategoryFilterViewModel.class), null, factory6, Kind.Factory, J70.o());
-        zr1 instanceFactory6 = new zr1(beanDefinition6);
-        scopeModule.f(instanceFactory6);
-        new Ym2(scopeModule, instanceFactory6);
+        BeanDefinition beanDefinition6 = new BeanDefinition(scopedKey.b(), Reflection.getOrCreateKotlinClass(CategoryFilterViewModel.class), null, factory6, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory6 = new FactoryInstanceFactory(beanDefinition6);
+        scopeModule.indexPrimaryType(instanceFactory6);
+        new KoinDefinition(scopeModule, instanceFactory6);
         // The scope qualifier is added to the module only after all scoped definitions above are
         // registered. Any further scoped definition must be declared before this line through
         // scopedKey.a().
         $this$module.d().add(scopeQualifier);
-        Function2 factory8 = (scope, params) -> createSelectWishlistStore((y35) scope, (HA3) params);
-        Cu beanDefinition7 = new Cu(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(SelectWishlistStore.class), null, factory8, Kind.Factory, J70.o());
-        zr1 instanceFactory7 = new zr1(beanDefinition7);
-        $this$module.f(instanceFactory7);
-        new Ym2($this$module, instanceFactory7);
-        Function2 factory9 = (scope, params) -> createWishlistCompaniesStore((y35) scope, (HA3) params);
-        Cu beanDefinition8 = new Cu(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistCompaniesStore.class), null, factory9, Kind.Factory, J70.o());
-        zr1 instanceFactory8 = new zr1(beanDefinition8);
-        $this$module.f(instanceFactory8);
-        new Ym2($this$module, instanceFactory8);
-        Function2 factory10 = (scope, params) -> createSelectWishlistFeature((y35) scope, (HA3) params);
-        Cu beanDefinition9 = new Cu(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, factory10, Kind.Factory, J70.o());
-        zr1 instanceFactory9 = new zr1(beanDefinition9);
-        $this$module.f(instanceFactory9);
-        new Ym2($this$module, instanceFactory9);
-        Function2 factory11 = (scope, params) -> createWishlistFeature((y35) scope, (HA3) params);
-        Cu beanDefinition10 = new Cu(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, factory11, Kind.Factory, J70.o());
-        zr1 instanceFactory10 = new zr1(beanDefinition10);
-        $this$module.f(instanceFactory10);
-        new Ym2($this$module, instanceFactory10);
-        Function2 factory12 = (scope, params) -> createWishlistListingFeature((y35) scope, (HA3) params);
-        Cu beanDefinition11 = new Cu(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistListingViewModel2.class), null, factory12, Kind.Factory, J70.o());
-        zr1 instanceFactory11 = new zr1(beanDefinition11);
-        $this$module.f(instanceFactory11);
-        new Ym2($this$module, instanceFactory11);
-        Function2 factory13 = (scope, params) -> createWishlistCompaniesFeature((y35) scope, (HA3) params);
-        Cu beanDefinition12 = new Cu(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistCompaniesViewModel.class), null, factory13, Kind.Factory, J70.o());
-        zr1 instanceFactory12 = new zr1(beanDefinition12);
-        $this$module.f(instanceFactory12);
-        new Ym2($this$module, instanceFactory12);
-        Function2 factory14 = (scope, params) -> createUserCabinetRepository((y35) scope, (HA3) params);
+        Function2 factory8 = (scope, params) -> createSelectWishlistStore((Scope) scope, (ParametersHolder) params);
+        BeanDefinition beanDefinition7 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(SelectWishlistStore.class), null, factory8, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory7 = new FactoryInstanceFactory(beanDefinition7);
+        $this$module.indexPrimaryType(instanceFactory7);
+        new KoinDefinition($this$module, instanceFactory7);
+        Function2 factory9 = (scope, params) -> createWishlistCompaniesStore((Scope) scope, (ParametersHolder) params);
+        BeanDefinition beanDefinition8 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistCompaniesStore.class), null, factory9, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory8 = new FactoryInstanceFactory(beanDefinition8);
+        $this$module.indexPrimaryType(instanceFactory8);
+        new KoinDefinition($this$module, instanceFactory8);
+        Function2 factory10 = (scope, params) -> createSelectWishlistFeature((Scope) scope, (ParametersHolder) params);
+        BeanDefinition beanDefinition9 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, factory10, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory9 = new FactoryInstanceFactory(beanDefinition9);
+        $this$module.indexPrimaryType(instanceFactory9);
+        new KoinDefinition($this$module, instanceFactory9);
+        Function2 factory11 = (scope, params) -> createWishlistFeature((Scope) scope, (ParametersHolder) params);
+        BeanDefinition beanDefinition10 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, factory11, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory10 = new FactoryInstanceFactory(beanDefinition10);
+        $this$module.indexPrimaryType(instanceFactory10);
+        new KoinDefinition($this$module, instanceFactory10);
+        Function2 factory12 = (scope, params) -> createWishlistListingFeature((Scope) scope, (ParametersHolder) params);
+        BeanDefinition beanDefinition11 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistListingViewModel2.class), null, factory12, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory11 = new FactoryInstanceFactory(beanDefinition11);
+        $this$module.indexPrimaryType(instanceFactory11);
+        new KoinDefinition($this$module, instanceFactory11);
+        Function2 factory13 = (scope, params) -> createWishlistCompaniesFeature((Scope) scope, (ParametersHolder) params);
+        BeanDefinition beanDefinition12 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistCompaniesViewModel.class), null, factory13, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory12 = new FactoryInstanceFactory(beanDefinition12);
+        $this$module.indexPrimaryType(instanceFactory12);
+        new KoinDefinition($this$module, instanceFactory12);
+        Function2 factory14 = (scope, params) -> createUserCabinetRepository((Scope) scope, (ParametersHolder) params);
         // Only one unqualified WishlistListingRepository may be defined. A second definition of
         // this type would clash with or replace this one.
-        Cu beanDefinition13 = new Cu(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, factory14, Kind.Factory, J70.o());
-        zr1 instanceFactory13 = new zr1(beanDefinition13);
-        $this$module.f(instanceFactory13);
-        new Ym2($this$module, instanceFactory13);
-        Function2 factory15 = (scope, params) -> createWishlistProductListingBootstrapper((y35) scope, (HA3) params);
-        Cu beanDefinition14 = new Cu(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ProductListingBootstrapper.class), null, factory15, Kind.Factory, J70.o());
-        zr1 instanceFactory14 = new zr1(beanDefinition14);
-        $this$module.f(instanceFactory14);
-        new Ym2($this$module, instanceFactory14);
-        Function2 factory16 = (scope, params) -> createWishlistDataSource((y35) scope, (HA3) params);
-        Cu beanDefinition15 = new Cu(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistProductRepository.class), null, factory16, Kind.Factory, J70.o());
-        zr1 instanceFactory15 = new zr1(beanDefinition15);
-        $this$module.f(instanceFactory15);
-        new Ym2($this$module, instanceFactory15);
+        BeanDefinition beanDefinition13 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistListingRepository.class), null, factory14, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory13 = new FactoryInstanceFactory(beanDefinition13);
+        $this$module.indexPrimaryType(instanceFactory13);
+        new KoinDefinition($this$module, instanceFactory13);
+        Function2 factory15 = (scope, params) -> createWishlistProductListingBootstrapper((Scope) scope, (ParametersHolder) params);
+        BeanDefinition beanDefinition14 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(ProductListingBootstrapper.class), null, factory15, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory14 = new FactoryInstanceFactory(beanDefinition14);
+        $this$module.indexPrimaryType(instanceFactory14);
+        new KoinDefinition($this$module, instanceFactory14);
+        Function2 factory16 = (scope, params) -> createWishlistDataSource((Scope) scope, (ParametersHolder) params);
+        BeanDefinition beanDefinition15 = new BeanDefinition(scopeRegistry.a(), Reflection.getOrCreateKotlinClass(WishlistProductRepository.class), null, factory16, Kind.Factory, J70.o());
+        FactoryInstanceFactory instanceFactory15 = new FactoryInstanceFactory(beanDefinition15);
+        $this$module.indexPrimaryType(instanceFactory15);
+        new KoinDefinition($this$module, instanceFactory15);
 
         return Unit.INSTANCE;
     }
 
-    public static final WishlistListingStore createWishlistListingStore(y35 $this$factory, HA3 it) {
+    public static final WishlistListingStore createWishlistListingStore(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        su5 storeFactory = (su5) $this$factory.f(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        su5 storeFactory = (su5) $this$factory.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         WishlistListingState state = ((WishlistListingState.Companion) null).copy(WishlistListingState.initial, null, 1, null);
         WishlistListingReducer reducer = new WishlistListingReducer();
-        ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.f(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
-        NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.f(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null);
-        Supplier2 supplier = (Supplier2) $this$factory.f(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null);
-        StateOwner stateOwner = (StateOwner) $this$factory.f(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null);
-        StateHolder5 stateHolder = (StateHolder5) $this$factory.f(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null);
-        ResultCallback9 resultCallback = (ResultCallback9) $this$factory.f(Reflection.getOrCreateKotlinClass(ResultCallback9.class), null, null);
+        ScreenStateHolder screenStateHolder = (ScreenStateHolder) $this$factory.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null);
+        Supplier2 supplier = (Supplier2) $this$factory.get(Reflection.getOrCreateKotlinClass(Supplier2.class), null, null);
+        StateOwner stateOwner = (StateOwner) $this$factory.get(Reflection.getOrCreateKotlinClass(StateOwner.class), null, null);
+        StateHolder5 stateHolder = (StateHolder5) $this$factory.get(Reflection.getOrCreateKotlinClass(StateHolder5.class), null, null);
+        ResultCallback9 resultCallback = (ResultCallback9) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultCallback9.class), null, null);
         // No initial actions; the bootstrapper starts from the injected state holders and
         // callbacks instead.
         WishlistListingAction[] actions = new WishlistListingAction[0];

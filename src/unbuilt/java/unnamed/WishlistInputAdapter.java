@@ -2,12 +2,16 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Serializes the variables of EditWishlistMutation. It is write-only because input values are only
  * ever sent, never read from a response.
  */
-public final class WishlistInputAdapter implements JsonAdapter {
+public final class WishlistInputAdapter implements Adapter {
 
     public static final WishlistInputAdapter INSTANCE = new WishlistInputAdapter();
 

@@ -2,12 +2,18 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.PresentAdapter;
 
 /**
  * Serialises the wishlist product filters query variables. This type is input-only, so reading it
  * back is rejected.
  */
-public final class WishlistInputAdapter2 implements JsonAdapter {
+public final class WishlistInputAdapter2 implements Adapter {
     public static final WishlistInputAdapter2 INSTANCE = new WishlistInputAdapter2();
 
     @Override
@@ -34,14 +40,14 @@ public final class WishlistInputAdapter2 implements JsonAdapter {
         // while a Present null is written as JSON null for search.
         if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.present(Adapters.paramsAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getParams());
+            new PresentAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         // wishlistId and sort are always written and must not be null.
         writer.name("sort");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSort());
         if (value.getSearch() instanceof Optional.Present) {
             writer.name("search");
-            Adapters.present(Adapters.NullableStringAdapter).write(writer, customScalarAdapters, (Optional.Present) value.getSearch());
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSearch());
         }
     }
 }

@@ -5,12 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a wishlist summary with fields id, title, productCount and an optional
  * wishlistLink.
  */
-public final class WishlistItemAdapter implements JsonAdapter {
+public final class WishlistItemAdapter implements Adapter {
     public static final WishlistItemAdapter INSTANCE = new WishlistItemAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "productCount", "wishlistLink"});
 

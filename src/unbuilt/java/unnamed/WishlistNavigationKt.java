@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public abstract class WishlistNavigationKt {
 
@@ -37,7 +38,7 @@ public abstract class WishlistNavigationKt {
                 return null;
             }
             json.a();
-            return json.c(By.u(CreateWishlistActivity.Payload.Companion.serializer()), string);
+            return json.c(BuiltinSerializersKt.getNullable(CreateWishlistActivity.Payload.Companion.serializer()), string);
         }
 
         @Override

@@ -5,12 +5,17 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Reads and writes one wishlist entry of the wishlists list query, field by field, against the
  * names in RESPONSE_NAMES.
  */
-public final class WishlistProductAdapter implements JsonAdapter<WishlistsListQuery.Wishlist> {
+public final class WishlistProductAdapter implements Adapter<WishlistsListQuery.Wishlist> {
     public static final WishlistProductAdapter INSTANCE = new WishlistProductAdapter();
     /**
      * The order of these names is the contract with fromJson: selectName returns an index into
@@ -35,11 +40,11 @@ public final class WishlistProductAdapter implements JsonAdapter<WishlistsListQu
             if (selectName == 0) {
                 id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                productCount = Adapters.IntegerAdapter.fromJson(reader, customScalarAdapters);
+                productCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 // lastAddedProduct is nullable here and is decoded with ImageUrlAdapter, so a JSON
                 // null leaves the field null instead of failing.
-                lastAddedProduct = (WishlistsListQuery.LastAddedProduct) Adapters.nullable(Adapters.adapterOf(ImageUrlAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
+                lastAddedProduct = (WishlistsListQuery.LastAddedProduct) new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageUrlAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
                 title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
@@ -54,7 +59,7 @@ public final class WishlistProductAdapter implements JsonAdapter<WishlistsListQu
             } else {
                 // Index 4 is wishlistLink. It is read with a nullable adapter, so it may stay null
                 // in the result.
-                wishlistLink = Adapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
+                wishlistLink = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -67,16 +72,16 @@ public final class WishlistProductAdapter implements JsonAdapter<WishlistsListQu
         // Fields are written in the same order as RESPONSE_NAMES, so the output can be read back
         // by fromJson.
         writer.name("id");
-        JsonAdapter<String> jsonAdapter = Adapters.StringAdapter;
+        Adapter<String> jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.toJson(writer, customScalarAdapters, wishlist.getId());
         writer.name("productCount");
         // productCount is a primitive int on the model and is boxed here for the Integer adapter.
-        Adapters.IntegerAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(wishlist.getProductCount()));
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(wishlist.getProductCount()));
         writer.name("lastAddedProduct");
-        Adapters.nullable(Adapters.adapterOf(ImageUrlAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, wishlist.getLastAddedProduct());
+        new NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(ImageUrlAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, wishlist.getLastAddedProduct());
         writer.name("title");
         jsonAdapter.toJson(writer, customScalarAdapters, wishlist.getTitle());
         writer.name("wishlistLink");
-        Adapters.NullableStringAdapter2.toJson(writer, customScalarAdapters, wishlist.getWishlistLink());
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, wishlist.getWishlistLink());
     }
 }

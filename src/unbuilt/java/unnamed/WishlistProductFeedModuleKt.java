@@ -15,13 +15,24 @@ import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.wishlist.selectWishlist.mvi.SelectWishlistInit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Registers the wishlist and product feed definitions; every definition is a factory, so each
  * lookup returns a new instance.
  */
 public abstract class WishlistProductFeedModuleKt {
-    public static final void wishlistProductFeedModule(final ModuleBuilder module) {
+    public static final void wishlistProductFeedModule(final Module module) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Function2 definition = new Function2() {
             @Override
@@ -30,43 +41,43 @@ public abstract class WishlistProductFeedModuleKt {
             }
         };
         // All root definitions share the same root scope qualifier from Qualifiers.SOURCE.
-        Qualifiers.DiQualifierSource qualifierSource = Qualifiers.SOURCE;
-        BeanDefinition beanDefinition = new BeanDefinition(qualifierSource.getQualifier(), Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
+        ScopeRegistry.Companion qualifierSource = ScopeRegistry.Companion;
+        BeanDefinition beanDefinition = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
         module.factory(instanceFactory);
         new KoinDefinition(module, instanceFactory);
         // Named qualifiers must match the names used by lookups elsewhere; unqualified and
         // qualified bindings of one type are separate entries.
-        Qualifier qualifierOf = QualifierFactory.qualifierOf("WishlistProductFeedTopBarMapper");
+        Qualifier qualifierOf = QualifierKt.named("WishlistProductFeedTopBarMapper");
         Function2 definition2 = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createTopBarMapper((Scope) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierSource.getQualifier(), Reflection.getOrCreateKotlinClass(TopBarMapper.class), qualifierOf, definition2, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TopBarMapper.class), qualifierOf, definition2, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
         module.factory(instanceFactory2);
         new KoinDefinition(module, instanceFactory2);
-        Qualifier qualifierOf2 = QualifierFactory.qualifierOf("WishlistProductFeedStaticItemMapper");
+        Qualifier qualifierOf2 = QualifierKt.named("WishlistProductFeedStaticItemMapper");
         Function2 definition3 = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createStaticItemMapper((Scope) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition3 = new BeanDefinition(qualifierSource.getQualifier(), Reflection.getOrCreateKotlinClass(StaticItemMapper.class), qualifierOf2, definition3, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StaticItemMapper.class), qualifierOf2, definition3, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
         module.factory(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
-        Qualifier qualifierOf3 = QualifierFactory.qualifierOf("WishlistProductFeedScrollableItemMapper");
+        Qualifier qualifierOf3 = QualifierKt.named("WishlistProductFeedScrollableItemMapper");
         Function2 definition4 = new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createScrollableItemMapper((Scope) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition4 = new BeanDefinition(qualifierSource.getQualifier(), Reflection.getOrCreateKotlinClass(ScrollableItemMapper.class), qualifierOf3, definition4, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScrollableItemMapper.class), qualifierOf3, definition4, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
         module.factory(instanceFactory4);
         new KoinDefinition(module, instanceFactory4);
@@ -78,7 +89,7 @@ public abstract class WishlistProductFeedModuleKt {
         };
         // Registered unqualified because createScrollableItemMapper looks these mappers up by
         // class with no qualifier.
-        BeanDefinition beanDefinition5 = new BeanDefinition(qualifierSource.getQualifier(), Reflection.getOrCreateKotlinClass(PlainItemMapper.class), null, definition5, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PlainItemMapper.class), null, definition5, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition5);
         module.factory(instanceFactory5);
         new KoinDefinition(module, instanceFactory5);
@@ -88,7 +99,7 @@ public abstract class WishlistProductFeedModuleKt {
                 return WishlistProductFeedModuleKt.createScrollableMapper((Scope) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition6 = new BeanDefinition(qualifierSource.getQualifier(), Reflection.getOrCreateKotlinClass(ScrollableMapperImpl.class), null, definition6, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition6 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScrollableMapperImpl.class), null, definition6, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory6 = new FactoryInstanceFactory(beanDefinition6);
         module.factory(instanceFactory6);
         new KoinDefinition(module, instanceFactory6);
@@ -98,7 +109,7 @@ public abstract class WishlistProductFeedModuleKt {
                 return WishlistProductFeedModuleKt.createWishlistViewModel((Scope) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition7 = new BeanDefinition(qualifierSource.getQualifier(), Reflection.getOrCreateKotlinClass(WishlistViewModel.class), null, definition7, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition7 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistViewModel.class), null, definition7, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory7 = new FactoryInstanceFactory(beanDefinition7);
         module.factory(instanceFactory7);
         new KoinDefinition(module, instanceFactory7);
@@ -108,7 +119,7 @@ public abstract class WishlistProductFeedModuleKt {
                 return WishlistProductFeedModuleKt.createCreateWishlistViewModel((Scope) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition8 = new BeanDefinition(qualifierSource.getQualifier(), Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, definition8, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition8 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CreateWishlistViewModel.class), null, definition8, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory8 = new FactoryInstanceFactory(beanDefinition8);
         module.factory(instanceFactory8);
         new KoinDefinition(module, instanceFactory8);
@@ -118,7 +129,7 @@ public abstract class WishlistProductFeedModuleKt {
                 return WishlistProductFeedModuleKt.createSelectWishlistViewModel((Scope) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition9 = new BeanDefinition(qualifierSource.getQualifier(), Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, definition9, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition9 = new BeanDefinition(qualifierSource.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectWishlistViewModel.class), null, definition9, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory9 = new FactoryInstanceFactory(beanDefinition9);
         module.factory(instanceFactory9);
         new KoinDefinition(module, instanceFactory9);
@@ -131,8 +142,8 @@ public abstract class WishlistProductFeedModuleKt {
                 return WishlistProductFeedModuleKt.createProductFeedViewModelFactory((Scope) obj, (ParametersHolder) obj2);
             }
         };
-        ModuleBuilder scopeModule = scope.getModule();
-        ScopeQualifier scopeQualifier = scope.getScopeQualifier();
+        Module scopeModule = scope.getModule();
+        StringQualifier scopeQualifier = scope.getScopeQualifier();
         BeanDefinition beanDefinition10 = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ProductFeedViewModelFactory.class), null, definition10, Kind.Factory, CollectionsKt.emptyList());
         FactoryInstanceFactory instanceFactory10 = new FactoryInstanceFactory(beanDefinition10);
         scopeModule.factory(instanceFactory10);
@@ -233,7 +244,7 @@ public abstract class WishlistProductFeedModuleKt {
         Map map = MapsKt.mapOf(pairArray);
         // The fallback must be bound under this exact name, or resolution fails when this factory
         // runs.
-        Qualifier qualifierOf = QualifierFactory.qualifierOf("DefaultScrollableItemMapper");
+        Qualifier qualifierOf = QualifierKt.named("DefaultScrollableItemMapper");
         ScrollableItemMapper scrollableItemMapper = (ScrollableItemMapper) $this$factory.get(
                 Reflection.getOrCreateKotlinClass(ScrollableItemMapper.class), qualifierOf, null);
         return new CompositeItemComposableMapper(map, scrollableItemMapper);

@@ -3,12 +3,19 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for the filter facets and total count of a wishlist's products. Equality and
  * hashing cover all four variables, so two instances with the same inputs compare equal.
  */
-public final class WishlistProductFiltersQuery implements Zw4 {
+public final class WishlistProductFiltersQuery implements Query {
 
     public static final Companion Companion = new Companion(null);
 
@@ -20,12 +27,12 @@ public final class WishlistProductFiltersQuery implements Zw4 {
     /**
      * Sent as the nullable Any variable; the wrapper itself is still required non-null.
      */
-    public final wh3 params;
+    public final Optional params;
     public final String sort;
     /**
      * Wraps the nullable search variable; the wrapper itself must not be null.
      */
-    public final wh3 search;
+    public final Optional search;
 
     /**
      * Response root under wishlistProductsListing; both filters and page are required.
@@ -294,7 +301,7 @@ public final class WishlistProductFiltersQuery implements Zw4 {
     /**
      * Top-level response data; wishlistProductsListing is required.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
         public final WishlistProductsListing wishlistProductsListing;
 
         public Data(WishlistProductsListing wishlistProductsListing) {
@@ -332,7 +339,7 @@ public final class WishlistProductFiltersQuery implements Zw4 {
      * Every argument is checked for null before any field is set, so a half-built query never
      * exists.
      */
-    public WishlistProductFiltersQuery(String wishlistId, wh3 params, String sort, wh3 search) {
+    public WishlistProductFiltersQuery(String wishlistId, Optional params, String sort, Optional search) {
         Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(sort, "sort");
@@ -345,17 +352,17 @@ public final class WishlistProductFiltersQuery implements Zw4 {
 
     // Writes the query variables.
     @Override
-    public void a(Al2 jsonWriter, AY0 customScalarAdapters) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        WishlistInputAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, this);
+        WishlistInputAdapter2.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     // Adapter for the response data.
     @Override
-    public D3 b() {
+    public Adapter adapter() {
         // The response adapter is wrapped with the first flag false, so the adapter is used as is.
-        return F3.d(WishlistProductFiltersQueryResponseAdapter.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(WishlistProductFiltersQueryResponseAdapter.INSTANCE, false);
     }
 
     // Operation id.
@@ -400,11 +407,11 @@ public final class WishlistProductFiltersQuery implements Zw4 {
         return Intrinsics.areEqual(this.search, query.search);
     }
 
-    public final wh3 getParams() {
+    public final Optional getParams() {
         return this.params;
     }
 
-    public final wh3 getSearch() {
+    public final Optional getSearch() {
         return this.search;
     }
 

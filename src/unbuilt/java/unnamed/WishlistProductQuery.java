@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL query for one page of a wishlist's products; it carries only the variables, and the
@@ -74,14 +81,14 @@ public final class WishlistProductQuery implements Query {
   public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    WishlistVariablesAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+    WishlistVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
   }
 
   @Override
   public Adapter responseAdapter() {
     // The response is parsed into WishlistProductsListingAdapter's result; an object adapter only
     // decodes the shape, so Data's fields must keep matching the query's selection set.
-    return Adapters.obj(WishlistProductsListingAdapter.INSTANCE, false, 1, null);
+    return new com.apollographql.apollo3.api.ObjectAdapter(WishlistProductsListingAdapter.INSTANCE, false);
   }
 
   @Override

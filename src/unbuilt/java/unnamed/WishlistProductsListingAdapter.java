@@ -6,6 +6,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Stateless adapter for the wishlist query root; INSTANCE is the only instance it creates.
@@ -34,7 +38,7 @@ public final class WishlistProductsListingAdapter implements Adapter {
         // Only the first name in responseNames is handled; the loop ends on any other key or at
         // the end of the object. A repeated key overwrites the earlier value.
         while (reader.selectName(responseNames) == 0) {
-            wishlistProductsListing = (WishlistProductQuery.WishlistProductsListing) Adapters.obj$default(WishlistListingAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            wishlistProductsListing = (WishlistProductQuery.WishlistProductsListing) new com.apollographql.apollo3.api.ObjectAdapter(WishlistListingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails if the response had no wishlistProductsListing field.
         Intrinsics.checkNotNull(wishlistProductsListing);
@@ -46,6 +50,6 @@ public final class WishlistProductsListingAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("wishlistProductsListing");
-        Adapters.obj$default(WishlistListingAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getWishlistProductsListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(WishlistListingAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getWishlistProductsListing());
     }
 }

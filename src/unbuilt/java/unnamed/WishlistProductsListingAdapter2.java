@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class WishlistProductsListingAdapter2 implements JsonAdapter {
+public final class WishlistProductsListingAdapter2 implements Adapter {
     public static final WishlistProductsListingAdapter2 instance = new WishlistProductsListingAdapter2();
     public static final List RESPONSE_NAMES = ListFactory.listOf("wishlistProductsListing");
 
@@ -18,7 +22,7 @@ public final class WishlistProductsListingAdapter2 implements JsonAdapter {
         // first field not in the list or at the end of the object. If the field repeats, the last
         // value wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            wishlistProductsListing = (WishlistProductFiltersQuery.WishlistProductsListing) Adapters.d(FiltersPageAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
+            wishlistProductsListing = (WishlistProductFiltersQuery.WishlistProductsListing) new com.apollographql.apollo3.api.ObjectAdapter(FiltersPageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // Fails when "wishlistProductsListing" never appeared, so Data is never built with a null
         // listing.
@@ -31,7 +35,7 @@ public final class WishlistProductsListingAdapter2 implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("wishlistProductsListing");
-        Adapters.d(FiltersPageAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getWishlistProductsListing());
+        new com.apollographql.apollo3.api.ObjectAdapter(FiltersPageAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getWishlistProductsListing());
     }
 
     /**

@@ -4,6 +4,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class WishlistScopeHolder {
     public static final WishlistScopeHolder INSTANCE = new WishlistScopeHolder();
@@ -12,10 +13,10 @@ public final class WishlistScopeHolder {
      * Reuses the live "WishlistProductsScope" if one exists, so every caller shares one Koin scope
      * until it is closed.
      */
-    public final Scope3 getOrCreateScope() {
+    public final Scope getOrCreateScope() {
         KoinCore koin = KoinContextHolder.INSTANCE.getContext().get();
         ClassReference qualifier = new ClassReference(Reflection.getOrCreateKotlinClass(ProductFeedStoreDelegate.class));
-        Scope3 scope = koin.getScopeRegistry().getScopeOrNull("WishlistProductsScope");
+        Scope scope = koin.getScopeRegistry().getScopeOrNull("WishlistProductsScope");
         return scope == null ? KoinCore.createScope$default(koin, "WishlistProductsScope", qualifier, null, 4, null) : scope;
     }
 

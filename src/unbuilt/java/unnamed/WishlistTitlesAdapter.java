@@ -4,11 +4,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 /**
  * Apollo JSON adapter for the suggested wishlist titles query data, a single list field.
  */
-public final class WishlistTitlesAdapter implements JsonAdapter {
+public final class WishlistTitlesAdapter implements Adapter {
     public static final WishlistTitlesAdapter INSTANCE = new WishlistTitlesAdapter();
     public static final List<String> RESPONSE_NAMES = SingletonLists.listOf("suggestedWishlistTitles");
     public static final int VERSION = 8;
@@ -26,7 +31,7 @@ public final class WishlistTitlesAdapter implements JsonAdapter {
         // Reads every field matching the one response name; a repeated name overwrites the earlier
         // list, and any other name ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            titles = Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
+            titles = new ListAdapter(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
         }
         // The field is required: a response without it fails here instead of producing data with a
         // null list.
@@ -40,7 +45,7 @@ public final class WishlistTitlesAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("suggestedWishlistTitles");
-        Adapters.list(Adapters.StringAdapter).writeValue(writer, customScalarAdapters,
+        new ListAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
                 value.getSuggestedWishlistTitles());
     }
 }

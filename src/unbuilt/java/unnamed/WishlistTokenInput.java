@@ -2,12 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL operation WishlistQuery with one required variable, $wishlistToken. Equality and
  * hashCode depend only on the token, so two inputs with the same token are interchangeable.
  */
-public final class WishlistTokenInput implements Zw4 {
+public final class WishlistTokenInput implements Query {
     public final String wishlistToken;
     public static final Companion Companion = new Companion(null);
     private static final String operationId = "e6d448985628cb46a0df407da61e9839587e622d173c8e58866b9159c1ac76d5";
@@ -57,25 +63,25 @@ public final class WishlistTokenInput implements Zw4 {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Serializing the variables is delegated entirely to WishlistTokenInputAdapter. The
         // written name must match $wishlistToken in queryText.
-        WishlistTokenInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        WishlistTokenInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // The response is parsed by WishlistQueryDataAdapter into Data.
-        return Adapters.d(WishlistQueryDataAdapter.INSTANCE, false, 1, (Object) null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(WishlistQueryDataAdapter.INSTANCE, false);
     }
 
     /**
      * Response root. favorites is checked non-null, so a reply without it fails here rather than
      * later.
      */
-    public static final class Data implements Ig3.a {
+    public static final class Data implements Operation.Data {
         public final Favorites favorites;
 
         public Data(Favorites favorites) {

@@ -2,11 +2,17 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
  * Writes query variables only; this adapter is never used to read them.
  */
-public final class WishlistVariablesAdapter implements JsonAdapter {
+public final class WishlistVariablesAdapter implements Adapter {
 
     public static final WishlistVariablesAdapter INSTANCE = new WishlistVariablesAdapter();
 
@@ -37,15 +43,15 @@ public final class WishlistVariablesAdapter implements JsonAdapter {
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOffset());
         // Optional fields are written only when present, so an absent value leaves the key out
         // instead of writing null.
-        if (value.getParams() instanceof Optional.PresentOptional) {
+        if (value.getParams() instanceof Optional.Present) {
             writer.name("params");
-            Adapters.nullable(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.PresentOptional) value.getParams());
+            new NullableAdapter(Adapters.paramsAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getParams());
         }
         writer.name("sort");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSort());
-        if (value.getSearch() instanceof Optional.PresentOptional) {
+        if (value.getSearch() instanceof Optional.Present) {
             writer.name("search");
-            Adapters.nullable(Adapters.NullableStringAdapter2).toJson(writer, customScalarAdapters, (Optional.PresentOptional) value.getSearch());
+            new NullableAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSearch());
         }
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Query for the user's wishlists, paged by limit and offset, with image size passed through to
@@ -28,14 +34,14 @@ public final class WishlistsListQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter; its field names must match the $-variables
         // declared in the query text.
-        WishlistsListQueryVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
+        WishlistsListQueryVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
     @Override
-    public JsonAdapter adapter() {
+    public Adapter adapter() {
         // Response parsing starts at the Data object; the default arguments mean the adapter is
         // not buffered.
-        return Adapters.obj$default(FavoritesAdapter2.INSTANCE, false, 1, null);
+        return new com.apollographql.apollo3.api.ObjectAdapter(FavoritesAdapter2.INSTANCE, false);
     }
 
     public static final class Data implements Operation.Data {

@@ -5,11 +5,16 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a schedule day as three nullable strings.
  */
-public final class WorkTimeRangeAdapter implements JsonAdapter {
+public final class WorkTimeRangeAdapter implements Adapter {
 
     public static final WorkTimeRangeAdapter INSTANCE = new WorkTimeRangeAdapter();
     /**
@@ -20,7 +25,7 @@ public final class WorkTimeRangeAdapter implements JsonAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        this.writeValue(writer, customScalarAdapters, (CompanyBrandZoneQuery.ScheduleDay)obj);
+        this.toJson(writer, customScalarAdapters, (CompanyBrandZoneQuery.ScheduleDay)obj);
     }
 
     @Override
@@ -52,7 +57,7 @@ public final class WorkTimeRangeAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // Always writes all three names, with null values when fields are missing.
         writer.name("dayType");
-        ScalarAdapter adapter = Adapters.NullableStringAdapter;
+        NullableAdapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getDayType());
         writer.name("workTimeRangeStart");
         adapter.toJson(writer, customScalarAdapters, value.getWorkTimeRangeStart());

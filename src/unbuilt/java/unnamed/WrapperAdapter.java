@@ -4,8 +4,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-public final class WrapperAdapter implements JsonAdapter {
+public final class WrapperAdapter implements Adapter {
     public static final WrapperAdapter INSTANCE = new WrapperAdapter();
     /**
      * Only __typename is matched, at index 0.
@@ -24,10 +28,10 @@ public final class WrapperAdapter implements JsonAdapter {
         String typename = null;
         // __typename is read while it is the next name. The first other name ends the loop and is
         // left for the fragment adapter reading the same object.
-        while (reader.h2(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.a_4.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.D();
+        reader.rewind();
         ProductItem2 product = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         // The fragment result and typename come from one JSON object.
@@ -38,8 +42,8 @@ public final class WrapperAdapter implements JsonAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.B2("__typename");
-        Adapters.a_4.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
         // The fragment's fields are written into the same object after __typename.
         ProductOpinionFragmentAdapter.INSTANCE.writeProduct(jsonWriter, customScalarAdapters, value.getProductItemFragment());
     }

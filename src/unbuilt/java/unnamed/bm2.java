@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface bm2 extends Vc5, pb1 {
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface bm2 extends Vc5, DeserializationStrategy {
     @Override
-    Hc5 a();
+    SerialDescriptor a();
 }

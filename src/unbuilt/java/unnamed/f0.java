@@ -3,11 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-public abstract class f0 implements bm2 {
+public abstract class f0 implements KSerializer {
     public abstract Iterator i(Object obj);
 
-    public abstract void m(MH0 compositeDecoder, int i, Object obj, boolean z);
+    public abstract void m(CompositeDecoder compositeDecoder, int i, Object obj, boolean z);
 
     public abstract int j(Object obj);
 
@@ -29,15 +32,15 @@ public abstract class f0 implements bm2 {
 
     public abstract void h(Object obj, int i);
 
-    public abstract void l(MH0 compositeDecoder, Object obj, int i, int i2);
+    public abstract void l(CompositeDecoder compositeDecoder, Object obj, int i, int i2);
 
     @Override
-    public Object c(h11 decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         return k(decoder, null);
     }
 
-    public final Object k(h11 decoder, Object previous) {
+    public final Object k(Decoder decoder, Object previous) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Object builder;
         // Continues from the previous collection when a builder can be made from it; otherwise it
@@ -48,14 +51,14 @@ public abstract class f0 implements bm2 {
         // Decoded indices are offset by the current size, so appended elements go after the
         // existing ones. For example, with 3 existing elements, index 0 is written at 3.
         int position = g(builder);
-        MH0 compositeDecoder = decoder.c(a());
+        CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
 
         int index;
         // Decodes element by element until the decoder returns -1, unless it can give the size up
         // front, in which case everything is read in one pass.
-        if (!compositeDecoder.z()) {
+        if (!compositeDecoder.decodeSequentially()) {
             while (true) {
-                index = compositeDecoder.i(a());
+                index = compositeDecoder.decodeElementIndex(getDescriptor());
                 if (index == -1) {
                     break;
                 }
@@ -69,18 +72,18 @@ public abstract class f0 implements bm2 {
 
 
         // The structure must be ended before the builder is converted to the result.
-        compositeDecoder.b(a());
+        compositeDecoder.endStructure(getDescriptor());
         return q(builder);
     }
 
-    public final int o(MH0 decoder, Object builder) {
-        int size = decoder.e(a());
+    public final int o(CompositeDecoder decoder, Object builder) {
+        int size = decoder.decodeCollectionSize(getDescriptor());
         h(builder, size);
         return size;
     }
 
     // Default-argument helper: bit 8 of the mask means the last flag was omitted and defaults to true
-    public static void n(f0 serializer, MH0 compositeDecoder, int i, Object builder, boolean z, int i2, Object obj) {
+    public static void n(f0 serializer, CompositeDecoder compositeDecoder, int i, Object builder, boolean z, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: readElement");
         }

@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import unnamed.LocaleHelper;
 import unnamed.NamedQualifier;
 import androidx.compose.runtime.ProvidedValue;
-import unnamed.QualifiersKt;
+import org.koin.core.qualifier.QualifierKt;
 import kotlin.Unit;
 
 public final class PromApplication extends Application implements KoinProvider, DeliveryStateProvider {
@@ -58,13 +58,13 @@ public final class PromApplication extends Application implements KoinProvider, 
     public PromApplication() {
         // Both lists are looked up as List with a named qualifier; without the qualifier the two
         // requests for List would be indistinguishable.
-        NamedQualifier qualifier = QualifiersKt.qualifierOf("activity_callbacks");
+        NamedQualifier qualifier = QualifierKt.named("activity_callbacks");
 
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         activityCallbacks = LazyKt
                 .lazy(lazyThreadSafetyMode, new ActivityCallbacksFactory(this, qualifier, null));
 
-        qualifier = QualifiersKt.qualifierOf("initializer_delegates");
+        qualifier = QualifierKt.named("initializer_delegates");
 
         initializerDelegates = LazyKt
                 .lazy(lazyThreadSafetyMode, new InitializerDelegatesFactory(this, qualifier, null));

@@ -10,32 +10,32 @@ import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryOption;
 import ua.midanor.b2c.core.payment.ProductDetailsPaymentOption;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 
-import unnamed.Bg2;
-import unnamed.By;
-import unnamed.EL3;
-import unnamed.FL3;
-import unnamed.Hc5;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Jm1;
-import unnamed.MH0;
-import unnamed.NH0;
-import unnamed.Rc5;
-import unnamed.Tc5;
-import unnamed.Ti;
-import unnamed.Xl1;
-import unnamed.bV1;
-import unnamed.bm2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.h11;
-import unnamed.jF2;
-import unnamed.qU5;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-@Rc5
+@Serializable
 public final class DeliveryAndPaymentPayload implements Parcelable {
     public static final Companion Companion;
     public static final int $stable = 8;
     public static final Parcelable.Creator<DeliveryAndPaymentPayload> CREATOR;
-    public static final bm2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final SegmentKind segmentKind;
     public final Integer averageDeliverySpeed;
     public final List deliveryOptions;
@@ -60,7 +60,7 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
         this.returnAndWarranty = returnAndWarranty;
     }
 
-    public static final bm2[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return DeliveryAndPaymentPayload.childSerializers;
     }
 
@@ -69,17 +69,17 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
      * writeSelf lines up with "averageDeliverySpeed" in the descriptor, and the same holds for
      * every other index.
      */
-    public static final void writeSelf(DeliveryAndPaymentPayload deliveryAndPaymentPayload, NH0 output, Hc5 serialDesc) {
-        bm2[] array = DeliveryAndPaymentPayload.childSerializers;
+    public static final void writeSelf(DeliveryAndPaymentPayload deliveryAndPaymentPayload, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] array = DeliveryAndPaymentPayload.childSerializers;
         // Fields written with B are non-null. Fields written with x go through a nullable path, so
         // null lists and ids survive round trips.
-        output.B(serialDesc, 0, array[0], deliveryAndPaymentPayload.segmentKind);
-        output.x(serialDesc, 1, Bg2.a, deliveryAndPaymentPayload.averageDeliverySpeed);
-        output.x(serialDesc, 2, array[2], deliveryAndPaymentPayload.deliveryOptions);
-        output.x(serialDesc, 3, array[3], deliveryAndPaymentPayload.paymentOptions);
-        output.i(serialDesc, 4, deliveryAndPaymentPayload.companyId);
-        output.x(serialDesc, 5, jF2.a, deliveryAndPaymentPayload.productId);
-        output.B(serialDesc, 6, array[6], deliveryAndPaymentPayload.returnAndWarranty);
+        output.encodeSerializableElement(serialDesc, 0, array[0], deliveryAndPaymentPayload.segmentKind);
+        output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, deliveryAndPaymentPayload.averageDeliverySpeed);
+        output.encodeNullableSerializableElement(serialDesc, 2, array[2], deliveryAndPaymentPayload.deliveryOptions);
+        output.encodeNullableSerializableElement(serialDesc, 3, array[3], deliveryAndPaymentPayload.paymentOptions);
+        output.encodeIntElement(serialDesc, 4, deliveryAndPaymentPayload.companyId);
+        output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, deliveryAndPaymentPayload.productId);
+        output.encodeSerializableElement(serialDesc, 6, array[6], deliveryAndPaymentPayload.returnAndWarranty);
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
         // Entries line up with serial field indexes 0..6. Slots 1, 4 and 5 are null because those
         // fields are written with primitive serializers directly in writeSelf and Serializer.d.
         // Moving an entry breaks both of those places.
-        childSerializers = new bm2[]{Jm1.b("ua.midanor.b2c.core.SegmentKind", SegmentKind.values()), null, new Ti(ProductDetailsDeliveryOption.Companion.serializer()), new Ti(ProductDetailsPaymentOption.Serializer.INSTANCE), null, null, ReturnWarrantyDomainModel.Companion.serializer()};
+        childSerializers = new KSerializer[]{Jm1.b("ua.midanor.b2c.core.SegmentKind", SegmentKind.values()), null, new ArrayListSerializer(ProductDetailsDeliveryOption.Companion.serializer()), new ArrayListSerializer(ProductDetailsPaymentOption.Serializer.INSTANCE), null, null, ReturnWarrantyDomainModel.Companion.serializer()};
         CREATOR = new Creator();
     }
 
@@ -243,10 +243,10 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
      * receiving only indexes 0..5 gives 0x3F, which is not 0x7F, so EL3.a reports the missing
      * field. No field is optional, even the nullable ones.
      */
-    public DeliveryAndPaymentPayload(int seenFields, SegmentKind segmentKind, Integer averageDeliverySpeed, List deliveryOptions, List paymentOptions, int companyId, Long productId, ReturnWarrantyDomainModel returnAndWarranty, Tc5 serializationMarker) {
+    public DeliveryAndPaymentPayload(int seenFields, SegmentKind segmentKind, Integer averageDeliverySpeed, List deliveryOptions, List paymentOptions, int companyId, Long productId, ReturnWarrantyDomainModel returnAndWarranty, SerializationConstructorMarker serializationMarker) {
         // all seven fields are required
         if(0x7F != (seenFields & 0x7F)) {
-            EL3.a(seenFields, 0x7F, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x7F, Serializer.INSTANCE.getDescriptor());
         }
         this.segmentKind = segmentKind;
         this.averageDeliverySpeed = averageDeliverySpeed;
@@ -289,59 +289,59 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
             this();
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements bV1 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
         public static final int $stable;
 
         static {
             $stable = 8;
-            FL3 pluginDescriptor = new FL3("ua.midanor.b2c.core.DeliveryAndPaymentPayload", INSTANCE, 7);
-            pluginDescriptor.c("segmentKind", false);
-            pluginDescriptor.c("averageDeliverySpeed", false);
-            pluginDescriptor.c("deliveryOptions", false);
-            pluginDescriptor.c("paymentOptions", false);
-            pluginDescriptor.c("companyId", false);
-            pluginDescriptor.c("productId", false);
-            pluginDescriptor.c("returnAndWarranty", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.DeliveryAndPaymentPayload", INSTANCE, 7);
+            pluginDescriptor.addElement("segmentKind", false);
+            pluginDescriptor.addElement("averageDeliverySpeed", false);
+            pluginDescriptor.addElement("deliveryOptions", false);
+            pluginDescriptor.addElement("paymentOptions", false);
+            pluginDescriptor.addElement("companyId", false);
+            pluginDescriptor.addElement("productId", false);
+            pluginDescriptor.addElement("returnAndWarranty", false);
             descriptor = pluginDescriptor;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return Serializer.descriptor;
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.serialize(encoder, ((DeliveryAndPaymentPayload)value));
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
-            bm2[] childSerializers = DeliveryAndPaymentPayload.getChildSerializers();
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = DeliveryAndPaymentPayload.getChildSerializers();
             // Every field except segmentKind, companyId and returnAndWarranty is wrapped by By.u,
             // so those four may encode as null. This must match the null checks in writeToParcel
             // and the nullable reads in writeSelf.
-            return new bm2[]{childSerializers[0], By.u(Bg2.a), By.u(childSerializers[2]), By.u(childSerializers[3]), Bg2.a, By.u(jF2.a), childSerializers[6]};
+            return new KSerializer[]{childSerializers[0], BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[2]), BuiltinSerializersKt.getNullable(childSerializers[3]), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), childSerializers[6]};
         }
 
         @Override
-        public final DeliveryAndPaymentPayload c(h11 decoder) {
+        public final DeliveryAndPaymentPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDesc = Serializer.descriptor;
-            MH0 input = decoder.c(serialDesc);
-            bm2[] childSerializers = DeliveryAndPaymentPayload.getChildSerializers();
+            SerialDescriptor serialDesc = Serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            KSerializer[] childSerializers = DeliveryAndPaymentPayload.getChildSerializers();
             SegmentKind segmentKind;
             Integer averageDeliverySpeed;
             List deliveryOptions;
@@ -352,14 +352,14 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
             int seenFields;
             // Sequential decoding: the format promises that fields arrive in declaration order.
             // All seven are read, so seenFields is set to 0x7F directly.
-            if(input.z()) {
-                segmentKind = (SegmentKind)input.p(serialDesc, 0, childSerializers[0], null);
-                averageDeliverySpeed = (Integer)input.v(serialDesc, 1, Bg2.a, null);
-                deliveryOptions = (List)input.v(serialDesc, 2, childSerializers[2], null);
-                paymentOptions = (List)input.v(serialDesc, 3, childSerializers[3], null);
-                companyId = input.t(serialDesc, 4);
-                productId = (Long)input.v(serialDesc, 5, jF2.a, null);
-                returnAndWarranty = (ReturnWarrantyDomainModel)input.p(serialDesc, 6, childSerializers[6], null);
+            if(input.decodeSequentially()) {
+                segmentKind = (SegmentKind)input.decodeSerializableElement(serialDesc, 0, childSerializers[0], null);
+                averageDeliverySpeed = (Integer)input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, null);
+                deliveryOptions = (List)input.decodeNullableSerializableElement(serialDesc, 2, childSerializers[2], null);
+                paymentOptions = (List)input.decodeNullableSerializableElement(serialDesc, 3, childSerializers[3], null);
+                companyId = input.decodeIntElement(serialDesc, 4);
+                productId = (Long)input.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, null);
+                returnAndWarranty = (ReturnWarrantyDomainModel)input.decodeSerializableElement(serialDesc, 6, childSerializers[6], null);
                 seenFields = 0x7F;
             }
             else {
@@ -376,51 +376,51 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
                 // index), and -1 ends the object. Passing the previous value lets a repeated key
                 // merge with or replace the earlier one.
                 while(reading) {
-                    int index = input.i(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch(index) {
                         case -1: {
                             reading = false;
                             break;
                         }
                         case 0: {
-                            segmentKind = (SegmentKind)input.p(serialDesc, 0, childSerializers[0], segmentKind);
+                            segmentKind = (SegmentKind)input.decodeSerializableElement(serialDesc, 0, childSerializers[0], segmentKind);
                             seenFields |= 1;
                             break;
                         }
                         case 1: {
-                            averageDeliverySpeed = (Integer)input.v(serialDesc, 1, Bg2.a, averageDeliverySpeed);
+                            averageDeliverySpeed = (Integer)input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, averageDeliverySpeed);
                             seenFields |= 2;
                             break;
                         }
                         case 2: {
-                            deliveryOptions = (List)input.v(serialDesc, 2, childSerializers[2], deliveryOptions);
+                            deliveryOptions = (List)input.decodeNullableSerializableElement(serialDesc, 2, childSerializers[2], deliveryOptions);
                             seenFields |= 4;
                             break;
                         }
                         case 3: {
-                            paymentOptions = (List)input.v(serialDesc, 3, childSerializers[3], paymentOptions);
+                            paymentOptions = (List)input.decodeNullableSerializableElement(serialDesc, 3, childSerializers[3], paymentOptions);
                             seenFields |= 8;
                             break;
                         }
                         case 4: {
-                            companyId = input.t(serialDesc, 4);
+                            companyId = input.decodeIntElement(serialDesc, 4);
                             seenFields |= 16;
                             break;
                         }
                         case 5: {
-                            productId = (Long)input.v(serialDesc, 5, jF2.a, productId);
+                            productId = (Long)input.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, productId);
                             seenFields |= 0x20;
                             break;
                         }
                         case 6: {
-                            returnAndWarranty = (ReturnWarrantyDomainModel)input.p(serialDesc, 6, childSerializers[6], returnAndWarranty);
+                            returnAndWarranty = (ReturnWarrantyDomainModel)input.decodeSerializableElement(serialDesc, 6, childSerializers[6], returnAndWarranty);
                             seenFields |= 0x40;
                             break;
                         }
                         default: {
                             // An index outside 0..6 means the input does not match the descriptor,
                             // so decoding fails instead of skipping the field.
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -428,17 +428,17 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
 
             // Ends the structure. This must run after every field is read, for both decoding
             // paths.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new DeliveryAndPaymentPayload(seenFields, segmentKind, averageDeliverySpeed, deliveryOptions, paymentOptions, companyId, productId, returnAndWarranty, null);
         }
 
-        public final void serialize(Xl1 encoder, DeliveryAndPaymentPayload value) {
+        public final void serialize(Encoder encoder, DeliveryAndPaymentPayload value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 serialDesc = Serializer.descriptor;
-            NH0 output = encoder.c(serialDesc);
+            SerialDescriptor serialDesc = Serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             DeliveryAndPaymentPayload.writeSelf(value, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.RecentImagesLoader;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.State;
 import unnamed.StateFactoryKt;
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package ua.midanor.b2c.component.imagepicker;
 
 import unnamed.CallbackStateKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.ParametersHolder;
-import unnamed.ParametersHolderKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import unnamed.State;
 
 /**

@@ -7,26 +7,26 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.SerializationHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SealedClassSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.LazyKt;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.DataSerializer;
-import unnamed.StringAdapter;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Decoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Base of seven subtypes that each carry only a name. Equality, parceling and serialization all
@@ -74,12 +74,12 @@ public abstract class PostalType implements Parcelable {
      * serial name and decodes by looking that name up in the arrays below. Callers should use the
      * cached instance from the companion rather than calling this each time.
      */
-    public static final DataSerializer createSerializer() {
+    public static final KSerializer createSerializer() {
         // The two arrays are matched by position. The serializer at index i must belong to the
         // class at index i, so a new subclass has to be added to both arrays at the same place. On
         // decode, a subclass is chosen by its serial name, so changing any subclass's serial name
         // string stops data written under the old name from resolving to that subclass.
-        return new SealedClassSerializer("ua.midanor.b2c.core.delivery.PostalType", Reflection.getOrCreateKotlinClass(PostalType.class), new KClass[]{Reflection.getOrCreateKotlinClass(DefaultPost.class), Reflection.getOrCreateKotlinClass(DeliveryPost.class), Reflection.getOrCreateKotlinClass(JustinPost.class), Reflection.getOrCreateKotlinClass(MeestPost.class), Reflection.getOrCreateKotlinClass(NovaPost.class), Reflection.getOrCreateKotlinClass(RozetkaPost.class), Reflection.getOrCreateKotlinClass(UkrPost.class)}, new DataSerializer[]{DefaultPost.DefaultPostSerializer.instance, DeliveryPost.DeliveryPostSerializer.instance, JustinPost.JustinPostSerializer.instance, MeestPost.MeestPostSerializer.instance, NovaPost.NovaPostSerializer.instance, RozetkaPost.RozetkaPostSerializer.instance, UkrPost.UkrPostSerializer.instance}, new Annotation[0]);
+        return new SealedClassSerializer("ua.midanor.b2c.core.delivery.PostalType", Reflection.getOrCreateKotlinClass(PostalType.class), new KClass[]{Reflection.getOrCreateKotlinClass(DefaultPost.class), Reflection.getOrCreateKotlinClass(DeliveryPost.class), Reflection.getOrCreateKotlinClass(JustinPost.class), Reflection.getOrCreateKotlinClass(MeestPost.class), Reflection.getOrCreateKotlinClass(NovaPost.class), Reflection.getOrCreateKotlinClass(RozetkaPost.class), Reflection.getOrCreateKotlinClass(UkrPost.class)}, new KSerializer[]{DefaultPost.DefaultPostSerializer.instance, DeliveryPost.DeliveryPostSerializer.instance, JustinPost.JustinPostSerializer.instance, MeestPost.MeestPostSerializer.instance, NovaPost.NovaPostSerializer.instance, RozetkaPost.RozetkaPostSerializer.instance, UkrPost.UkrPostSerializer.instance}, new Annotation[0]);
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class PostalType implements Parcelable {
          */
         public DefaultPost(int seen0, String name, SerializationConstructorMarker marker) {
             if (1 != (seen0 & 1)) {
-                SerializationHelper.throwMissingFields(seen0, 1, PostalType.DefaultPost.DefaultPostSerializer.instance.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.DefaultPost.DefaultPostSerializer.instance.getDescriptor());
             }
             super(seen0, marker);
             this.name = name;
@@ -163,16 +163,16 @@ public abstract class PostalType implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
+            public KSerializer[] typeParametersSerializers() {
                 // These classes have no type parameters, so the default applies.
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
+            public final KSerializer[] childSerializers() {
                 // One entry per element, in descriptor order: index 0 is the string serializer for
                 // "name".
-                return new DataSerializer[]{StringAdapter.INSTANCE};
+                return new KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
@@ -252,7 +252,7 @@ public abstract class PostalType implements Parcelable {
              * Returns the concrete serializer. It writes only the name element, without the
              * subclass serial name that PostalType's serializer uses to choose a subclass.
              */
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return DefaultPostSerializer.instance;
             }
         }
@@ -327,7 +327,7 @@ public abstract class PostalType implements Parcelable {
 
         public DeliveryPost(int seen0, String name, SerializationConstructorMarker marker) {
             if (1 != (seen0 & 1)) {
-                SerializationHelper.throwMissingFields(seen0, 1, PostalType.DeliveryPost.DeliveryPostSerializer.instance.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.DeliveryPost.DeliveryPostSerializer.instance.getDescriptor());
             }
             super(seen0, marker);
             this.name = name;
@@ -369,13 +369,13 @@ public abstract class PostalType implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
-                return new DataSerializer[]{StringAdapter.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
@@ -432,7 +432,7 @@ public abstract class PostalType implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return DeliveryPostSerializer.instance;
             }
         }
@@ -496,7 +496,7 @@ public abstract class PostalType implements Parcelable {
 
         public JustinPost(int seen0, String name, SerializationConstructorMarker marker) {
             if (1 != (seen0 & 1)) {
-                SerializationHelper.throwMissingFields(seen0, 1, PostalType.JustinPost.JustinPostSerializer.instance.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.JustinPost.JustinPostSerializer.instance.getDescriptor());
             }
             super(seen0, marker);
             this.name = name;
@@ -538,13 +538,13 @@ public abstract class PostalType implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
-                return new DataSerializer[]{StringAdapter.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
@@ -601,7 +601,7 @@ public abstract class PostalType implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return JustinPostSerializer.instance;
             }
         }
@@ -665,7 +665,7 @@ public abstract class PostalType implements Parcelable {
 
         public MeestPost(int seen0, String name, SerializationConstructorMarker marker) {
             if (1 != (seen0 & 1)) {
-                SerializationHelper.throwMissingFields(seen0, 1, PostalType.MeestPost.MeestPostSerializer.instance.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.MeestPost.MeestPostSerializer.instance.getDescriptor());
             }
             super(seen0, marker);
             this.name = name;
@@ -707,13 +707,13 @@ public abstract class PostalType implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
-                return new DataSerializer[]{StringAdapter.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
@@ -770,7 +770,7 @@ public abstract class PostalType implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return MeestPostSerializer.instance;
             }
         }
@@ -834,7 +834,7 @@ public abstract class PostalType implements Parcelable {
 
         public NovaPost(int seen0, String name, SerializationConstructorMarker marker) {
             if (1 != (seen0 & 1)) {
-                SerializationHelper.throwMissingFields(seen0, 1, PostalType.NovaPost.NovaPostSerializer.instance.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.NovaPost.NovaPostSerializer.instance.getDescriptor());
             }
             super(seen0, marker);
             this.name = name;
@@ -876,13 +876,13 @@ public abstract class PostalType implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
-                return new DataSerializer[]{StringAdapter.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
@@ -939,7 +939,7 @@ public abstract class PostalType implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return NovaPostSerializer.instance;
             }
         }
@@ -1003,7 +1003,7 @@ public abstract class PostalType implements Parcelable {
 
         public RozetkaPost(int seen0, String name, SerializationConstructorMarker marker) {
             if (1 != (seen0 & 1)) {
-                SerializationHelper.throwMissingFields(seen0, 1, PostalType.RozetkaPost.RozetkaPostSerializer.instance.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.RozetkaPost.RozetkaPostSerializer.instance.getDescriptor());
             }
             super(seen0, marker);
             this.name = name;
@@ -1045,13 +1045,13 @@ public abstract class PostalType implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
-                return new DataSerializer[]{StringAdapter.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
@@ -1108,7 +1108,7 @@ public abstract class PostalType implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return RozetkaPostSerializer.instance;
             }
         }
@@ -1172,7 +1172,7 @@ public abstract class PostalType implements Parcelable {
 
         public UkrPost(int seen0, String name, SerializationConstructorMarker marker) {
             if (1 != (seen0 & 1)) {
-                SerializationHelper.throwMissingFields(seen0, 1, PostalType.UkrPost.UkrPostSerializer.instance.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen0, 1, PostalType.UkrPost.UkrPostSerializer.instance.getDescriptor());
             }
             super(seen0, marker);
             this.name = name;
@@ -1214,13 +1214,13 @@ public abstract class PostalType implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
-                return new DataSerializer[]{StringAdapter.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
@@ -1277,7 +1277,7 @@ public abstract class PostalType implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return UkrPostSerializer.instance;
             }
         }
@@ -1343,17 +1343,17 @@ public abstract class PostalType implements Parcelable {
             this();
         }
 
-        public final DataSerializer getCachedSerializer() {
+        public final KSerializer getCachedSerializer() {
             // The first call builds the serializer through the lazy holder. Later calls return the
             // stored instance.
-            return (DataSerializer) PostalType.getCachedSerializerDelegate().getValue();
+            return (KSerializer) PostalType.getCachedSerializerDelegate().getValue();
         }
 
         /**
          * Returns the cached serializer for the base type, which handles all seven subclasses; use
          * it when the concrete subclass is not known in advance.
          */
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }

@@ -3,22 +3,22 @@ package ua.midanor.b2c.core.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AbstractMarker5;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable icon pair. iconUrl is required and never null through the public constructor, while
@@ -31,7 +31,7 @@ public final class IconAsset implements Parcelable {
     public final String darkIconUrl;
     public final String iconUrl;
 
-    public static final class IconAssetSerializer implements ItemGroup {
+    public static final class IconAssetSerializer implements GeneratedSerializer {
         public static final IconAssetSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -62,7 +62,7 @@ public final class IconAsset implements Parcelable {
             // = 3).
             if (input.decodeSequentially()) {
                 iconUrl = input.decodeStringElement(serialDescriptor, 0);
-                darkIconUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringAdapter.INSTANCE, null);
+                darkIconUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 boolean reading = true;
@@ -83,7 +83,7 @@ public final class IconAsset implements Parcelable {
                     } else if (index == 1) {
                         // The previous value is passed as the old value, so a repeated key decodes
                         // on top of what was read before.
-                        darkIconUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringAdapter.INSTANCE, darkIconUrl);
+                        darkIconUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, darkIconUrl);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -103,16 +103,16 @@ public final class IconAsset implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // The order must match the descriptor indices, with the nullable wrapper only on the
             // dark URL.
-            return new DataSerializer[]{stringAdapter, BuiltinSerializers.getNullable(stringAdapter)};
+            return new KSerializer[]{stringAdapter, BuiltinSerializersKt.getNullable(stringAdapter)};
         }
 
         @Override
@@ -124,9 +124,9 @@ public final class IconAsset implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             IconAsset.writeSelf(value, output, serialDescriptor);
-            output.endDescriptor(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -146,9 +146,9 @@ public final class IconAsset implements Parcelable {
     }
 
     // Writes both fields into the structure encoder; used by the serializer.
-    public static final void writeSelf(IconAsset iconAsset, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeStringField(serialDescriptor, 0, iconAsset.iconUrl);
-        protoWriter.writeMessageField(serialDescriptor, 1, StringAdapter.INSTANCE, iconAsset.darkIconUrl);
+    public static final void writeSelf(IconAsset iconAsset, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeStringElement(serialDescriptor, 0, iconAsset.iconUrl);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, iconAsset.darkIconUrl);
     }
 
     public final String getDarkIconUrl() {
@@ -160,11 +160,11 @@ public final class IconAsset implements Parcelable {
     }
 
     // Used by the serializer; seen is a bitmask of the decoded fields.
-    public IconAsset(int seen, String iconUrl, String darkIconUrl, AbstractMarker5 marker) {
+    public IconAsset(int seen, String iconUrl, String darkIconUrl, SerializationConstructorMarker marker) {
         // Both bits must be set, for example seen = 1 means darkIconUrl is missing and this
         // throws. The check comes before assignment, so no partial object is built.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFields(seen, 3, IconAssetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, IconAssetSerializer.INSTANCE.getDescriptor());
         }
         this.iconUrl = iconUrl;
         this.darkIconUrl = darkIconUrl;
@@ -215,7 +215,7 @@ public final class IconAsset implements Parcelable {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return IconAssetSerializer.INSTANCE;
         }
 

@@ -3,21 +3,21 @@ package ua.midanor.b2c.core.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AbstractMarker5;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * The view name is paired with its Props, and both are required and non-null through the public
@@ -32,7 +32,7 @@ public final class LandingText implements Parcelable {
     public final String view;
     public final Props props;
 
-    public static final class LandingTextSerializer implements ItemGroup {
+    public static final class LandingTextSerializer implements GeneratedSerializer {
 
         public static final LandingTextSerializer INSTANCE;
 
@@ -91,7 +91,7 @@ public final class LandingText implements Parcelable {
                 seen = decodedMask;
             }
             input.endStructure(descriptorInstance);
-            return new LandingText(seen, view, (Props) props, (AbstractMarker5) null);
+            return new LandingText(seen, view, (Props) props, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -100,15 +100,15 @@ public final class LandingText implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // The order must follow the descriptor indices: the string serializer for view, then
             // the Props serializer for props.
-            return new DataSerializer[]{StringAdapter.INSTANCE, Props.PropsSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, Props.PropsSerializer.INSTANCE};
         }
 
         @Override
@@ -120,9 +120,9 @@ public final class LandingText implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptorInstance = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(descriptorInstance);
+            CompositeEncoder output = encoder.beginStructure(descriptorInstance);
             LandingText.writeSelf(value, output, descriptorInstance);
-            output.endDescriptor(descriptorInstance);
+            output.endStructure(descriptorInstance);
         }
     }
 
@@ -134,7 +134,7 @@ public final class LandingText implements Parcelable {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return LandingTextSerializer.INSTANCE;
         }
     }
@@ -162,10 +162,10 @@ public final class LandingText implements Parcelable {
     }
 
     // Writes both fields into the structure encoder; used by the serializer.
-    public static final void writeSelf(LandingText landingText, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeStringField(serialDescriptor, 0, landingText.view);
+    public static final void writeSelf(LandingText landingText, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeStringElement(serialDescriptor, 0, landingText.view);
         // Props is written as a nested structure through its own serializer.
-        protoWriter.writeGroupField(serialDescriptor, 1, Props.PropsSerializer.INSTANCE, landingText.props);
+        protoWriter.encodeSerializableElement(serialDescriptor, 1, Props.PropsSerializer.INSTANCE, landingText.props);
     }
 
     public final Props getProps() {
@@ -206,11 +206,11 @@ public final class LandingText implements Parcelable {
     }
 
     // Used by the serializer; seen is a bitmask of the decoded fields.
-    public LandingText(int seen, String view, Props props, AbstractMarker5 marker) {
+    public LandingText(int seen, String view, Props props, SerializationConstructorMarker marker) {
         // Both view and props are required. For example, seen = 2 means view is absent, so this
         // throws.
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFields(seen, 3, LandingTextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LandingTextSerializer.INSTANCE.getDescriptor());
         }
         this.view = view;
         this.props = props;

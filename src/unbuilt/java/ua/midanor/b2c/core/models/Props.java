@@ -7,21 +7,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AbstractMarker5;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemAdapter2;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wraps a required, non-null list of TextMarkup items. An empty list is allowed.
@@ -32,13 +32,13 @@ public final class Props implements Parcelable {
      * The list serializer is built once in the static block and is shared by deserialize,
      * getSubItems and writeSelf.
      */
-    public static final DataSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<Props> CREATOR = new Creator();
 
     public final List<TextMarkup> items;
 
-    public static final class PropsSerializer implements ItemGroup {
+    public static final class PropsSerializer implements GeneratedSerializer {
 
         public static final PropsSerializer INSTANCE;
 
@@ -60,7 +60,7 @@ public final class Props implements Parcelable {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptorInstance = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptorInstance);
-            DataSerializer[] serializers = Props.getChildSerializers();
+            KSerializer[] serializers = Props.getChildSerializers();
             boolean reading = true;
             // With a single element, sequential decoding sets seen = 1 straight away.
             if (input.decodeSequentially()) {
@@ -85,7 +85,7 @@ public final class Props implements Parcelable {
                 items = decodedItems;
             }
             input.endStructure(descriptorInstance);
-            return new Props(seen, (List) items, (AbstractMarker5) null);
+            return new Props(seen, (List) items, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -94,13 +94,13 @@ public final class Props implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{Props.getChildSerializers()[0]};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Props.getChildSerializers()[0]};
         }
 
         @Override
@@ -112,9 +112,9 @@ public final class Props implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptorInstance = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(descriptorInstance);
+            CompositeEncoder output = encoder.beginStructure(descriptorInstance);
             Props.writeSelf(value, output, descriptorInstance);
-            output.endDescriptor(descriptorInstance);
+            output.endStructure(descriptorInstance);
         }
     }
 
@@ -126,7 +126,7 @@ public final class Props implements Parcelable {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return PropsSerializer.INSTANCE;
         }
     }
@@ -156,7 +156,7 @@ public final class Props implements Parcelable {
 
     static {
         // This wraps the TextMarkup serializer as an element serializer for the list.
-        childSerializers = new DataSerializer[]{new ItemAdapter2(TextMarkup.TextMarkupSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(TextMarkup.TextMarkupSerializer.INSTANCE)};
     }
 
     public Props(List<TextMarkup> items) {
@@ -164,13 +164,13 @@ public final class Props implements Parcelable {
         this.items = items;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
     // Writes the item list into the structure encoder; used by the serializer.
-    public static final void writeSelf(Props props, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeGroupField(serialDescriptor, 0, childSerializers[0], props.items);
+    public static final void writeSelf(Props props, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], props.items);
     }
 
     public final List<TextMarkup> getItems() {
@@ -210,11 +210,11 @@ public final class Props implements Parcelable {
     }
 
     // Used by the serializer; seen is a bitmask of the decoded fields.
-    public Props(int seen, List<TextMarkup> list, AbstractMarker5 marker) {
+    public Props(int seen, List<TextMarkup> list, SerializationConstructorMarker marker) {
         // Bit 0 marks "items". If it was not decoded, this throws instead of leaving the list
         // null.
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFields(seen, 1, PropsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PropsSerializer.INSTANCE.getDescriptor());
         }
         this.items = list;
     }

@@ -3,21 +3,21 @@ package ua.midanor.b2c.core.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AbstractMarker5;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Both fields are optional in serialized form. The defaults are a null text and the type NONE.
@@ -28,11 +28,11 @@ public final class TextMarkup implements Parcelable {
     public final String text;
 
     public final TextMarkupType type;
-    public static final DataSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<TextMarkup> CREATOR = new Creator();
 
-    public static final class TextMarkupSerializer implements ItemGroup {
+    public static final class TextMarkupSerializer implements GeneratedSerializer {
 
         public static final TextMarkupSerializer INSTANCE;
 
@@ -57,12 +57,12 @@ public final class TextMarkup implements Parcelable {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptorInstance = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptorInstance);
-            DataSerializer[] serializers = TextMarkup.getChildSerializers();
+            KSerializer[] serializers = TextMarkup.getChildSerializers();
             // No seen check follows this decode. Missing bits are resolved to defaults in the
             // four-argument constructor.
             boolean reading = true;
             if (input.decodeSequentially()) {
-                text = (String) input.decodeNullableSerializableElement(descriptorInstance, 0, StringAdapter.INSTANCE, null);
+                text = (String) input.decodeNullableSerializableElement(descriptorInstance, 0, StringSerializer.INSTANCE, null);
                 // Index 1 uses the enum serializer from childSerializers. Slot 0 there is null
                 // because text uses StringAdapter directly.
                 type = input.decodeNullableSerializableElement(descriptorInstance, 1, serializers[1], null);
@@ -76,7 +76,7 @@ public final class TextMarkup implements Parcelable {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedText = (String) input.decodeNullableSerializableElement(descriptorInstance, 0, StringAdapter.INSTANCE, decodedText);
+                        decodedText = (String) input.decodeNullableSerializableElement(descriptorInstance, 0, StringSerializer.INSTANCE, decodedText);
                         decodedMask |= 1;
                     } else if (index == 1) {
                         decodedType = input.decodeNullableSerializableElement(descriptorInstance, 1, serializers[1], decodedType);
@@ -90,7 +90,7 @@ public final class TextMarkup implements Parcelable {
                 type = decodedType;
             }
             input.endStructure(descriptorInstance);
-            return new TextMarkup(seen, text, (TextMarkupType) type, (AbstractMarker5) null);
+            return new TextMarkup(seen, text, (TextMarkupType) type, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -99,14 +99,14 @@ public final class TextMarkup implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer[] serializers = TextMarkup.getChildSerializers();
-            return new DataSerializer[]{BuiltinSerializers.getNullable(StringAdapter.INSTANCE), BuiltinSerializers.getNullable(serializers[1])};
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = TextMarkup.getChildSerializers();
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
         }
 
         @Override
@@ -118,9 +118,9 @@ public final class TextMarkup implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptorInstance = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(descriptorInstance);
+            CompositeEncoder output = encoder.beginStructure(descriptorInstance);
             TextMarkup.writeSelf(value, output, descriptorInstance);
-            output.endDescriptor(descriptorInstance);
+            output.endStructure(descriptorInstance);
         }
     }
 
@@ -132,7 +132,7 @@ public final class TextMarkup implements Parcelable {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return TextMarkupSerializer.INSTANCE;
         }
     }
@@ -167,10 +167,10 @@ public final class TextMarkup implements Parcelable {
     static {
         // The null in slot 0 is intentional and is never read, because every path uses
         // StringAdapter for index 0.
-        childSerializers = new DataSerializer[]{null, TextMarkupType.Companion.serializer()};
+        childSerializers = new KSerializer[]{null, TextMarkupType.Companion.serializer()};
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -184,16 +184,16 @@ public final class TextMarkup implements Parcelable {
     }
 
     // Writes only fields that differ from their defaults, unless the format asks for defaults.
-    public static final void writeSelf(TextMarkup textMarkup, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        DataSerializer[] serializers = childSerializers;
+    public static final void writeSelf(TextMarkup textMarkup, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        KSerializer[] serializers = childSerializers;
         // A field equal to its default is skipped unless the format asks for defaults. Decoding
         // then restores the same value through the seen mask.
-        if (protoWriter.hasField(serialDescriptor, 0) || textMarkup.text != null) {
-            protoWriter.writeMessageField(serialDescriptor, 0, StringAdapter.INSTANCE, textMarkup.text);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 0) || textMarkup.text != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, textMarkup.text);
         }
         // Only NONE counts as the default, so a null type is still written.
-        if (protoWriter.hasField(serialDescriptor, 1) || textMarkup.type != TextMarkupType.NONE) {
-            protoWriter.writeMessageField(serialDescriptor, 1, serializers[1], textMarkup.type);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 1) || textMarkup.type != TextMarkupType.NONE) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, serializers[1], textMarkup.type);
         }
     }
 
@@ -246,7 +246,7 @@ public final class TextMarkup implements Parcelable {
     }
 
     // Used by the serializer; fields missing from seen get their defaults.
-    public TextMarkup(int seen, String str, TextMarkupType textMarkupType, AbstractMarker5 marker) {
+    public TextMarkup(int seen, String str, TextMarkupType textMarkupType, SerializationConstructorMarker marker) {
         // Bit 0 unset means the text was absent from the input, so it gets the default null.
         if ((seen & 1) == 0) {
             this.text = null;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Json;
+import kotlinx.serialization.json.Json;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.Result;
 import unnamed.ResultKt;

@@ -9,13 +9,13 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.ObjectSerializer;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SealedClassSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Sealed set of text styles; Bold is currently the only one.

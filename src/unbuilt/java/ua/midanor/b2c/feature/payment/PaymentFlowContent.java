@@ -43,7 +43,7 @@ import unnamed.eM2;
 import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.mR1;
 import androidx.compose.runtime.Composer;
-import unnamed.y35;
+import org.koin.core.scope.Scope;
 import unnamed.yZ4;
 
 /**
@@ -145,7 +145,7 @@ public final class PaymentFlowContent implements mR1 {
         X13 navController = Y13.e(new p[0], composer, 0);
         // Two groups are opened here and closed by the two Q calls below. They must stay balanced.
         composer.startReplaceableGroup(414512006);
-        y35 scope = Vm2.e(composer, 0);
+        Scope scope = Vm2.e(composer, 0);
         String merchantId = null;
         State parametersState = SnapshotStateKt.o(null, composer, 0);
         composer.startReplaceableGroup(855641119);
@@ -155,7 +155,7 @@ public final class PaymentFlowContent implements mR1 {
         Object rememberedLogger = composer.rememberedValue();
         if (keysChanged || rememberedLogger == Composer.Companion.getEmpty()) {
             ViewModelExtrasProvider viewModelExtrasProvider0 = new ViewModelExtrasProvider(parametersState);
-            rememberedLogger = scope.f(Reflection.getOrCreateKotlinClass(Logger.class), null, viewModelExtrasProvider0);
+            rememberedLogger = scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, viewModelExtrasProvider0);
             composer.updateRememberedValue(rememberedLogger);
         }
         composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.payment;
 
-import unnamed.HA3;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.IA3;
 import kotlin.jvm.functions.Function0;
 import unnamed.Vd2;
@@ -17,13 +17,13 @@ public final class ViewModelExtrasProvider implements Function0 {
     }
 
     @Override
-    public final HA3 invoke() {
+    public final ParametersHolder invoke() {
         // The factory and the holder it returns may each be null. Either case falls through to the
         // empty holder below.
         Function0 parametersFactory = Vd2.a(this.valueProvider);
-        HA3 parametersHolder0;
+        ParametersHolder parametersHolder0;
         if (parametersFactory != null) {
-            parametersHolder0 = (HA3) parametersFactory.invoke();
+            parametersHolder0 = (ParametersHolder) parametersFactory.invoke();
             if (parametersHolder0 != null) {
                 return parametersHolder0;
             }

@@ -21,34 +21,34 @@ import unnamed.ComposeContent;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.FeatureLifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LandingPageScreenKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PropertyDelegateProvider;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StringResourceResolver;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class LandingPageActivity extends BaseActivity {
     /**
@@ -357,7 +357,7 @@ public final class LandingPageActivity extends BaseActivity {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return GeneratedSerializer.Defaults.getDefaultItems(this);
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
@@ -428,7 +428,7 @@ public final class LandingPageActivity extends BaseActivity {
                 SerialDescriptor serialDescriptor = getDescriptor();
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
                 LandingPageActivity.Payload.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
-                compositeEncoderBeginStructure.endDescriptor(serialDescriptor);
+                compositeEncoderBeginStructure.endStructure(serialDescriptor);
             }
         }
 
@@ -474,7 +474,7 @@ public final class LandingPageActivity extends BaseActivity {
             // giving 7. If only url and jsonData arrive, the mask is 5, bit 2 is unset, and
             // caption is reported as missing.
             if (7 != (7 & seenFields)) {
-                PluginExceptions.throwMissingFields(seenFields, 7, LandingPageActivity.Payload.PayloadSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 7, LandingPageActivity.Payload.PayloadSerializer.INSTANCE.getDescriptor());
             }
             this.url = url;
             this.caption = caption;
@@ -496,9 +496,9 @@ public final class LandingPageActivity extends BaseActivity {
         public static final void writeSelf(LandingPageActivity.Payload self, CompositeEncoder output, SerialDescriptor serialDesc) {
             // The indices must match the descriptor. All three fields are always written, and none
             // is skipped as a default.
-            output.writeStringField(serialDesc, 0, self.url);
-            output.writeStringField(serialDesc, 1, self.caption);
-            output.writeStringField(serialDesc, 2, self.jsonData);
+            output.encodeStringElement(serialDesc, 0, self.url);
+            output.encodeStringElement(serialDesc, 1, self.caption);
+            output.encodeStringElement(serialDesc, 2, self.jsonData);
         }
     }
 

@@ -7,24 +7,24 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.MapSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import unnamed.MissingFieldReporter;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Parcelable for intent extras and serializable through PayloadSerializer. url is required;
@@ -32,7 +32,7 @@ import unnamed.UnknownFieldException;
  */
 @Serializable2
 public final class WebViewPayload implements Parcelable {
-    public static final DataSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final Parcelable.Creator<WebViewPayload> CREATOR;
     public static final int $stable;
     public final String url;
@@ -41,7 +41,7 @@ public final class WebViewPayload implements Parcelable {
     public static final Companion Companion;
 
     // Used by the generated serializer; the mask tells which fields were present in the input.
-    public WebViewPayload(int seenMask, String url, Map cookies, boolean shouldHandleInternalLinks, SerializationMarker marker) {
+    public WebViewPayload(int seenMask, String url, Map cookies, boolean shouldHandleInternalLinks, SerializationConstructorMarker marker) {
         // Bit 1 marks url. Without it decoding fails here rather than leaving url null.
         if (1 != (seenMask & 1)) {
             MissingFieldReporter.throwMissingFields(seenMask, 1, PayloadSerializer.INSTANCE.getDescriptor());
@@ -80,7 +80,7 @@ public final class WebViewPayload implements Parcelable {
         this(url, (mask5 & 2) != 0 ? EmptyMap.emptyMap() : cookies, (mask5 & 4) != 0 ? true : shouldHandleInternalLinks);
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -188,25 +188,25 @@ public final class WebViewPayload implements Parcelable {
      * Fields equal to their defaults are written only if the format asks for them. An empty cookie
      * map or a true flag is skipped, and the mask constructor restores it on read.
      */
-    public static final void write$Self(WebViewPayload self, ProtoWriter output, SerialDescriptor serialDesc) {
-        DataSerializer[] serializers = WebViewPayload.childSerializers;
-        output.writeStringField(serialDesc, 0, self.url);
+    public static final void write$Self(WebViewPayload self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] serializers = WebViewPayload.childSerializers;
+        output.encodeStringElement(serialDesc, 0, self.url);
         // Only the cookies slot has a child serializer (string to string map). The other slots are
         // null and are written directly.
-        if(output.hasField(serialDesc, 1) || !Intrinsics.areEqual(self.cookies, EmptyMap.emptyMap())) {
-            output.writeGroupField(serialDesc, 1, serializers[1], self.cookies);
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.cookies, EmptyMap.emptyMap())) {
+            output.encodeSerializableElement(serialDesc, 1, serializers[1], self.cookies);
         }
 
-        if(output.hasField(serialDesc, 2) || !self.shouldHandleInternalLinks) {
-            output.writeBoolField(serialDesc, 2, self.shouldHandleInternalLinks);
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || !self.shouldHandleInternalLinks) {
+            output.encodeBooleanElement(serialDesc, 2, self.shouldHandleInternalLinks);
         }
     }
 
     static {
         Companion = new Companion(null);
         $stable = 8;
-        StringAdapter stringSerializer = StringAdapter.INSTANCE;
-        childSerializers = new DataSerializer[]{null, new MapSerializer(stringSerializer, stringSerializer), null};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        childSerializers = new KSerializer[]{null, new LinkedHashMapSerializer(stringSerializer, stringSerializer), null};
         CREATOR = new PayloadCreator();
     }
 
@@ -219,7 +219,7 @@ public final class WebViewPayload implements Parcelable {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return PayloadSerializer.INSTANCE;
         }
     }
@@ -247,7 +247,7 @@ public final class WebViewPayload implements Parcelable {
         }
     }
 
-    public static final class PayloadSerializer implements ItemGroup {
+    public static final class PayloadSerializer implements GeneratedSerializer {
         public static final PayloadSerializer INSTANCE;
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -270,29 +270,29 @@ public final class WebViewPayload implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Order follows the element indexes: url string, cookies map, flag boolean.
-            DataSerializer cookiesSerializer = WebViewPayload.getChildSerializers()[1];
-            return new DataSerializer[]{StringAdapter.INSTANCE, cookiesSerializer, BooleanSerializer.INSTANCE};
+            KSerializer cookiesSerializer = WebViewPayload.getChildSerializers()[1];
+            return new KSerializer[]{StringSerializer.INSTANCE, cookiesSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object input) {
+        public void serialize(Encoder encoder, Object input) {
             this.serializeValue(encoder, ((WebViewPayload)input));
         }
 
         @Override
-        public final WebViewPayload resolve(Decoder decoder) {
+        public final WebViewPayload deserialize(Decoder decoder) {
             int zIndex2;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = PayloadSerializer.descriptor;
             CompositeDecoder output = decoder.beginStructure(serialDesc);
-            DataSerializer[] serializers = WebViewPayload.getChildSerializers();
+            KSerializer[] serializers = WebViewPayload.getChildSerializers();
             String url = null;
             Map cookies = null;
             int zIndex0 = 0;
@@ -350,9 +350,9 @@ public final class WebViewPayload implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder0, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = PayloadSerializer.descriptor;
-            ProtoWriter output = encoder0.beginStructure(serialDesc);
+            CompositeEncoder output = encoder0.beginStructure(serialDesc);
             WebViewPayload.write$Self(value, output, serialDesc);
-            output.endDescriptor(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import unnamed.ChatNavigator;
 import unnamed.ComponentCallbacksKt;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 

@@ -36,7 +36,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.MutablePropertyReference1;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.PairFactory;
-import unnamed.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.ParamsFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;

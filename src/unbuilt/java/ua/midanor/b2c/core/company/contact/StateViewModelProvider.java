@@ -6,7 +6,7 @@ import unnamed.CompanyContactsViewModel;
 import unnamed.ComponentCallbacksKt;
 import unnamed.ExecutionContext;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;

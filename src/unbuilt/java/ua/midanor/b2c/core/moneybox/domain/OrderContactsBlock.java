@@ -3,22 +3,22 @@ package ua.midanor.b2c.core.moneybox.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.ItemGroup;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationHelper;
-import unnamed.SerializationMarker;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Order contact data; it can be sent as a Parcel and encoded through the serializer. The main
@@ -59,7 +59,7 @@ public final class OrderContactsBlock implements Parcelable {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return OrderContactsBlockSerializer.INSTANCE;
         }
     }
@@ -85,9 +85,9 @@ public final class OrderContactsBlock implements Parcelable {
          * and bit 1 marks phoneNumber. A mask other than 3, for example 1 when the phone is
          * missing, throws through throwMissingFields before any field is set.
          */
-        public Contacts(int seen, String name, String phoneNumber, SerializationMarker m) {
+        public Contacts(int seen, String name, String phoneNumber, SerializationConstructorMarker m) {
             if ((seen & 3) != 3) {
-                SerializationHelper.throwMissingFields(seen, 3, ContactsSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, ContactsSerializer.INSTANCE.getDescriptor());
             }
             this.name = name;
             this.phoneNumber = phoneNumber;
@@ -97,9 +97,9 @@ public final class OrderContactsBlock implements Parcelable {
          * Field indexes 0 and 1 must match the order in which the descriptor adds its elements, or
          * decoding assigns values to the wrong fields.
          */
-        public static final void write(Contacts self, ProtoWriter output, SerialDescriptor serialDesc) {
-            output.writeStringField(serialDesc, 0, self.name);
-            output.writeStringField(serialDesc, 1, self.phoneNumber);
+        public static final void write(Contacts self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeStringElement(serialDesc, 0, self.name);
+            output.encodeStringElement(serialDesc, 1, self.phoneNumber);
         }
 
         public final String getName() {
@@ -118,7 +118,7 @@ public final class OrderContactsBlock implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return ContactsSerializer.INSTANCE;
             }
         }
@@ -181,7 +181,7 @@ public final class OrderContactsBlock implements Parcelable {
          * The serializer for Contacts. Both elements are declared with optional=false, so the
          * deserializer requires both of them.
          */
-        public static final class ContactsSerializer implements ItemGroup {
+        public static final class ContactsSerializer implements GeneratedSerializer {
             public static final ContactsSerializer INSTANCE = new ContactsSerializer();
             public static final SerialDescriptor descriptor;
             public static final int bitMask = 8;
@@ -199,19 +199,19 @@ public final class OrderContactsBlock implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
+            public final KSerializer[] childSerializers() {
                 // One serializer per element, in descriptor order. Both elements are plain strings
                 // and neither is nullable.
-                return new DataSerializer[]{StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
-            public void serializeObject(Encoder encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 serialize(encoder, (Contacts) value);
             }
 
@@ -219,13 +219,13 @@ public final class OrderContactsBlock implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor desc = getDescriptor();
-                ProtoWriter output = encoder.beginStructure(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 Contacts.write(value, output, desc);
-                output.endDescriptor(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final Contacts resolve(Decoder decoder) {
+            public final Contacts deserialize(Decoder decoder) {
                 String name;
                 String phoneNumber;
                 int seen;
@@ -274,19 +274,19 @@ public final class OrderContactsBlock implements Parcelable {
      * Element 0 is written as a required value. Element 1 goes through writeMessageField, which
      * this class pairs with nullable values, so a null anotherRecipientContacts can be written.
      */
-    public static final void write(OrderContactsBlock self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void write(OrderContactsBlock self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Contacts.ContactsSerializer contactsSer = Contacts.ContactsSerializer.INSTANCE;
         output.writeSerializableField(serialDesc, 0, contactsSer, self.contacts);
-        output.writeMessageField(serialDesc, 1, contactsSer, self.anotherRecipientContacts);
+        output.encodeNullableSerializableElement(serialDesc, 1, contactsSer, self.anotherRecipientContacts);
     }
 
     /**
      * This constructor is used only by the deserializer. Both elements must have been seen (mask
      * 3), even though element 1's value itself may be null.
      */
-    public OrderContactsBlock(int seen, Contacts contacts, Contacts anotherRecipientContacts, SerializationMarker m) {
+    public OrderContactsBlock(int seen, Contacts contacts, Contacts anotherRecipientContacts, SerializationConstructorMarker m) {
         if ((seen & 3) != 3) {
-            SerializationHelper.throwMissingFields(seen, 3, OrderContactsBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OrderContactsBlockSerializer.INSTANCE.getDescriptor());
         }
         this.contacts = contacts;
         this.anotherRecipientContacts = anotherRecipientContacts;
@@ -296,7 +296,7 @@ public final class OrderContactsBlock implements Parcelable {
      * The serializer for the outer block. Index 0 is contacts and index 1 is
      * anotherRecipientContacts, and the order of addElement fixes these indexes.
      */
-    public static final class OrderContactsBlockSerializer implements ItemGroup {
+    public static final class OrderContactsBlockSerializer implements GeneratedSerializer {
         public static final OrderContactsBlockSerializer INSTANCE = new OrderContactsBlockSerializer();
         public static final SerialDescriptor descriptor;
         public static final int bitMask = 8;
@@ -314,20 +314,20 @@ public final class OrderContactsBlock implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer contactsSer = Contacts.ContactsSerializer.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            KSerializer contactsSer = Contacts.ContactsSerializer.INSTANCE;
             // The second entry is wrapped as nullable to match the nullable
             // anotherRecipientContacts field and the nullable decode used for index 1.
-            return new DataSerializer[]{contactsSer, BuiltinSerializers.nullable(contactsSer)};
+            return new KSerializer[]{contactsSer, BuiltinSerializersKt.getNullable(contactsSer)};
         }
 
         @Override
-        public void serializeObject(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OrderContactsBlock) value);
         }
 
@@ -335,13 +335,13 @@ public final class OrderContactsBlock implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             OrderContactsBlock.write(value, output, desc);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final OrderContactsBlock resolve(Decoder decoder) {
+        public final OrderContactsBlock deserialize(Decoder decoder) {
             Contacts contacts;
             Contacts anotherRecipientContacts;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -350,7 +350,7 @@ public final class OrderContactsBlock implements Parcelable {
             int seen = 0;
             boolean loopFlag = true;
             if (input.decodeSequentially()) {
-                DataSerializer contactsSer = Contacts.ContactsSerializer.INSTANCE;
+                KSerializer contactsSer = Contacts.ContactsSerializer.INSTANCE;
                 contacts = (Contacts) input.decodeSerializableElement(desc, 0, contactsSer, null);
                 // Index 1 uses the nullable decode, so an explicit null is accepted and still
                 // counts as seen.
@@ -377,7 +377,7 @@ public final class OrderContactsBlock implements Parcelable {
                 }
             }
             input.endStructure(desc);
-            return new OrderContactsBlock(seen, contacts, anotherRecipientContacts, (SerializationMarker) null);
+            return new OrderContactsBlock(seen, contacts, anotherRecipientContacts, (SerializationConstructorMarker) null);
         }
     }
 

@@ -3,26 +3,26 @@ package ua.midanor.b2c.core.moneybox.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationHelper;
-import unnamed.SerializationMarker;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One product line in an order. It can be sent as a Parcel and encoded through the serializer.
@@ -35,7 +35,7 @@ public final class OrderProduct implements Parcelable {
      * Indexed by element position. Only index 12, reviewState, needs an explicit serializer, and
      * the other entries are null because the element serializers are chosen inline.
      */
-    public static final DataSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, OrderProductReviewState.Companion.serializer()};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, OrderProductReviewState.Companion.serializer()};
     public static final int $stable = 0;
     public static final OrderProductCompanion Companion = new OrderProductCompanion((DefaultConstructorMarker) null);
     public static final Parcelable.Creator<OrderProduct> CREATOR = new OrderProductCreator();
@@ -61,12 +61,12 @@ public final class OrderProduct implements Parcelable {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return OrderProductSerializer.INSTANCE;
         }
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -74,7 +74,7 @@ public final class OrderProduct implements Parcelable {
      * The serializer for OrderProduct. It declares 13 required elements, and the order of
      * addElement defines the indexes 0 to 12 used by write and resolve.
      */
-    public static final class OrderProductSerializer implements ItemGroup {
+    public static final class OrderProductSerializer implements GeneratedSerializer {
         public static final OrderProductSerializer INSTANCE = new OrderProductSerializer();
         public static final SerialDescriptor descriptor;
         public static final int bitMask = 8;
@@ -103,19 +103,19 @@ public final class OrderProduct implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // One serializer per element, in descriptor order. Indexes 5 to 12 are wrapped as
             // nullable to match the nullable fields, and index 12 reuses childSerializers[12].
-            return new DataSerializer[]{IntAdapter.INSTANCE, LongSerializer.INSTANCE, StringAdapter.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(StringAdapter.INSTANCE), BuiltinSerializers.nullable(StringAdapter.INSTANCE), BuiltinSerializers.nullable(StringAdapter.INSTANCE), BuiltinSerializers.nullable(StringAdapter.INSTANCE), BuiltinSerializers.nullable(StringAdapter.INSTANCE), BuiltinSerializers.nullable(OrderProduct.getChildSerializers()[12])};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OrderProduct.getChildSerializers()[12])};
         }
 
         @Override
-        public void serializeObject(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OrderProduct) value);
         }
 
@@ -123,13 +123,13 @@ public final class OrderProduct implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             OrderProduct.write(value, output, desc);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final OrderProduct resolve(Decoder decoder) {
+        public final OrderProduct deserialize(Decoder decoder) {
             OrderProductReviewState reviewState;
             String sku;
             int seen;
@@ -147,7 +147,7 @@ public final class OrderProduct implements Parcelable {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
-            DataSerializer[] children = OrderProduct.getChildSerializers();
+            KSerializer[] children = OrderProduct.getChildSerializers();
             // The sequential path reads all 13 elements in index order, and 8191 equals 2^13 - 1,
             // which marks every element as seen.
             if (input.decodeSequentially()) {
@@ -158,11 +158,11 @@ public final class OrderProduct implements Parcelable {
                 quantity = input.decodeDoubleElement(desc, 4);
                 basePrice = (Double) input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, null);
                 price = (Double) input.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, null);
-                currency = (String) input.decodeNullableSerializableElement(desc, 7, StringAdapter.INSTANCE, null);
-                currencyCode = (String) input.decodeNullableSerializableElement(desc, 8, StringAdapter.INSTANCE, null);
-                imgSrc = (String) input.decodeNullableSerializableElement(desc, 9, StringAdapter.INSTANCE, null);
-                measureUnit = (String) input.decodeNullableSerializableElement(desc, 10, StringAdapter.INSTANCE, null);
-                sku = (String) input.decodeNullableSerializableElement(desc, 11, StringAdapter.INSTANCE, null);
+                currency = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, null);
+                currencyCode = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, null);
+                imgSrc = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, null);
+                measureUnit = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, null);
+                sku = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, null);
                 reviewState = (OrderProductReviewState) input.decodeNullableSerializableElement(desc, 12, children[12], null);
                 seen = 8191;
             } else {
@@ -218,23 +218,23 @@ public final class OrderProduct implements Parcelable {
                             seen |= 64;
                             break;
                         case 7:
-                            currency = (String) input.decodeNullableSerializableElement(desc, 7, StringAdapter.INSTANCE, currency);
+                            currency = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, currency);
                             seen |= 128;
                             break;
                         case 8:
-                            currencyCode = (String) input.decodeNullableSerializableElement(desc, 8, StringAdapter.INSTANCE, currencyCode);
+                            currencyCode = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, currencyCode);
                             seen |= 256;
                             break;
                         case 9:
-                            imgSrc = (String) input.decodeNullableSerializableElement(desc, 9, StringAdapter.INSTANCE, imgSrc);
+                            imgSrc = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, imgSrc);
                             seen |= 512;
                             break;
                         case 10:
-                            measureUnit = (String) input.decodeNullableSerializableElement(desc, 10, StringAdapter.INSTANCE, measureUnit);
+                            measureUnit = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, measureUnit);
                             seen |= 1024;
                             break;
                         case 11:
-                            sku = (String) input.decodeNullableSerializableElement(desc, 11, StringAdapter.INSTANCE, sku);
+                            sku = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, sku);
                             seen |= 2048;
                             break;
                         case 12:
@@ -249,7 +249,7 @@ public final class OrderProduct implements Parcelable {
             input.endStructure(desc);
             // The values decoded so far, including the placeholder defaults 0, false and null, are
             // passed along. The constructor rejects them unless every one of the 13 bits was seen.
-            return new OrderProduct(seen, cartItemId, productId, name, isGift, quantity, basePrice, price, currency, currencyCode, imgSrc, measureUnit, sku, reviewState, (SerializationMarker) null);
+            return new OrderProduct(seen, cartItemId, productId, name, isGift, quantity, basePrice, price, currency, currencyCode, imgSrc, measureUnit, sku, reviewState, (SerializationConstructorMarker) null);
         }
     }
 
@@ -278,23 +278,23 @@ public final class OrderProduct implements Parcelable {
      * The field indexes must match the descriptor order. Indexes 5 to 12 use writeMessageField so
      * that null values can be written.
      */
-    public static final void write(OrderProduct self, ProtoWriter output, SerialDescriptor serialDesc) {
-        DataSerializer[] children = childSerializers;
-        output.writeIntField(serialDesc, 0, self.cartItemId);
-        output.writeLongField(serialDesc, 1, self.productId);
-        output.writeStringField(serialDesc, 2, self.name);
-        output.writeBoolField(serialDesc, 3, self.isGift);
-        output.writeDoubleField(serialDesc, 4, self.quantity);
+    public static final void write(OrderProduct self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] children = childSerializers;
+        output.encodeIntElement(serialDesc, 0, self.cartItemId);
+        output.encodeLongElement(serialDesc, 1, self.productId);
+        output.encodeStringElement(serialDesc, 2, self.name);
+        output.encodeBooleanElement(serialDesc, 3, self.isGift);
+        output.encodeDoubleElement(serialDesc, 4, self.quantity);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        output.writeMessageField(serialDesc, 5, doubleSerializer, self.basePrice);
-        output.writeMessageField(serialDesc, 6, doubleSerializer, self.price);
-        StringAdapter stringAdapter = StringAdapter.INSTANCE;
-        output.writeMessageField(serialDesc, 7, stringAdapter, self.currency);
-        output.writeMessageField(serialDesc, 8, stringAdapter, self.currencyCode);
-        output.writeMessageField(serialDesc, 9, stringAdapter, self.imgSrc);
-        output.writeMessageField(serialDesc, 10, stringAdapter, self.measureUnit);
-        output.writeMessageField(serialDesc, 11, stringAdapter, self.sku);
-        output.writeMessageField(serialDesc, 12, children[12], self.reviewState);
+        output.encodeNullableSerializableElement(serialDesc, 5, doubleSerializer, self.basePrice);
+        output.encodeNullableSerializableElement(serialDesc, 6, doubleSerializer, self.price);
+        StringSerializer stringAdapter = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 7, stringAdapter, self.currency);
+        output.encodeNullableSerializableElement(serialDesc, 8, stringAdapter, self.currencyCode);
+        output.encodeNullableSerializableElement(serialDesc, 9, stringAdapter, self.imgSrc);
+        output.encodeNullableSerializableElement(serialDesc, 10, stringAdapter, self.measureUnit);
+        output.encodeNullableSerializableElement(serialDesc, 11, stringAdapter, self.sku);
+        output.encodeNullableSerializableElement(serialDesc, 12, children[12], self.reviewState);
     }
 
     /**
@@ -302,9 +302,9 @@ public final class OrderProduct implements Parcelable {
      * 8191), even for fields whose value may be null, so an element that is absent rather than
      * null fails.
      */
-    public OrderProduct(int seen, int cartItemId, long productId, String name, boolean isGift, double quantity, Double basePrice, Double price, String currency, String currencyCode, String imgSrc, String measureUnit, String sku, OrderProductReviewState reviewState, SerializationMarker m) {
+    public OrderProduct(int seen, int cartItemId, long productId, String name, boolean isGift, double quantity, Double basePrice, Double price, String currency, String currencyCode, String imgSrc, String measureUnit, String sku, OrderProductReviewState reviewState, SerializationConstructorMarker m) {
         if ((seen & 8191) != 8191) {
-            SerializationHelper.throwMissingFields(seen, 8191, OrderProductSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8191, OrderProductSerializer.INSTANCE.getDescriptor());
         }
         this.cartItemId = cartItemId;
         this.productId = productId;

@@ -9,26 +9,26 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.DataDescriptor;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultMarker;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntAdapter;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import kotlin.Lazy;
 import unnamed.LongCodec;
 import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.RouteSerializer;
-import unnamed.SerializationHelper;
-import unnamed.SerializationMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SubtypeSerializer;
 import unnamed.TypeRef;
 import unnamed.TypeRefs;
-import unnamed.UnexpectedFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.UnionSerializable;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * A value is either WithReview, holding an id and a rating, or the WithoutReview singleton. Both
@@ -55,7 +55,7 @@ public abstract class OrderProductReviewState implements Parcelable {
         public final long id;
         public final int rating;
 
-        public static final class WithReviewSerializer implements ItemGroup {
+        public static final class WithReviewSerializer implements GeneratedSerializer {
             public static final WithReviewSerializer INSTANCE;
             public static final int sizeBits = 8;
             public static final DataDescriptor descriptor;
@@ -78,33 +78,33 @@ public abstract class OrderProductReviewState implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
+            public final KSerializer[] childSerializers() {
                 // Codecs are listed in element order: LongCodec for index 0 (id), then IntAdapter
                 // for index 1 (rating).
-                return new DataSerializer[]{LongCodec.INSTANCE, IntAdapter.INSTANCE};
+                return new KSerializer[]{LongCodec.INSTANCE, IntSerializer.INSTANCE};
             }
 
             @Override
-            public void applyUpdate(ValueEncoder encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 encodeValue(encoder, (WithReview) value);
             }
 
-            public final void encodeValue(ValueEncoder encoder, WithReview value) {
+            public final void encodeValue(Encoder encoder, WithReview value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 DataDescriptor desc = descriptor;
-                ProtoWriter output = encoder.beginStructure(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 WithReview.writeFields(value, output, desc);
-                output.endDescriptor(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final WithReview resolve(ValueDecoder decoder) {
+            public final WithReview deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 DataDescriptor desc = descriptor;
                 ProtoReader compositeDecoder = decoder.beginStructure(desc);
@@ -134,7 +134,7 @@ public abstract class OrderProductReviewState implements Parcelable {
                             seenMask |= 1;
                         } else {
                             if (index != 1) {
-                                throw new UnexpectedFieldException(index);
+                                throw new UnknownFieldException(index);
                             }
                             rating = compositeDecoder.readInt(desc, 1);
                             seenMask |= 2;
@@ -144,7 +144,7 @@ public abstract class OrderProductReviewState implements Parcelable {
                 compositeDecoder.endStructure(desc);
                 // The constructor uses the mask, not the field values, to tell which fields
                 // arrived.
-                return new WithReview(seenMask, id, rating, (SerializationMarker) null);
+                return new WithReview(seenMask, id, rating, (SerializationConstructorMarker) null);
             }
         }
 
@@ -166,7 +166,7 @@ public abstract class OrderProductReviewState implements Parcelable {
         public static final Companion Companion = new Companion(null);
 
         public static final class Companion {
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return WithReviewSerializer.INSTANCE;
             }
 
@@ -184,11 +184,11 @@ public abstract class OrderProductReviewState implements Parcelable {
             this.rating = rating;
         }
 
-        public static final void writeFields(WithReview with_review, ProtoWriter protoWriter, DataDescriptor dataDescriptor) {
+        public static final void writeFields(WithReview with_review, CompositeEncoder protoWriter, DataDescriptor dataDescriptor) {
             // The base writeSelf is empty, so only elements 0 and 1 are written.
             OrderProductReviewState.writeSelf(with_review, protoWriter, dataDescriptor);
-            protoWriter.writeLongField(dataDescriptor, 0, with_review.id);
-            protoWriter.writeIntField(dataDescriptor, 1, with_review.rating);
+            protoWriter.encodeLongElement(dataDescriptor, 0, with_review.id);
+            protoWriter.encodeIntElement(dataDescriptor, 1, with_review.rating);
         }
 
         public final long getId() {
@@ -204,11 +204,11 @@ public abstract class OrderProductReviewState implements Parcelable {
          * 1, and 1 & 3 = 1, which is not 3. It then fails through throwMissingFields with expected
          * mask 3.
          */
-        public WithReview(int seenMask, long id, int rating, SerializationMarker marker) {
+        public WithReview(int seenMask, long id, int rating, SerializationConstructorMarker marker) {
             super(seenMask, marker);
             // Both fields are required by the serial format
             if (3 != (seenMask & 3)) {
-                SerializationHelper.throwMissingFields(seenMask, 3, WithReviewSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 3, WithReviewSerializer.INSTANCE.getDescriptor());
             }
             this.id = id;
             this.rating = rating;
@@ -277,17 +277,17 @@ public abstract class OrderProductReviewState implements Parcelable {
             CREATOR = new WithoutReviewCreator();
         }
 
-        public static final DataSerializer createSingletonSerializer() {
+        public static final KSerializer createSingletonSerializer() {
             // This serial name must stay identical to the one in createSerializer, so both paths
             // name the singleton the same way.
-            return new RouteSerializer("ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState.WithoutReview", INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState.WithoutReview", INSTANCE, new Annotation[0]);
         }
 
-        public final DataSerializer getSingletonSerializer() {
-            return (DataSerializer) serializerLazy.getValue();
+        public final KSerializer getSingletonSerializer() {
+            return (KSerializer) serializerLazy.getValue();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return getSingletonSerializer();
         }
 
@@ -346,13 +346,13 @@ public abstract class OrderProductReviewState implements Parcelable {
      * The deserialization path uses this constructor. The subclass checks the mask; this
      * constructor does not.
      */
-    public OrderProductReviewState(int seenMask, SerializationMarker marker) {
+    public OrderProductReviewState(int seenMask, SerializationConstructorMarker marker) {
     }
 
     private OrderProductReviewState() {
     }
 
-    private static final DataSerializer createSerializer() {
+    private static final KSerializer createSerializer() {
         TypeRef clazz = TypeRefs.refOf(OrderProductReviewState.class);
         // subclasses and subSerializers are matched by position: WithReview pairs with
         // WithReviewSerializer, and WithoutReview pairs with the RouteSerializer over INSTANCE.
@@ -361,8 +361,8 @@ public abstract class OrderProductReviewState implements Parcelable {
         Annotation[] annotation = new Annotation[0];
         // This serial name must match the one in WithoutReview.createSingletonSerializer.
         String serialName = "ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState.WithoutReview";
-        DataSerializer childSerializer = new RouteSerializer(serialName, singleton, annotation);
-        DataSerializer[] subSerializers = {WithReview.WithReviewSerializer.INSTANCE, childSerializer};
+        KSerializer childSerializer = new ObjectSerializer(serialName, singleton, annotation);
+        KSerializer[] subSerializers = {WithReview.WithReviewSerializer.INSTANCE, childSerializer};
         Annotation[] sealedAnnotations = new Annotation[0];
         return new SubtypeSerializer("ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState", clazz, subclasses, subSerializers, sealedAnnotations);
     }
@@ -371,7 +371,7 @@ public abstract class OrderProductReviewState implements Parcelable {
         return serializerLazy;
     }
 
-    public static final void writeSelf(OrderProductReviewState orderProductReviewState, ProtoWriter protoWriter, DataDescriptor dataDescriptor) {
+    public static final void writeSelf(OrderProductReviewState orderProductReviewState, CompositeEncoder protoWriter, DataDescriptor dataDescriptor) {
     }
 
     public OrderProductReviewState(DefaultMarker marker) {
@@ -382,11 +382,11 @@ public abstract class OrderProductReviewState implements Parcelable {
         public SerializerHolder() {
         }
 
-        public final DataSerializer getSerializer() {
-            return (DataSerializer) OrderProductReviewState.getSerializerLazy().getValue();
+        public final KSerializer getSerializer() {
+            return (KSerializer) OrderProductReviewState.getSerializerLazy().getValue();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return getSerializer();
         }
 

@@ -8,19 +8,19 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.DataDescriptor;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.DefaultMarker;
 import unnamed.GeneratedDescriptor;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ListCodec;
 import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.SerializationHelper;
-import unnamed.SerializationMarker;
-import unnamed.UnexpectedFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.UnionSerializable;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Holds the ordered list of total rows. Both constructors store the list reference as given.
@@ -33,7 +33,7 @@ public final class OrderTotal implements Parcelable {
      * A shared codec array. Index 0 is the list codec for totalRows, reused by writeSelf,
      * getSubItems and resolve.
      */
-    public static final DataSerializer[] childSerializers = {new ListCodec(TotalRow.TotalRowSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ListCodec(TotalRow.TotalRowSerializer.INSTANCE)};
 
     public static final Companion Companion = new Companion(null);
 
@@ -45,22 +45,22 @@ public final class OrderTotal implements Parcelable {
      * This is the deserialization constructor. Unlike the public constructor, it applies no null
      * check to list.
      */
-    public OrderTotal(int seenMask, List list, SerializationMarker marker) {
+    public OrderTotal(int seenMask, List list, SerializationConstructorMarker marker) {
         // The row list is required by the serial format
         if (1 != (seenMask & 1)) {
-            SerializationHelper.throwMissingFields(seenMask, 1, OrderTotalSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, OrderTotalSerializer.INSTANCE.getDescriptor());
         }
         this.totalRows = list;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void writeSelf(OrderTotal orderTotal, ProtoWriter protoWriter, DataDescriptor dataDescriptor) {
-        DataSerializer[] serializers = childSerializers;
+    public static final void writeSelf(OrderTotal orderTotal, CompositeEncoder protoWriter, DataDescriptor dataDescriptor) {
+        KSerializer[] serializers = childSerializers;
         // Element 0 is the only element, matching the descriptor built in OrderTotalSerializer.
-        protoWriter.writeGroupField(dataDescriptor, 0, serializers[0], orderTotal.totalRows);
+        protoWriter.encodeSerializableElement(dataDescriptor, 0, serializers[0], orderTotal.totalRows);
     }
 
     public final List<TotalRow> getTotalRows() {
@@ -78,7 +78,7 @@ public final class OrderTotal implements Parcelable {
     }
 
     public static final class Companion {
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return OrderTotalSerializer.INSTANCE;
         }
 
@@ -145,7 +145,7 @@ public final class OrderTotal implements Parcelable {
         }
     }
 
-    public static final class OrderTotalSerializer implements ItemGroup {
+    public static final class OrderTotalSerializer implements GeneratedSerializer {
         public static final OrderTotalSerializer INSTANCE;
         public static final int sizeBits = 8;
         public static final DataDescriptor descriptor;
@@ -165,35 +165,35 @@ public final class OrderTotal implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{OrderTotal.getChildSerializers()[0]};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{OrderTotal.getChildSerializers()[0]};
         }
 
         @Override
-        public void applyUpdate(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             encodeValue(encoder, (OrderTotal) value);
         }
 
-        public final void encodeValue(ValueEncoder encoder, OrderTotal value) {
+        public final void encodeValue(Encoder encoder, OrderTotal value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             DataDescriptor desc = descriptor;
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             OrderTotal.writeSelf(value, output, desc);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final OrderTotal resolve(ValueDecoder decoder) {
+        public final OrderTotal deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             DataDescriptor desc = descriptor;
             ProtoReader compositeDecoder = decoder.beginStructure(desc);
-            DataSerializer[] serializers = OrderTotal.getChildSerializers();
+            KSerializer[] serializers = OrderTotal.getChildSerializers();
             List list;
             // This starts at 1 because the sequential path always reads the one element. The other
             // path resets it to 0 and sets it only when index 0 arrives.
@@ -210,7 +210,7 @@ public final class OrderTotal implements Parcelable {
                         reading = false;
                     } else {
                         if (index != 0) {
-                            throw new UnexpectedFieldException(index);
+                            throw new UnknownFieldException(index);
                         }
                         // A repeated element 0 passes the list read so far as the previous value.
                         list = (List) compositeDecoder.readSerializable(desc, 0, serializers[0], list);
@@ -221,7 +221,7 @@ public final class OrderTotal implements Parcelable {
             compositeDecoder.endStructure(desc);
             // If element 0 never arrived, seenMask is 0 and the constructor throws instead of
             // storing a null list.
-            return new OrderTotal(seenMask, list, (SerializationMarker) null);
+            return new OrderTotal(seenMask, list, (SerializationConstructorMarker) null);
         }
     }
 }

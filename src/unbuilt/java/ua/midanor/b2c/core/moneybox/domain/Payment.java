@@ -10,30 +10,30 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DoubleSerializers;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EnumSerializerFactory;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.reflect.KClass;
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Reflection;
-import unnamed.RouteSerializer;
-import unnamed.SealedClassSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.SerializationMarker;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class Payment implements Parcelable {
@@ -52,7 +52,7 @@ public final class Payment implements Parcelable {
      * Only index 3, the type, needs a serializer object here. The null entries are string fields,
      * which writeSelf and deserialize handle directly.
      */
-    public static final DataSerializer[] $childSerializers = {
+    public static final KSerializer[] $childSerializers = {
         null, null, null, Type.Companion.serializer()
     };
 
@@ -111,18 +111,18 @@ public final class Payment implements Parcelable {
              */
             public static final Lazy serializerLazy = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                () -> new RouteSerializer(
+                () -> new ObjectSerializer(
                     "ua.midanor.b2c.core.moneybox.domain.Payment.Type.CashOnDelivery",
                     INSTANCE,
                     new Annotation[0]
                 )
             );
 
-            public final DataSerializer getSerializer() {
-                return (DataSerializer) serializerLazy.getValue();
+            public final KSerializer getSerializer() {
+                return (KSerializer) serializerLazy.getValue();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return getSerializer();
             }
 
@@ -227,21 +227,21 @@ public final class Payment implements Parcelable {
                     this();
                 }
 
-                public final DataSerializer serializer() {
+                public final KSerializer serializer() {
                     return PaymentInPartsSerializer.INSTANCE;
                 }
             }
 
             // Used by the generated serializer; all five fields are required.
             public PaymentInParts(int i, String bankName, IconAsset bankIcon, double monthlyPayment, String period,
-                    String phoneNumber, SerializationMarker marker) {
+                    String phoneNumber, SerializationConstructorMarker marker) {
                 super(i, marker);
                 // Bit n of i is set when element n was decoded, so 31 (binary 11111) means all
                 // five were seen. A mask of 23 (binary 10111) lacks bit 3, period, and
                 // throwMissingFields reports it. The nullable phoneNumber still needs bit 4, so it
                 // must appear in the input even when its value is null.
                 if (31 != (i & 31)) {
-                    SerializationHelper.throwMissingFields(i, 31, PaymentInPartsSerializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(i, 31, PaymentInPartsSerializer.INSTANCE.getDescriptor());
                 }
                 this.bankName = bankName;
                 this.bankIcon = bankIcon;
@@ -270,15 +270,15 @@ public final class Payment implements Parcelable {
                 this.phoneNumber = phoneNumber;
             }
 
-            public static final void writeSelf(PaymentInParts self, ProtoWriter output, SerialDescriptor serialDesc) {
+            public static final void writeSelf(PaymentInParts self, CompositeEncoder output, SerialDescriptor serialDesc) {
                 Type.writeSelf(self, output, serialDesc);
                 // Indices 0 to 4 must match the addElement order in PaymentInPartsSerializer.
                 // phoneNumber goes through the nullable string path because it may be null.
-                output.writeStringField(serialDesc, 0, self.bankName);
-                output.writeGroupField(serialDesc, 1, IconAsset.IconAssetSerializer.INSTANCE, self.bankIcon);
-                output.writeDoubleField(serialDesc, 2, self.monthlyPayment);
-                output.writeStringField(serialDesc, 3, self.period);
-                output.writeMessageField(serialDesc, 4, StringAdapter.INSTANCE, self.phoneNumber);
+                output.encodeStringElement(serialDesc, 0, self.bankName);
+                output.encodeSerializableElement(serialDesc, 1, IconAsset.IconAssetSerializer.INSTANCE, self.bankIcon);
+                output.encodeDoubleElement(serialDesc, 2, self.monthlyPayment);
+                output.encodeStringElement(serialDesc, 3, self.period);
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.phoneNumber);
             }
 
             public final String getBankName() {
@@ -372,7 +372,7 @@ public final class Payment implements Parcelable {
                 }
             }
 
-            public static final class PaymentInPartsSerializer implements ItemGroup {
+            public static final class PaymentInPartsSerializer implements GeneratedSerializer {
                 public static final PaymentInPartsSerializer INSTANCE;
                 public static final int stableSize;
                 public static final SerialDescriptor descriptor;
@@ -383,8 +383,8 @@ public final class Payment implements Parcelable {
                 }
 
                 @Override
-                public DataSerializer[] typeParametersSerializers() {
-                    return ItemGroup.Defaults.getDefaultItems(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 static {
@@ -409,14 +409,14 @@ public final class Payment implements Parcelable {
                 }
 
                 @Override
-                public final DataSerializer[] childSerializers() {
-                    StringAdapter stringAdapter = StringAdapter.INSTANCE;
-                    return new DataSerializer[]{
+                public final KSerializer[] childSerializers() {
+                    StringSerializer stringAdapter = StringSerializer.INSTANCE;
+                    return new KSerializer[]{
                         stringAdapter,
                         IconAsset.IconAssetSerializer.INSTANCE,
                         DoubleSerializers.INSTANCE,
                         stringAdapter,
-                        BuiltinSerializers.nullableSerializer(stringAdapter)
+                        BuiltinSerializersKt.getNullable(stringAdapter)
                     };
                 }
 
@@ -450,7 +450,7 @@ public final class Payment implements Parcelable {
                         );
                         decodeDoubleElement = compositeDecoderBeginStructure.decodeDoubleElement(descriptor2, 2);
                         string = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 3);
-                        string2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringAdapter.INSTANCE, null);
+                        string2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
                         element = 31;
                     } else {
                         // These are only starting values. An element that is never read leaves its
@@ -491,7 +491,7 @@ public final class Payment implements Parcelable {
                                 if (index != 4) {
                                     throw new UnknownFieldException(index);
                                 }
-                                string2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringAdapter.INSTANCE, string2);
+                                string2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, string2);
                                 element |= 16;
                             }
                         }
@@ -506,11 +506,11 @@ public final class Payment implements Parcelable {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor descriptor2 = this.descriptor;
-                    ProtoWriter protoWriterBeginStructure = encoder.beginStructure(descriptor2);
+                    CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(descriptor2);
                     // writeSelf must run between beginStructure and endDescriptor. The structure
                     // opened here has to be closed, or the encoder never finishes it.
                     PaymentInParts.writeSelf(value, protoWriterBeginStructure, descriptor2);
-                    protoWriterBeginStructure.endDescriptor(descriptor2);
+                    protoWriterBeginStructure.endStructure(descriptor2);
                 }
             }
         }
@@ -525,8 +525,8 @@ public final class Payment implements Parcelable {
              * is the enum serializer, built from CardType.values() under the enum's fully
              * qualified name.
              */
-            public static final DataSerializer[] $childSerializers = {
-                null, EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.core.prom.pay.domain.model.CardType", CardType.values())
+            public static final KSerializer[] $childSerializers = {
+                null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.core.prom.pay.domain.model.CardType", CardType.values())
             };
 
             public static final Parcelable.Creator<PromPayment> CREATOR = new Creator();
@@ -543,19 +543,19 @@ public final class Payment implements Parcelable {
                     this();
                 }
 
-                public final DataSerializer serializer() {
+                public final KSerializer serializer() {
                     return PromPaymentSerializer.INSTANCE;
                 }
             }
 
             // Used by the generated serializer; both fields are required.
-            public PromPayment(int i, String paymentCardTitle, CardType paymentCardType, SerializationMarker marker) {
+            public PromPayment(int i, String paymentCardTitle, CardType paymentCardType, SerializationConstructorMarker marker) {
                 super(i, marker);
                 // 3 is binary 11, with bit 0 for paymentCardTitle and bit 1 for paymentCardType. A
                 // title sent as an explicit null still sets bit 0; leaving the title out entirely
                 // throws.
                 if (3 != (i & 3)) {
-                    SerializationHelper.throwMissingFields(i, 3, PromPaymentSerializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(i, 3, PromPaymentSerializer.INSTANCE.getDescriptor());
                 }
                 this.paymentCardTitle = paymentCardTitle;
                 this.paymentCardType = paymentCardType;
@@ -571,7 +571,7 @@ public final class Payment implements Parcelable {
                 this.paymentCardType = paymentCardType;
             }
 
-            public static final DataSerializer[] getChildSerializers() {
+            public static final KSerializer[] getChildSerializers() {
                 return $childSerializers;
             }
 
@@ -579,11 +579,11 @@ public final class Payment implements Parcelable {
              * The title may be null, so it uses the nullable string path at index 0. The card type
              * uses the enum serializer held at index 1 of $childSerializers.
              */
-            public static final void writeSelf(PromPayment self, ProtoWriter output, SerialDescriptor serialDesc) {
+            public static final void writeSelf(PromPayment self, CompositeEncoder output, SerialDescriptor serialDesc) {
                 Type.writeSelf(self, output, serialDesc);
-                DataSerializer[] childSerializers2 = PromPayment.$childSerializers;
-                output.writeMessageField(serialDesc, 0, StringAdapter.INSTANCE, self.paymentCardTitle);
-                output.writeGroupField(serialDesc, 1, childSerializers2[1], self.paymentCardType);
+                KSerializer[] childSerializers2 = PromPayment.$childSerializers;
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.paymentCardTitle);
+                output.encodeSerializableElement(serialDesc, 1, childSerializers2[1], self.paymentCardType);
             }
 
             public final CardType getPaymentCardType() {
@@ -651,7 +651,7 @@ public final class Payment implements Parcelable {
                 }
             }
 
-            public static final class PromPaymentSerializer implements ItemGroup {
+            public static final class PromPaymentSerializer implements GeneratedSerializer {
                 public static final PromPaymentSerializer INSTANCE;
                 public static final int stableSize;
                 public static final SerialDescriptor descriptor;
@@ -662,8 +662,8 @@ public final class Payment implements Parcelable {
                 }
 
                 @Override
-                public DataSerializer[] typeParametersSerializers() {
-                    return ItemGroup.Defaults.getDefaultItems(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 static {
@@ -681,12 +681,12 @@ public final class Payment implements Parcelable {
                 }
 
                 @Override
-                public final DataSerializer[] childSerializers() {
+                public final KSerializer[] childSerializers() {
                     // The string serializer is wrapped as nullable because paymentCardTitle may be
                     // null.
-                    DataSerializer[] dataSerializerArr = PromPayment.getChildSerializers();
-                    return new DataSerializer[]{
-                        BuiltinSerializers.nullableSerializer(StringAdapter.INSTANCE),
+                    KSerializer[] dataSerializerArr = PromPayment.getChildSerializers();
+                    return new KSerializer[]{
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                         dataSerializerArr[1]
                     };
                 }
@@ -701,7 +701,7 @@ public final class Payment implements Parcelable {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor descriptor2 = this.descriptor;
                     CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-                    DataSerializer[] dataSerializerArr = PromPayment.getChildSerializers();
+                    KSerializer[] dataSerializerArr = PromPayment.getChildSerializers();
                     String str;
                     CardType cardType;
                     int mask;
@@ -709,7 +709,7 @@ public final class Payment implements Parcelable {
                     // Otherwise the loop collects elements by index and rejects any index other
                     // than 0 or 1.
                     if (compositeDecoderBeginStructure.decodeSequentially()) {
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringAdapter.INSTANCE, null);
+                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
                         cardType = (CardType) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, dataSerializerArr[1], null);
                         mask = 3;
                     } else {
@@ -722,7 +722,7 @@ public final class Payment implements Parcelable {
                             if (index == -1) {
                                 reading = false;
                             } else if (index == 0) {
-                                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringAdapter.INSTANCE, str);
+                                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                                 mask |= 1;
                             } else {
                                 if (index != 1) {
@@ -741,9 +741,9 @@ public final class Payment implements Parcelable {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor descriptor2 = this.descriptor;
-                    ProtoWriter protoWriterBeginStructure = encoder.beginStructure(descriptor2);
+                    CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(descriptor2);
                     PromPayment.writeSelf(value, protoWriterBeginStructure, descriptor2);
-                    protoWriterBeginStructure.endDescriptor(descriptor2);
+                    protoWriterBeginStructure.endStructure(descriptor2);
                 }
             }
         }
@@ -766,7 +766,7 @@ public final class Payment implements Parcelable {
          * Type declares no properties, so the mask and marker passed up from subclass constructors
          * are accepted and ignored.
          */
-        public Type(int i, SerializationMarker marker) {
+        public Type(int i, SerializationConstructorMarker marker) {
         }
 
         private Type() {
@@ -784,7 +784,7 @@ public final class Payment implements Parcelable {
          * Empty because Type has no serializable properties. Subclasses still call it first, so
          * any parent fields would be written before their own.
          */
-        public static final void writeSelf(Type self, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+        public static final void writeSelf(Type self, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         }
 
         public static final class Companion {
@@ -796,16 +796,16 @@ public final class Payment implements Parcelable {
                 this();
             }
 
-            public final DataSerializer getSerializer() {
-                return (DataSerializer) Type.getCachedSerializer().getValue();
+            public final KSerializer getSerializer() {
+                return (KSerializer) Type.getCachedSerializer().getValue();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return getSerializer();
             }
         }
 
-        private static final DataSerializer createSerializer() {
+        private static final KSerializer createSerializer() {
             // The class array and the serializer array are matched by position: the first class
             // pairs with the first serializer, and so on. Reordering one without the other binds a
             // subclass to another subclass's serializer. Each serial name is the fully qualified
@@ -819,8 +819,8 @@ public final class Payment implements Parcelable {
                     Reflection.getOrCreateKotlinClass(PaymentInParts.class),
                     Reflection.getOrCreateKotlinClass(PromPayment.class)
                 },
-                new DataSerializer[]{
-                    new RouteSerializer(
+                new KSerializer[]{
+                    new ObjectSerializer(
                         "ua.midanor.b2c.core.moneybox.domain.Payment.Type.CashOnDelivery",
                         CashOnDelivery.INSTANCE,
                         new Annotation[0]
@@ -853,7 +853,7 @@ public final class Payment implements Parcelable {
         }
     }
 
-    public static final class PaymentSerializer implements ItemGroup {
+    public static final class PaymentSerializer implements GeneratedSerializer {
         public static final PaymentSerializer INSTANCE;
         public static final int stableSize;
         public static final SerialDescriptor descriptor;
@@ -864,8 +864,8 @@ public final class Payment implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -887,15 +887,15 @@ public final class Payment implements Parcelable {
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
-            DataSerializer[] dataSerializerArr = Payment.getChildSerializers();
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            KSerializer[] dataSerializerArr = Payment.getChildSerializers();
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // Position 2 is nullable because comment may be null. Position 3 reuses the sealed
             // Type serializer from $childSerializers.
-            return new DataSerializer[]{
+            return new KSerializer[]{
                 stringAdapter,
                 stringAdapter,
-                BuiltinSerializers.nullableSerializer(stringAdapter),
+                BuiltinSerializersKt.getNullable(stringAdapter),
                 dataSerializerArr[3]
             };
         }
@@ -917,14 +917,14 @@ public final class Payment implements Parcelable {
             Object decodeSerializableElement;
             Object objectDecodeSerializableElement;
             String str;
-            DataSerializer[] dataSerializerArr = Payment.getChildSerializers();
+            KSerializer[] dataSerializerArr = Payment.getChildSerializers();
             boolean sequential = compositeDecoderBeginStructure.decodeSequentially();
             // With sequential decoding all four elements arrive in order, and the mask is set to
             // 15 directly.
             if (sequential) {
                 String string3 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
                 String string4 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
-                String string5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringAdapter.INSTANCE, null);
+                String string5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
                 objectDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, dataSerializerArr[3], null);
                 string = string5;
                 string2 = string4;
@@ -951,7 +951,7 @@ public final class Payment implements Parcelable {
                         string2 = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
                         element |= 2;
                     } else if (index == 2) {
-                        string = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringAdapter.INSTANCE, string);
+                        string = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, string);
                         element |= 4;
                     } else {
                         if (index != 3) {
@@ -977,9 +977,9 @@ public final class Payment implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = this.descriptor;
-            ProtoWriter protoWriterBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder protoWriterBeginStructure = encoder.beginStructure(descriptor2);
             Payment.writeSelf(value, protoWriterBeginStructure, descriptor2);
-            protoWriterBeginStructure.endDescriptor(descriptor2);
+            protoWriterBeginStructure.endStructure(descriptor2);
         }
     }
 
@@ -991,18 +991,18 @@ public final class Payment implements Parcelable {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return PaymentSerializer.INSTANCE;
         }
     }
 
     // Used by the generated serializer; all four fields are required.
-    public Payment(int i, String str, String str2, String str3, Type type, SerializationMarker marker) {
+    public Payment(int i, String str, String str2, String str3, Type type, SerializationConstructorMarker marker) {
         // 15 is binary 1111, one bit per element in descriptor order: key, name, comment, type.
         // Input that leaves out comment gives a mask of 11 and fails here, even though comment
         // itself may be null.
         if (15 != (i & 15)) {
-            SerializationHelper.throwMissingFields(i, 15, PaymentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PaymentSerializer.INSTANCE.getDescriptor());
         }
         this.key = str;
         this.name = str2;
@@ -1075,18 +1075,18 @@ public final class Payment implements Parcelable {
         return payment.copy(str, str2, str3, type);
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(Payment self, ProtoWriter output, SerialDescriptor serialDesc) {
-        DataSerializer[] childSerializers2 = $childSerializers;
-        output.writeStringField(serialDesc, 0, self.key);
-        output.writeStringField(serialDesc, 1, self.name);
+    public static final void writeSelf(Payment self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] childSerializers2 = $childSerializers;
+        output.encodeStringElement(serialDesc, 0, self.key);
+        output.encodeStringElement(serialDesc, 1, self.name);
         // comment goes through the nullable StringAdapter path. key and name are non-null and are
         // written as plain strings.
-        output.writeMessageField(serialDesc, 2, StringAdapter.INSTANCE, self.comment);
-        output.writeGroupField(serialDesc, 3, childSerializers2[3], self.type);
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.comment);
+        output.encodeSerializableElement(serialDesc, 3, childSerializers2[3], self.type);
     }
 
     public final Payment copy(String key, String name, String comment, Type type) {

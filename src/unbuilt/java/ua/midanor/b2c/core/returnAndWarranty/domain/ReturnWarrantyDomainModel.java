@@ -7,29 +7,29 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.IntAdapter;
-import unnamed.BuiltinSerializers;
-import unnamed.SerializationHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SealedClassSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.LazyKt;
-import unnamed.Encoder;
-import unnamed.ItemGroup;
-import unnamed.DataSerializer;
-import unnamed.StringAdapter;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Decoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Sealed base for the three return and warranty shapes. It is written through one polymorphic
@@ -92,8 +92,8 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
      * The subclasses and serializers are listed as two parallel arrays. Position i of one must
      * match position i of the other, and a new subclass has to be added to both.
      */
-    public static final DataSerializer buildSerializer() {
-        return new SealedClassSerializer("ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel", Reflection.getOrCreateKotlinClass(ReturnWarrantyDomainModel.class), new KClass[]{Reflection.getOrCreateKotlinClass(ReturnAndWarranty.class), Reflection.getOrCreateKotlinClass(ReturnPolicy.class), Reflection.getOrCreateKotlinClass(WarrantyPolicy.class)}, new DataSerializer[]{ReturnAndWarranty.ReturnAndWarrantySerializer.INSTANCE, ReturnPolicy.ReturnPolicySerializer.INSTANCE, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE}, new Annotation[0]);
+    public static final KSerializer buildSerializer() {
+        return new SealedClassSerializer("ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel", Reflection.getOrCreateKotlinClass(ReturnWarrantyDomainModel.class), new KClass[]{Reflection.getOrCreateKotlinClass(ReturnAndWarranty.class), Reflection.getOrCreateKotlinClass(ReturnPolicy.class), Reflection.getOrCreateKotlinClass(WarrantyPolicy.class)}, new KSerializer[]{ReturnAndWarranty.ReturnAndWarrantySerializer.INSTANCE, ReturnPolicy.ReturnPolicySerializer.INSTANCE, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE}, new Annotation[0]);
     }
 
     public static final Lazy getSerializerLazy() {
@@ -129,7 +129,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             // when the terms were read as null. For example, a payload with only the id gives a
             // mask of 1, and 1 & 3 = 1, which is not 3, so this throws.
             if (3 != (seen1 & 3)) {
-                SerializationHelper.throwMissingFields(seen1, 3, ReturnPolicySerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 3, ReturnPolicySerializer.INSTANCE.getDescriptor());
             }
             this.companyReturnTerms = companyReturnTerms;
         }
@@ -206,7 +206,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 // throws here, before a null price could reach the fields.
                 if (3 != (seen1 & 3)) {
                     CompanyReturnTermsSerializer companyReturnTermsSerializer = CompanyReturnTermsSerializer.INSTANCE;
-                    SerializationHelper.throwMissingFields(seen1, 3, companyReturnTermsSerializer.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen1, 3, companyReturnTermsSerializer.getDescriptor());
                 }
                 this.returnTerm = returnTerm;
                 this.returnPrice = returnPrice;
@@ -265,12 +265,12 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 dest.writeString(this.returnPrice);
             }
 
-            public static final class CompanyReturnTermsSerializer implements ItemGroup {
+            public static final class CompanyReturnTermsSerializer implements GeneratedSerializer {
                 public static final CompanyReturnTermsSerializer INSTANCE;
                 public static final SerialDescriptor descriptor;
 
                 @Override
-                public void applyUpdate(Encoder encoder, Object item) {
+                public void serialize(Encoder encoder, Object item) {
                     write(encoder, (CompanyReturnTerms) item);
                 }
 
@@ -280,8 +280,8 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                     // The field count of 2 and the order of the names below set the indexes used
                     // by resolve and write$Self. They must change together.
                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel.ReturnPolicy.CompanyReturnTerms", companyReturnTermsSerializer, 2);
-                    pluginGeneratedSerialDescriptor.c("returnTerm", false);
-                    pluginGeneratedSerialDescriptor.c("returnPrice", false);
+                    pluginGeneratedSerialDescriptor.addElement("returnTerm", false);
+                    pluginGeneratedSerialDescriptor.addElement("returnPrice", false);
                     descriptor = pluginGeneratedSerialDescriptor;
                 }
 
@@ -294,29 +294,29 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 }
 
                 @Override
-                public final DataSerializer[] getSubItems() {
-                    return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE};
+                public final KSerializer[] childSerializers() {
+                    return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
                 }
 
                 @Override
-                public DataSerializer[] getItems() {
+                public KSerializer[] typeParametersSerializers() {
                     return Defaults.getItems(this);
                 }
 
                 @Override
-                public final CompanyReturnTerms resolve(Decoder decoder) {
+                public final CompanyReturnTerms deserialize(Decoder decoder) {
                     int returnTerm;
                     String returnPrice;
                     int seenMask;
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+                    CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                     // On the sequential path the fields arrive in descriptor order, so all of them
                     // are read at once and the mask is set to full. The else branch handles fields
                     // in any order.
-                    if (compositeDecoder.z()) {
-                        returnTerm = compositeDecoder.t(serialDescriptor, 0);
-                        returnPrice = compositeDecoder.l(serialDescriptor, 1);
+                    if (compositeDecoder.decodeSequentially()) {
+                        returnTerm = compositeDecoder.decodeIntElement(serialDescriptor, 0);
+                        returnPrice = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask = 3;
                     } else {
                         int readTerm = 0;
@@ -327,16 +327,16 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                             // -1 signals the end of the object. An index outside the descriptor
                             // means the decoder and the descriptor disagree, so decoding stops
                             // with UnknownFieldException.
-                            int index = compositeDecoder.i(serialDescriptor);
+                            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                             if (index != -1) {
                                 if (index != 0) {
                                     if (index != 1) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    readPrice = compositeDecoder.l(serialDescriptor, 1);
+                                    readPrice = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                                     readMask |= 2;
                                 } else {
-                                    readTerm = compositeDecoder.t(serialDescriptor, 0);
+                                    readTerm = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                                     readMask |= 1;
                                 }
                             } else {
@@ -349,7 +349,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                     }
                     // The structure must be ended before the object is built, even though the
                     // constructor may still throw because of missing fields.
-                    compositeDecoder.b(serialDescriptor);
+                    compositeDecoder.endStructure(serialDescriptor);
                     return new CompanyReturnTerms(seenMask, returnTerm, returnPrice, (SerializationConstructorMarker) null);
                 }
 
@@ -357,9 +357,9 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+                    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                     CompanyReturnTerms.write$Self(value, compositeEncoder, serialDescriptor);
-                    compositeEncoder.b(serialDescriptor);
+                    compositeEncoder.endStructure(serialDescriptor);
                 }
             }
 
@@ -367,7 +367,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 public CompanyReturnTermsCompanion() {
                 }
 
-                public final DataSerializer serializer() {
+                public final KSerializer serializer() {
                     return CompanyReturnTermsSerializer.INSTANCE;
                 }
 
@@ -377,8 +377,8 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             }
 
             public static final void write$Self(CompanyReturnTerms self, CompositeEncoder output, SerialDescriptor serialDesc) {
-                output.i(serialDesc, 0, self.returnTerm);
-                output.v(serialDesc, 1, self.returnPrice);
+                output.encodeIntElement(serialDesc, 0, self.returnTerm);
+                output.encodeStringElement(serialDesc, 1, self.returnPrice);
             }
 
             public static final class CompanyReturnTermsCreator implements Parcelable.Creator<CompanyReturnTerms> {
@@ -415,12 +415,12 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             }
         }
 
-        public static final class ReturnPolicySerializer implements ItemGroup {
+        public static final class ReturnPolicySerializer implements GeneratedSerializer {
             public static final ReturnPolicySerializer INSTANCE;
             public static final SerialDescriptor descriptor;
 
             @Override
-            public void applyUpdate(Encoder encoder, Object item) {
+            public void serialize(Encoder encoder, Object item) {
                 write(encoder, (ReturnPolicy) item);
             }
 
@@ -428,8 +428,8 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 ReturnPolicySerializer returnPolicySerializer = new ReturnPolicySerializer();
                 INSTANCE = returnPolicySerializer;
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel.ReturnPolicy", returnPolicySerializer, 2);
-                pluginGeneratedSerialDescriptor.c("id", false);
-                pluginGeneratedSerialDescriptor.c("companyReturnTerms", false);
+                pluginGeneratedSerialDescriptor.addElement("id", false);
+                pluginGeneratedSerialDescriptor.addElement("companyReturnTerms", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -442,31 +442,31 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
+            public final KSerializer[] childSerializers() {
                 // The field serializer is wrapped as nullable so that a null terms value can be
                 // both written and read. This matches the nullable field.
-                DataSerializer nullableTerms = BuiltinSerializers.nullable(CompanyReturnTerms.CompanyReturnTermsSerializer.INSTANCE);
-                return new DataSerializer[]{StringAdapter.INSTANCE, nullableTerms};
+                KSerializer nullableTerms = BuiltinSerializersKt.getNullable(CompanyReturnTerms.CompanyReturnTermsSerializer.INSTANCE);
+                return new KSerializer[]{StringSerializer.INSTANCE, nullableTerms};
             }
 
             @Override
-            public DataSerializer[] getItems() {
+            public KSerializer[] typeParametersSerializers() {
                 return Defaults.getItems(this);
             }
 
             @Override
-            public final ReturnPolicy resolve(Decoder decoder) {
+            public final ReturnPolicy deserialize(Decoder decoder) {
                 String id;
                 CompanyReturnTerms companyReturnTerms;
                 int seenMask;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
-                if (compositeDecoder.z()) {
-                    id = compositeDecoder.l(serialDescriptor, 0);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                if (compositeDecoder.decodeSequentially()) {
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // The serializer passed here is not the nullable wrapper used in getSubItems.
                     // A null value in the payload is handled by the decoder's nullable read.
-                    companyReturnTerms = (CompanyReturnTerms) compositeDecoder.v(serialDescriptor, 1, CompanyReturnTerms.CompanyReturnTermsSerializer.INSTANCE, null);
+                    companyReturnTerms = (CompanyReturnTerms) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CompanyReturnTerms.CompanyReturnTermsSerializer.INSTANCE, null);
                     seenMask = 3;
                 } else {
                     int readMask = 0;
@@ -474,7 +474,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                     String readId = null;
                     CompanyReturnTerms readTerms = null;
                     while (reading) {
-                        int index = compositeDecoder.i(serialDescriptor);
+                        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                         if (index != -1) {
                             if (index != 0) {
                                 if (index != 1) {
@@ -482,10 +482,10 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                                 }
                                 // The previously read value is passed back in, so a repeated key
                                 // can merge into it rather than start from scratch.
-                                readTerms = (CompanyReturnTerms) compositeDecoder.v(serialDescriptor, 1, CompanyReturnTerms.CompanyReturnTermsSerializer.INSTANCE, readTerms);
+                                readTerms = (CompanyReturnTerms) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CompanyReturnTerms.CompanyReturnTermsSerializer.INSTANCE, readTerms);
                                 readMask |= 2;
                             } else {
-                                readId = compositeDecoder.l(serialDescriptor, 0);
+                                readId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                                 readMask |= 1;
                             }
                         } else {
@@ -496,7 +496,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                     companyReturnTerms = readTerms;
                     seenMask = readMask;
                 }
-                compositeDecoder.b(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new ReturnPolicy(seenMask, id, companyReturnTerms, (SerializationConstructorMarker) null);
             }
 
@@ -504,9 +504,9 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 ReturnPolicy.write$Self(value, compositeEncoder, serialDescriptor);
-                compositeEncoder.b(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
             }
         }
 
@@ -514,7 +514,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             public ReturnPolicyCompanion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return ReturnPolicySerializer.INSTANCE;
             }
 
@@ -527,7 +527,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             ReturnWarrantyDomainModel.write$Self(self, output, serialDesc);
             // The terms are written through the nullable call so that a null value is encoded
             // explicitly. That keeps bit 2 set on read-back, which the constructor requires.
-            output.x(serialDesc, 1, CompanyReturnTerms.CompanyReturnTermsSerializer.INSTANCE, self.companyReturnTerms);
+            output.encodeNullableSerializableElement(serialDesc, 1, CompanyReturnTerms.CompanyReturnTermsSerializer.INSTANCE, self.companyReturnTerms);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             // The mask 7 covers three bits: id (1), returnPolicy (2) and warrantyPolicy (4). A
             // payload that lacks warrantyPolicy gives 1|2 = 3, and 3 & 7 is not 7, so it throws.
             if (7 != (seen1 & 7)) {
-                SerializationHelper.throwMissingFields(seen1, 7, ReturnAndWarrantySerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 7, ReturnAndWarrantySerializer.INSTANCE.getDescriptor());
             }
             this.returnPolicy = returnPolicy;
             this.warrantyPolicy = warrantyPolicy;
@@ -604,7 +604,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             this.warrantyPolicy.writeToParcel(dest, flags);
         }
 
-        public static final class ReturnAndWarrantySerializer implements ItemGroup {
+        public static final class ReturnAndWarrantySerializer implements GeneratedSerializer {
             public static final ReturnAndWarrantySerializer INSTANCE;
             public static final SerialDescriptor descriptor;
 
@@ -614,9 +614,9 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 // The three names are registered in index order 0 to 2, matching the mask bits 1,
                 // 2 and 4 checked in the constructor.
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel.ReturnAndWarranty", returnAndWarrantySerializer, 3);
-                pluginGeneratedSerialDescriptor.c("id", false);
-                pluginGeneratedSerialDescriptor.c("returnPolicy", false);
-                pluginGeneratedSerialDescriptor.c("warrantyPolicy", false);
+                pluginGeneratedSerialDescriptor.addElement("id", false);
+                pluginGeneratedSerialDescriptor.addElement("returnPolicy", false);
+                pluginGeneratedSerialDescriptor.addElement("warrantyPolicy", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -629,33 +629,33 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-                return new DataSerializer[]{StringAdapter.INSTANCE, ReturnPolicy.ReturnPolicySerializer.INSTANCE, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE, ReturnPolicy.ReturnPolicySerializer.INSTANCE, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE};
             }
 
             @Override
-            public DataSerializer[] getItems() {
+            public KSerializer[] typeParametersSerializers() {
                 return Defaults.getItems(this);
             }
 
             @Override
-            public void applyUpdate(Encoder encoder, Object obj) {
+            public void serialize(Encoder encoder, Object obj) {
                 write(encoder, (ReturnAndWarranty) obj);
             }
 
             @Override
-            public final ReturnAndWarranty resolve(Decoder decoder) {
+            public final ReturnAndWarranty deserialize(Decoder decoder) {
                 String id;
                 ReturnPolicy returnPolicy;
                 WarrantyPolicy warrantyPolicy;
                 int seenMask;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
-                if (compositeDecoder.z()) {
-                    id = compositeDecoder.l(serialDescriptor, 0);
-                    returnPolicy = (ReturnPolicy) compositeDecoder.p(serialDescriptor, 1, ReturnPolicy.ReturnPolicySerializer.INSTANCE, null);
-                    warrantyPolicy = (WarrantyPolicy) compositeDecoder.p(serialDescriptor, 2, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE, null);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                if (compositeDecoder.decodeSequentially()) {
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    returnPolicy = (ReturnPolicy) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ReturnPolicy.ReturnPolicySerializer.INSTANCE, null);
+                    warrantyPolicy = (WarrantyPolicy) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE, null);
                     seenMask = 7;
                 } else {
                     boolean reading = true;
@@ -664,18 +664,18 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                     WarrantyPolicy readWarrantyPolicy = null;
                     String readId = null;
                     while (reading) {
-                        int index = compositeDecoder.i(serialDescriptor);
+                        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                         if (index != -1) {
                             if (index == 0) {
-                                readId = compositeDecoder.l(serialDescriptor, 0);
+                                readId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                                 readMask |= 1;
                             } else if (index == 1) {
-                                readReturnPolicy = (ReturnPolicy) compositeDecoder.p(serialDescriptor, 1, ReturnPolicy.ReturnPolicySerializer.INSTANCE, readReturnPolicy);
+                                readReturnPolicy = (ReturnPolicy) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ReturnPolicy.ReturnPolicySerializer.INSTANCE, readReturnPolicy);
                                 readMask |= 2;
                             } else if (index != 2) {
                                 throw new UnknownFieldException(index);
                             } else {
-                                readWarrantyPolicy = (WarrantyPolicy) compositeDecoder.p(serialDescriptor, 2, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE, readWarrantyPolicy);
+                                readWarrantyPolicy = (WarrantyPolicy) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE, readWarrantyPolicy);
                                 readMask |= 4;
                             }
                         } else {
@@ -687,7 +687,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                     warrantyPolicy = readWarrantyPolicy;
                     seenMask = readMask;
                 }
-                compositeDecoder.b(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new ReturnAndWarranty(seenMask, id, returnPolicy, warrantyPolicy, (SerializationConstructorMarker) null);
             }
 
@@ -695,9 +695,9 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 ReturnAndWarranty.write$Self(value, compositeEncoder, serialDescriptor);
-                compositeEncoder.b(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
             }
         }
 
@@ -705,7 +705,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             public ReturnAndWarrantyCompanion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return ReturnAndWarrantySerializer.INSTANCE;
             }
 
@@ -718,8 +718,8 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             ReturnWarrantyDomainModel.write$Self(self, output, serialDesc);
             // The non-null write call is used because both parts are non-null for instances built
             // by the public constructor.
-            output.B(serialDesc, 1, ReturnPolicy.ReturnPolicySerializer.INSTANCE, self.returnPolicy);
-            output.B(serialDesc, 2, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE, self.warrantyPolicy);
+            output.encodeSerializableElement(serialDesc, 1, ReturnPolicy.ReturnPolicySerializer.INSTANCE, self.returnPolicy);
+            output.encodeSerializableElement(serialDesc, 2, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE, self.warrantyPolicy);
         }
 
         public static final class ReturnAndWarrantyCreator implements Parcelable.Creator<ReturnAndWarranty> {
@@ -749,7 +749,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             // Both "id" (bit 1) and "warrantyInfo" (bit 2) are required. The decoded id is passed
             // to the base constructor unchanged, even if it differs from WARRANTY_POLICY_ID.
             if (3 != (seen1 & 3)) {
-                SerializationHelper.throwMissingFields(seen1, 3, WarrantyPolicySerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 3, WarrantyPolicySerializer.INSTANCE.getDescriptor());
             }
             this.warrantyInfo = warrantyInfo;
         }
@@ -796,12 +796,12 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             dest.writeString(this.warrantyInfo);
         }
 
-        public static final class WarrantyPolicySerializer implements ItemGroup {
+        public static final class WarrantyPolicySerializer implements GeneratedSerializer {
             public static final WarrantyPolicySerializer INSTANCE;
             public static final SerialDescriptor descriptor;
 
             @Override
-            public void applyUpdate(Encoder encoder, Object item) {
+            public void serialize(Encoder encoder, Object item) {
                 write(encoder, (WarrantyPolicy) item);
             }
 
@@ -809,8 +809,8 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 WarrantyPolicySerializer warrantyPolicySerializer = new WarrantyPolicySerializer();
                 INSTANCE = warrantyPolicySerializer;
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel.WarrantyPolicy", warrantyPolicySerializer, 2);
-                pluginGeneratedSerialDescriptor.c("id", false);
-                pluginGeneratedSerialDescriptor.c("warrantyInfo", false);
+                pluginGeneratedSerialDescriptor.addElement("id", false);
+                pluginGeneratedSerialDescriptor.addElement("warrantyInfo", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
@@ -823,26 +823,26 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-                return new DataSerializer[]{StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
-            public DataSerializer[] getItems() {
+            public KSerializer[] typeParametersSerializers() {
                 return Defaults.getItems(this);
             }
 
             @Override
-            public final WarrantyPolicy resolve(Decoder decoder) {
+            public final WarrantyPolicy deserialize(Decoder decoder) {
                 int seenMask;
                 String id;
                 String warrantyInfo;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
-                if (compositeDecoder.z()) {
-                    id = compositeDecoder.l(serialDescriptor, 0);
-                    warrantyInfo = compositeDecoder.l(serialDescriptor, 1);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                if (compositeDecoder.decodeSequentially()) {
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    warrantyInfo = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask = 3;
                 } else {
                     int readMask = 0;
@@ -850,16 +850,16 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                     String readInfo = null;
                     String readId = null;
                     while (reading) {
-                        int index = compositeDecoder.i(serialDescriptor);
+                        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                         if (index != -1) {
                             if (index != 0) {
                                 if (index != 1) {
                                     throw new UnknownFieldException(index);
                                 }
-                                readInfo = compositeDecoder.l(serialDescriptor, 1);
+                                readInfo = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                                 readMask |= 2;
                             } else {
-                                readId = compositeDecoder.l(serialDescriptor, 0);
+                                readId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                                 readMask |= 1;
                             }
                         } else {
@@ -870,7 +870,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                     id = readId;
                     warrantyInfo = readInfo;
                 }
-                compositeDecoder.b(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new WarrantyPolicy(seenMask, id, warrantyInfo, (SerializationConstructorMarker) null);
             }
 
@@ -878,9 +878,9 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 WarrantyPolicy.write$Self(value, compositeEncoder, serialDescriptor);
-                compositeEncoder.b(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
             }
         }
 
@@ -888,7 +888,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             public WarrantyPolicyCompanion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return WarrantyPolicySerializer.INSTANCE;
             }
 
@@ -899,7 +899,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
 
         public static final void write$Self(WarrantyPolicy self, CompositeEncoder output, SerialDescriptor serialDesc) {
             ReturnWarrantyDomainModel.write$Self(self, output, serialDesc);
-            output.v(serialDesc, 1, self.warrantyInfo);
+            output.encodeStringElement(serialDesc, 1, self.warrantyInfo);
         }
 
         public static final class WarrantyPolicyCreator implements Parcelable.Creator<WarrantyPolicy> {
@@ -923,14 +923,14 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
      * the shared lazy sealed serializer, which tells the subclasses apart on write and on read.
      */
     public static final class Companion {
-        public final DataSerializer getSerializer() {
-            return (DataSerializer) ReturnWarrantyDomainModel.getSerializerLazy().getValue();
+        public final KSerializer getSerializer() {
+            return (KSerializer) ReturnWarrantyDomainModel.getSerializerLazy().getValue();
         }
 
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return getSerializer();
         }
 
@@ -944,6 +944,6 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
      * declare "id" first, and each subclass's own fields start at index 1.
      */
     public static final void write$Self(ReturnWarrantyDomainModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.v(serialDesc, 0, self.getModelId());
+        output.encodeStringElement(serialDesc, 0, self.getModelId());
     }
 }

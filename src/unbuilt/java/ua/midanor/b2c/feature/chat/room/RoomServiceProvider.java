@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import unnamed.ComponentCallbacksKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ScopeQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import unnamed.SourceProvider;
 
 /**
@@ -15,9 +15,9 @@ import unnamed.SourceProvider;
 public final class RoomServiceProvider implements Function0 {
     public final ComponentCallbacks callbacks;
     public final Function0 parameters;
-    public final ScopeQualifier qualifier;
+    public final StringQualifier qualifier;
 
-    public RoomServiceProvider(ComponentCallbacks componentCallbacks, ScopeQualifier scopeQualifier, Function0 resultSupplier) {
+    public RoomServiceProvider(ComponentCallbacks componentCallbacks, StringQualifier scopeQualifier, Function0 resultSupplier) {
         this.callbacks = componentCallbacks;
         this.qualifier = scopeQualifier;
         this.parameters = resultSupplier;

@@ -14,36 +14,36 @@ import ua.midanor.b2c.library.analytics.source.PageSource;
 
 import unnamed.AnalyticsPageSource;
 import unnamed.BaseActivity;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.EnumsKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ScopedComponent;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.StringResourceResolver;
 import kotlin.Unit;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CheckoutActivity extends BaseActivity implements ScopedComponent {
     /**
@@ -160,7 +160,7 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
             // if either was not read. For example, seen = 5 gives 5 & 3 = 1, so it throws because
             // companyId is missing.
             if (3 != (seen & 3)) {
-                PluginExceptions.throwMissingFieldException(seen, 3, PayloadSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, PayloadSerializer.INSTANCE.getDescriptor());
             }
             this.cartId = cartId;
             this.companyId = companyId;
@@ -318,8 +318,8 @@ public final class CheckoutActivity extends BaseActivity implements ScopedCompon
             public final KSerializer[] childSerializers() {
                 KSerializer[] serializers = Payload.getChildSerializers();
                 // Both enum serializers are wrapped as nullable because either option may be null.
-                KSerializer deliverySerializer = BuiltinSerializers.nullableSerializer(serializers[2]);
-                KSerializer paymentSerializer = BuiltinSerializers.nullableSerializer(serializers[3]);
+                KSerializer deliverySerializer = BuiltinSerializersKt.getNullable(serializers[2]);
+                KSerializer paymentSerializer = BuiltinSerializersKt.getNullable(serializers[3]);
                 IntSerializers intSerializers = IntSerializers.INSTANCE;
                 return new KSerializer[]{intSerializers, intSerializers, deliverySerializer, paymentSerializer};
             }

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import unnamed.AnalyticsPageSource;
 import unnamed.ComponentCallbacksKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelProvider implements Function0 {

@@ -15,34 +15,34 @@ import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus;
 import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
 
-import unnamed.ArrayListSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.EnumSerializerFactory;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Reflection;
-import unnamed.RouteSerializer;
-import unnamed.SealedClassSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable state of the payment screen. Changes go through copy, and equals and hashCode cover
@@ -164,7 +164,7 @@ public final class PaymentState {
     @Serializable
     public static final class Payload implements Parcelable {
 
-        public static final DataSerializer[] childSerializers;
+        public static final KSerializer[] childSerializers;
         public static final int $stable;
         public static final PayloadCompanion Companion;
         public static final Creator<Payload> CREATOR;
@@ -182,7 +182,7 @@ public final class PaymentState {
             public PayloadCompanion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return PayloadSerializer.INSTANCE;
             }
 
@@ -192,7 +192,7 @@ public final class PaymentState {
         }
 
 
-        public static final class PayloadSerializer implements ItemGroup {
+        public static final class PayloadSerializer implements GeneratedSerializer {
 
             public static final PayloadSerializer INSTANCE = new PayloadSerializer();
 
@@ -206,15 +206,15 @@ public final class PaymentState {
                 // writeSelf and getSubItems. Reordering these lines without the others would pair
                 // values with the wrong fields.
                 PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.payment.mvi.PaymentState.Payload", INSTANCE, 9);
-                generatedDescriptor.c("orderId", false);
-                generatedDescriptor.c("signedOrderId", false);
-                generatedDescriptor.c("jwt", false);
-                generatedDescriptor.c("merchantId", false);
-                generatedDescriptor.c("cartId", false);
-                generatedDescriptor.c("paymentType", false);
-                generatedDescriptor.c("credentials", false);
-                generatedDescriptor.c("source", false);
-                generatedDescriptor.c("orderBenefits", false);
+                generatedDescriptor.addElement("orderId", false);
+                generatedDescriptor.addElement("signedOrderId", false);
+                generatedDescriptor.addElement("jwt", false);
+                generatedDescriptor.addElement("merchantId", false);
+                generatedDescriptor.addElement("cartId", false);
+                generatedDescriptor.addElement("paymentType", false);
+                generatedDescriptor.addElement("credentials", false);
+                generatedDescriptor.addElement("source", false);
+                generatedDescriptor.addElement("orderBenefits", false);
                 descriptor = generatedDescriptor;
             }
 
@@ -224,17 +224,17 @@ public final class PaymentState {
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-                DataSerializer[] serializers = Payload.access$getChildSerializers$cp();
+            public final KSerializer[] childSerializers() {
+                KSerializer[] serializers = Payload.access$getChildSerializers$cp();
                 // The order must follow the descriptor indices. Slots 0..4 are built inline
                 // because childSerializers leaves them null; slots 5..8 come from the shared
                 // array.
-                return new DataSerializer[] {LongSerializer.INSTANCE, BuiltinSerializers.u(StringAdapter.INSTANCE), BuiltinSerializers.u(StringAdapter.INSTANCE), IntAdapter.INSTANCE, IntAdapter.INSTANCE, serializers[5], serializers[6], serializers[7], serializers[8]};
+                return new KSerializer[] {LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, serializers[5], serializers[6], serializers[7], serializers[8]};
             }
 
             @Override
@@ -243,7 +243,7 @@ public final class PaymentState {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = Payload.PayloadSerializer.descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-                DataSerializer[] serializers = Payload.access$getChildSerializers$cp();
+                KSerializer[] serializers = Payload.access$getChildSerializers$cp();
                 List orderBenefits = null;
                 String signedOrderId = null;
                 PaymentCredentials credentials = null;
@@ -255,16 +255,16 @@ public final class PaymentState {
                 int cartId = 0;
                 // In this branch the nine fields are read in declaration order with no index loop,
                 // and all of them are marked seen.
-                if(compositeDecoder.z()) {
-                    orderId = compositeDecoder.H(serialDescriptor, 0);
-                    signedOrderId = (String)compositeDecoder.v(serialDescriptor, 1, StringAdapter.INSTANCE, null);
-                    jwt = (String)compositeDecoder.v(serialDescriptor, 2, StringAdapter.INSTANCE, null);
-                    merchantId = compositeDecoder.t(serialDescriptor, 3);
-                    cartId = compositeDecoder.t(serialDescriptor, 4);
-                    paymentType = (PaymentType)compositeDecoder.p(serialDescriptor, 5, serializers[5], null);
-                    credentials = (PaymentCredentials)compositeDecoder.p(serialDescriptor, 6, serializers[6], null);
-                    source = (PrompayPaymentSource)compositeDecoder.p(serialDescriptor, 7, serializers[7], null);
-                    orderBenefits = (List)compositeDecoder.p(serialDescriptor, 8, serializers[8], null);
+                if(compositeDecoder.decodeSequentially()) {
+                    orderId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                    signedOrderId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                    jwt = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
+                    merchantId = compositeDecoder.decodeIntElement(serialDescriptor, 3);
+                    cartId = compositeDecoder.decodeIntElement(serialDescriptor, 4);
+                    paymentType = (PaymentType)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], null);
+                    credentials = (PaymentCredentials)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, serializers[6], null);
+                    source = (PrompayPaymentSource)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, serializers[7], null);
+                    orderBenefits = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 8, serializers[8], null);
                     // 0x1FF sets bits 0..8, the same mask the serialization constructor requires.
                     seenFields = 0x1FF;
                 }
@@ -274,14 +274,14 @@ public final class PaymentState {
                     while(reading) {
                         // Fields may come in any order. -1 ends the loop, and any index outside
                         // 0..8 throws UnknownFieldException.
-                        int index = compositeDecoder.i(serialDescriptor);
+                        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                         switch(index) {
                             case -1: {
                                 reading = false;
                                 break;
                             }
                             case 0: {
-                                orderId = compositeDecoder.H(serialDescriptor, 0);
+                                orderId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                                 // Field n sets bit 1 << n, e.g. cartId (index 4) sets 16 and
                                 // orderBenefits (index 8) sets 0x100.
                                 readFields |= 1;
@@ -290,42 +290,42 @@ public final class PaymentState {
                             case 1: {
                                 // The value read so far is passed back in, so a repeated index is
                                 // handed the earlier value.
-                                signedOrderId = (String)compositeDecoder.v(serialDescriptor, 1, StringAdapter.INSTANCE, signedOrderId);
+                                signedOrderId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, signedOrderId);
                                 readFields |= 2;
                                 break;
                             }
                             case 2: {
-                                jwt = (String)compositeDecoder.v(serialDescriptor, 2, StringAdapter.INSTANCE, jwt);
+                                jwt = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, jwt);
                                 readFields |= 4;
                                 break;
                             }
                             case 3: {
-                                merchantId = compositeDecoder.t(serialDescriptor, 3);
+                                merchantId = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                                 readFields |= 8;
                                 break;
                             }
                             case 4: {
-                                cartId = compositeDecoder.t(serialDescriptor, 4);
+                                cartId = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                                 readFields |= 16;
                                 break;
                             }
                             case 5: {
-                                paymentType = (PaymentType)compositeDecoder.p(serialDescriptor, 5, serializers[5], paymentType);
+                                paymentType = (PaymentType)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, serializers[5], paymentType);
                                 readFields |= 0x20;
                                 break;
                             }
                             case 6: {
-                                credentials = (PaymentCredentials)compositeDecoder.p(serialDescriptor, 6, serializers[6], credentials);
+                                credentials = (PaymentCredentials)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, serializers[6], credentials);
                                 readFields |= 0x40;
                                 break;
                             }
                             case 7: {
-                                source = (PrompayPaymentSource)compositeDecoder.p(serialDescriptor, 7, serializers[7], source);
+                                source = (PrompayPaymentSource)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, serializers[7], source);
                                 readFields |= 0x80;
                                 break;
                             }
                             case 8: {
-                                orderBenefits = (List)compositeDecoder.p(serialDescriptor, 8, serializers[8], orderBenefits);
+                                orderBenefits = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 8, serializers[8], orderBenefits);
                                 readFields |= 0x100;
                                 break;
                             }
@@ -340,7 +340,7 @@ public final class PaymentState {
                     seenFields = readFields;
                 }
 
-                compositeDecoder.b(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 // seenFields is passed on so the serialization constructor can check that all
                 // fields were present.
                 return new Payload(seenFields, orderId, signedOrderId, jwt, merchantId, cartId, paymentType, credentials, source, orderBenefits, null);
@@ -355,9 +355,9 @@ public final class PaymentState {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(payload, "value");
                 SerialDescriptor serialDescriptor = Payload.PayloadSerializer.descriptor;
-                ProtoWriter compositeEncoder = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 Payload.writeSelf(payload, compositeEncoder, serialDescriptor);
-                compositeEncoder.endDescriptor(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
             }
         }
 
@@ -405,7 +405,7 @@ public final class PaymentState {
             // get their serializers inline. Entry 5 lists the PaymentType subclasses, and the
             // KClass array and the serializer array must name them in the same order. Enums are
             // encoded by constant name, and entry 8 is a list of BenefitTypeDomainModel.
-            childSerializers = new DataSerializer[]{null, null, null, null, null, new SealedClassSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType", Reflection.getOrCreateKotlinClass(PaymentType.class), new KClass[]{Reflection.getOrCreateKotlinClass(PaymentType.Delivery.class), Reflection.getOrCreateKotlinClass(PaymentType.Order.class)}, new DataSerializer[]{new RouteSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType.Delivery", PaymentType.Delivery.INSTANCE, new Annotation[0]), PaymentType.Order.OrderSerializer.INSTANCE}, new Annotation[0]), PaymentCredentials.Companion.serializer(), EnumSerializerFactory.create("ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource", PrompayPaymentSource.values()), new ArrayListSerializer(EnumSerializerFactory.create("ua.midanor.b2c.core.moneybox.domain.BenefitTypeDomainModel", BenefitTypeDomainModel.values()))};
+            childSerializers = new KSerializer[]{null, null, null, null, null, new SealedClassSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType", Reflection.getOrCreateKotlinClass(PaymentType.class), new KClass[]{Reflection.getOrCreateKotlinClass(PaymentType.Delivery.class), Reflection.getOrCreateKotlinClass(PaymentType.Order.class)}, new KSerializer[]{new ObjectSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType.Delivery", PaymentType.Delivery.INSTANCE, new Annotation[0]), PaymentType.Order.OrderSerializer.INSTANCE}, new Annotation[0]), PaymentCredentials.Companion.serializer(), EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource", PrompayPaymentSource.values()), new ArrayListSerializer(EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.core.moneybox.domain.BenefitTypeDomainModel", BenefitTypeDomainModel.values()))};
         }
 
         // Used by the generated serializer; all nine fields are required.
@@ -414,7 +414,7 @@ public final class PaymentState {
             // seen. For example, seenFields 0x1FB lacks bit 0x4 (jwt) and fails. Bits above 0x1FF
             // are masked off and ignored.
             if (511 != (seenFields & 0x1ff)) {
-                SerializationHelper.throwMissingFields(seenFields, 511, PayloadSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 511, PayloadSerializer.INSTANCE.getDescriptor());
             }
             this.orderId = orderId;
             this.signedOrderId = signedOrderId;
@@ -447,7 +447,7 @@ public final class PaymentState {
             this.orderBenefits = orderBenefits;
         }
 
-        public static final DataSerializer[] access$getChildSerializers$cp() {
+        public static final KSerializer[] access$getChildSerializers$cp() {
             return Payload.childSerializers;
         }
 
@@ -621,17 +621,17 @@ public final class PaymentState {
          * Writes fields by descriptor index. The indices and child serializers must stay in step
          * with deserialize, or values are read back into the wrong fields.
          */
-        public static final void writeSelf(Payload payload, ProtoWriter output, SerialDescriptor serialDesc) {
-            DataSerializer[] childSerializers = Payload.childSerializers;
-            output.writeLongField(serialDesc, 0, payload.orderId);
-            output.writeMessageField(serialDesc, 1, StringAdapter.INSTANCE, payload.signedOrderId);
-            output.writeMessageField(serialDesc, 2, StringAdapter.INSTANCE, payload.jwt);
-            output.writeIntField(serialDesc, 3, payload.merchantId);
-            output.writeIntField(serialDesc, 4, payload.cartId);
-            output.writeGroupField(serialDesc, 5, childSerializers[5], payload.paymentType);
-            output.writeGroupField(serialDesc, 6, childSerializers[6], payload.credentials);
-            output.writeGroupField(serialDesc, 7, childSerializers[7], payload.source);
-            output.writeGroupField(serialDesc, 8, childSerializers[8], payload.orderBenefits);
+        public static final void writeSelf(Payload payload, CompositeEncoder output, SerialDescriptor serialDesc) {
+            KSerializer[] childSerializers = Payload.childSerializers;
+            output.encodeLongElement(serialDesc, 0, payload.orderId);
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, payload.signedOrderId);
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, payload.jwt);
+            output.encodeIntElement(serialDesc, 3, payload.merchantId);
+            output.encodeIntElement(serialDesc, 4, payload.cartId);
+            output.encodeSerializableElement(serialDesc, 5, childSerializers[5], payload.paymentType);
+            output.encodeSerializableElement(serialDesc, 6, childSerializers[6], payload.credentials);
+            output.encodeSerializableElement(serialDesc, 7, childSerializers[7], payload.source);
+            output.encodeSerializableElement(serialDesc, 8, childSerializers[8], payload.orderBenefits);
         }
 
         @Override
@@ -664,10 +664,10 @@ public final class PaymentState {
         final class PaymentTypeCompanion {
             public static final PaymentTypeCompanion INSTANCE = new PaymentTypeCompanion();
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 // Builds a new serializer on each call. Its subclass list must match
                 // childSerializers[5] in Payload, which is built separately.
-                return new SealedClassSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType", Reflection.getOrCreateKotlinClass(PaymentType.class), new KClass[] {Reflection.getOrCreateKotlinClass(Delivery.class), Reflection.getOrCreateKotlinClass(Order.class)}, new DataSerializer[] {new RouteSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType.Delivery", Delivery.INSTANCE, new Annotation[0]), Order.OrderSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType", Reflection.getOrCreateKotlinClass(PaymentType.class), new KClass[] {Reflection.getOrCreateKotlinClass(Delivery.class), Reflection.getOrCreateKotlinClass(Order.class)}, new KSerializer[] {new ObjectSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType.Delivery", Delivery.INSTANCE, new Annotation[0]), Order.OrderSerializer.INSTANCE}, new Annotation[0]);
             }
         }
 
@@ -706,7 +706,7 @@ public final class PaymentState {
                 return "Order(isDeliveryIncluded=" + this.deliveryIncluded + ")";
             }
 
-            public static final class OrderSerializer implements ItemGroup {
+            public static final class OrderSerializer implements GeneratedSerializer {
 
                 public static final OrderSerializer INSTANCE = new OrderSerializer();
 
@@ -717,7 +717,7 @@ public final class PaymentState {
                 static {
                     $stable = 8;
                     PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType.Order", INSTANCE, 1);
-                    generatedDescriptor.c("isDeliveryIncluded", false);
+                    generatedDescriptor.addElement("isDeliveryIncluded", false);
                     descriptor = generatedDescriptor;
                 }
 
@@ -727,13 +727,13 @@ public final class PaymentState {
                 }
 
                 @Override
-                public DataSerializer[] getItems() {
-                    return ItemGroup.Defaults.getDefaultItems(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final DataSerializer[] getSubItems() {
-                    return new DataSerializer[] {BooleanSerializer.INSTANCE};
+                public final KSerializer[] childSerializers() {
+                    return new KSerializer[] {BooleanSerializer.INSTANCE};
                 }
 
                 @Override
@@ -744,15 +744,15 @@ public final class PaymentState {
                     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                     // Starts as 1 because this branch always reads index 0.
                     int seenFields = 1;
-                    if(compositeDecoder.z()) {
-                        deliveryIncluded = compositeDecoder.A(serialDescriptor, 0);
+                    if(compositeDecoder.decodeSequentially()) {
+                        deliveryIncluded = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     }
                     else {
                         int reading = 1;
                         int readFields = 0;
                         deliveryIncluded = false;
                         while(reading != 0) {
-                            int index = compositeDecoder.i(serialDescriptor);
+                            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                             if(index == -1) {
                                 reading = 0;
                             }
@@ -760,7 +760,7 @@ public final class PaymentState {
                                 throw new UnknownFieldException(index);
                             }
                             else {
-                                deliveryIncluded = compositeDecoder.A(serialDescriptor, 0);
+                                deliveryIncluded = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                                 // The only field has index 0, so seeing it sets bit 1.
                                 readFields = 1;
                             }
@@ -769,7 +769,7 @@ public final class PaymentState {
                         seenFields = readFields;
                     }
 
-                    compositeDecoder.b(serialDescriptor);
+                    compositeDecoder.endStructure(serialDescriptor);
                     return new Order(seenFields, deliveryIncluded, null);
                 }
 
@@ -782,15 +782,15 @@ public final class PaymentState {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(order, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    ProtoWriter compositeEncoder = encoder.beginStructure(serialDescriptor);
+                    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                     Order.writeSelf(order, compositeEncoder, serialDescriptor);
-                    compositeEncoder.endDescriptor(serialDescriptor);
+                    compositeEncoder.endStructure(serialDescriptor);
                 }
             }
 
 
             public static final class OrderCompanion {
-                public final DataSerializer serializer() {
+                public final KSerializer serializer() {
                     return OrderSerializer.INSTANCE;
                 }
 
@@ -829,14 +829,14 @@ public final class PaymentState {
             public Order(int seenFields, boolean deliveryIncluded, SerializationConstructorMarker serializationConstructorMarker) {
                 // Rejects input where isDeliveryIncluded was absent, since seenFields is then 0.
                 if(1 != (seenFields & 1)) {
-                    SerializationHelper.throwMissingFields(seenFields, 1, Order.OrderSerializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Order.OrderSerializer.INSTANCE.getDescriptor());
                 }
 
                 this.deliveryIncluded = deliveryIncluded;
             }
 
-            public static final void writeSelf(Order self, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-                protoWriter.writeBoolField(serialDescriptor, 0, self.deliveryIncluded);
+            public static final void writeSelf(Order self, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+                protoWriter.encodeBooleanElement(serialDescriptor, 0, self.deliveryIncluded);
             }
 
             @Override
@@ -865,15 +865,15 @@ public final class PaymentState {
             public static final Lazy serializerLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializerLazy$lambda$0());
             public static final Creator<PaymentType.Delivery> CREATOR = new DeliveryCreator();
 
-            public static final DataSerializer serializerLazy$lambda$0() {
-                return new RouteSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType.Delivery", Delivery.INSTANCE, new Annotation[0]);
+            public static final KSerializer serializerLazy$lambda$0() {
+                return new ObjectSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType.Delivery", Delivery.INSTANCE, new Annotation[0]);
             }
 
-            public final DataSerializer getSerializer$serialization_release() {
-                return (DataSerializer)serializerLazy$delegate.getValue();
+            public final KSerializer getSerializer$serialization_release() {
+                return (KSerializer)serializerLazy$delegate.getValue();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return this.getSerializer$serialization_release();
             }
 

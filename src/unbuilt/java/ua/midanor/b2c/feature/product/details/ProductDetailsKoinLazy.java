@@ -6,7 +6,7 @@ import unnamed.ComponentCallbacksKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.PageSourceState;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ScopeQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Looks up PageSourceState through the component callbacks. The activity passes null for both
@@ -14,10 +14,10 @@ import unnamed.ScopeQualifier;
  */
 public final class ProductDetailsKoinLazy implements Function0 {
     public final ComponentCallbacks componentCallbacks;
-    public final ScopeQualifier qualifier;
+    public final StringQualifier qualifier;
     public final Function0 parameters;
 
-    public ProductDetailsKoinLazy(ComponentCallbacks componentCallbacks, ScopeQualifier qualifier,
+    public ProductDetailsKoinLazy(ComponentCallbacks componentCallbacks, StringQualifier qualifier,
             Function0 parameters) {
         this.componentCallbacks = componentCallbacks;
         this.qualifier = qualifier;
@@ -27,7 +27,7 @@ public final class ProductDetailsKoinLazy implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks callbacks = componentCallbacks;
-        ScopeQualifier scopeQualifier = qualifier;
+        StringQualifier scopeQualifier = qualifier;
         Function0 parametersProvider = parameters;
         // Resolves again on every call. The activity wraps this in a lazy so resolution happens
         // once.

@@ -7,29 +7,29 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.AbstractMarker5;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDataSerializer;
-import unnamed.IntAdapter;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Reflection;
-import unnamed.RouteSerializer;
-import unnamed.SealedClassSerializer;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.SerializationHelper;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @SerializableClass
 public abstract class ProductDetailsDeliveryStats implements Parcelable {
@@ -44,7 +44,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
     private ProductDetailsDeliveryStats() {}
 
     // Polymorphic serializer covering every subtype of the sealed hierarchy
-    private static final DataSerializer createSerializer() {
+    private static final KSerializer createSerializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(ProductDetailsDeliveryStats.class);
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DeliveryTime.class),
                 Reflection.getOrCreateKotlinClass(Initial.class), Reflection.getOrCreateKotlinClass(SendingTime.class),
@@ -53,9 +53,9 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
         Annotation[] annotations = new Annotation[0];
         // Initial carries no properties, so it is encoded as the single INSTANCE under this serial
         // name instead of through a generated element serializer.
-        RouteSerializer initialSerializer = new RouteSerializer(
+        ObjectSerializer initialSerializer = new ObjectSerializer(
                 "ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryStats.Initial", initial, annotations);
-        DataSerializer[] serializers = {DeliveryTime.DeliveryTimeSerializer.INSTANCE, initialSerializer,
+        KSerializer[] serializers = {DeliveryTime.DeliveryTimeSerializer.INSTANCE, initialSerializer,
                 SendingTime.SendingTimeSerializer.INSTANCE, Unavailable.UnavailableSerializer.INSTANCE};
         Annotation[] classAnnotations = new Annotation[0];
         return new SealedClassSerializer("ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryStats",
@@ -70,14 +70,14 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
      * The abstract parent has no properties of its own, so subtypes call this first and it writes
      * nothing.
      */
-    public static final void writeSelf(ProductDetailsDeliveryStats className, ProtoWriter bindings,
+    public static final void writeSelf(ProductDetailsDeliveryStats className, CompositeEncoder bindings,
             SerialDescriptor descriptor) {}
 
     /**
      * Receives seen from subtype deserializing constructors. The parent itself has nothing to
      * validate.
      */
-    public ProductDetailsDeliveryStats(int seen, AbstractMarker5 marker) {}
+    public ProductDetailsDeliveryStats(int seen, SerializationConstructorMarker marker) {}
 
     public ProductDetailsDeliveryStats(DefaultConstructorMarker marker) {
         this();
@@ -89,11 +89,11 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
         /**
          * Returns the lazily built polymorphic serializer, which is created once and then reused.
          */
-        public final DataSerializer cachedSerializer() {
-            return (DataSerializer) ProductDetailsDeliveryStats.getCachedSerializer().getValue();
+        public final KSerializer cachedSerializer() {
+            return (KSerializer) ProductDetailsDeliveryStats.getCachedSerializer().getValue();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return cachedSerializer();
         }
 
@@ -116,11 +116,11 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
          * Constructor used by the deserializer. seen is the bitmask of elements actually decoded,
          * and it is validated before any field is assigned.
          */
-        public DeliveryTime(int seen, int days, String regionName, int regionId, String date, AbstractMarker5 marker) {
+        public DeliveryTime(int seen, int days, String regionName, int regionId, String date, SerializationConstructorMarker marker) {
             super(seen, marker);
             // All four properties are required
             if (15 != (seen & 0xf)) {
-                SerializationHelper.throwMissingFields(seen, 15,
+                PluginExceptionsKt.throwMissingFieldException(seen, 15,
                         ProductDetailsDeliveryStats.DeliveryTime.DeliveryTimeSerializer.INSTANCE.getDescriptor());
             }
             this.days = days;
@@ -133,15 +133,15 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
          * Writes the fields at the descriptor indices 0 to 3. The base writeSelf is called first
          * and writes nothing for the abstract parent.
          */
-        public static final void writeSelf(ProductDetailsDeliveryStats.DeliveryTime className, ProtoWriter bindings,
+        public static final void writeSelf(ProductDetailsDeliveryStats.DeliveryTime className, CompositeEncoder bindings,
                 SerialDescriptor descriptor) {
             ProductDetailsDeliveryStats.writeSelf(className, bindings, descriptor);
-            bindings.writeIntField(descriptor, 0, className.days);
-            bindings.writeStringField(descriptor, 1, className.regionName);
-            bindings.writeIntField(descriptor, 2, className.regionId);
+            bindings.encodeIntElement(descriptor, 0, className.days);
+            bindings.encodeStringElement(descriptor, 1, className.regionName);
+            bindings.encodeIntElement(descriptor, 2, className.regionId);
             // date goes through the message-field path with StringAdapter rather than
             // writeStringField, so a null date is handled the same way as in decoding.
-            bindings.writeMessageField(descriptor, 3, StringAdapter.INSTANCE, className.date);
+            bindings.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, className.date);
         }
 
         public final String getDate() {
@@ -254,20 +254,20 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedDataSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
-                StringAdapter stringSerializer = StringAdapter.INSTANCE;
+            public final KSerializer[] childSerializers() {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The date slot is wrapped as nullable to match the descriptor and writeSelf,
                 // which write date through a message field that may hold null.
-                DataSerializer nullableDate = BuiltinSerializers.nullable(stringSerializer);
+                KSerializer nullableDate = BuiltinSerializersKt.getNullable(stringSerializer);
                 // Slot order must match the element indices added to the descriptor: days,
                 // regionName, regionId, date.
-                DataSerializer[] serializers = new DataSerializer[4];
-                IntAdapter intSerializer = (IntAdapter) (serializers[0] = IntAdapter.INSTANCE);
+                KSerializer[] serializers = new KSerializer[4];
+                IntSerializer intSerializer = (IntSerializer) (serializers[0] = IntSerializer.INSTANCE);
                 serializers[1] = stringSerializer;
                 serializers[2] = intSerializer;
                 serializers[3] = nullableDate;
@@ -294,7 +294,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
                     regionId = input.decodeIntElement(desc, 2);
                     // Element 3 is nullable, so an explicit null date is accepted. The previous
                     // value passed is null because nothing has been read yet.
-                    date = (String) input.decodeNullableSerializableElement(desc, 3, StringAdapter.INSTANCE, null);
+                    date = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
                     // The sequential path reads every element in declaration order, so all four
                     // bits are set at once (1 | 2 | 4 | 8 = 15).
                     seen = 15;
@@ -322,7 +322,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
                                         // the element appears more than once, the decoder sees
                                         // what was read before.
                                         date = (String) input.decodeNullableSerializableElement(desc, 3,
-                                                StringAdapter.INSTANCE, date);
+                                                StringSerializer.INSTANCE, date);
                                         seen |= 8;
                                         continue;
                                     }
@@ -353,9 +353,9 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
              */
             public final void update(Encoder encoder, ProductDetailsDeliveryStats.DeliveryTime value) {
                 SerialDescriptor desc = descriptor;
-                ProtoWriter output = encoder.beginStructure(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 ProductDetailsDeliveryStats.DeliveryTime.writeSelf(value, output, desc);
-                output.endDescriptor(desc);
+                output.endStructure(desc);
             }
         }
 
@@ -365,7 +365,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             /**
              * Returns the shared generated serializer for DeliveryTime.
              */
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return ProductDetailsDeliveryStats.DeliveryTime.DeliveryTimeSerializer.INSTANCE;
             }
 
@@ -409,19 +409,19 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             super(null);
         }
 
-        public static final DataSerializer createSerializer() {
-            return new RouteSerializer("ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryStats.Initial",
+        public static final KSerializer createSerializer() {
+            return new ObjectSerializer("ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryStats.Initial",
                     INSTANCE, new Annotation[0]);
         }
 
         /**
          * Returns the lazily created route serializer for the singleton.
          */
-        public final DataSerializer cachedSerializer() {
-            return (DataSerializer) cachedSerializer.getValue();
+        public final KSerializer cachedSerializer() {
+            return (KSerializer) cachedSerializer.getValue();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return cachedSerializer();
         }
 
@@ -488,11 +488,11 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
         /**
          * Constructor used by the deserializer, with seen holding one bit per decoded property.
          */
-        public SendingTime(int seen, int time, String regionName, AbstractMarker5 marker) {
+        public SendingTime(int seen, int time, String regionName, SerializationConstructorMarker marker) {
             super(seen, marker);
             // Both properties are required
             if (3 != (seen & 3)) {
-                SerializationHelper.throwMissingFields(seen, 3,
+                PluginExceptionsKt.throwMissingFieldException(seen, 3,
                         ProductDetailsDeliveryStats.SendingTime.SendingTimeSerializer.INSTANCE.getDescriptor());
             }
             this.time = time;
@@ -502,11 +502,11 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
         /**
          * Writes time at index 0 and regionName at index 1, after the empty base write.
          */
-        public static final void writeSelf(ProductDetailsDeliveryStats.SendingTime className, ProtoWriter bindings,
+        public static final void writeSelf(ProductDetailsDeliveryStats.SendingTime className, CompositeEncoder bindings,
                 SerialDescriptor descriptor) {
             ProductDetailsDeliveryStats.writeSelf(className, bindings, descriptor);
-            bindings.writeIntField(descriptor, 0, className.time);
-            bindings.writeStringField(descriptor, 1, className.regionName);
+            bindings.encodeIntElement(descriptor, 0, className.time);
+            bindings.encodeStringElement(descriptor, 1, className.regionName);
         }
 
         public final String getRegionName() {
@@ -588,14 +588,14 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedDataSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
+            public final KSerializer[] childSerializers() {
                 // Slot order matches the descriptor indices: time at 0, regionName at 1.
-                return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE};
+                return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -650,9 +650,9 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
              */
             public final void update(Encoder encoder, ProductDetailsDeliveryStats.SendingTime value) {
                 SerialDescriptor desc = descriptor;
-                ProtoWriter output = encoder.beginStructure(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 ProductDetailsDeliveryStats.SendingTime.writeSelf(value, output, desc);
-                output.endDescriptor(desc);
+                output.endStructure(desc);
             }
         }
 
@@ -662,7 +662,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             /**
              * Returns the shared generated serializer for SendingTime.
              */
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return ProductDetailsDeliveryStats.SendingTime.SendingTimeSerializer.INSTANCE;
             }
 
@@ -695,11 +695,11 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
         /**
          * Constructor used by the deserializer, with seen holding one bit per decoded property.
          */
-        public Unavailable(int seen, String regionName, AbstractMarker5 marker) {
+        public Unavailable(int seen, String regionName, SerializationConstructorMarker marker) {
             super(seen, marker);
             // The only property is required
             if (1 != (seen & 1)) {
-                SerializationHelper.throwMissingFields(seen, 1,
+                PluginExceptionsKt.throwMissingFieldException(seen, 1,
                         ProductDetailsDeliveryStats.Unavailable.UnavailableSerializer.INSTANCE.getDescriptor());
             }
             this.regionName = regionName;
@@ -708,10 +708,10 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
         /**
          * Writes regionName at index 0, after the empty base write.
          */
-        public static final void writeSelf(ProductDetailsDeliveryStats.Unavailable className, ProtoWriter bindings,
+        public static final void writeSelf(ProductDetailsDeliveryStats.Unavailable className, CompositeEncoder bindings,
                 SerialDescriptor descriptor) {
             ProductDetailsDeliveryStats.writeSelf(className, bindings, descriptor);
-            bindings.writeStringField(descriptor, 0, className.regionName);
+            bindings.encodeStringElement(descriptor, 0, className.regionName);
         }
 
         public final String getRegionName() {
@@ -782,13 +782,13 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedDataSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
-                return new DataSerializer[]{StringAdapter.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
             }
 
             @Override
@@ -836,9 +836,9 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
              */
             public final void update(Encoder encoder, ProductDetailsDeliveryStats.Unavailable value) {
                 SerialDescriptor desc = descriptor;
-                ProtoWriter output = encoder.beginStructure(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 ProductDetailsDeliveryStats.Unavailable.writeSelf(value, output, desc);
-                output.endDescriptor(desc);
+                output.endStructure(desc);
             }
         }
 
@@ -848,7 +848,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
             /**
              * Returns the shared generated serializer for Unavailable.
              */
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return ProductDetailsDeliveryStats.Unavailable.UnavailableSerializer.INSTANCE;
             }
 

@@ -3,30 +3,30 @@ package ua.midanor.b2c.core.product.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.By;
-import unnamed.EL3;
-import unnamed.FL3;
-import unnamed.Hc5;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Jm1;
-import unnamed.MH0;
-import unnamed.NH0;
-import unnamed.Rc5;
-import unnamed.Tc5;
-import unnamed.Xl1;
-import unnamed.bV1;
-import unnamed.bm2;
-import unnamed.bv5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.h11;
-import unnamed.jF2;
-import unnamed.qU5;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable product model that can be written to a Parcel and also serialized through
  * CoreProductSerializer. Both formats list the same 18 fields, in the same order.
  */
-@Rc5
+@Serializable
 public final class CoreProduct implements Parcelable {
 
     public final long id;
@@ -52,7 +52,7 @@ public final class CoreProduct implements Parcelable {
      */
     public static final Companion Companion = new Companion(null);
     // Serializers for the elements that need a specific one, indexed by element position
-    public static final bm2[] $childSerializers = {null, null, null, null, CoreProductPrice.Companion.serializer(),
+    public static final KSerializer[] $childSerializers = {null, null, null, null, CoreProductPrice.Companion.serializer(),
             null, null, null, Jm1.b("ua.midanor.b2c.core.product.domain.model.CoreProductProhibitedStatus", CoreProductProhibitedStatus.values()), null, null, CoreProductActionButtonType.Companion.serializer(),
             null, null, null, null, Jm1.b("ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus", CoreProductBasketStatus.values()), Jm1.b("ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus", CoreProductFavoriteStatus.values())};
     public static final int $stable = 8;
@@ -92,7 +92,7 @@ public final class CoreProduct implements Parcelable {
             return 1.0d;
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return CoreProductSerializer.INSTANCE;
         }
     }
@@ -102,14 +102,14 @@ public final class CoreProduct implements Parcelable {
                        CoreProductBuyBox buyBox, CoreProductPromoLabelBanner promoLabelBanner, CoreProductActionButtonType actionButtonType,
                        CoreProductCompany company, CoreProductCategory category, CoreProductAdvert advert,
                        CoreProductAnalyticsPayload analyticsPayload, CoreProductBasketStatus basketStatus,
-                       CoreProductFavoriteStatus favoriteStatus, Tc5 serializationConstructorMarker) {
+                       CoreProductFavoriteStatus favoriteStatus, SerializationConstructorMarker serializationConstructorMarker) {
         // All 18 elements are required; fail when any of them was missing from the input
         if (262143 != (seen1 & 0x3ffff)) {
             // 262143 is 0x3ffff, the lowest 18 bits, with one bit per element index. The check
             // fails unless all of them arrived. For example, input without sku (index 3, bit value
             // 8) gives 262135, which goes to EL3.a together with the expected mask and the
             // descriptor.
-            EL3.a(seen1, 262143, CoreProductSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 262143, CoreProductSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;
@@ -131,37 +131,37 @@ public final class CoreProduct implements Parcelable {
         this.favoriteStatus = favoriteStatus;
     }
 
-    public static final bm2[] get$childSerializers() {
+    public static final KSerializer[] get$childSerializers() {
         return $childSerializers;
     }
 
-    public static final void write$Self(CoreProduct self, NH0 output, Hc5 serialDesc) {
-        bm2[] items = $childSerializers;
-        output.j(serialDesc, 0, self.id);
-        output.v(serialDesc, 1, self.name);
-        bv5 stringSerializer = bv5.a;
+    public static final void write$Self(CoreProduct self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] items = $childSerializers;
+        output.encodeLongElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.name);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The nullable string elements share one string serializer and are written through x. name
         // is written directly with v, matching the non-null check on name in the checked
         // constructor.
-        output.x(serialDesc, 2, stringSerializer, self.previewImageUrl);
-        output.x(serialDesc, 3, stringSerializer, self.sku);
+        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.previewImageUrl);
+        output.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, self.sku);
         // Elements 4, 8, 11, 16 and 17 take their serializer from $childSerializers, since those
         // slots hold the type-specific ones. The other slots of that array are null and are never
         // read.
-        output.B(serialDesc, 4, items[4], self.price);
-        output.x(serialDesc, 5, stringSerializer, self.payParts);
-        output.x(serialDesc, 6, CoreProductOpinion.CoreProductOpinionSerializer.INSTANCE, self.productOpinion);
-        output.x(serialDesc, 7, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, self.presenceStatus);
-        output.B(serialDesc, 8, items[8], self.prohibitedStatus);
-        output.x(serialDesc, 9, CoreProductBuyBox.CoreProductBuyBoxSerializer.INSTANCE, self.buyBox);
-        output.x(serialDesc, 10, CoreProductPromoLabelBanner.CoreProductPromoLabelBannerSerializer.INSTANCE, self.promoLabelBanner);
-        output.B(serialDesc, 11, items[11], self.actionButtonType);
-        output.B(serialDesc, 12, CoreProductCompany.CoreProductCompanySerializer.INSTANCE, self.company);
-        output.B(serialDesc, 13, CoreProductCategory.CoreProductCategorySerializer.INSTANCE, self.category);
-        output.x(serialDesc, 14, CoreProductAdvert.CoreProductAdvertSerializer.INSTANCE, self.advert);
-        output.B(serialDesc, 15, CoreProductAnalyticsPayload.CoreProductAnalyticsPayloadSerializer.INSTANCE, self.analyticsPayload);
-        output.B(serialDesc, 16, items[16], self.basketStatus);
-        output.B(serialDesc, 17, items[17], self.favoriteStatus);
+        output.encodeSerializableElement(serialDesc, 4, items[4], self.price);
+        output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, self.payParts);
+        output.encodeNullableSerializableElement(serialDesc, 6, CoreProductOpinion.CoreProductOpinionSerializer.INSTANCE, self.productOpinion);
+        output.encodeNullableSerializableElement(serialDesc, 7, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, self.presenceStatus);
+        output.encodeSerializableElement(serialDesc, 8, items[8], self.prohibitedStatus);
+        output.encodeNullableSerializableElement(serialDesc, 9, CoreProductBuyBox.CoreProductBuyBoxSerializer.INSTANCE, self.buyBox);
+        output.encodeNullableSerializableElement(serialDesc, 10, CoreProductPromoLabelBanner.CoreProductPromoLabelBannerSerializer.INSTANCE, self.promoLabelBanner);
+        output.encodeSerializableElement(serialDesc, 11, items[11], self.actionButtonType);
+        output.encodeSerializableElement(serialDesc, 12, CoreProductCompany.CoreProductCompanySerializer.INSTANCE, self.company);
+        output.encodeSerializableElement(serialDesc, 13, CoreProductCategory.CoreProductCategorySerializer.INSTANCE, self.category);
+        output.encodeNullableSerializableElement(serialDesc, 14, CoreProductAdvert.CoreProductAdvertSerializer.INSTANCE, self.advert);
+        output.encodeSerializableElement(serialDesc, 15, CoreProductAnalyticsPayload.CoreProductAnalyticsPayloadSerializer.INSTANCE, self.analyticsPayload);
+        output.encodeSerializableElement(serialDesc, 16, items[16], self.basketStatus);
+        output.encodeSerializableElement(serialDesc, 17, items[17], self.favoriteStatus);
     }
 
     public final long getId() {
@@ -455,10 +455,10 @@ public final class CoreProduct implements Parcelable {
         }
     }
 
-    public static final class CoreProductSerializer implements bV1 {
+    public static final class CoreProductSerializer implements GeneratedSerializer {
         public static final CoreProductSerializer INSTANCE = new CoreProductSerializer();
         public static final int $stable;
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
@@ -466,71 +466,71 @@ public final class CoreProduct implements Parcelable {
             // used by write$Self, d() and the decoder, and the bit positions in every mask. Each
             // is registered with false, and the constructor's mask check treats all of them as
             // required.
-            FL3 generatedDescriptor = new FL3("ua.midanor.b2c.core.product.domain.model.CoreProduct", INSTANCE, 18);
-            generatedDescriptor.c("id", false);
-            generatedDescriptor.c("name", false);
-            generatedDescriptor.c("previewImageUrl", false);
-            generatedDescriptor.c("sku", false);
-            generatedDescriptor.c("price", false);
-            generatedDescriptor.c("payParts", false);
-            generatedDescriptor.c("productOpinion", false);
-            generatedDescriptor.c("presenceStatus", false);
-            generatedDescriptor.c("prohibitedStatus", false);
-            generatedDescriptor.c("buyBox", false);
-            generatedDescriptor.c("promoLabelBanner", false);
-            generatedDescriptor.c("actionButtonType", false);
-            generatedDescriptor.c("company", false);
-            generatedDescriptor.c("category", false);
-            generatedDescriptor.c("advert", false);
-            generatedDescriptor.c("analyticsPayload", false);
-            generatedDescriptor.c("basketStatus", false);
-            generatedDescriptor.c("favoriteStatus", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.product.domain.model.CoreProduct", INSTANCE, 18);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("previewImageUrl", false);
+            generatedDescriptor.addElement("sku", false);
+            generatedDescriptor.addElement("price", false);
+            generatedDescriptor.addElement("payParts", false);
+            generatedDescriptor.addElement("productOpinion", false);
+            generatedDescriptor.addElement("presenceStatus", false);
+            generatedDescriptor.addElement("prohibitedStatus", false);
+            generatedDescriptor.addElement("buyBox", false);
+            generatedDescriptor.addElement("promoLabelBanner", false);
+            generatedDescriptor.addElement("actionButtonType", false);
+            generatedDescriptor.addElement("company", false);
+            generatedDescriptor.addElement("category", false);
+            generatedDescriptor.addElement("advert", false);
+            generatedDescriptor.addElement("analyticsPayload", false);
+            generatedDescriptor.addElement("basketStatus", false);
+            generatedDescriptor.addElement("favoriteStatus", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
+        public KSerializer[] typeParametersSerializers() {
             // Delegates to the default in bV1.a for this serializer.
-            return bV1.a.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
-            bm2[] items = CoreProduct.get$childSerializers();
+        public final KSerializer[] childSerializers() {
+            KSerializer[] items = CoreProduct.get$childSerializers();
             // One entry per element, in descriptor order. The entries wrapped in By.u are exactly
             // the elements written with x and read with v: previewImageUrl, sku, payParts,
             // productOpinion, presenceStatus, buyBox, promoLabelBanner and advert. The rest use B
             // and p. These three lists must change together.
-            return new bm2[]{jF2.a, bv5.a, By.u(bv5.a),
-                    By.u(bv5.a),
-                    items[4], By.u(bv5.a),
-                    By.u(CoreProductOpinion.CoreProductOpinionSerializer.INSTANCE),
-                    By.u(CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE),
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    items[4], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(CoreProductOpinion.CoreProductOpinionSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE),
                     items[8],
-                    By.u(CoreProductBuyBox.CoreProductBuyBoxSerializer.INSTANCE), By.u(CoreProductPromoLabelBanner.CoreProductPromoLabelBannerSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(CoreProductBuyBox.CoreProductBuyBoxSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoreProductPromoLabelBanner.CoreProductPromoLabelBannerSerializer.INSTANCE),
                     items[11], CoreProductCompany.CoreProductCompanySerializer.INSTANCE, CoreProductCategory.CoreProductCategorySerializer.INSTANCE,
-                    By.u(CoreProductAdvert.CoreProductAdvertSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(CoreProductAdvert.CoreProductAdvertSerializer.INSTANCE),
                     CoreProductAnalyticsPayload.CoreProductAnalyticsPayloadSerializer.INSTANCE, items[16],
                     items[17]};
         }
 
         @Override
-        public void e(Xl1 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // Encoding goes through applyUpdate, which checks its arguments before writing.
             applyUpdate(encoder, (CoreProduct) value);
         }
 
         @Override
-        public final CoreProduct c(h11 decoder) {
+        public final CoreProduct deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 desc = descriptor;
-            MH0 input = decoder.c(desc);
-            bm2[] items = CoreProduct.get$childSerializers();
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            KSerializer[] items = CoreProduct.get$childSerializers();
             long id;
             String name;
             String previewImageUrl;
@@ -552,26 +552,26 @@ public final class CoreProduct implements Parcelable {
             int mask;
             // When the input reports sequential decoding, the elements are read once in index
             // order with no loop.
-            if (input.z()) {
-                id = input.H(desc, 0);
-                name = input.l(desc, 1);
-                bv5 stringSerializer = bv5.a;
-                previewImageUrl = (String) input.v(desc, 2, stringSerializer, null);
-                sku = (String) input.v(desc, 3, stringSerializer, null);
-                price = (CoreProductPrice) input.p(desc, 4, items[4], null);
-                payParts = (String) input.v(desc, 5, stringSerializer, null);
-                productOpinion = (CoreProductOpinion) input.v(desc, 6, CoreProductOpinion.CoreProductOpinionSerializer.INSTANCE, null);
-                presenceStatus = (CoreProductPresenceStatus) input.v(desc, 7, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, null);
-                prohibitedStatus = (CoreProductProhibitedStatus) input.p(desc, 8, items[8], null);
-                buyBox = (CoreProductBuyBox) input.v(desc, 9, CoreProductBuyBox.CoreProductBuyBoxSerializer.INSTANCE, null);
-                promoLabelBanner = (CoreProductPromoLabelBanner) input.v(desc, 10, CoreProductPromoLabelBanner.CoreProductPromoLabelBannerSerializer.INSTANCE, null);
-                actionButtonType = (CoreProductActionButtonType) input.p(desc, 11, items[11], null);
-                company = (CoreProductCompany) input.p(desc, 12, CoreProductCompany.CoreProductCompanySerializer.INSTANCE, null);
-                category = (CoreProductCategory) input.p(desc, 13, CoreProductCategory.CoreProductCategorySerializer.INSTANCE, null);
-                advert = (CoreProductAdvert) input.v(desc, 14, CoreProductAdvert.CoreProductAdvertSerializer.INSTANCE, null);
-                analyticsPayload = (CoreProductAnalyticsPayload) input.p(desc, 15, CoreProductAnalyticsPayload.CoreProductAnalyticsPayloadSerializer.INSTANCE, null);
-                basketStatus = (CoreProductBasketStatus) input.p(desc, 16, items[16], null);
-                favoriteStatus = (CoreProductFavoriteStatus) input.p(desc, 17, items[17], null);
+            if (input.decodeSequentially()) {
+                id = input.decodeLongElement(desc, 0);
+                name = input.decodeStringElement(desc, 1);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                previewImageUrl = (String) input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                sku = (String) input.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                price = (CoreProductPrice) input.decodeSerializableElement(desc, 4, items[4], null);
+                payParts = (String) input.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
+                productOpinion = (CoreProductOpinion) input.decodeNullableSerializableElement(desc, 6, CoreProductOpinion.CoreProductOpinionSerializer.INSTANCE, null);
+                presenceStatus = (CoreProductPresenceStatus) input.decodeNullableSerializableElement(desc, 7, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, null);
+                prohibitedStatus = (CoreProductProhibitedStatus) input.decodeSerializableElement(desc, 8, items[8], null);
+                buyBox = (CoreProductBuyBox) input.decodeNullableSerializableElement(desc, 9, CoreProductBuyBox.CoreProductBuyBoxSerializer.INSTANCE, null);
+                promoLabelBanner = (CoreProductPromoLabelBanner) input.decodeNullableSerializableElement(desc, 10, CoreProductPromoLabelBanner.CoreProductPromoLabelBannerSerializer.INSTANCE, null);
+                actionButtonType = (CoreProductActionButtonType) input.decodeSerializableElement(desc, 11, items[11], null);
+                company = (CoreProductCompany) input.decodeSerializableElement(desc, 12, CoreProductCompany.CoreProductCompanySerializer.INSTANCE, null);
+                category = (CoreProductCategory) input.decodeSerializableElement(desc, 13, CoreProductCategory.CoreProductCategorySerializer.INSTANCE, null);
+                advert = (CoreProductAdvert) input.decodeNullableSerializableElement(desc, 14, CoreProductAdvert.CoreProductAdvertSerializer.INSTANCE, null);
+                analyticsPayload = (CoreProductAnalyticsPayload) input.decodeSerializableElement(desc, 15, CoreProductAnalyticsPayload.CoreProductAnalyticsPayloadSerializer.INSTANCE, null);
+                basketStatus = (CoreProductBasketStatus) input.decodeSerializableElement(desc, 16, items[16], null);
+                favoriteStatus = (CoreProductFavoriteStatus) input.decodeSerializableElement(desc, 17, items[17], null);
                 // The sequential branch reads every element in descriptor order, so all 18 bits
                 // count as seen without being set one by one.
                 mask = 262143;
@@ -602,95 +602,95 @@ public final class CoreProduct implements Parcelable {
                 // 0..17 throws qU5. Each case sets bit 1 << index, so the constructor's mask check
                 // sees exactly which elements were present.
                 while (running) {
-                    int index = input.i(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             running = false;
                             break;
                         case 0:
-                            id = input.H(desc, 0);
+                            id = input.decodeLongElement(desc, 0);
                             mask |= 1;
                             break;
                         case 1:
-                            name = input.l(desc, 1);
+                            name = input.decodeStringElement(desc, 1);
                             mask |= 2;
                             break;
                         case 2:
                             // The value read so far is passed back in, so a repeated element hands
                             // the decoder its earlier result instead of null.
-                            previewImageUrl = (String) input.v(desc, 2, bv5.a, previewImageUrl);
+                            previewImageUrl = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, previewImageUrl);
                             mask |= 4;
                             break;
                         case 3:
-                            sku = (String) input.v(desc, 3, bv5.a, sku);
+                            sku = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, sku);
                             mask |= 8;
                             break;
                         case 4:
-                            price = (CoreProductPrice) input.p(desc, 4, items[4], price);
+                            price = (CoreProductPrice) input.decodeSerializableElement(desc, 4, items[4], price);
                             mask |= 16;
                             break;
                         case 5:
-                            payParts = (String) input.v(desc, 5, bv5.a, payParts);
+                            payParts = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, payParts);
                             mask |= 32;
                             break;
                         case 6:
-                            productOpinion = (CoreProductOpinion) input.v(desc, 6, CoreProductOpinion.CoreProductOpinionSerializer.INSTANCE, productOpinion);
+                            productOpinion = (CoreProductOpinion) input.decodeNullableSerializableElement(desc, 6, CoreProductOpinion.CoreProductOpinionSerializer.INSTANCE, productOpinion);
                             mask |= 64;
                             break;
                         case 7:
-                            presenceStatus = (CoreProductPresenceStatus) input.v(desc, 7, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, presenceStatus);
+                            presenceStatus = (CoreProductPresenceStatus) input.decodeNullableSerializableElement(desc, 7, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, presenceStatus);
                             mask |= 128;
                             break;
                         case 8:
-                            prohibitedStatus = (CoreProductProhibitedStatus) input.p(desc, 8, items[8], prohibitedStatus);
+                            prohibitedStatus = (CoreProductProhibitedStatus) input.decodeSerializableElement(desc, 8, items[8], prohibitedStatus);
                             mask |= 256;
                             break;
                         case 9:
-                            buyBox = (CoreProductBuyBox) input.v(desc, 9, CoreProductBuyBox.CoreProductBuyBoxSerializer.INSTANCE, buyBox);
+                            buyBox = (CoreProductBuyBox) input.decodeNullableSerializableElement(desc, 9, CoreProductBuyBox.CoreProductBuyBoxSerializer.INSTANCE, buyBox);
                             mask |= 512;
                             break;
                         case 10:
-                            promoLabelBanner = (CoreProductPromoLabelBanner) input.v(desc, 10, CoreProductPromoLabelBanner.CoreProductPromoLabelBannerSerializer.INSTANCE, promoLabelBanner);
+                            promoLabelBanner = (CoreProductPromoLabelBanner) input.decodeNullableSerializableElement(desc, 10, CoreProductPromoLabelBanner.CoreProductPromoLabelBannerSerializer.INSTANCE, promoLabelBanner);
                             mask |= 1024;
                             break;
                         case 11:
-                            actionButtonType = (CoreProductActionButtonType) input.p(desc, 11, items[11], actionButtonType);
+                            actionButtonType = (CoreProductActionButtonType) input.decodeSerializableElement(desc, 11, items[11], actionButtonType);
                             mask |= 2048;
                             break;
                         case 12:
-                            company = (CoreProductCompany) input.p(desc, 12, CoreProductCompany.CoreProductCompanySerializer.INSTANCE, company);
+                            company = (CoreProductCompany) input.decodeSerializableElement(desc, 12, CoreProductCompany.CoreProductCompanySerializer.INSTANCE, company);
                             mask |= 4096;
                             break;
                         case 13:
-                            category = (CoreProductCategory) input.p(desc, 13, CoreProductCategory.CoreProductCategorySerializer.INSTANCE, category);
+                            category = (CoreProductCategory) input.decodeSerializableElement(desc, 13, CoreProductCategory.CoreProductCategorySerializer.INSTANCE, category);
                             mask |= 8192;
                             break;
                         case 14:
-                            advert = (CoreProductAdvert) input.v(desc, 14, CoreProductAdvert.CoreProductAdvertSerializer.INSTANCE, advert);
+                            advert = (CoreProductAdvert) input.decodeNullableSerializableElement(desc, 14, CoreProductAdvert.CoreProductAdvertSerializer.INSTANCE, advert);
                             mask |= 16384;
                             break;
                         case 15:
-                            analyticsPayload = (CoreProductAnalyticsPayload) input.p(desc, 15, CoreProductAnalyticsPayload.CoreProductAnalyticsPayloadSerializer.INSTANCE, analyticsPayload);
+                            analyticsPayload = (CoreProductAnalyticsPayload) input.decodeSerializableElement(desc, 15, CoreProductAnalyticsPayload.CoreProductAnalyticsPayloadSerializer.INSTANCE, analyticsPayload);
                             mask |= 32768;
                             break;
                         case 16:
-                            basketStatus = (CoreProductBasketStatus) input.p(desc, 16, items[16], basketStatus);
+                            basketStatus = (CoreProductBasketStatus) input.decodeSerializableElement(desc, 16, items[16], basketStatus);
                             mask |= 65536;
                             break;
                         case 17:
-                            favoriteStatus = (CoreProductFavoriteStatus) input.p(desc, 17, items[17], favoriteStatus);
+                            favoriteStatus = (CoreProductFavoriteStatus) input.decodeSerializableElement(desc, 17, items[17], favoriteStatus);
                             mask |= 131072;
                             break;
                         default:
                             // An index the descriptor does not define stops decoding immediately
                             // instead of being skipped.
-                            throw new qU5(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure is closed only after every element is read. Returning before this call
             // would leave the input part-way through the object.
-            input.b(desc);
+            input.endStructure(desc);
             // Passing the accumulated mask makes the seen-elements constructor reject incomplete
             // input. No nullability checks run on this path.
             return new CoreProduct(mask, id, name, previewImageUrl, sku, price, payParts, productOpinion, presenceStatus, prohibitedStatus, buyBox, promoLabelBanner, actionButtonType, company, category, advert, analyticsPayload, basketStatus, favoriteStatus, null);
@@ -700,13 +700,13 @@ public final class CoreProduct implements Parcelable {
          * Opens a structure for this descriptor, writes all 18 elements through write$Self, then
          * closes it. The closing call must follow the writes.
          */
-        public final void applyUpdate(Xl1 encoder, CoreProduct value) {
+        public final void applyUpdate(Encoder encoder, CoreProduct value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 desc = descriptor;
-            NH0 output = encoder.c(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             CoreProduct.write$Self(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 }

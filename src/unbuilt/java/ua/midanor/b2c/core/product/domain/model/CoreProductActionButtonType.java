@@ -8,29 +8,29 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ObjectSerializer;
-import unnamed.SealedClassSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.ArrayListSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Decoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Closed set of button kinds: the constructor is private, so only the nested Buy, Call and Watch
@@ -63,42 +63,42 @@ public abstract class CoreProductActionButtonType implements Parcelable {
                 BuySerializer buySerializer = new BuySerializer();
                 INSTANCE = buySerializer;
                 final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType.Buy", buySerializer, 1);
-                pluginGeneratedSerialDescriptor.c("minimumOrderQuantity", false);
+                pluginGeneratedSerialDescriptor.addElement("minimumOrderQuantity", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
             @Override
-            public final SerialDescriptor a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer[] b() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.a.a(this);
             }
 
             @Override
-            public final KSerializer[] d() {
+            public final KSerializer[] childSerializers() {
                 return new KSerializer[]{DoubleSerializer.a};
             }
 
             @Override
-            public void e(Encoder encoder, Object obj) {
+            public void serialize(Encoder encoder, Object obj) {
                 serialize(encoder, (Buy) obj);
             }
 
             @Override
-            public final Buy c(Decoder decoder) {
+            public final Buy deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 final SerialDescriptor descriptor2 = descriptor;
-                final CompositeDecoder compositeDecoder = decoder.c(descriptor2);
+                final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
                 // i is the bitmask of fields that were present. Bit 1 stands for
                 // minimumOrderQuantity at index 0. The sequential branch reads every field in
                 // order, so the mask is 1 right away.
                 int i = 1;
                 double d;
-                if (compositeDecoder.z()) {
-                    d = compositeDecoder.C(descriptor2, 0);
+                if (compositeDecoder.decodeSequentially()) {
+                    d = compositeDecoder.decodeDoubleElement(descriptor2, 0);
                 } else {
                     // 0.0 is only a placeholder. If index 0 never arrives, the mask stays 0 and
                     // the Buy constructor rejects the result.
@@ -108,18 +108,18 @@ public abstract class CoreProductActionButtonType implements Parcelable {
                     while (i2 != 0) {
                         // -1 ends the loop. Index 0 is the only known field, and any other index
                         // throws UnknownFieldException rather than being skipped.
-                        final int i3 = compositeDecoder.i(descriptor2);
+                        final int i3 = compositeDecoder.decodeElementIndex(descriptor2);
                         if (i3 == -1) {
                             i2 = 0;
                         } else if (i3 != 0) {
                             throw new UnknownFieldException(i3);
                         } else {
-                            d = compositeDecoder.C(descriptor2, 0);
+                            d = compositeDecoder.decodeDoubleElement(descriptor2, 0);
                             i = 1;
                         }
                     }
                 }
-                compositeDecoder.b(descriptor2);
+                compositeDecoder.endStructure(descriptor2);
                 return new Buy(i, d, null);
             }
 
@@ -127,9 +127,9 @@ public abstract class CoreProductActionButtonType implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 final SerialDescriptor descriptor2 = descriptor;
-                final CompositeEncoder compositeEncoder = encoder.c(descriptor2);
+                final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
                 Buy.writeSelf(value, compositeEncoder, descriptor2);
-                compositeEncoder.b(descriptor2);
+                compositeEncoder.endStructure(descriptor2);
             }
         }
 
@@ -170,7 +170,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
         public Buy(int i, double d, SerializationConstructorMarker serializationConstructorMarker) {
             // the only field is required
             if (1 != (i & 1)) {
-                PluginExceptionsKt.a(i, 1, BuySerializer.INSTANCE.a());
+                PluginExceptionsKt.a(i, 1, BuySerializer.INSTANCE.getDescriptor());
             }
             super(i, serializationConstructorMarker);
             this.minimumOrderQuantity = d;
@@ -180,7 +180,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
             // Calls the base writeSelf first, which writes nothing. The field goes out at index 0
             // to match the descriptor.
             CoreProductActionButtonType.writeSelf(self, compositeEncoder, serialDescriptor);
-            compositeEncoder.q(serialDescriptor, 0, self.minimumOrderQuantity);
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 0, self.minimumOrderQuantity);
         }
 
         public final double getMinimumOrderQuantity() {
@@ -243,41 +243,41 @@ public abstract class CoreProductActionButtonType implements Parcelable {
                 CallSerializer callSerializer = new CallSerializer();
                 INSTANCE = callSerializer;
                 final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType.Call", callSerializer, 1);
-                pluginGeneratedSerialDescriptor.c("phones", false);
+                pluginGeneratedSerialDescriptor.addElement("phones", false);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
             @Override
-            public final SerialDescriptor a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public KSerializer[] b() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.a.a(this);
             }
 
             @Override
-            public final KSerializer[] d() {
+            public final KSerializer[] childSerializers() {
                 return new KSerializer[]{getChildSerializers()[0]};
             }
 
             @Override
-            public void e(Encoder encoder, Object obj) {
+            public void serialize(Encoder encoder, Object obj) {
                 serialize(encoder, (Call) obj);
             }
 
             @Override
-            public final Call c(Decoder decoder) {
+            public final Call deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 final SerialDescriptor descriptor2 = descriptor;
-                final CompositeDecoder compositeDecoder = decoder.c(descriptor2);
+                final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
                 final KSerializer[] childSerializers = Call.getChildSerializers();
                 int i;
                 List list;
-                if (compositeDecoder.z()) {
+                if (compositeDecoder.decodeSequentially()) {
                     // The sequential branch reads the list in one step and marks bit 1 as present.
-                    list = (List) compositeDecoder.p(descriptor2, 0, childSerializers[0], null);
+                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, childSerializers[0], null);
                     i = 1;
                 } else {
                     i = 0;
@@ -286,7 +286,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
                     list = null;
                     int i2 = 1;
                     while (i2 != 0) {
-                        final int i3 = compositeDecoder.i(descriptor2);
+                        final int i3 = compositeDecoder.decodeElementIndex(descriptor2);
                         if (i3 == -1) {
                             i2 = 0;
                         } else if (i3 != 0) {
@@ -294,12 +294,12 @@ public abstract class CoreProductActionButtonType implements Parcelable {
                         } else {
                             // The list decoded so far is passed back in, so a repeated index 0
                             // reuses the earlier value as the previous one.
-                            list = (List) compositeDecoder.p(descriptor2, 0, childSerializers[0], list);
+                            list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, childSerializers[0], list);
                             i = 1;
                         }
                     }
                 }
-                compositeDecoder.b(descriptor2);
+                compositeDecoder.endStructure(descriptor2);
                 return new Call(i, list, null);
             }
 
@@ -307,9 +307,9 @@ public abstract class CoreProductActionButtonType implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 final SerialDescriptor descriptor2 = descriptor;
-                final CompositeEncoder compositeEncoder = encoder.c(descriptor2);
+                final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
                 Call.writeSelf(value, compositeEncoder, descriptor2);
-                compositeEncoder.b(descriptor2);
+                compositeEncoder.endStructure(descriptor2);
             }
         }
 
@@ -354,7 +354,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
         public Call(int i, List list, SerializationConstructorMarker serializationConstructorMarker) {
             // the only field is required
             if (1 != (i & 1)) {
-                PluginExceptionsKt.a(i, 1, CallSerializer.INSTANCE.a());
+                PluginExceptionsKt.a(i, 1, CallSerializer.INSTANCE.getDescriptor());
             }
             super(i, serializationConstructorMarker);
             this.phones = list;
@@ -366,7 +366,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
 
         public static final void writeSelf(Call self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
             CoreProductActionButtonType.writeSelf(self, compositeEncoder, serialDescriptor);
-            compositeEncoder.B(serialDescriptor, 0, childSerializers[0], self.phones);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], self.phones);
         }
 
         public final List getPhones() {

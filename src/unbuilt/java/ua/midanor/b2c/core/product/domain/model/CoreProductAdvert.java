@@ -3,24 +3,24 @@ package ua.midanor.b2c.core.product.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.IntSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class CoreProductAdvert implements Parcelable {
@@ -44,27 +44,27 @@ public final class CoreProductAdvert implements Parcelable {
             CoreProductAdvertSerializer coreProductAdvertSerializer = new CoreProductAdvertSerializer();
             INSTANCE = coreProductAdvertSerializer;
             final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.product.domain.model.CoreProductAdvert", coreProductAdvertSerializer, 6);
-            pluginGeneratedSerialDescriptor.c("token", false);
-            pluginGeneratedSerialDescriptor.c("campaignId", false);
-            pluginGeneratedSerialDescriptor.c("source", false);
-            pluginGeneratedSerialDescriptor.c("price", false);
-            pluginGeneratedSerialDescriptor.c("commissionType", false);
-            pluginGeneratedSerialDescriptor.c("advertHash", false);
+            pluginGeneratedSerialDescriptor.addElement("token", false);
+            pluginGeneratedSerialDescriptor.addElement("campaignId", false);
+            pluginGeneratedSerialDescriptor.addElement("source", false);
+            pluginGeneratedSerialDescriptor.addElement("price", false);
+            pluginGeneratedSerialDescriptor.addElement("commissionType", false);
+            pluginGeneratedSerialDescriptor.addElement("advertHash", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer[] b() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.a.a(this);
         }
 
         @Override
-        public final KSerializer[] d() {
+        public final KSerializer[] childSerializers() {
             final KSerializer[] serializers = getChildSerializers();
             final StringSerializer stringSerializer = StringSerializer.a;
             // Only price and advertHash get nullable wrappers. Every other slot uses a plain
@@ -78,12 +78,12 @@ public final class CoreProductAdvert implements Parcelable {
         }
 
         @Override
-        public void e(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (CoreProductAdvert) obj);
         }
 
         @Override
-        public final CoreProductAdvert c(Decoder decoder) {
+        public final CoreProductAdvert deserialize(Decoder decoder) {
             int i;
             Double d;
             CoreProductCommissionType coreProductCommissionType;
@@ -93,15 +93,15 @@ public final class CoreProductAdvert implements Parcelable {
             String str6;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor1 = descriptor;
-            final CompositeDecoder composite = decoder.c(descriptor1);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor1);
             final KSerializer[] serializers = getChildSerializers();
-            if (composite.z()) {
-                str = composite.l(descriptor1, 0);
-                i2 = composite.t(descriptor1, 1);
-                str6 = composite.l(descriptor1, 2);
-                d = (Double) composite.v(descriptor1, 3, DoubleSerializer.a, null);
-                coreProductCommissionType = (CoreProductCommissionType) composite.p(descriptor1, 4, serializers[4], null);
-                str2 = (String) composite.v(descriptor1, 5, StringSerializer.a, null);
+            if (composite.decodeSequentially()) {
+                str = composite.decodeStringElement(descriptor1, 0);
+                i2 = composite.decodeIntElement(descriptor1, 1);
+                str6 = composite.decodeStringElement(descriptor1, 2);
+                d = (Double) composite.decodeNullableSerializableElement(descriptor1, 3, DoubleSerializer.a, null);
+                coreProductCommissionType = (CoreProductCommissionType) composite.decodeSerializableElement(descriptor1, 4, serializers[4], null);
+                str2 = (String) composite.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.a, null);
                 // 63 is 0b111111, with all six presence bits set, because the sequential branch
                 // reads every field.
                 i = 63;
@@ -118,33 +118,33 @@ public final class CoreProductAdvert implements Parcelable {
                 // example, a payload missing only advertHash ends with the mask at 31, and the
                 // constructor then rejects it.
                 while (i3 != 0) {
-                    final int i6 = composite.i(descriptor1);
+                    final int i6 = composite.decodeElementIndex(descriptor1);
                     switch (i6) {
                         case -1:
                             i3 = 0;
                             break;
                         case 0:
-                            str = composite.l(descriptor1, 0);
+                            str = composite.decodeStringElement(descriptor1, 0);
                             i |= 1;
                             break;
                         case 1:
-                            i2 = composite.t(descriptor1, 1);
+                            i2 = composite.decodeIntElement(descriptor1, 1);
                             i |= 2;
                             break;
                         case 2:
-                            str6 = composite.l(descriptor1, 2);
+                            str6 = composite.decodeStringElement(descriptor1, 2);
                             i |= 4;
                             break;
                         case 3:
-                            d = (Double) composite.v(descriptor1, 3, DoubleSerializer.a, d);
+                            d = (Double) composite.decodeNullableSerializableElement(descriptor1, 3, DoubleSerializer.a, d);
                             i |= 8;
                             break;
                         case 4:
-                            coreProductCommissionType = (CoreProductCommissionType) composite.p(descriptor1, 4, serializers[4], coreProductCommissionType);
+                            coreProductCommissionType = (CoreProductCommissionType) composite.decodeSerializableElement(descriptor1, 4, serializers[4], coreProductCommissionType);
                             i |= 16;
                             break;
                         case 5:
-                            str2 = (String) composite.v(descriptor1, 5, StringSerializer.a, str2);
+                            str2 = (String) composite.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.a, str2);
                             i |= 32;
                             break;
                         // An unrecognized index is an error, not something to skip.
@@ -153,7 +153,7 @@ public final class CoreProductAdvert implements Parcelable {
                     }
                 }
             }
-            composite.b(descriptor1);
+            composite.endStructure(descriptor1);
             return new CoreProductAdvert(i, str, i2, str6, d, coreProductCommissionType, str2, null);
         }
 
@@ -161,9 +161,9 @@ public final class CoreProductAdvert implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor1 = descriptor;
-            final CompositeEncoder compositeEncoder = encoder.c(descriptor1);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
             CoreProductAdvert.writeSelf(value, compositeEncoder, descriptor1);
-            compositeEncoder.b(descriptor1);
+            compositeEncoder.endStructure(descriptor1);
         }
     }
 
@@ -215,7 +215,7 @@ public final class CoreProductAdvert implements Parcelable {
     public CoreProductAdvert(int i, String str, int i2, String str2, Double d, CoreProductCommissionType coreProductCommissionType, String str3, SerializationConstructorMarker serializationConstructorMarker) {
         // all six fields are required
         if ((i & 63) != 63) {
-            PluginExceptionsKt.a(i, 63, CoreProductAdvertSerializer.INSTANCE.a());
+            PluginExceptionsKt.a(i, 63, CoreProductAdvertSerializer.INSTANCE.getDescriptor());
         }
         this.token = str;
         this.campaignId = i2;
@@ -231,14 +231,14 @@ public final class CoreProductAdvert implements Parcelable {
 
     public static final void writeSelf(CoreProductAdvert self, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         final KSerializer[] serializers = childSerializers;
-        compositeEncoder.v(serialDescriptor, 0, self.token);
-        compositeEncoder.i(serialDescriptor, 1, self.campaignId);
-        compositeEncoder.v(serialDescriptor, 2, self.source);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, self.token);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, self.campaignId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, self.source);
         // The two nullable fields go through the serializer-based path with the built-in Double
         // and String serializers, so null values are preserved.
-        compositeEncoder.x(serialDescriptor, 3, DoubleSerializer.a, self.price);
-        compositeEncoder.B(serialDescriptor, 4, serializers[4], self.commissionType);
-        compositeEncoder.x(serialDescriptor, 5, StringSerializer.a, self.advertHash);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.a, self.price);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, serializers[4], self.commissionType);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, self.advertHash);
     }
 
     public final String getToken() {

@@ -8,26 +8,26 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SealedClassSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A product's buy-box price is exactly one of two shapes: Full carries a min and max, Partial
@@ -93,7 +93,7 @@ public abstract class CoreProductBuyBoxPrice implements Parcelable {
             // Bit 0 is minPrice and bit 1 is maxPrice, so 3 means both were read. If either is
             // absent, decoding fails instead of silently defaulting to 0.0.
             if ((seen & 3) != 3) {
-                PluginExceptions.throwMissingFields(seen, 3, FullSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, FullSerializer.INSTANCE.getDescriptor());
             }
             this.minPrice = minPrice;
             this.maxPrice = maxPrice;
@@ -111,8 +111,8 @@ public abstract class CoreProductBuyBoxPrice implements Parcelable {
          */
         public static final void writeSelf(Full self, CompositeEncoder output, SerialDescriptor serialDesc) {
             CoreProductBuyBoxPrice.writeBaseFields(self, output, serialDesc);
-            output.writeDoubleField(serialDesc, 0, self.minPrice);
-            output.writeDoubleField(serialDesc, 1, self.maxPrice);
+            output.encodeDoubleElement(serialDesc, 0, self.minPrice);
+            output.encodeDoubleElement(serialDesc, 1, self.maxPrice);
         }
 
         public final double getMaxPrice() {
@@ -184,23 +184,23 @@ public abstract class CoreProductBuyBoxPrice implements Parcelable {
             }
 
             @Override
-            public KSerializer[] getItems() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final KSerializer[] getSubItems() {
+            public final KSerializer[] childSerializers() {
                 DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
                 return new KSerializer[]{doubleSerializer, doubleSerializer};
             }
 
             @Override
-            public void applyUpdate(Encoder encoder, Object obj) {
+            public void serialize(Encoder encoder, Object obj) {
                 encodeValue(encoder, (Full) obj);
             }
 
             @Override
-            public final Full decode(Decoder decoder) {
+            public final Full deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = descriptor;
                 CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
@@ -247,7 +247,7 @@ public abstract class CoreProductBuyBoxPrice implements Parcelable {
                 SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
                 CoreProductBuyBoxPrice.Full.writeSelf(full, beginStructure, serialDesc);
-                beginStructure.endDescriptor(serialDesc);
+                beginStructure.endStructure(serialDesc);
             }
         }
 
@@ -292,7 +292,7 @@ public abstract class CoreProductBuyBoxPrice implements Parcelable {
             super(seen, serializationConstructorMarker);
             // The price occupies bit 0. A missing price fails decoding rather than yielding 0.0.
             if ((seen & 1) != 1) {
-                PluginExceptions.throwMissingFields(seen, 1, PartialSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, PartialSerializer.INSTANCE.getDescriptor());
             }
             this.price = price;
         }
@@ -304,7 +304,7 @@ public abstract class CoreProductBuyBoxPrice implements Parcelable {
 
         public static final void writeSelf(Partial self, CompositeEncoder output, SerialDescriptor serialDesc) {
             CoreProductBuyBoxPrice.writeBaseFields(self, output, serialDesc);
-            output.writeDoubleField(serialDesc, 0, self.price);
+            output.encodeDoubleElement(serialDesc, 0, self.price);
         }
 
         public final double getPrice() {
@@ -354,22 +354,22 @@ public abstract class CoreProductBuyBoxPrice implements Parcelable {
             }
 
             @Override
-            public KSerializer[] getItems() {
+            public KSerializer[] typeParametersSerializers() {
                 return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final KSerializer[] getSubItems() {
+            public final KSerializer[] childSerializers() {
                 return new KSerializer[]{DoubleSerializer.INSTANCE};
             }
 
             @Override
-            public void applyUpdate(Encoder encoder, Object obj) {
+            public void serialize(Encoder encoder, Object obj) {
                 encodeValue(encoder, (Partial) obj);
             }
 
             @Override
-            public final Partial decode(Decoder decoder) {
+            public final Partial deserialize(Decoder decoder) {
                 double price;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = descriptor;
@@ -405,7 +405,7 @@ public abstract class CoreProductBuyBoxPrice implements Parcelable {
                 SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
                 CoreProductBuyBoxPrice.Partial.writeSelf(partial, beginStructure, serialDesc);
-                beginStructure.endDescriptor(serialDesc);
+                beginStructure.endStructure(serialDesc);
             }
         }
 

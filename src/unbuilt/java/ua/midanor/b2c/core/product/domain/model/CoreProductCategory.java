@@ -3,25 +3,25 @@ package ua.midanor.b2c.core.product.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class CoreProductCategory implements Parcelable {
@@ -39,7 +39,7 @@ public final class CoreProductCategory implements Parcelable {
         // Bits 0 to 4 map to id, alias, title, mobileWeight and isVisual, and 31 means all five
         // were read. mobileWeight must be present even though its value may be null.
         if ((seen & 31) != 31) {
-            PluginExceptions.throwMissingFields(seen, 31, CategorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, CategorySerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.alias = alias;
@@ -62,13 +62,13 @@ public final class CoreProductCategory implements Parcelable {
     }
 
     public static final void writeSelf(CoreProductCategory self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.writeIntField(serialDesc, 0, self.id);
-        output.writeStringField(serialDesc, 1, self.alias);
-        output.writeStringField(serialDesc, 2, self.title);
+        output.encodeIntElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.alias);
+        output.encodeStringElement(serialDesc, 2, self.title);
         // mobileWeight is nullable, so it goes through a serializer field rather than a primitive
         // double write.
-        output.writeMessageField(serialDesc, 3, DoubleSerializer.INSTANCE, self.mobileWeight);
-        output.writeBoolField(serialDesc, 4, self.isVisual);
+        output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, self.mobileWeight);
+        output.encodeBooleanElement(serialDesc, 4, self.isVisual);
     }
 
     public final String getAlias() {
@@ -176,27 +176,27 @@ public final class CoreProductCategory implements Parcelable {
         }
 
         @Override
-        public KSerializer[] getItems() {
+        public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final KSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // The element serializers are listed by descriptor index. Index 3 is wrapped as
             // nullable so a null weight can be decoded.
-            KSerializer nullable = BuiltinSerializers.getNullable(DoubleSerializer.INSTANCE);
-            IntAdapter intAdapter = IntAdapter.INSTANCE;
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+            KSerializer nullable = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            IntSerializer intAdapter = IntSerializer.INSTANCE;
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             return new KSerializer[]{intAdapter, stringAdapter, stringAdapter, nullable, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(encoder, (CoreProductCategory) obj);
         }
 
         @Override
-        public final CoreProductCategory decode(Decoder decoder) {
+        public final CoreProductCategory deserialize(Decoder decoder) {
             int id;
             boolean isVisual;
             Double mobileWeight;
@@ -265,7 +265,7 @@ public final class CoreProductCategory implements Parcelable {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             CoreProductCategory.writeSelf(category, beginStructure, serialDesc);
-            beginStructure.endDescriptor(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
     }
 

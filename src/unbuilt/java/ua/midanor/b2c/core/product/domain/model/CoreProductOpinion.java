@@ -3,24 +3,24 @@ package ua.midanor.b2c.core.product.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Bg2;
-import unnamed.EL3;
-import unnamed.FL3;
-import unnamed.Hc5;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Je1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MH0;
-import unnamed.NH0;
-import unnamed.Rc5;
-import unnamed.Tc5;
-import unnamed.Xl1;
-import unnamed.bV1;
-import unnamed.bm2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.h11;
-import unnamed.qU5;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
-@Rc5
+@Serializable
 public final class CoreProductOpinion implements Parcelable {
 
   public static final int $stable = 0;
@@ -34,12 +34,12 @@ public final class CoreProductOpinion implements Parcelable {
   public final int count;
 
   // Used by the serializer; seenMask holds one bit per decoded field and both fields are required.
-  public CoreProductOpinion(int seenMask, double rating, int count, Tc5 marker) {
+  public CoreProductOpinion(int seenMask, double rating, int count, SerializationConstructorMarker marker) {
     // Bit 0 stands for rating and bit 1 for count, so both fields were decoded only when the mask
     // is 3. A mask of 1 means count never arrived, and EL3.a is then given the mask, the expected
     // 3 and the descriptor.
     if (3 != (seenMask & 3)) {
-      EL3.a(seenMask, 3, CoreProductOpinionSerializer.INSTANCE.a());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CoreProductOpinionSerializer.INSTANCE.getDescriptor());
     }
     this.rating = rating;
     this.count = count;
@@ -49,9 +49,9 @@ public final class CoreProductOpinion implements Parcelable {
    * The indices 0 and 1 must match the order of the names added to the descriptor: rating first,
    * then count.
    */
-  public static final void write(CoreProductOpinion self, NH0 output, Hc5 descriptor) {
-    output.q(descriptor, 0, self.rating);
-    output.i(descriptor, 1, self.count);
+  public static final void write(CoreProductOpinion self, CompositeEncoder output, SerialDescriptor descriptor) {
+    output.encodeDoubleElement(descriptor, 0, self.rating);
+    output.encodeIntElement(descriptor, 1, self.count);
   }
 
   public CoreProductOpinion(double rating, int count) {
@@ -107,96 +107,96 @@ public final class CoreProductOpinion implements Parcelable {
     dest.writeInt(this.count);
   }
 
-  public static final class CoreProductOpinionSerializer implements bV1 {
+  public static final class CoreProductOpinionSerializer implements GeneratedSerializer {
 
     public static final CoreProductOpinionSerializer INSTANCE = new CoreProductOpinionSerializer();
 
     public static final int $stable;
 
-    public static final Hc5 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
       $stable = 8;
       // The 2 is the element count. The order of the c calls fixes the indices used by write and
       // by the decoder.
-      FL3 descriptorBuilder = new FL3("ua.midanor.b2c.core.product.domain.model.CoreProductOpinion", INSTANCE, 2);
-      descriptorBuilder.c("rating", false);
-      descriptorBuilder.c("count", false);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.product.domain.model.CoreProductOpinion", INSTANCE, 2);
+      descriptorBuilder.addElement("rating", false);
+      descriptorBuilder.addElement("count", false);
       descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Hc5 a() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public bm2[] b() {
-      return bV1.a.a(this);
+    public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
-    public final bm2[] d() {
+    public final KSerializer[] childSerializers() {
       // Entries follow the field indices: index 0 is rating, index 1 is count.
-      return new bm2[] { Je1.a, Bg2.a };
+      return new KSerializer[] { Je1.a, IntSerializer.INSTANCE };
     }
 
     @Override
-    public void e(Xl1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (CoreProductOpinion) value);
     }
 
     @Override
-    public final CoreProductOpinion c(h11 decoder) {
+    public final CoreProductOpinion deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      Hc5 desc = descriptor;
-      MH0 dec = decoder.c(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder dec = decoder.beginStructure(desc);
       int index;
       int count = 0;
       double rating = 0.0D;
       int local = 0;
       // On this path both fields are read in index order and the mask is set to 3 directly.
-      if (dec.z()) {
-        rating = dec.C(desc, 0);
-        count = dec.t(desc, 1);
+      if (dec.decodeSequentially()) {
+        rating = dec.decodeDoubleElement(desc, 0);
+        count = dec.decodeIntElement(desc, 1);
         local = 3;
       } else {
         boolean lastRead = true;
 
         while (lastRead) {
-          index = dec.i(desc);
+          index = dec.decodeElementIndex(desc);
           switch (index) {
             // An index of -1 ends the loop. An index outside 0..1 throws qU5 carrying that index.
             case -1:
               lastRead = false;
               break;
             case 0:
-              rating = dec.C(desc, 0);
+              rating = dec.decodeDoubleElement(desc, 0);
               local |= 1;
               break;
             case 1:
-              count = dec.t(desc, 1);
+              count = dec.decodeIntElement(desc, 1);
               local |= 2;
               break;
             default:
-              throw new qU5(index);
+              throw new UnknownFieldException(index);
           }
         }
       }
 
-      dec.b(desc);
+      dec.endStructure(desc);
       // Fields that were absent keep 0 or 0.0 and a clear bit, which the constructor's mask check
       // reports.
       return new CoreProductOpinion(local, rating, count, null);
     }
 
-    public final void serialize(Xl1 encoder, CoreProductOpinion value) {
+    public final void serialize(Encoder encoder, CoreProductOpinion value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      Hc5 desc = descriptor;
-      NH0 output = encoder.c(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       CoreProductOpinion.write(value, output, desc);
-      output.b(desc);
+      output.endStructure(desc);
     }
   }
 
@@ -205,7 +205,7 @@ public final class CoreProductOpinion implements Parcelable {
     public Companion() {
     }
 
-    public final bm2 serializer() {
+    public final KSerializer serializer() {
       return CoreProductOpinionSerializer.INSTANCE;
     }
 

@@ -5,26 +5,26 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import unnamed.Bg2;
-import unnamed.By;
-import unnamed.EL3;
-import unnamed.FL3;
-import unnamed.Hc5;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MH0;
-import unnamed.NH0;
-import unnamed.Rc5;
-import unnamed.Tc5;
-import unnamed.Ti;
-import unnamed.Xl1;
-import unnamed.bV1;
-import unnamed.bm2;
-import unnamed.bv5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.h11;
-import unnamed.qU5;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
-@Rc5
+@Serializable
 public final class CoreProductPromoLabelBanner implements Parcelable {
 
   public static final Companion Companion = new Companion(null);
@@ -34,7 +34,7 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
   public static final Parcelable.Creator<CoreProductPromoLabelBanner> CREATOR;
 
   // Only the labels list needs its own serializer.
-  public static final bm2[] $childSerializers;
+  public static final KSerializer[] $childSerializers;
 
   public final int id;
 
@@ -53,15 +53,15 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
     CREATOR = new Creator();
     // Entries line up with the field indices 0..5. Only labels at index 5 has its own entry, which
     // write and the decoder read as serializers[5].
-    $childSerializers = new bm2[]{null, null, null, null, null, new Ti(bv5.a)};
+    $childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
   }
 
   // Used by the serializer; seenMask holds one bit per decoded field and all six fields are required.
-  public CoreProductPromoLabelBanner(int seenMask, int id, String imageUrl, String imageDarkUrl, Integer width, Integer height, List labels, Tc5 marker) {
+  public CoreProductPromoLabelBanner(int seenMask, int id, String imageUrl, String imageDarkUrl, Integer width, Integer height, List labels, SerializationConstructorMarker marker) {
     // 0x3f is 63, bits 0..5, for id, imageUrl, imageDarkUrl, width, height and labels. All six
     // must be present in the input even though four of them may carry null.
     if (63 != (seenMask & 0x3f)) {
-      EL3.a(seenMask, 63, CoreProductPromoLabelBannerSerializer.INSTANCE.a());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 63, CoreProductPromoLabelBannerSerializer.INSTANCE.getDescriptor());
     }
     this.id = id;
     this.imageUrl = imageUrl;
@@ -71,22 +71,22 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
     this.labels = labels;
   }
 
-  public static final bm2[] childSerializers() {
+  public static final KSerializer[] childSerializers() {
     return $childSerializers;
   }
 
-  public static final void write(CoreProductPromoLabelBanner self, NH0 output, Hc5 descriptor) {
-    bm2[] serializers = $childSerializers;
+  public static final void write(CoreProductPromoLabelBanner self, CompositeEncoder output, SerialDescriptor descriptor) {
+    KSerializer[] serializers = $childSerializers;
     // Only id goes through i. The four reference fields that may be null go through x with an
     // element serializer, and labels goes through B with serializers[5].
-    output.i(descriptor, 0, self.id);
-    bv5 stringSerializer = bv5.a;
-    output.x(descriptor, 1, stringSerializer, self.imageUrl);
-    output.x(descriptor, 2, stringSerializer, self.imageDarkUrl);
-    Bg2 intSerializer = Bg2.a;
-    output.x(descriptor, 3, intSerializer, self.width);
-    output.x(descriptor, 4, intSerializer, self.height);
-    output.B(descriptor, 5, serializers[5], self.labels);
+    output.encodeIntElement(descriptor, 0, self.id);
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, self.imageUrl);
+    output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, self.imageDarkUrl);
+    IntSerializer intSerializer = IntSerializer.INSTANCE;
+    output.encodeNullableSerializableElement(descriptor, 3, intSerializer, self.width);
+    output.encodeNullableSerializableElement(descriptor, 4, intSerializer, self.height);
+    output.encodeSerializableElement(descriptor, 5, serializers[5], self.labels);
   }
 
   public CoreProductPromoLabelBanner(int id, String imageUrl, String imageDarkUrl, Integer width, Integer height, List labels) {
@@ -206,57 +206,57 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
     dest.writeStringList(this.labels);
   }
 
-  public static final class CoreProductPromoLabelBannerSerializer implements bV1 {
+  public static final class CoreProductPromoLabelBannerSerializer implements GeneratedSerializer {
 
     public static final CoreProductPromoLabelBannerSerializer INSTANCE = new CoreProductPromoLabelBannerSerializer();
 
     public static final int $stable;
 
-    public static final Hc5 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
       $stable = 8;
-      FL3 descriptorBuilder = new FL3("ua.midanor.b2c.core.product.domain.model.CoreProductPromoLabelBanner", INSTANCE, 6);
-      descriptorBuilder.c("id", false);
-      descriptorBuilder.c("imageUrl", false);
-      descriptorBuilder.c("imageDarkUrl", false);
-      descriptorBuilder.c("width", false);
-      descriptorBuilder.c("height", false);
-      descriptorBuilder.c("labels", false);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.product.domain.model.CoreProductPromoLabelBanner", INSTANCE, 6);
+      descriptorBuilder.addElement("id", false);
+      descriptorBuilder.addElement("imageUrl", false);
+      descriptorBuilder.addElement("imageDarkUrl", false);
+      descriptorBuilder.addElement("width", false);
+      descriptorBuilder.addElement("height", false);
+      descriptorBuilder.addElement("labels", false);
       descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Hc5 a() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public bm2[] b() {
-      return bV1.a.a(this);
+    public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
-    public final bm2[] d() {
-      bm2[] serializers = CoreProductPromoLabelBanner.childSerializers();
-      Bg2 intSerializer = Bg2.a;
-      bv5 stringSerializer = bv5.a;
+    public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = CoreProductPromoLabelBanner.childSerializers();
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order follows indices 0..5. The four nullable fields are wrapped with By.u, id is not, and
       // labels reuses the shared entry.
-      return new bm2[]{intSerializer, By.u(stringSerializer), By.u(stringSerializer), By.u(intSerializer), By.u(intSerializer), serializers[5]};
+      return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), serializers[5]};
     }
 
     @Override
-    public void e(Xl1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (CoreProductPromoLabelBanner) value);
     }
 
     @Override
-    public final CoreProductPromoLabelBanner c(h11 decoder) {
+    public final CoreProductPromoLabelBanner deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      Hc5 desc = descriptor;
-      MH0 dec = decoder.c(desc);
-      bm2[] serializers = CoreProductPromoLabelBanner.childSerializers();
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder dec = decoder.beginStructure(desc);
+      KSerializer[] serializers = CoreProductPromoLabelBanner.childSerializers();
       Integer width = null;
       Integer height = null;
       int index;
@@ -265,66 +265,66 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
       String imageUrl = null;
       int id = 0;
       List labels = null;
-      if (dec.z()) {
-        id = dec.t(desc, 0);
+      if (dec.decodeSequentially()) {
+        id = dec.decodeIntElement(desc, 0);
         // On this path all six fields are read in index order and the mask is set to 63 directly.
-        imageUrl = (String) dec.v(desc, 1, bv5.a, null);
-        imageDarkUrl = (String) dec.v(desc, 2, bv5.a, null);
-        width = (Integer) dec.v(desc, 3, Bg2.a, null);
-        height = (Integer) dec.v(desc, 4, Bg2.a, null);
-        labels = (List) dec.p(desc, 5, serializers[5], null);
+        imageUrl = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+        imageDarkUrl = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
+        width = (Integer) dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, null);
+        height = (Integer) dec.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, null);
+        labels = (List) dec.decodeSerializableElement(desc, 5, serializers[5], null);
         local = 63;
       } else {
         boolean lastRead = true;
 
         while (lastRead) {
-          index = dec.i(desc);
+          index = dec.decodeElementIndex(desc);
           switch (index) {
             case -1:
               lastRead = false;
               break;
             case 0:
-              id = dec.t(desc, 0);
+              id = dec.decodeIntElement(desc, 0);
               local |= 1;
               break;
             case 1:
-              imageUrl = (String) dec.v(desc, 1, bv5.a, imageUrl);
+              imageUrl = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, imageUrl);
               local |= 2;
               break;
             case 2:
-              imageDarkUrl = (String) dec.v(desc, 2, bv5.a, imageDarkUrl);
+              imageDarkUrl = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, imageDarkUrl);
               local |= 4;
               break;
             case 3:
-              width = (Integer) dec.v(desc, 3, Bg2.a, width);
+              width = (Integer) dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, width);
               local |= 8;
               break;
             case 4:
-              height = (Integer) dec.v(desc, 4, Bg2.a, height);
+              height = (Integer) dec.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, height);
               local |= 16;
               break;
             case 5:
-              labels = (List) dec.p(desc, 5, serializers[5], labels);
+              labels = (List) dec.decodeSerializableElement(desc, 5, serializers[5], labels);
               local |= 32;
               break;
             default:
               // An index outside 0..5 throws qU5 carrying that index.
-              throw new qU5(index);
+              throw new UnknownFieldException(index);
           }
         }
       }
 
-      dec.b(desc);
+      dec.endStructure(desc);
       return new CoreProductPromoLabelBanner(local, id, imageUrl, imageDarkUrl, width, height, labels, null);
     }
 
-    public final void serialize(Xl1 encoder, CoreProductPromoLabelBanner value) {
+    public final void serialize(Encoder encoder, CoreProductPromoLabelBanner value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      Hc5 desc = descriptor;
-      NH0 output = encoder.c(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       CoreProductPromoLabelBanner.write(value, output, desc);
-      output.b(desc);
+      output.endStructure(desc);
     }
   }
 
@@ -333,7 +333,7 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
     public Companion() {
     }
 
-    public final bm2 serializer() {
+    public final KSerializer serializer() {
       return CoreProductPromoLabelBannerSerializer.INSTANCE;
     }
 

@@ -3,24 +3,24 @@ package ua.midanor.b2c.core.product.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Two encodings coexist: the serializer below handles structured formats by element index, and the
@@ -41,7 +41,7 @@ public final class PreloadedProduct implements Parcelable {
      * Only price, at index 4, needs a serializer taken from its own companion; the null slots are
      * filled with fixed serializers inside childSerializers() and the decode and encode code.
      */
-    public static final DataSerializer[] childSerializers = {null, null, null, null, CoreProductPrice.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, CoreProductPrice.Companion.serializer(), null};
     public static final int $stable = 0;
 
     public PreloadedProduct(String name, String imageUrl, String categoryName, CoreProductPresenceStatus presence, CoreProductPrice price, Company company) {
@@ -59,7 +59,7 @@ public final class PreloadedProduct implements Parcelable {
     public PreloadedProduct(int i, String name, String imageUrl, String categoryName, CoreProductPresenceStatus presence, CoreProductPrice price, Company company, SerializationConstructorMarker marker) {
         // all six elements are required
         if (63 != (i & 63)) {
-            SerializationHelper.throwMissingFields(i, 63, PreloadedProductSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, PreloadedProductSerializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.imageUrl = imageUrl;
@@ -93,14 +93,14 @@ public final class PreloadedProduct implements Parcelable {
         return this.company;
     }
 
-    public static final class PreloadedProductSerializer implements ItemGroup {
+    public static final class PreloadedProductSerializer implements GeneratedSerializer {
         public static final PreloadedProductSerializer INSTANCE;
         public static final int stableBits;
         public static final SerialDescriptor descriptor;
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -127,12 +127,12 @@ public final class PreloadedProduct implements Parcelable {
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
-            DataSerializer[] childSerializers = PreloadedProduct.getChildSerializers();
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = PreloadedProduct.getChildSerializers();
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // Every element is wrapped as nullable, matching the decodeNullableSerializableElement
             // and encodeNullableSerializableElement calls, so null values round-trip.
-            return new DataSerializer[]{BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE), BuiltinSerializers.nullable(childSerializers[4]), BuiltinSerializers.nullable(Company.CompanySerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[4]), BuiltinSerializersKt.getNullable(Company.CompanySerializer.INSTANCE)};
         }
 
         @Override
@@ -152,12 +152,12 @@ public final class PreloadedProduct implements Parcelable {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] childSerializers = PreloadedProduct.getChildSerializers();
+            KSerializer[] childSerializers = PreloadedProduct.getChildSerializers();
             // In sequential mode the decoder promises every element in descriptor order, so each
             // index is read once and the mask is set to 63 directly rather than built up bit by
             // bit.
             if (compositeDecoder.decodeSequentially()) {
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 String decodedName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
                 String decodedImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
                 String decodedCategoryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
@@ -192,15 +192,15 @@ public final class PreloadedProduct implements Parcelable {
                             // The previous value is passed back in so a repeated element is
                             // decoded against what was already read; the last occurrence wins for
                             // plain strings.
-                            readName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, readName);
+                            readName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readName);
                             mask |= 1;
                             break;
                         case 1:
-                            readImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringAdapter.INSTANCE, readImageUrl);
+                            readImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, readImageUrl);
                             mask |= 2;
                             break;
                         case 2:
-                            readCategoryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringAdapter.INSTANCE, readCategoryName);
+                            readCategoryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, readCategoryName);
                             mask |= 4;
                             break;
                         case 3:
@@ -241,13 +241,13 @@ public final class PreloadedProduct implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             PreloadedProduct.writeSelf(value, protoWriter, serialDescriptor);
             protoWriter.endStructure(serialDescriptor);
         }
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -307,11 +307,11 @@ public final class PreloadedProduct implements Parcelable {
      * Writes elements by the same indices the descriptor assigns; each nullable encode allows null
      * fields to be written.
      */
-    public static final void writeSelf(PreloadedProduct self, ProtoWriter output, SerialDescriptor serialDesc) {
-        DataSerializer[] childSerializers2 = childSerializers;
-        output.encodeNullableSerializableElement(serialDesc, 0, StringAdapter.INSTANCE, self.name);
-        output.encodeNullableSerializableElement(serialDesc, 1, StringAdapter.INSTANCE, self.imageUrl);
-        output.encodeNullableSerializableElement(serialDesc, 2, StringAdapter.INSTANCE, self.categoryName);
+    public static final void writeSelf(PreloadedProduct self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] childSerializers2 = childSerializers;
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.imageUrl);
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.categoryName);
         output.encodeNullableSerializableElement(serialDesc, 3, CoreProductPresenceStatus.CoreProductPresenceStatusSerializer.INSTANCE, self.presence);
         output.encodeNullableSerializableElement(serialDesc, 4, childSerializers2[4], self.price);
         output.encodeNullableSerializableElement(serialDesc, 5, Company.CompanySerializer.INSTANCE, self.company);
@@ -350,22 +350,22 @@ public final class PreloadedProduct implements Parcelable {
         public Company(int i, String name, boolean isTopCompany, Integer positiveOpinionsPercent, SerializationConstructorMarker marker) {
             // all three elements are required
             if (7 != (i & 7)) {
-                SerializationHelper.throwMissingFields(i, 7, CompanySerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 7, CompanySerializer.INSTANCE.getDescriptor());
             }
             this.name = name;
             this.isTopCompany = isTopCompany;
             this.positiveOpinionsPercent = positiveOpinionsPercent;
         }
 
-        public static final class CompanySerializer implements ItemGroup {
+        public static final class CompanySerializer implements GeneratedSerializer {
 
             public static final CompanySerializer INSTANCE;
             public static final int stableBits;
             public static final SerialDescriptor descriptor;
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             static {
@@ -396,7 +396,7 @@ public final class PreloadedProduct implements Parcelable {
                     // positiveOpinionsPercent may be null.
                     name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     isTopCompany = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
-                    positiveOpinionsPercent = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntAdapter.INSTANCE, null);
+                    positiveOpinionsPercent = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, null);
                     i = 7;
                 } else {
                     String readName = null;
@@ -422,7 +422,7 @@ public final class PreloadedProduct implements Parcelable {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            readPercent = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntAdapter.INSTANCE, readPercent);
+                            readPercent = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, readPercent);
                             mask |= 4;
                         }
                     }
@@ -444,7 +444,7 @@ public final class PreloadedProduct implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
                 Company.writeSelf(value, protoWriter, serialDescriptor);
                 protoWriter.endStructure(serialDescriptor);
             }
@@ -455,11 +455,11 @@ public final class PreloadedProduct implements Parcelable {
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
+            public final KSerializer[] childSerializers() {
                 // The order string, boolean, nullable int must match the descriptor element
                 // indices.
-                DataSerializer nullableInt = BuiltinSerializers.nullable(IntAdapter.INSTANCE);
-                return new DataSerializer[]{StringAdapter.INSTANCE, BooleanSerializer.INSTANCE, nullableInt};
+                KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+                return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableInt};
             }
         }
 
@@ -533,10 +533,10 @@ public final class PreloadedProduct implements Parcelable {
          * isTopCompany and name are written as primitive elements, without a null marker, while
          * the percent is written as nullable.
          */
-        public static final void writeSelf(Company self, ProtoWriter output, SerialDescriptor serialDesc) {
+        public static final void writeSelf(Company self, CompositeEncoder output, SerialDescriptor serialDesc) {
             output.encodeStringElement(serialDesc, 0, self.name);
             output.encodeBooleanElement(serialDesc, 1, self.isTopCompany);
-            output.encodeNullableSerializableElement(serialDesc, 2, IntAdapter.INSTANCE, self.positiveOpinionsPercent);
+            output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.positiveOpinionsPercent);
         }
 
         public static final class CompanyCompanion {
@@ -547,7 +547,7 @@ public final class PreloadedProduct implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return CompanySerializer.INSTANCE;
             }
         }
@@ -561,7 +561,7 @@ public final class PreloadedProduct implements Parcelable {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return PreloadedProductSerializer.INSTANCE;
         }
     }

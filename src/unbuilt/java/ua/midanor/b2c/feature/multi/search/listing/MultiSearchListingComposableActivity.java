@@ -24,7 +24,7 @@ import kotlin.Lazy;
 import unnamed.PageSourceState;
 import unnamed.PageTrackingKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

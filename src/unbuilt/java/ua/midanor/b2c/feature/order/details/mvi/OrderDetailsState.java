@@ -6,23 +6,23 @@ import android.os.Parcelable;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.EnumSerializerFactory;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Screen state for order details: what has been loaded so far plus the payload that opened the
@@ -143,7 +143,7 @@ public final class OrderDetailsState {
             public PayloadCompanion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return PayloadSerializer.serializerInstance;
             }
 
@@ -152,7 +152,7 @@ public final class OrderDetailsState {
             }
         }
 
-        public static final class PayloadSerializer implements ItemGroup {
+        public static final class PayloadSerializer implements GeneratedSerializer {
             public static final PayloadSerializer serializerInstance;
             public static final int $stable;
             public static final SerialDescriptor descriptor;
@@ -163,17 +163,17 @@ public final class OrderDetailsState {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
-                return ItemGroup.DefaultImpls.typeParametersSerializers(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
-                final DataSerializer[] serializers = getChildSerializers();
+            public final KSerializer[] childSerializers() {
+                final KSerializer[] serializers = getChildSerializers();
                 // Slots 0 and 3 are null in the shared array because int and boolean have fixed
                 // serializers. They are filled here so that every index lines up with descriptor
                 // elements 0 to 3.
-                return new DataSerializer[] { IntAdapter.INSTANCE, serializers[1], serializers[2], BooleanSerializer.INSTANCE };
+                return new KSerializer[] { IntSerializer.INSTANCE, serializers[1], serializers[2], BooleanSerializer.INSTANCE };
             }
 
             @Override
@@ -186,7 +186,7 @@ public final class OrderDetailsState {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 final SerialDescriptor serialDesc = PayloadSerializer.descriptor;
                 final CompositeDecoder input = decoder.beginStructure(serialDesc);
-                final DataSerializer[] serializers = getChildSerializers();
+                final KSerializer[] serializers = getChildSerializers();
                 PrompayPaymentSource paymentSource;
                 int orderId;
                 boolean openPaymentFlowOnStart;
@@ -249,7 +249,7 @@ public final class OrderDetailsState {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 final SerialDescriptor serialDesc = PayloadSerializer.descriptor;
-                final ProtoWriter output = encoder.beginStructure(serialDesc);
+                final CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Payload.writeSelf(value, output, serialDesc);
                 output.endStructure(serialDesc);
             }
@@ -301,10 +301,10 @@ public final class OrderDetailsState {
          * Enum serializers are identified by their fully qualified class names. Index positions
          * must match the descriptor.
          */
-        public static final DataSerializer[] childSerializers = new DataSerializer[] { null, EnumSerializerFactory.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource", OrderDetailsSource.values()), EnumSerializerFactory.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource", PrompayPaymentSource.values()), null };
+        public static final KSerializer[] childSerializers = new KSerializer[] { null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource", OrderDetailsSource.values()), EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource", PrompayPaymentSource.values()), null };
 
-        public static final void writeSelf(Payload self, ProtoWriter output, SerialDescriptor serialDesc) {
-            final DataSerializer[] serializers = childSerializers;
+        public static final void writeSelf(Payload self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            final KSerializer[] serializers = childSerializers;
             // orderId and source are always written because they are required.
             output.encodeIntElement(serialDesc, 0, self.orderId);
             output.encodeSerializableElement(serialDesc, 1, serializers[1], self.source);
@@ -320,7 +320,7 @@ public final class OrderDetailsState {
             }
         }
 
-        public static final DataSerializer[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return childSerializers;
         }
 
@@ -329,7 +329,7 @@ public final class OrderDetailsState {
             // Bits 1 (orderId) and 2 (source) must both be set. For example, seen = 13 (binary
             // 1101) lacks bit 2, so this throws a missing-fields error.
             if (3 != (seen & 3)) {
-                SerializationHelper.throwMissingFields(seen, 3, PayloadSerializer.serializerInstance.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, PayloadSerializer.serializerInstance.getDescriptor());
             }
 
             this.orderId = orderId;

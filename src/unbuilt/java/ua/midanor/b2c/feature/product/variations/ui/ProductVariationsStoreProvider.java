@@ -5,9 +5,9 @@ import android.content.ComponentCallbacks;
 import unnamed.ComponentCallbacksKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.MemoryCache;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the shared MemoryCache from the component scope, used to take the payload in onCreate.

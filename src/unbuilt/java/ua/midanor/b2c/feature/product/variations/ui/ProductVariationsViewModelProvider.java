@@ -6,9 +6,9 @@ import unnamed.ExecutionContext;
 import kotlin.jvm.functions.Function0;
 import unnamed.GetViewModelKt;
 import unnamed.ProductVariationsViewModel;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 

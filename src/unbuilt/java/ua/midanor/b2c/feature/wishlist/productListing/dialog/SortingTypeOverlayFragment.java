@@ -27,7 +27,7 @@ import unnamed.KoinScopeComponent;
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import unnamed.WishlistScopeHolder;

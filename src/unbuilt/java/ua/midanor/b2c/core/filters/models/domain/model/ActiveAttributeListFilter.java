@@ -6,23 +6,23 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArrayListSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Attribute filter with a set of chosen values, serializable both as a Parcelable and through the
@@ -36,7 +36,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
     public static final Parcelable.Creator<ActiveAttributeListFilter> CREATOR = new ListFilterCreator();
 
     // Serializers of the fields by index; only the values list needs its own.
-    public static final DataSerializer[] SERIALIZERS = {null, null, new ArrayListSerializer(Value.ValueSerializer.INSTANCE)};
+    public static final KSerializer[] SERIALIZERS = {null, null, new ArrayListSerializer(Value.ValueSerializer.INSTANCE)};
 
     public final String key;
 
@@ -48,7 +48,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
      * Serializer for the list filter; field indices 0, 1 and 2 are key, title and values, in
      * descriptor order.
      */
-    public static final class ListFilterSerializer implements ItemGroup {
+    public static final class ListFilterSerializer implements GeneratedSerializer {
 
         public static final ListFilterSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
@@ -59,39 +59,39 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
             // The last argument is the field count and must match the number of fields registered
             // below.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter", listFilterSerializer, 3);
-            pluginGeneratedSerialDescriptor.c("key", false);
-            pluginGeneratedSerialDescriptor.c("title", false);
+            pluginGeneratedSerialDescriptor.addElement("key", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
             // All three fields are registered as required, so decoding fails if any is absent.
-            pluginGeneratedSerialDescriptor.c("values", false);
+            pluginGeneratedSerialDescriptor.addElement("values", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] b() {
-            return ItemGroup.Defaults.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public void e(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (ActiveAttributeListFilter) obj);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer[] serializers = ActiveAttributeListFilter.getSerializers();
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = ActiveAttributeListFilter.getSerializers();
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // Order must follow the field indices: key as a plain string, title as a nullable
             // string, values as the list serializer.
-            return new DataSerializer[]{stringAdapter, BuiltinSerializers.u(stringAdapter), serializers[2]};
+            return new KSerializer[]{stringAdapter, BuiltinSerializersKt.getNullable(stringAdapter), serializers[2]};
         }
 
         @Override
-        public final ActiveAttributeListFilter c(Decoder decoder) {
+        public final ActiveAttributeListFilter deserialize(Decoder decoder) {
             String key;
             int seenMask;
             String title;
@@ -99,12 +99,12 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] serializers = ActiveAttributeListFilter.getSerializers();
+            KSerializer[] serializers = ActiveAttributeListFilter.getSerializers();
             // Sequential mode reads every field in order; otherwise fields come by index until -1.
-            if (compositeDecoder.z()) {
-                key = compositeDecoder.l(serialDescriptor, 0);
-                title = (String) compositeDecoder.v(serialDescriptor, 1, StringAdapter.INSTANCE, null);
-                values = (List) compositeDecoder.p(serialDescriptor, 2, serializers[2], null);
+            if (compositeDecoder.decodeSequentially()) {
+                key = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                values = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], null);
                 // 7 is binary 111, marking all three fields as present.
                 seenMask = 7;
             } else {
@@ -114,16 +114,16 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
                 title = null;
                 values = null;
                 while (decoding) {
-                    int index = compositeDecoder.i(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        key = compositeDecoder.l(serialDescriptor, 0);
+                        key = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
                         // The previous value is passed in, so a repeated field replaces the
                         // earlier one.
-                        title = (String) compositeDecoder.v(serialDescriptor, 1, StringAdapter.INSTANCE, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                         seenMask |= 2;
                     } else {
                         if (index != 2) {
@@ -131,14 +131,14 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
                             // does not have.
                             throw new UnknownFieldException(index);
                         }
-                        values = (List) compositeDecoder.p(serialDescriptor, 2, serializers[2], values);
+                        values = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], values);
                         seenMask |= 4;
                     }
                 }
             }
             // The structure must be ended before building the object, even when every field was
             // read in sequential mode.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The constructor checks seenMask and throws if a required field is missing.
             return new ActiveAttributeListFilter(seenMask, key, title, values, (SerializationConstructorMarker) null);
         }
@@ -147,10 +147,10 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // endDescriptor runs only after every field is written.
             ActiveAttributeListFilter.writeSelf(value, output, serialDescriptor);
-            output.endDescriptor(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -158,7 +158,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
         public ListFilterCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ListFilterSerializer.INSTANCE;
         }
 
@@ -178,7 +178,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
 
         public final String title;
 
-        public static final class ValueSerializer implements ItemGroup {
+        public static final class ValueSerializer implements GeneratedSerializer {
 
             public static final ValueSerializer INSTANCE;
             public static final SerialDescriptor descriptor;
@@ -188,43 +188,43 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
                 INSTANCE = valueSerializer;
                 // Two fields: id is required, title is optional and may be absent in the data.
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter.Value", valueSerializer, 2);
-                pluginGeneratedSerialDescriptor.c("id", false);
-                pluginGeneratedSerialDescriptor.c("title", true);
+                pluginGeneratedSerialDescriptor.addElement("id", false);
+                pluginGeneratedSerialDescriptor.addElement("title", true);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
             @Override
-            public final SerialDescriptor a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public DataSerializer[] b() {
-                return ItemGroup.Defaults.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public void e(Encoder encoder, Object obj) {
+            public void serialize(Encoder encoder, Object obj) {
                 serialize(encoder, (Value) obj);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
-                return new DataSerializer[]{stringAdapter, BuiltinSerializers.u(stringAdapter)};
+            public final KSerializer[] childSerializers() {
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
+                return new KSerializer[]{stringAdapter, BuiltinSerializersKt.getNullable(stringAdapter)};
             }
 
             @Override
-            public final Value c(Decoder decoder) {
+            public final Value deserialize(Decoder decoder) {
                 String id;
                 String title;
                 int seenMask;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-                if (compositeDecoder.z()) {
-                    id = compositeDecoder.l(serialDescriptor, 0);
-                    title = (String) compositeDecoder.v(serialDescriptor, 1, StringAdapter.INSTANCE, null);
+                if (compositeDecoder.decodeSequentially()) {
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                     // 3 is binary 11, marking both id and title as present.
                     seenMask = 3;
                 } else {
@@ -233,23 +233,23 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
                     id = null;
                     title = null;
                     while (decoding) {
-                        int index = compositeDecoder.i(serialDescriptor);
+                        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                         if (index == -1) {
                             decoding = false;
                         } else if (index == 0) {
-                            id = compositeDecoder.l(serialDescriptor, 0);
+                            id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             seenMask |= 1;
                         } else {
                             if (index != 1) {
                                 // Only indices 0 and 1 exist for a value.
                                 throw new UnknownFieldException(index);
                             }
-                            title = (String) compositeDecoder.v(serialDescriptor, 1, StringAdapter.INSTANCE, title);
+                            title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                             seenMask |= 2;
                         }
                     }
                 }
-                compositeDecoder.b(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new Value(seenMask, id, title, (SerializationConstructorMarker) null);
             }
 
@@ -257,9 +257,9 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                ProtoWriter output = encoder.c(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 Value.writeSelf(value, output, serialDescriptor);
-                output.endDescriptor(serialDescriptor);
+                output.endStructure(serialDescriptor);
             }
         }
 
@@ -267,7 +267,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
             public ValueCompanion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return ValueSerializer.INSTANCE;
             }
 
@@ -294,7 +294,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
         public Value(int seenMask, String id, String title, SerializationConstructorMarker marker) {
             // Bit 1 is the required id; without it deserialization throws.
             if (1 != (seenMask & 1)) {
-                SerializationHelper.throwMissingFields(seenMask, 1, ValueSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ValueSerializer.INSTANCE.getDescriptor());
             }
             this.id = id;
             if ((seenMask & 2) == 0) {
@@ -306,15 +306,15 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
         }
 
         // The optional title is skipped while null unless the format asks for default values.
-        public static final void writeSelf(Value self, ProtoWriter output, SerialDescriptor serialDesc) {
-            output.writeStringField(serialDesc, 0, self.id);
-            if (!output.hasField(serialDesc, 1)) {
+        public static final void writeSelf(Value self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeStringElement(serialDesc, 0, self.id);
+            if (!output.shouldEncodeElementDefault(serialDesc, 1)) {
                 String title = self.title;
                 if (title == null) {
                     return;
                 }
             }
-            output.writeMessageField(serialDesc, 1, StringAdapter.INSTANCE, self.title);
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.title);
         }
 
         public final String getTitle() {
@@ -403,25 +403,25 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
         // Every one of the three bits must be set; missing fields are reported by name through the
         // descriptor.
         if (7 != (seenMask & 7)) {
-            SerializationHelper.throwMissingFields(seenMask, 7, ListFilterSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ListFilterSerializer.INSTANCE.getDescriptor());
         }
         this.key = key;
         this.title = title;
         this.values = values;
     }
 
-    public static final DataSerializer[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return SERIALIZERS;
     }
 
     /**
      * Fields are written in index order; the title is always written, even when null.
      */
-    public static final void writeSelf(ActiveAttributeListFilter self, ProtoWriter output, SerialDescriptor serialDesc) {
-        DataSerializer[] serializers = SERIALIZERS;
-        output.writeStringField(serialDesc, 0, self.getKey());
-        output.writeMessageField(serialDesc, 1, StringAdapter.INSTANCE, self.title);
-        output.writeGroupField(serialDesc, 2, serializers[2], self.values);
+    public static final void writeSelf(ActiveAttributeListFilter self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] serializers = SERIALIZERS;
+        output.encodeStringElement(serialDesc, 0, self.getKey());
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.title);
+        output.encodeSerializableElement(serialDesc, 2, serializers[2], self.values);
     }
 
     public final String getTitle() {

@@ -3,22 +3,22 @@ package ua.midanor.b2c.core.filters.models.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class ActiveBinaryFilter implements Parcelable {
@@ -31,7 +31,7 @@ public final class ActiveBinaryFilter implements Parcelable {
 
     public final String title;
 
-    public static final class BinaryFilterSerializer implements ItemGroup {
+    public static final class BinaryFilterSerializer implements GeneratedSerializer {
 
         public static final BinaryFilterSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
@@ -41,34 +41,34 @@ public final class ActiveBinaryFilter implements Parcelable {
             INSTANCE = binaryFilterSerializer;
             // Two fields: id is required, title is optional.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.core.filters.models.domain.model.ActiveBinaryFilter", binaryFilterSerializer, 2);
-            pluginGeneratedSerialDescriptor.c("id", false);
-            pluginGeneratedSerialDescriptor.c("title", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] b() {
-            return ItemGroup.Defaults.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public void e(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (ActiveBinaryFilter) obj);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
-            return new DataSerializer[]{stringAdapter, BuiltinSerializers.u(stringAdapter)};
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringAdapter, BuiltinSerializersKt.getNullable(stringAdapter)};
         }
 
         @Override
-        public final ActiveBinaryFilter c(Decoder decoder) {
+        public final ActiveBinaryFilter deserialize(Decoder decoder) {
             String id;
             String title;
             int seenMask;
@@ -76,9 +76,9 @@ public final class ActiveBinaryFilter implements Parcelable {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads every field in order; otherwise fields come by index until -1.
-            if (compositeDecoder.z()) {
-                id = compositeDecoder.l(serialDescriptor, 0);
-                title = (String) compositeDecoder.v(serialDescriptor, 1, StringAdapter.INSTANCE, null);
+            if (compositeDecoder.decodeSequentially()) {
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                 // 3 is binary 11, marking both fields as present.
                 seenMask = 3;
             } else {
@@ -87,11 +87,11 @@ public final class ActiveBinaryFilter implements Parcelable {
                 id = null;
                 title = null;
                 while (decoding) {
-                    int index = compositeDecoder.i(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        id = compositeDecoder.l(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                     } else {
                         if (index != 1) {
@@ -100,13 +100,13 @@ public final class ActiveBinaryFilter implements Parcelable {
                         }
                         // A repeated title replaces the earlier one because the previous value is
                         // passed in.
-                        title = (String) compositeDecoder.v(serialDescriptor, 1, StringAdapter.INSTANCE, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                         seenMask |= 2;
                     }
                 }
             }
             // The structure is ended before the constructor validates the mask.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ActiveBinaryFilter(seenMask, id, title, (SerializationConstructorMarker) null);
         }
 
@@ -114,9 +114,9 @@ public final class ActiveBinaryFilter implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ActiveBinaryFilter.writeSelf(value, output, serialDescriptor);
-            output.endDescriptor(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -124,7 +124,7 @@ public final class ActiveBinaryFilter implements Parcelable {
         public BinaryFilterCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return BinaryFilterSerializer.INSTANCE;
         }
 
@@ -151,7 +151,7 @@ public final class ActiveBinaryFilter implements Parcelable {
     public ActiveBinaryFilter(int seenMask, String id, String title, SerializationConstructorMarker marker) {
         // Bit 1 is the required id; without it deserialization throws.
         if (1 != (seenMask & 1)) {
-            SerializationHelper.throwMissingFields(seenMask, 1, BinaryFilterSerializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BinaryFilterSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         if ((seenMask & 2) == 0) {
@@ -163,15 +163,15 @@ public final class ActiveBinaryFilter implements Parcelable {
     }
 
     // The optional title is skipped while null unless the format asks for default values.
-    public static final void writeSelf(ActiveBinaryFilter self, ProtoWriter output, SerialDescriptor serialDesc) {
-        output.writeStringField(serialDesc, 0, self.id);
-        if (!output.hasField(serialDesc, 1)) {
+    public static final void writeSelf(ActiveBinaryFilter self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        if (!output.shouldEncodeElementDefault(serialDesc, 1)) {
             String title = self.title;
             if (title == null) {
                 return;
             }
         }
-        output.writeMessageField(serialDesc, 1, StringAdapter.INSTANCE, self.title);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.title);
     }
 
     public final String getTitle() {

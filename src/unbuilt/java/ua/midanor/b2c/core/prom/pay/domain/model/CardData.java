@@ -3,23 +3,23 @@ package ua.midanor.b2c.core.prom.pay.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.EnumSerializerFactory;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationHelper;
-import unnamed.SerializationMarker;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable2
 public final class CardData implements Parcelable {
@@ -35,16 +35,16 @@ public final class CardData implements Parcelable {
     * CardType.values() under the type's qualified name. The other slots use the built-in string
     * and int adapters.
     */
-   public static final DataSerializer[] childSerializers = new DataSerializer[]{null, null, null, null,
-         EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.core.prom.pay.domain.model.CardType", CardType.values())};
+   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null,
+         EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.core.prom.pay.domain.model.CardType", CardType.values())};
    public static final Creator<CardData> CREATOR = new CardData.CardDataCreator();
 
    // Used by the generated serializer; seenFields is a bit mask of the decoded properties.
-   public CardData(int seenFields, String number, int expiryYear, int expiryMonth, String cvv, CardType type, SerializationMarker marker) {
+   public CardData(int seenFields, String number, int expiryYear, int expiryMonth, String cvv, CardType type, SerializationConstructorMarker marker) {
       // 0x1f (31) covers the five bits for number, expiryYear, expiryMonth, cvv and type. If any
       // bit is missing, throwMissingFields is called before the fields are assigned.
       if ((seenFields & 0x1f) != 31) {
-         SerializationHelper.throwMissingFields(seenFields, 31, CardDataSerializer.serializerInstance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CardDataSerializer.serializerInstance.getDescriptor());
       }
 
       this.number = number;
@@ -54,7 +54,7 @@ public final class CardData implements Parcelable {
       this.type = type;
    }
 
-   public static final DataSerializer[] getChildSerializers() {
+   public static final KSerializer[] getChildSerializers() {
       return childSerializers;
    }
 
@@ -168,18 +168,18 @@ public final class CardData implements Parcelable {
          this();
       }
 
-       public final DataSerializer serializer() {
+       public final KSerializer serializer() {
            return CardDataSerializer.serializerInstance;
        }
    }
 
-   public static final void writeSelf$b2c_release(CardData self, ProtoWriter output, SerialDescriptor serialDesc) {
-      DataSerializer[] serializers = childSerializers;
-      output.writeStringField(serialDesc, 0, self.number);
-      output.writeIntField(serialDesc, 1, self.expiryYear);
-      output.writeIntField(serialDesc, 2, self.expiryMonth);
-      output.writeStringField(serialDesc, 3, self.cvv);
-      output.writeGroupField(serialDesc, 4, serializers[4], self.type);
+   public static final void writeSelf$b2c_release(CardData self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      KSerializer[] serializers = childSerializers;
+      output.encodeStringElement(serialDesc, 0, self.number);
+      output.encodeIntElement(serialDesc, 1, self.expiryYear);
+      output.encodeIntElement(serialDesc, 2, self.expiryMonth);
+      output.encodeStringElement(serialDesc, 3, self.cvv);
+      output.encodeSerializableElement(serialDesc, 4, serializers[4], self.type);
    }
 
    public static final class CardDataCreator implements Creator<CardData> {
@@ -198,7 +198,7 @@ public final class CardData implements Parcelable {
       }
    }
 
-   public static final class CardDataSerializer implements ItemGroup {
+   public static final class CardDataSerializer implements GeneratedSerializer {
       public static final CardDataSerializer serializerInstance;
       public static final SerialDescriptor descriptor;
       public static final int stableFlag = 8;
@@ -223,17 +223,17 @@ public final class CardData implements Parcelable {
       }
 
       @Override
-      public DataSerializer[] typeParametersSerializers() {
-         return ItemGroup.Defaults.getDefaultItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] childSerializers() {
-         DataSerializer typeSerializer = CardData.getChildSerializers()[4];
-         IntAdapter intSerializer = IntAdapter.INSTANCE;
-         StringAdapter stringSerializer = StringAdapter.INSTANCE;
+      public final KSerializer[] childSerializers() {
+         KSerializer typeSerializer = CardData.getChildSerializers()[4];
+         IntSerializer intSerializer = IntSerializer.INSTANCE;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // The order must follow the descriptor indices: string, int, int, string, enum.
-         return new DataSerializer[]{stringSerializer, intSerializer, intSerializer, stringSerializer, typeSerializer};
+         return new KSerializer[]{stringSerializer, intSerializer, intSerializer, stringSerializer, typeSerializer};
       }
 
       @Override
@@ -246,7 +246,7 @@ public final class CardData implements Parcelable {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
-         DataSerializer[] serializers = CardData.getChildSerializers();
+         KSerializer[] serializers = CardData.getChildSerializers();
          String number = null;
          boolean sequential = input.decodeSequentially();
          String cvv = null;
@@ -311,16 +311,16 @@ public final class CardData implements Parcelable {
          input.endStructure(serialDesc);
          // Validation of the mask is left to the constructor, which calls throwMissingFields for
          // any absent element.
-         return new CardData(seenFields, number, expiryYear, expiryMonth, cvv, type, (SerializationMarker)null);
+         return new CardData(seenFields, number, expiryYear, expiryMonth, cvv, type, (SerializationConstructorMarker)null);
       }
 
       public final void encodeValue(Encoder encoder, CardData value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         ProtoWriter output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          CardData.writeSelf$b2c_release(value, output, serialDesc);
-         output.endDescriptor(serialDesc);
+         output.endStructure(serialDesc);
       }
    }
 }

@@ -3,22 +3,22 @@ package ua.midanor.b2c.core.prom.pay.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DoubleAdapter;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationHelper;
-import unnamed.SerializationMarker;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable2
 public final class NativePaymentConfig implements Parcelable {
@@ -30,11 +30,11 @@ public final class NativePaymentConfig implements Parcelable {
    public static final Creator<NativePaymentConfig> CREATOR = new NativePaymentConfig.NativePaymentConfigCreator();
 
    // Used by the generated serializer; seenFields is a bit mask of the decoded properties.
-   public NativePaymentConfig(int seenFields, String jwt, double price, NativePaymentConfig.GooglePayConfig googlePayConfig, SerializationMarker marker) {
+   public NativePaymentConfig(int seenFields, String jwt, double price, NativePaymentConfig.GooglePayConfig googlePayConfig, SerializationConstructorMarker marker) {
       // Bits 1, 2 and 4 stand for jwt, price and googlePayConfig; all three are required on
       // decode.
       if ((seenFields & 7) != 7) {
-         SerializationHelper.throwMissingFields(seenFields, 7, NativePaymentConfigSerializer.serializerInstance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, NativePaymentConfigSerializer.serializerInstance.getDescriptor());
       }
 
       this.jwt = jwt;
@@ -130,11 +130,11 @@ public final class NativePaymentConfig implements Parcelable {
       public static final Creator<NativePaymentConfig.GooglePayConfig> CREATOR = new NativePaymentConfig.GooglePayConfig.GooglePayConfigCreator();
 
       // Used by the generated serializer; seenFields is a bit mask of the decoded properties.
-      public GooglePayConfig(int seenFields, String gateway, String gatewayMerchantId, SerializationMarker marker) {
+      public GooglePayConfig(int seenFields, String gateway, String gatewayMerchantId, SerializationConstructorMarker marker) {
          // 3 means both gateway (bit 1) and gatewayMerchantId (bit 2) were decoded; either one
          // missing is an error.
          if ((seenFields & 3) != 3) {
-            SerializationHelper.throwMissingFields(seenFields, 3, GooglePayConfigSerializer.serializerInstance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, GooglePayConfigSerializer.serializerInstance.getDescriptor());
          }
 
          this.gateway = gateway;
@@ -210,14 +210,14 @@ public final class NativePaymentConfig implements Parcelable {
             this();
          }
 
-          public final DataSerializer serializer() {
+          public final KSerializer serializer() {
               return NativePaymentConfig.GooglePayConfig.GooglePayConfigSerializer.serializerInstance;
           }
       }
 
-      public static final void writeSelf$b2c_release(NativePaymentConfig.GooglePayConfig self, ProtoWriter output, SerialDescriptor serialDesc) {
-         output.writeStringField(serialDesc, 0, self.gateway);
-         output.writeStringField(serialDesc, 1, self.gatewayMerchantId);
+      public static final void writeSelf$b2c_release(NativePaymentConfig.GooglePayConfig self, CompositeEncoder output, SerialDescriptor serialDesc) {
+         output.encodeStringElement(serialDesc, 0, self.gateway);
+         output.encodeStringElement(serialDesc, 1, self.gatewayMerchantId);
       }
 
       public static final class GooglePayConfigCreator implements Creator<NativePaymentConfig.GooglePayConfig> {
@@ -235,7 +235,7 @@ public final class NativePaymentConfig implements Parcelable {
          }
       }
 
-      public static final class GooglePayConfigSerializer implements ItemGroup {
+      public static final class GooglePayConfigSerializer implements GeneratedSerializer {
          public static final NativePaymentConfig.GooglePayConfig.GooglePayConfigSerializer serializerInstance;
          public static final SerialDescriptor descriptor;
          public static final int stableFlag = 8;
@@ -257,14 +257,14 @@ public final class NativePaymentConfig implements Parcelable {
          }
 
          @Override
-         public DataSerializer[] typeParametersSerializers() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+         public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
          }
 
          @Override
-         public final DataSerializer[] childSerializers() {
-            StringAdapter stringSerializer = StringAdapter.INSTANCE;
-            return new DataSerializer[]{stringSerializer, stringSerializer};
+         public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer};
          }
 
          @Override
@@ -319,16 +319,16 @@ public final class NativePaymentConfig implements Parcelable {
             input.endStructure(serialDesc);
             // Both strings may still be null here if they were absent; the mask check in the
             // constructor turns that into a missing-field error.
-            return new NativePaymentConfig.GooglePayConfig(seenFields, gateway, gatewayMerchantId, (SerializationMarker)null);
+            return new NativePaymentConfig.GooglePayConfig(seenFields, gateway, gatewayMerchantId, (SerializationConstructorMarker)null);
          }
 
          public final void encodeValue(Encoder encoder, NativePaymentConfig.GooglePayConfig value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            ProtoWriter output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             NativePaymentConfig.GooglePayConfig.writeSelf$b2c_release(value, output, serialDesc);
-            output.endDescriptor(serialDesc);
+            output.endStructure(serialDesc);
          }
       }
    }
@@ -341,17 +341,17 @@ public final class NativePaymentConfig implements Parcelable {
          this();
       }
 
-       public final DataSerializer serializer() {
+       public final KSerializer serializer() {
            return NativePaymentConfig.NativePaymentConfigSerializer.serializerInstance;
        }
    }
 
-   public static final void writeSelf$b2c_release(NativePaymentConfig self, ProtoWriter output, SerialDescriptor serialDesc) {
-      output.writeStringField(serialDesc, 0, self.jwt);
-      output.writeDoubleField(serialDesc, 1, self.price);
+   public static final void writeSelf$b2c_release(NativePaymentConfig self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeStringElement(serialDesc, 0, self.jwt);
+      output.encodeDoubleElement(serialDesc, 1, self.price);
       // The nested config is written with its own serializer as a structured element, not
       // flattened into this object's fields.
-      output.writeGroupField(serialDesc, 2, NativePaymentConfig.GooglePayConfig.GooglePayConfigSerializer.serializerInstance, self.googlePayConfig);
+      output.encodeSerializableElement(serialDesc, 2, NativePaymentConfig.GooglePayConfig.GooglePayConfigSerializer.serializerInstance, self.googlePayConfig);
    }
 
    public static final class NativePaymentConfigCreator implements Creator<NativePaymentConfig> {
@@ -369,7 +369,7 @@ public final class NativePaymentConfig implements Parcelable {
       }
    }
 
-   public static final class NativePaymentConfigSerializer implements ItemGroup {
+   public static final class NativePaymentConfigSerializer implements GeneratedSerializer {
       public static final NativePaymentConfig.NativePaymentConfigSerializer serializerInstance;
       public static final SerialDescriptor descriptor;
       public static final int stableFlag = 8;
@@ -392,13 +392,13 @@ public final class NativePaymentConfig implements Parcelable {
       }
 
       @Override
-      public DataSerializer[] typeParametersSerializers() {
-         return ItemGroup.Defaults.getDefaultItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] childSerializers() {
-         return new DataSerializer[]{StringAdapter.INSTANCE, DoubleAdapter.INSTANCE, NativePaymentConfig.GooglePayConfig.GooglePayConfigSerializer.serializerInstance};
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{StringSerializer.INSTANCE, DoubleAdapter.INSTANCE, NativePaymentConfig.GooglePayConfig.GooglePayConfigSerializer.serializerInstance};
       }
 
       @Override
@@ -461,16 +461,16 @@ public final class NativePaymentConfig implements Parcelable {
          input.endStructure(serialDesc);
          // The constructor checks the mask for all three bits and throws before assigning any
          // field if one is missing.
-         return new NativePaymentConfig(seenFields, jwt, price, googlePayConfig, (SerializationMarker)null);
+         return new NativePaymentConfig(seenFields, jwt, price, googlePayConfig, (SerializationConstructorMarker)null);
       }
 
       public final void encodeValue(Encoder encoder, NativePaymentConfig value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         ProtoWriter output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          NativePaymentConfig.writeSelf$b2c_release(value, output, serialDesc);
-         output.endDescriptor(serialDesc);
+         output.endStructure(serialDesc);
       }
    }
 }

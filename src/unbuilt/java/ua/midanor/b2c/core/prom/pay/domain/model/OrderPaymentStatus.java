@@ -5,25 +5,25 @@ import android.os.Parcelable;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.AbstractMarker5;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.reflect.KClass;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Reflection;
-import unnamed.RouteSerializer;
-import unnamed.SealedClassSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds the payment status of an order's base part and of an optional delivery part. Only base
@@ -34,7 +34,7 @@ public final class OrderPaymentStatus implements Parcelable {
     public static final int $stable;
 
     public static final Companion Companion;
-    public static final DataSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public static final Parcelable.Creator<OrderPaymentStatus> CREATOR;
 
@@ -67,17 +67,17 @@ public final class OrderPaymentStatus implements Parcelable {
     }
 
     // Used by the serializer; the bit mask marks which fields were present.
-    public OrderPaymentStatus(int presentFields, PaymentStatus base, PaymentStatus delivery, AbstractMarker5 marker) {
+    public OrderPaymentStatus(int presentFields, PaymentStatus base, PaymentStatus delivery, SerializationConstructorMarker marker) {
         // Bits 1 and 2 stand for base and delivery. Both are required, so a mask such as 1, with
         // delivery absent, throws before any field is set.
         if (3 != (presentFields & 3)) {
-            SerializationHelper.throwMissingFields(presentFields, 3, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 3, Serializer.INSTANCE.getDescriptor());
         }
         this.base = base;
         this.delivery = delivery;
     }
 
-    public static final DataSerializer[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return childSerializers;
     }
 
@@ -97,12 +97,12 @@ public final class OrderPaymentStatus implements Parcelable {
         return self.copy(base, delivery);
     }
 
-    public static final void writeSelf(OrderPaymentStatus self, ProtoWriter writer, SerialDescriptor descriptor) {
-        DataSerializer[] serializers = childSerializers;
+    public static final void writeSelf(OrderPaymentStatus self, CompositeEncoder writer, SerialDescriptor descriptor) {
+        KSerializer[] serializers = childSerializers;
         // Index 0 is written through writeGroupField and index 1 through writeMessageField. The
         // indices must match the element order in the descriptor.
-        writer.writeGroupField(descriptor, 0, serializers[0], self.base);
-        writer.writeMessageField(descriptor, 1, serializers[1], self.delivery);
+        writer.encodeSerializableElement(descriptor, 0, serializers[0], self.base);
+        writer.encodeNullableSerializableElement(descriptor, 1, serializers[1], self.delivery);
     }
 
     public final OrderPaymentStatus copy(PaymentStatus base, PaymentStatus delivery) {
@@ -137,12 +137,12 @@ public final class OrderPaymentStatus implements Parcelable {
     static {
         Companion = new Companion(null);
         CREATOR = new Creator();
-        DataSerializer[] serializers = new DataSerializer[2];
+        KSerializer[] serializers = new KSerializer[2];
         int stable = 0;
         // Both entries list the same four subtypes in the same order. The KClass array and the
         // serializer array are matched by position, so they must be kept aligned.
-        serializers[0] = new SealedClassSerializer("ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus", Reflection.getOrCreateKotlinClass(PaymentStatus.class), new KClass[]{Reflection.getOrCreateKotlinClass(PaymentStatus.Paid.class), Reflection.getOrCreateKotlinClass(PaymentStatus.Pending.class), Reflection.getOrCreateKotlinClass(PaymentStatus.Unknown.class), Reflection.getOrCreateKotlinClass(PaymentStatus.Unpaid.class)}, new DataSerializer[]{new RouteSerializer("ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus.Paid", PaymentStatus.Paid.INSTANCE, new Annotation[0]), new RouteSerializer("ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus.Pending", PaymentStatus.Pending.INSTANCE, new Annotation[0]), PaymentStatus.Unknown.Serializer.INSTANCE, PaymentStatus.Unpaid.Serializer.INSTANCE}, new Annotation[0]);
-        serializers[1] = new SealedClassSerializer("ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus", Reflection.getOrCreateKotlinClass(PaymentStatus.class), new KClass[]{Reflection.getOrCreateKotlinClass(PaymentStatus.Paid.class), Reflection.getOrCreateKotlinClass(PaymentStatus.Pending.class), Reflection.getOrCreateKotlinClass(PaymentStatus.Unknown.class), Reflection.getOrCreateKotlinClass(PaymentStatus.Unpaid.class)}, new DataSerializer[]{new RouteSerializer("ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus.Paid", PaymentStatus.Paid.INSTANCE, new Annotation[0]), new RouteSerializer("ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus.Pending", PaymentStatus.Pending.INSTANCE, new Annotation[0]), PaymentStatus.Unknown.Serializer.INSTANCE, PaymentStatus.Unpaid.Serializer.INSTANCE}, new Annotation[0]);
+        serializers[0] = new SealedClassSerializer("ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus", Reflection.getOrCreateKotlinClass(PaymentStatus.class), new KClass[]{Reflection.getOrCreateKotlinClass(PaymentStatus.Paid.class), Reflection.getOrCreateKotlinClass(PaymentStatus.Pending.class), Reflection.getOrCreateKotlinClass(PaymentStatus.Unknown.class), Reflection.getOrCreateKotlinClass(PaymentStatus.Unpaid.class)}, new KSerializer[]{new ObjectSerializer("ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus.Paid", PaymentStatus.Paid.INSTANCE, new Annotation[0]), new ObjectSerializer("ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus.Pending", PaymentStatus.Pending.INSTANCE, new Annotation[0]), PaymentStatus.Unknown.Serializer.INSTANCE, PaymentStatus.Unpaid.Serializer.INSTANCE}, new Annotation[0]);
+        serializers[1] = new SealedClassSerializer("ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus", Reflection.getOrCreateKotlinClass(PaymentStatus.class), new KClass[]{Reflection.getOrCreateKotlinClass(PaymentStatus.Paid.class), Reflection.getOrCreateKotlinClass(PaymentStatus.Pending.class), Reflection.getOrCreateKotlinClass(PaymentStatus.Unknown.class), Reflection.getOrCreateKotlinClass(PaymentStatus.Unpaid.class)}, new KSerializer[]{new ObjectSerializer("ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus.Paid", PaymentStatus.Paid.INSTANCE, new Annotation[0]), new ObjectSerializer("ua.midanor.b2c.core.prom.pay.domain.model.PaymentStatus.Pending", PaymentStatus.Pending.INSTANCE, new Annotation[0]), PaymentStatus.Unknown.Serializer.INSTANCE, PaymentStatus.Unpaid.Serializer.INSTANCE}, new Annotation[0]);
         childSerializers = serializers;
         $stable = stable;
     }
@@ -202,7 +202,7 @@ public final class OrderPaymentStatus implements Parcelable {
         public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -212,7 +212,7 @@ public final class OrderPaymentStatus implements Parcelable {
      * The descriptor order, base then delivery, defines the element indices used by writeSelf,
      * getSubItems and deserialize.
      */
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int flags;
@@ -232,20 +232,20 @@ public final class OrderPaymentStatus implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer[] serializers = OrderPaymentStatus.getSerializers();
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = OrderPaymentStatus.getSerializers();
             // Delivery is wrapped as nullable so that a null value can be written and read back.
             // Base is not wrapped because it is required.
-            return new DataSerializer[]{serializers[0], BuiltinSerializers.nullable(serializers[1])};
+            return new KSerializer[]{serializers[0], BuiltinSerializersKt.getNullable(serializers[1])};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.encodeBody(encoder, ((OrderPaymentStatus)value));
         }
 
@@ -254,7 +254,7 @@ public final class OrderPaymentStatus implements Parcelable {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            DataSerializer[] serializers = OrderPaymentStatus.getSerializers();
+            KSerializer[] serializers = OrderPaymentStatus.getSerializers();
             PaymentStatus delivery = null;
             PaymentStatus base;
             int flags;
@@ -308,9 +308,9 @@ public final class OrderPaymentStatus implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            ProtoWriter writer = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             OrderPaymentStatus.writeSelf(value, writer, descriptor);
-            writer.endDescriptor(descriptor);
+            writer.endStructure(descriptor);
         }
     }
 

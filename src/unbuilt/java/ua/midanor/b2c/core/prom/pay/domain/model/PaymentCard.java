@@ -3,30 +3,30 @@ package ua.midanor.b2c.core.prom.pay.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.AbstractMarker5;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EnumSerializerFactory;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable2
 public final class PaymentCard implements Parcelable {
     public static final int $stable;
 
     public static final Companion Companion;
-    public static final DataSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public static final Parcelable.Creator<PaymentCard> CREATOR;
 
@@ -77,11 +77,11 @@ public final class PaymentCard implements Parcelable {
     }
 
     // Used by the serializer; the bit mask marks which fields were present.
-    public PaymentCard(int presentFields, String id, String mask, CardType type, String cardHolderId, String bankName, String title, AbstractMarker5 marker) {
+    public PaymentCard(int presentFields, String id, String mask, CardType type, String cardHolderId, String bankName, String title, SerializationConstructorMarker marker) {
         // Bits 1 to 16 stand for id, mask, type, cardHolderId and bankName, and all five are
         // required. Bit 0x20 stands for the optional title.
         if(31 != (presentFields & 31)) {
-            SerializationHelper.throwMissingFields(presentFields, 31, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 31, Serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.mask = mask;
@@ -109,7 +109,7 @@ public final class PaymentCard implements Parcelable {
         }
     }
 
-    public static final DataSerializer[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return childSerializers;
     }
 
@@ -142,15 +142,15 @@ public final class PaymentCard implements Parcelable {
         return self.copy(id, mask, type, cardHolderId, bankName);
     }
 
-    public static final void writeSelf(PaymentCard self, ProtoWriter writer, SerialDescriptor descriptor) {
-        DataSerializer[] serializers = childSerializers;
-        writer.writeStringField(descriptor, 0, self.id);
-        writer.writeStringField(descriptor, 1, self.mask);
-        writer.writeGroupField(descriptor, 2, serializers[2], self.type);
-        writer.writeStringField(descriptor, 3, self.cardHolderId);
+    public static final void writeSelf(PaymentCard self, CompositeEncoder writer, SerialDescriptor descriptor) {
+        KSerializer[] serializers = childSerializers;
+        writer.encodeStringElement(descriptor, 0, self.id);
+        writer.encodeStringElement(descriptor, 1, self.mask);
+        writer.encodeSerializableElement(descriptor, 2, serializers[2], self.type);
+        writer.encodeStringElement(descriptor, 3, self.cardHolderId);
         // bankName goes through the nullable string writer because it may be null. The other
         // strings are non-null.
-        writer.writeMessageField(descriptor, 4, StringAdapter.INSTANCE, self.bankName);
+        writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.bankName);
         // The title is skipped when it equals the value derived from bankName and mask.
         if(!writer.shouldEncodeElementDefault(descriptor, 5)) {
             String title = self.title;
@@ -167,7 +167,7 @@ public final class PaymentCard implements Parcelable {
 
         // This is reached either when the writer asks for default values to be encoded, or when
         // the title differs from the derived one.
-        writer.writeStringField(descriptor, 5, self.title);
+        writer.encodeStringElement(descriptor, 5, self.title);
     }
 
     public final PaymentCard copy(String id, String mask, CardType type, String cardHolderId, String bankName) {
@@ -207,7 +207,7 @@ public final class PaymentCard implements Parcelable {
         CREATOR = new Creator();
         // Only index 2, the CardType enum, needs its own serializer. The string elements use
         // StringAdapter directly, so their slots stay null.
-        childSerializers = new DataSerializer[]{null, null, EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.core.prom.pay.domain.model.CardType", CardType.values()), null, null, null};
+        childSerializers = new KSerializer[]{null, null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.core.prom.pay.domain.model.CardType", CardType.values()), null, null, null};
         $stable = 0;
     }
 
@@ -288,13 +288,13 @@ public final class PaymentCard implements Parcelable {
         public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
 
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int flags;
@@ -320,21 +320,21 @@ public final class PaymentCard implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer[] serializers = PaymentCard.getSerializers();
-            StringAdapter stringSerializer = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = PaymentCard.getSerializers();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The title's serializer is non-null, so a title present in the input must be a
             // string, not null.
-            return new DataSerializer[]{stringSerializer, stringSerializer, serializers[2], stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, serializers[2], stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.encodeBody(encoder, ((PaymentCard)value));
         }
 
@@ -343,7 +343,7 @@ public final class PaymentCard implements Parcelable {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            DataSerializer[] serializers = PaymentCard.getSerializers();
+            KSerializer[] serializers = PaymentCard.getSerializers();
             String id = null;
             String mask;
             CardType type;
@@ -356,7 +356,7 @@ public final class PaymentCard implements Parcelable {
                 mask = composite.decodeStringElement(descriptor, 1);
                 type = (CardType)composite.decodeSerializableElement(descriptor, 2, serializers[2], null);
                 cardHolderId = composite.decodeStringElement(descriptor, 3);
-                bankName = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringAdapter.INSTANCE, null);
+                bankName = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
                 // Sequential decoding assumes all six elements are present, including the title,
                 // so the mask is 63.
                 title = composite.decodeStringElement(descriptor, 5);
@@ -398,7 +398,7 @@ public final class PaymentCard implements Parcelable {
                             continue;
                         }
                         case 4: {
-                            bankName = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringAdapter.INSTANCE, bankName);
+                            bankName = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bankName);
                             flags |= 16;
                             continue;
                         }
@@ -424,9 +424,9 @@ public final class PaymentCard implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            ProtoWriter writer = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             PaymentCard.writeSelf(value, writer, descriptor);
-            writer.endDescriptor(descriptor);
+            writer.endStructure(descriptor);
         }
     }
 

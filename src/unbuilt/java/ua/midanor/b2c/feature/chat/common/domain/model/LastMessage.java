@@ -5,26 +5,26 @@ import android.os.Parcelable;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.EL3;
-import unnamed.FL3;
-import unnamed.Hc5;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.J45;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.MH0;
-import unnamed.NH0;
-import unnamed.Rc5;
-import unnamed.Tc5;
-import unnamed.Xl1;
-import unnamed.bV1;
-import unnamed.bm2;
-import unnamed.bv5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
-import unnamed.h11;
-import unnamed.qU5;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
-@Rc5
+@Serializable
 public interface LastMessage extends Parcelable {
     LastMessageCompanion Companion = LastMessageCompanion.INSTANCE;
 
@@ -32,7 +32,7 @@ public interface LastMessage extends Parcelable {
         public static final LastMessageCompanion INSTANCE = new LastMessageCompanion();
 
         // Polymorphic serializer over all concrete message types
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(LastMessage.class);
             // The keys and values arrays are matched by position: the n-th class is handled by the
             // n-th serializer. Adding a new LastMessage type means inserting both entries at the
@@ -46,7 +46,7 @@ public interface LastMessage extends Parcelable {
                     Reflection.getOrCreateKotlinClass(TextMessage.class),
                     Reflection.getOrCreateKotlinClass(UnknownTypeMessage.class)
             };
-            bm2[] values = {
+            KSerializer[] values = {
                     ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Company.CompanySerializer.INSTANCE,
                     ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Opinion.OpinionSerializer.INSTANCE,
                     ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Order.OrderSerializer.INSTANCE,
@@ -62,7 +62,7 @@ public interface LastMessage extends Parcelable {
         }
     }
 
-    @Rc5
+    @Serializable
     public interface ContextMessage extends LastMessage {
         ContextMessageCompanion Companion = ContextMessageCompanion.INSTANCE;
 
@@ -70,7 +70,7 @@ public interface LastMessage extends Parcelable {
             public static final ContextMessageCompanion INSTANCE = new ContextMessageCompanion();
 
             // Polymorphic serializer over the context message types
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ContextMessage.class);
                 // Only the four ContextMessage types are listed here, in the same order as their
                 // serializers below. MediaMessage, TextMessage and UnknownTypeMessage are
@@ -81,7 +81,7 @@ public interface LastMessage extends Parcelable {
                         Reflection.getOrCreateKotlinClass(Order.class),
                         Reflection.getOrCreateKotlinClass(Product.class)
                 };
-                bm2[] values = {
+                KSerializer[] values = {
                         ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Company.CompanySerializer.INSTANCE,
                         ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Opinion.OpinionSerializer.INSTANCE,
                         ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Order.OrderSerializer.INSTANCE,
@@ -92,19 +92,19 @@ public interface LastMessage extends Parcelable {
             }
         }
 
-        @Rc5
+        @Serializable
         public final class Company implements LastMessage.ContextMessage {
             public static final CompanyCompanion Companion = new CompanyCompanion(null);
             public final LastMessageProperties properties;
             public final CompanyContextContent content;
 
             // Used by the serializer; seenMask marks which fields were decoded
-            public Company(int seenMask, LastMessageProperties properties, CompanyContextContent content, Tc5 marker) {
+            public Company(int seenMask, LastMessageProperties properties, CompanyContextContent content, SerializationConstructorMarker marker) {
                 // Bit 0 stands for properties and bit 1 for content, so 3 means both were read.
                 // For example, a mask of 1 gives 1 & 3 = 1, which differs from 3, so EL3.a is
                 // reached with the expected mask 3. Extra high bits are ignored by the & 3.
                 if (3 != (seenMask & 3)) {
-                    EL3.a(seenMask, 3, LastMessage.ContextMessage.Company.CompanySerializer.INSTANCE.a());
+                    PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LastMessage.ContextMessage.Company.CompanySerializer.INSTANCE.getDescriptor());
                 }
                 this.properties = properties;
                 this.content = content;
@@ -164,42 +164,42 @@ public interface LastMessage extends Parcelable {
                 this.content.writeToParcel(parcel, i);
             }
 
-            public static final class CompanySerializer implements bV1 {
+            public static final class CompanySerializer implements GeneratedSerializer {
                 public static final LastMessage.ContextMessage.Company.CompanySerializer INSTANCE = new LastMessage.ContextMessage.Company.CompanySerializer();
-                public static final Hc5 descriptor;
+                public static final SerialDescriptor descriptor;
 
                 @Override
-                public bm2[] b() {
-                    return bV1.a.a(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final Hc5 a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public final bm2[] d() {
-                    return new bm2[]{
+                public final KSerializer[] childSerializers() {
+                    return new KSerializer[]{
                             LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE,
                             CompanyContextContent.CompanyContextContentSerializer.INSTANCE
                     };
                 }
 
                 @Override
-                public final LastMessage.ContextMessage.Company c(h11 decoder) {
+                public final LastMessage.ContextMessage.Company deserialize(Decoder decoder) {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
-                    Hc5 descriptor = this.a();
-                    MH0 input = decoder.c(descriptor);
+                    SerialDescriptor descriptor = this.getDescriptor();
+                    CompositeDecoder input = decoder.beginStructure(descriptor);
                     LastMessageProperties properties;
                     CompanyContextContent content;
                     int bitMask;
                     // When z() is true, both fields are read once in index order and the mask is
                     // set to 3 directly. Otherwise, indices are read in any order until -1 ends
                     // the loop.
-                    if (input.z()) {
-                        properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
-                        content = (CompanyContextContent) input.p(descriptor, 1, CompanyContextContent.CompanyContextContentSerializer.INSTANCE, null);
+                    if (input.decodeSequentially()) {
+                        properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                        content = (CompanyContextContent) input.decodeSerializableElement(descriptor, 1, CompanyContextContent.CompanyContextContentSerializer.INSTANCE, null);
                         bitMask = 3;
                     } else {
                         int reading = 1;
@@ -209,19 +209,19 @@ public interface LastMessage extends Parcelable {
                         while (reading != 0) {
                             // Each index must be 0 or 1, matching the order in the descriptor's
                             // static block. Any other value ends decoding with qU5.
-                            int index = input.i(descriptor);
+                            int index = input.decodeElementIndex(descriptor);
                             if (index != -1) {
                                 if (index != 0) {
                                     if (index != 1) {
-                                        throw new qU5(index);
+                                        throw new UnknownFieldException(index);
                                     }
 
                                     // The previous content is passed back in. If an index repeats,
                                     // the later read gets the earlier value rather than null.
-                                    content = (CompanyContextContent) input.p(descriptor, 1, CompanyContextContent.CompanyContextContentSerializer.INSTANCE, content);
+                                    content = (CompanyContextContent) input.decodeSerializableElement(descriptor, 1, CompanyContextContent.CompanyContextContentSerializer.INSTANCE, content);
                                     bitMask |= 2;
                                 } else {
-                                    properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                                    properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                                     bitMask |= 1;
                                 }
                             } else {
@@ -229,23 +229,23 @@ public interface LastMessage extends Parcelable {
                             }
                         }
                     }
-                    input.b(descriptor);
+                    input.endStructure(descriptor);
                     // Fields that never appeared are still null here. The mask check in the
                     // constructor is what catches a missing field.
                     return new LastMessage.ContextMessage.Company(bitMask, properties, content, null);
                 }
 
-                public final void serialize(Xl1 encoder, LastMessage.ContextMessage.Company value) {
+                public final void serialize(Encoder encoder, LastMessage.ContextMessage.Company value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    Hc5 descriptor = this.a();
-                    NH0 output = encoder.c(descriptor);
+                    SerialDescriptor descriptor = this.getDescriptor();
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
                     LastMessage.ContextMessage.Company.writeSelf(value, output, descriptor);
-                    output.b(descriptor);
+                    output.endStructure(descriptor);
                 }
 
                 @Override
-                public void e(Xl1 encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     this.serialize(encoder, (LastMessage.ContextMessage.Company) value);
                 }
 
@@ -253,9 +253,9 @@ public interface LastMessage extends Parcelable {
                     // The field count 2 and the order of the c calls fix the indices: properties
                     // is 0 and content is 1. writeSelf and the decoder loop rely on these same
                     // numbers.
-                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Company", INSTANCE, 2);
-                    serialDescriptor.c("properties", false);
-                    serialDescriptor.c("content", false);
+                    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Company", INSTANCE, 2);
+                    serialDescriptor.addElement("properties", false);
+                    serialDescriptor.addElement("content", false);
                     descriptor = serialDescriptor;
                 }
             }
@@ -264,7 +264,7 @@ public interface LastMessage extends Parcelable {
                 public CompanyCompanion() {
                 }
 
-                public final bm2 serializer() {
+                public final KSerializer serializer() {
                     return LastMessage.ContextMessage.Company.CompanySerializer.INSTANCE;
                 }
 
@@ -278,9 +278,9 @@ public interface LastMessage extends Parcelable {
              * Swapping them would make the decoder read each field with the other field's
              * serializer.
              */
-            public static final void writeSelf(LastMessage.ContextMessage.Company self, NH0 output, Hc5 serialDesc) {
-                output.B(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
-                output.B(serialDesc, 1, CompanyContextContent.CompanyContextContentSerializer.INSTANCE, self.content);
+            public static final void writeSelf(LastMessage.ContextMessage.Company self, CompositeEncoder output, SerialDescriptor serialDesc) {
+                output.encodeSerializableElement(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
+                output.encodeSerializableElement(serialDesc, 1, CompanyContextContent.CompanyContextContentSerializer.INSTANCE, self.content);
             }
 
             public static final Parcelable.Creator<LastMessage.ContextMessage.Company> CREATOR = new Parcelable.Creator<LastMessage.ContextMessage.Company>() {
@@ -300,17 +300,17 @@ public interface LastMessage extends Parcelable {
             };
         }
 
-        @Rc5
+        @Serializable
         public final class Opinion implements LastMessage.ContextMessage {
             public static final OpinionCompanion Companion = new OpinionCompanion(null);
             public final LastMessageProperties properties;
 
             // Used by the serializer; seenMask marks which fields were decoded
-            public Opinion(int seenMask, LastMessageProperties properties, Tc5 marker) {
+            public Opinion(int seenMask, LastMessageProperties properties, SerializationConstructorMarker marker) {
                 // Only bit 0 (properties) is required, so a mask of 0 means properties was absent
                 // and reaches EL3.a.
                 if (1 != (seenMask & 1)) {
-                    EL3.a(seenMask, 1, LastMessage.ContextMessage.Opinion.OpinionSerializer.INSTANCE.a());
+                    PluginExceptionsKt.throwMissingFieldException(seenMask, 1, LastMessage.ContextMessage.Opinion.OpinionSerializer.INSTANCE.getDescriptor());
                 }
                 this.properties = properties;
             }
@@ -358,34 +358,34 @@ public interface LastMessage extends Parcelable {
                 this.properties.writeToParcel(parcel, i);
             }
 
-            public static final class OpinionSerializer implements bV1 {
+            public static final class OpinionSerializer implements GeneratedSerializer {
                 public static final LastMessage.ContextMessage.Opinion.OpinionSerializer INSTANCE = new LastMessage.ContextMessage.Opinion.OpinionSerializer();
-                public static final Hc5 descriptor;
+                public static final SerialDescriptor descriptor;
 
                 @Override
-                public bm2[] b() {
-                    return bV1.a.a(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final Hc5 a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public final bm2[] d() {
-                    return new bm2[]{LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE};
+                public final KSerializer[] childSerializers() {
+                    return new KSerializer[]{LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE};
                 }
 
                 @Override
-                public final LastMessage.ContextMessage.Opinion c(h11 decoder) {
+                public final LastMessage.ContextMessage.Opinion deserialize(Decoder decoder) {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
-                    Hc5 descriptor = this.a();
-                    MH0 input = decoder.c(descriptor);
+                    SerialDescriptor descriptor = this.getDescriptor();
+                    CompositeDecoder input = decoder.beginStructure(descriptor);
                     LastMessageProperties properties;
                     int bitMask;
-                    if (input.z()) {
-                        properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                    if (input.decodeSequentially()) {
+                        properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
                         bitMask = 1;
                     } else {
                         int reading = 1;
@@ -394,40 +394,40 @@ public interface LastMessage extends Parcelable {
                         while (reading != 0) {
                             // Index 0 is the only field. Any other non -1 index ends decoding with
                             // qU5.
-                            int index = input.i(descriptor);
+                            int index = input.decodeElementIndex(descriptor);
                             if (index != -1) {
                                 if (index != 0) {
-                                    throw new qU5(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
-                                properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                                properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                                 bitMask |= 1;
                             } else {
                                 reading = 0;
                             }
                         }
                     }
-                    input.b(descriptor);
+                    input.endStructure(descriptor);
                     return new LastMessage.ContextMessage.Opinion(bitMask, properties, null);
                 }
 
-                public final void serialize(Xl1 encoder, LastMessage.ContextMessage.Opinion value) {
+                public final void serialize(Encoder encoder, LastMessage.ContextMessage.Opinion value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    Hc5 descriptor = this.a();
-                    NH0 output = encoder.c(descriptor);
+                    SerialDescriptor descriptor = this.getDescriptor();
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
                     LastMessage.ContextMessage.Opinion.writeSelf(value, output, descriptor);
-                    output.b(descriptor);
+                    output.endStructure(descriptor);
                 }
 
                 @Override
-                public void e(Xl1 encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     this.serialize(encoder, (LastMessage.ContextMessage.Opinion) value);
                 }
 
                 static {
-                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Opinion", INSTANCE, 1);
-                    serialDescriptor.c("properties", false);
+                    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Opinion", INSTANCE, 1);
+                    serialDescriptor.addElement("properties", false);
                     descriptor = serialDescriptor;
                 }
             }
@@ -436,7 +436,7 @@ public interface LastMessage extends Parcelable {
                 public OpinionCompanion() {
                 }
 
-                public final bm2 serializer() {
+                public final KSerializer serializer() {
                     return LastMessage.ContextMessage.Opinion.OpinionSerializer.INSTANCE;
                 }
 
@@ -445,8 +445,8 @@ public interface LastMessage extends Parcelable {
                 }
             }
 
-            public static final void writeSelf(LastMessage.ContextMessage.Opinion self, NH0 output, Hc5 serialDesc) {
-                output.B(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
+            public static final void writeSelf(LastMessage.ContextMessage.Opinion self, CompositeEncoder output, SerialDescriptor serialDesc) {
+                output.encodeSerializableElement(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
             }
 
             public static final Parcelable.Creator<LastMessage.ContextMessage.Opinion> CREATOR = new Parcelable.Creator<LastMessage.ContextMessage.Opinion>() {
@@ -463,18 +463,18 @@ public interface LastMessage extends Parcelable {
             };
         }
 
-        @Rc5
+        @Serializable
         public final class Order implements LastMessage.ContextMessage {
             public static final OrderCompanion Companion = new OrderCompanion(null);
             public final LastMessageProperties properties;
             public final OrderContextContent content;
 
             // Used by the serializer; seenMask marks which fields were decoded
-            public Order(int seenMask, LastMessageProperties properties, OrderContextContent content, Tc5 marker) {
+            public Order(int seenMask, LastMessageProperties properties, OrderContextContent content, SerializationConstructorMarker marker) {
                 // This follows the same rule as Company: bit 0 is properties, bit 1 is content,
                 // and both must be set for a mask of 3.
                 if (3 != (seenMask & 3)) {
-                    EL3.a(seenMask, 3, LastMessage.ContextMessage.Order.OrderSerializer.INSTANCE.a());
+                    PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LastMessage.ContextMessage.Order.OrderSerializer.INSTANCE.getDescriptor());
                 }
                 this.properties = properties;
                 this.content = content;
@@ -534,39 +534,39 @@ public interface LastMessage extends Parcelable {
                 this.content.writeToParcel(parcel, i);
             }
 
-            public static final class OrderSerializer implements bV1 {
+            public static final class OrderSerializer implements GeneratedSerializer {
                 public static final LastMessage.ContextMessage.Order.OrderSerializer INSTANCE = new LastMessage.ContextMessage.Order.OrderSerializer();
-                public static final Hc5 descriptor;
+                public static final SerialDescriptor descriptor;
 
                 @Override
-                public bm2[] b() {
-                    return bV1.a.a(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final Hc5 a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public final bm2[] d() {
-                    return new bm2[]{
+                public final KSerializer[] childSerializers() {
+                    return new KSerializer[]{
                             LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE,
                             OrderContextContent.OrderContextContentSerializer.INSTANCE
                     };
                 }
 
                 @Override
-                public final LastMessage.ContextMessage.Order c(h11 decoder) {
+                public final LastMessage.ContextMessage.Order deserialize(Decoder decoder) {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
-                    Hc5 descriptor = this.a();
-                    MH0 input = decoder.c(descriptor);
+                    SerialDescriptor descriptor = this.getDescriptor();
+                    CompositeDecoder input = decoder.beginStructure(descriptor);
                     LastMessageProperties properties;
                     OrderContextContent content;
                     int bitMask;
-                    if (input.z()) {
-                        properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
-                        content = (OrderContextContent) input.p(descriptor, 1, OrderContextContent.OrderContextContentSerializer.INSTANCE, null);
+                    if (input.decodeSequentially()) {
+                        properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                        content = (OrderContextContent) input.decodeSerializableElement(descriptor, 1, OrderContextContent.OrderContextContentSerializer.INSTANCE, null);
                         bitMask = 3;
                     } else {
                         int reading = 1;
@@ -574,19 +574,19 @@ public interface LastMessage extends Parcelable {
                         properties = null;
                         content = null;
                         while (reading != 0) {
-                            int index = input.i(descriptor);
+                            int index = input.decodeElementIndex(descriptor);
                             if (index != -1) {
                                 if (index != 0) {
                                     if (index != 1) {
-                                        throw new qU5(index);
+                                        throw new UnknownFieldException(index);
                                     }
 
                                     // The earlier content is passed in, so a repeated index 1 gets
                                     // the earlier value instead of null.
-                                    content = (OrderContextContent) input.p(descriptor, 1, OrderContextContent.OrderContextContentSerializer.INSTANCE, content);
+                                    content = (OrderContextContent) input.decodeSerializableElement(descriptor, 1, OrderContextContent.OrderContextContentSerializer.INSTANCE, content);
                                     bitMask |= 2;
                                 } else {
-                                    properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                                    properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                                     bitMask |= 1;
                                 }
                             } else {
@@ -594,30 +594,30 @@ public interface LastMessage extends Parcelable {
                             }
                         }
                     }
-                    input.b(descriptor);
+                    input.endStructure(descriptor);
                     return new LastMessage.ContextMessage.Order(bitMask, properties, content, null);
                 }
 
-                public final void serialize(Xl1 encoder, LastMessage.ContextMessage.Order value) {
+                public final void serialize(Encoder encoder, LastMessage.ContextMessage.Order value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    Hc5 descriptor = this.a();
-                    NH0 output = encoder.c(descriptor);
+                    SerialDescriptor descriptor = this.getDescriptor();
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
                     LastMessage.ContextMessage.Order.writeSelf(value, output, descriptor);
-                    output.b(descriptor);
+                    output.endStructure(descriptor);
                 }
 
                 @Override
-                public void e(Xl1 encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     this.serialize(encoder, (LastMessage.ContextMessage.Order) value);
                 }
 
                 static {
                     // The indices are properties at 0 and content at 1. They must agree with
                     // writeSelf and with the decoder's switch on index.
-                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Order", INSTANCE, 2);
-                    serialDescriptor.c("properties", false);
-                    serialDescriptor.c("content", false);
+                    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Order", INSTANCE, 2);
+                    serialDescriptor.addElement("properties", false);
+                    serialDescriptor.addElement("content", false);
                     descriptor = serialDescriptor;
                 }
             }
@@ -626,7 +626,7 @@ public interface LastMessage extends Parcelable {
                 public OrderCompanion() {
                 }
 
-                public final bm2 serializer() {
+                public final KSerializer serializer() {
                     return LastMessage.ContextMessage.Order.OrderSerializer.INSTANCE;
                 }
 
@@ -635,9 +635,9 @@ public interface LastMessage extends Parcelable {
                 }
             }
 
-            public static final void writeSelf(LastMessage.ContextMessage.Order self, NH0 output, Hc5 serialDesc) {
-                output.B(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
-                output.B(serialDesc, 1, OrderContextContent.OrderContextContentSerializer.INSTANCE, self.content);
+            public static final void writeSelf(LastMessage.ContextMessage.Order self, CompositeEncoder output, SerialDescriptor serialDesc) {
+                output.encodeSerializableElement(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
+                output.encodeSerializableElement(serialDesc, 1, OrderContextContent.OrderContextContentSerializer.INSTANCE, self.content);
             }
 
             /**
@@ -663,18 +663,18 @@ public interface LastMessage extends Parcelable {
             }
         }
 
-        @Rc5
+        @Serializable
         public final class Product implements LastMessage.ContextMessage {
             public static final ProductCompanion Companion = new ProductCompanion(null);
             public final LastMessageProperties properties;
             public final ProductContextContent content;
 
             // Used by the serializer; seenMask marks which fields were decoded
-            public Product(int seenMask, LastMessageProperties properties, ProductContextContent content, Tc5 marker) {
+            public Product(int seenMask, LastMessageProperties properties, ProductContextContent content, SerializationConstructorMarker marker) {
                 // This is the same two-bit rule: 1 is properties and 2 is content, and the check
                 // expects 3.
                 if (3 != (seenMask & 3)) {
-                    EL3.a(seenMask, 3, LastMessage.ContextMessage.Product.ProductSerializer.INSTANCE.a());
+                    PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LastMessage.ContextMessage.Product.ProductSerializer.INSTANCE.getDescriptor());
                 }
                 this.properties = properties;
                 this.content = content;
@@ -734,39 +734,39 @@ public interface LastMessage extends Parcelable {
                 this.content.writeToParcel(parcel, i);
             }
 
-            public static final class ProductSerializer implements bV1 {
+            public static final class ProductSerializer implements GeneratedSerializer {
                 public static final LastMessage.ContextMessage.Product.ProductSerializer INSTANCE = new LastMessage.ContextMessage.Product.ProductSerializer();
-                public static final Hc5 descriptor;
+                public static final SerialDescriptor descriptor;
 
                 @Override
-                public bm2[] b() {
-                    return bV1.a.a(this);
+                public KSerializer[] typeParametersSerializers() {
+                    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
                 }
 
                 @Override
-                public final Hc5 a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public final bm2[] d() {
-                    return new bm2[]{
+                public final KSerializer[] childSerializers() {
+                    return new KSerializer[]{
                             LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE,
                             ProductContextContent.ProductContextContentSerializer.INSTANCE
                     };
                 }
 
                 @Override
-                public final LastMessage.ContextMessage.Product c(h11 decoder) {
+                public final LastMessage.ContextMessage.Product deserialize(Decoder decoder) {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
-                    Hc5 descriptor = this.a();
-                    MH0 input = decoder.c(descriptor);
+                    SerialDescriptor descriptor = this.getDescriptor();
+                    CompositeDecoder input = decoder.beginStructure(descriptor);
                     LastMessageProperties properties;
                     ProductContextContent content;
                     int bitMask;
-                    if (input.z()) {
-                        properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
-                        content = (ProductContextContent) input.p(descriptor, 1, ProductContextContent.ProductContextContentSerializer.INSTANCE, null);
+                    if (input.decodeSequentially()) {
+                        properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                        content = (ProductContextContent) input.decodeSerializableElement(descriptor, 1, ProductContextContent.ProductContextContentSerializer.INSTANCE, null);
                         bitMask = 3;
                     } else {
                         int reading = 1;
@@ -774,19 +774,19 @@ public interface LastMessage extends Parcelable {
                         properties = null;
                         content = null;
                         while (reading != 0) {
-                            int index = input.i(descriptor);
+                            int index = input.decodeElementIndex(descriptor);
                             if (index != -1) {
                                 if (index != 0) {
                                     if (index != 1) {
                                         // Indices other than 0 and 1 are rejected, which keeps the
                                         // loop in step with the two-field descriptor.
-                                        throw new qU5(index);
+                                        throw new UnknownFieldException(index);
                                     }
 
-                                    content = (ProductContextContent) input.p(descriptor, 1, ProductContextContent.ProductContextContentSerializer.INSTANCE, content);
+                                    content = (ProductContextContent) input.decodeSerializableElement(descriptor, 1, ProductContextContent.ProductContextContentSerializer.INSTANCE, content);
                                     bitMask |= 2;
                                 } else {
-                                    properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                                    properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                                     bitMask |= 1;
                                 }
                             } else {
@@ -794,30 +794,30 @@ public interface LastMessage extends Parcelable {
                             }
                         }
                     }
-                    input.b(descriptor);
+                    input.endStructure(descriptor);
                     return new LastMessage.ContextMessage.Product(bitMask, properties, content, null);
                 }
 
-                public final void serialize(Xl1 encoder, LastMessage.ContextMessage.Product value) {
+                public final void serialize(Encoder encoder, LastMessage.ContextMessage.Product value) {
                     Intrinsics.checkNotNullParameter(encoder, "encoder");
                     Intrinsics.checkNotNullParameter(value, "value");
-                    Hc5 descriptor = this.a();
-                    NH0 output = encoder.c(descriptor);
+                    SerialDescriptor descriptor = this.getDescriptor();
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
                     LastMessage.ContextMessage.Product.writeSelf(value, output, descriptor);
-                    output.b(descriptor);
+                    output.endStructure(descriptor);
                 }
 
                 @Override
-                public void e(Xl1 encoder, Object value) {
+                public void serialize(Encoder encoder, Object value) {
                     this.serialize(encoder, (LastMessage.ContextMessage.Product) value);
                 }
 
                 static {
                     // The index order is properties at 0 and content at 1, the same as in
                     // writeSelf below.
-                    FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Product", INSTANCE, 2);
-                    serialDescriptor.c("properties", false);
-                    serialDescriptor.c("content", false);
+                    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Product", INSTANCE, 2);
+                    serialDescriptor.addElement("properties", false);
+                    serialDescriptor.addElement("content", false);
                     descriptor = serialDescriptor;
                 }
             }
@@ -826,7 +826,7 @@ public interface LastMessage extends Parcelable {
                 public ProductCompanion() {
                 }
 
-                public final bm2 serializer() {
+                public final KSerializer serializer() {
                     return LastMessage.ContextMessage.Product.ProductSerializer.INSTANCE;
                 }
 
@@ -835,9 +835,9 @@ public interface LastMessage extends Parcelable {
                 }
             }
 
-            public static final void writeSelf(LastMessage.ContextMessage.Product self, NH0 output, Hc5 serialDesc) {
-                output.B(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
-                output.B(serialDesc, 1, ProductContextContent.ProductContextContentSerializer.INSTANCE, self.content);
+            public static final void writeSelf(LastMessage.ContextMessage.Product self, CompositeEncoder output, SerialDescriptor serialDesc) {
+                output.encodeSerializableElement(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
+                output.encodeSerializableElement(serialDesc, 1, ProductContextContent.ProductContextContentSerializer.INSTANCE, self.content);
             }
 
             public static final Parcelable.Creator<LastMessage.ContextMessage.Product> CREATOR = new Parcelable.Creator<LastMessage.ContextMessage.Product>() {
@@ -857,16 +857,16 @@ public interface LastMessage extends Parcelable {
         }
     }
 
-    @Rc5
+    @Serializable
     public final class MediaMessage implements LastMessage {
         public static final MediaMessageCompanion Companion = new MediaMessageCompanion(null);
         public final LastMessageProperties properties;
 
         // Used by the serializer; seenMask marks which fields were decoded
-        public MediaMessage(int seenMask, LastMessageProperties properties, Tc5 marker) {
+        public MediaMessage(int seenMask, LastMessageProperties properties, SerializationConstructorMarker marker) {
             // Only properties (bit 0) is required for MediaMessage.
             if (1 != (seenMask & 1)) {
-                EL3.a(seenMask, 1, LastMessage.MediaMessage.MediaMessageSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 1, LastMessage.MediaMessage.MediaMessageSerializer.INSTANCE.getDescriptor());
             }
             this.properties = properties;
         }
@@ -914,76 +914,76 @@ public interface LastMessage extends Parcelable {
             this.properties.writeToParcel(parcel, i);
         }
 
-        public static final class MediaMessageSerializer implements bV1 {
+        public static final class MediaMessageSerializer implements GeneratedSerializer {
             public static final LastMessage.MediaMessage.MediaMessageSerializer INSTANCE = new LastMessage.MediaMessage.MediaMessageSerializer();
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final bm2[] d() {
-                return new bm2[]{LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE};
             }
 
             @Override
-            public final LastMessage.MediaMessage c(h11 decoder) {
+            public final LastMessage.MediaMessage deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 descriptor = this.a();
-                MH0 input = decoder.c(descriptor);
+                SerialDescriptor descriptor = this.getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 LastMessageProperties properties;
                 int bitMask;
-                if (input.z()) {
-                    properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                if (input.decodeSequentially()) {
+                    properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
                     bitMask = 1;
                 } else {
                     int reading = 1;
                     bitMask = 0;
                     properties = null;
                     while (reading != 0) {
-                        int index = input.i(descriptor);
+                        int index = input.decodeElementIndex(descriptor);
                         if (index != -1) {
                             if (index != 0) {
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                             }
 
-                            properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                            properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                             bitMask |= 1;
                         } else {
                             reading = 0;
                         }
                     }
                 }
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 return new LastMessage.MediaMessage(bitMask, properties, null);
             }
 
-            public final void serialize(Xl1 encoder, LastMessage.MediaMessage value) {
+            public final void serialize(Encoder encoder, LastMessage.MediaMessage value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                Hc5 descriptor = this.a();
-                NH0 output = encoder.c(descriptor);
+                SerialDescriptor descriptor = this.getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 LastMessage.MediaMessage.writeSelf(value, output, descriptor);
-                output.b(descriptor);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 this.serialize(encoder, (LastMessage.MediaMessage) value);
             }
 
             static {
                 // There is one field at index 0. Adding a field means updating the count, the
                 // decoder loop, writeSelf and the mask check together.
-                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.MediaMessage", INSTANCE, 1);
-                serialDescriptor.c("properties", false);
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.MediaMessage", INSTANCE, 1);
+                serialDescriptor.addElement("properties", false);
                 descriptor = serialDescriptor;
             }
         }
@@ -992,7 +992,7 @@ public interface LastMessage extends Parcelable {
             public MediaMessageCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return LastMessage.MediaMessage.MediaMessageSerializer.INSTANCE;
             }
 
@@ -1001,8 +1001,8 @@ public interface LastMessage extends Parcelable {
             }
         }
 
-        public static final void writeSelf(LastMessage.MediaMessage self, NH0 output, Hc5 serialDesc) {
-            output.B(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
+        public static final void writeSelf(LastMessage.MediaMessage self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeSerializableElement(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
         }
 
         public static final Parcelable.Creator<LastMessage.MediaMessage> CREATOR = new Parcelable.Creator<LastMessage.MediaMessage>() {
@@ -1019,18 +1019,18 @@ public interface LastMessage extends Parcelable {
         };
     }
 
-    @Rc5
+    @Serializable
     public final class TextMessage implements LastMessage {
         public static final TextMessageCompanion Companion = new TextMessageCompanion(null);
         public final LastMessageProperties properties;
         public final String body;
 
         // Used by the serializer; seenMask marks which fields were decoded
-        public TextMessage(int seenMask, LastMessageProperties properties, String body, Tc5 marker) {
+        public TextMessage(int seenMask, LastMessageProperties properties, String body, SerializationConstructorMarker marker) {
             // Bit 0 is properties and bit 1 is body. A decoded TextMessage without a body leaves
             // bit 1 clear and fails this check.
             if (3 != (seenMask & 3)) {
-                EL3.a(seenMask, 3, LastMessage.TextMessage.TextMessageSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LastMessage.TextMessage.TextMessageSerializer.INSTANCE.getDescriptor());
             }
             this.properties = properties;
             this.body = body;
@@ -1092,42 +1092,42 @@ public interface LastMessage extends Parcelable {
             parcel.writeString(this.body);
         }
 
-        public static final class TextMessageSerializer implements bV1 {
+        public static final class TextMessageSerializer implements GeneratedSerializer {
             public static final LastMessage.TextMessage.TextMessageSerializer INSTANCE = new LastMessage.TextMessage.TextMessageSerializer();
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final bm2[] d() {
-                return new bm2[]{
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{
                         LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE,
-                        bv5.a
+                        StringSerializer.INSTANCE
                 };
             }
 
             @Override
-            public final LastMessage.TextMessage c(h11 decoder) {
+            public final LastMessage.TextMessage deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 descriptor = this.a();
-                MH0 input = decoder.c(descriptor);
+                SerialDescriptor descriptor = this.getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 LastMessageProperties properties;
                 String body;
                 int bitMask;
-                if (input.z()) {
-                    properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                if (input.decodeSequentially()) {
+                    properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
                     // body is decoded as a plain string at index 1, not through a nested
                     // serializer like properties. This matches bv5.a in d() and the v call in
                     // writeSelf.
-                    body = input.l(descriptor, 1);
+                    body = input.decodeStringElement(descriptor, 1);
                     bitMask = 3;
                 } else {
                     int reading = 1;
@@ -1135,19 +1135,19 @@ public interface LastMessage extends Parcelable {
                     properties = null;
                     body = null;
                     while (reading != 0) {
-                        int index = input.i(descriptor);
+                        int index = input.decodeElementIndex(descriptor);
                         if (index != -1) {
                             if (index != 0) {
                                 if (index != 1) {
-                                    throw new qU5(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
                                 // A repeated index 1 simply overwrites body. Unlike the nested
                                 // fields, no previous value is passed in.
-                                body = input.l(descriptor, 1);
+                                body = input.decodeStringElement(descriptor, 1);
                                 bitMask |= 2;
                             } else {
-                                properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                                properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                                 bitMask |= 1;
                             }
                         } else {
@@ -1155,30 +1155,30 @@ public interface LastMessage extends Parcelable {
                         }
                     }
                 }
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 return new LastMessage.TextMessage(bitMask, properties, body, null);
             }
 
-            public final void serialize(Xl1 encoder, LastMessage.TextMessage value) {
+            public final void serialize(Encoder encoder, LastMessage.TextMessage value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                Hc5 descriptor = this.a();
-                NH0 output = encoder.c(descriptor);
+                SerialDescriptor descriptor = this.getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 LastMessage.TextMessage.writeSelf(value, output, descriptor);
-                output.b(descriptor);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 this.serialize(encoder, (LastMessage.TextMessage) value);
             }
 
             static {
                 // The indices are properties at 0 and body at 1. They must agree with writeSelf,
                 // which writes body through v at index 1.
-                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.TextMessage", INSTANCE, 2);
-                serialDescriptor.c("properties", false);
-                serialDescriptor.c("body", false);
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.TextMessage", INSTANCE, 2);
+                serialDescriptor.addElement("properties", false);
+                serialDescriptor.addElement("body", false);
                 descriptor = serialDescriptor;
             }
         }
@@ -1187,7 +1187,7 @@ public interface LastMessage extends Parcelable {
             public TextMessageCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return LastMessage.TextMessage.TextMessageSerializer.INSTANCE;
             }
 
@@ -1196,9 +1196,9 @@ public interface LastMessage extends Parcelable {
             }
         }
 
-        public static final void writeSelf(LastMessage.TextMessage self, NH0 output, Hc5 serialDesc) {
-            output.B(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
-            output.v(serialDesc, 1, self.body);
+        public static final void writeSelf(LastMessage.TextMessage self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeSerializableElement(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
+            output.encodeStringElement(serialDesc, 1, self.body);
         }
 
         public static final Parcelable.Creator<LastMessage.TextMessage> CREATOR = new Parcelable.Creator<LastMessage.TextMessage>() {
@@ -1217,17 +1217,17 @@ public interface LastMessage extends Parcelable {
         };
     }
 
-    @Rc5
+    @Serializable
     public final class UnknownTypeMessage implements LastMessage {
         public static final UnknownTypeMessageCompanion Companion = new UnknownTypeMessageCompanion(null);
         public final LastMessageProperties properties;
 
         // Used by the serializer; seenMask marks which fields were decoded
-        public UnknownTypeMessage(int seenMask, LastMessageProperties properties, Tc5 marker) {
+        public UnknownTypeMessage(int seenMask, LastMessageProperties properties, SerializationConstructorMarker marker) {
             // Only properties (bit 0) is required. The mask check is the same as for MediaMessage
             // and Opinion.
             if (1 != (seenMask & 1)) {
-                EL3.a(seenMask, 1, LastMessage.UnknownTypeMessage.UnknownTypeMessageSerializer.INSTANCE.a());
+                PluginExceptionsKt.throwMissingFieldException(seenMask, 1, LastMessage.UnknownTypeMessage.UnknownTypeMessageSerializer.INSTANCE.getDescriptor());
             }
             this.properties = properties;
         }
@@ -1275,76 +1275,76 @@ public interface LastMessage extends Parcelable {
             this.properties.writeToParcel(parcel, i);
         }
 
-        public static final class UnknownTypeMessageSerializer implements bV1 {
+        public static final class UnknownTypeMessageSerializer implements GeneratedSerializer {
             public static final LastMessage.UnknownTypeMessage.UnknownTypeMessageSerializer INSTANCE = new LastMessage.UnknownTypeMessage.UnknownTypeMessageSerializer();
-            public static final Hc5 descriptor;
+            public static final SerialDescriptor descriptor;
 
             @Override
-            public bm2[] b() {
-                return bV1.a.a(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final Hc5 a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final bm2[] d() {
-                return new bm2[]{LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE};
             }
 
             @Override
-            public final LastMessage.UnknownTypeMessage c(h11 decoder) {
+            public final LastMessage.UnknownTypeMessage deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
-                Hc5 descriptor = this.a();
-                MH0 input = decoder.c(descriptor);
+                SerialDescriptor descriptor = this.getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 LastMessageProperties properties;
                 int bitMask;
-                if (input.z()) {
-                    properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
+                if (input.decodeSequentially()) {
+                    properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, null);
                     bitMask = 1;
                 } else {
                     int reading = 1;
                     bitMask = 0;
                     properties = null;
                     while (reading != 0) {
-                        int index = input.i(descriptor);
+                        int index = input.decodeElementIndex(descriptor);
                         if (index != -1) {
                             if (index != 0) {
-                                throw new qU5(index);
+                                throw new UnknownFieldException(index);
                             }
 
-                            properties = (LastMessageProperties) input.p(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
+                            properties = (LastMessageProperties) input.decodeSerializableElement(descriptor, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, properties);
                             bitMask |= 1;
                         } else {
                             reading = 0;
                         }
                     }
                 }
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 return new LastMessage.UnknownTypeMessage(bitMask, properties, null);
             }
 
-            public final void serialize(Xl1 encoder, LastMessage.UnknownTypeMessage value) {
+            public final void serialize(Encoder encoder, LastMessage.UnknownTypeMessage value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                Hc5 descriptor = this.a();
-                NH0 output = encoder.c(descriptor);
+                SerialDescriptor descriptor = this.getDescriptor();
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 LastMessage.UnknownTypeMessage.writeSelf(value, output, descriptor);
-                output.b(descriptor);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public void e(Xl1 encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 this.serialize(encoder, (LastMessage.UnknownTypeMessage) value);
             }
 
             static {
                 // One field at index 0. This descriptor's serial name is the one registered under
                 // UnknownTypeMessage in LastMessage's serializer.
-                FL3 serialDescriptor = new FL3("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.UnknownTypeMessage", INSTANCE, 1);
-                serialDescriptor.c("properties", false);
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.UnknownTypeMessage", INSTANCE, 1);
+                serialDescriptor.addElement("properties", false);
                 descriptor = serialDescriptor;
             }
         }
@@ -1353,7 +1353,7 @@ public interface LastMessage extends Parcelable {
             public UnknownTypeMessageCompanion() {
             }
 
-            public final bm2 serializer() {
+            public final KSerializer serializer() {
                 return LastMessage.UnknownTypeMessage.UnknownTypeMessageSerializer.INSTANCE;
             }
 
@@ -1362,8 +1362,8 @@ public interface LastMessage extends Parcelable {
             }
         }
 
-        public static final void writeSelf(LastMessage.UnknownTypeMessage self, NH0 output, Hc5 serialDesc) {
-            output.B(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
+        public static final void writeSelf(LastMessage.UnknownTypeMessage self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeSerializableElement(serialDesc, 0, LastMessageProperties.LastMessagePropertiesSerializer.INSTANCE, self.getProperties());
         }
 
         public static final Parcelable.Creator<LastMessage.UnknownTypeMessage> CREATOR = new Parcelable.Creator<LastMessage.UnknownTypeMessage>() {

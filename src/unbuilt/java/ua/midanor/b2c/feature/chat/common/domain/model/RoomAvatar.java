@@ -3,22 +3,22 @@ package ua.midanor.b2c.feature.chat.common.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.EnumSerializerFactory;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class RoomAvatar implements Parcelable {
@@ -28,8 +28,8 @@ public final class RoomAvatar implements Parcelable {
      * string and is written and read through StringAdapter directly. The indexes must match the
      * element order in the descriptor.
      */
-    public static final DataSerializer[] serializers = {
-            EnumSerializerFactory.create("ua.midanor.b2c.feature.chat.common.domain.model.AvatarStyle", AvatarStyle.values()),
+    public static final KSerializer[] serializers = {
+            EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.common.domain.model.AvatarStyle", AvatarStyle.values()),
             null
     };
 
@@ -49,7 +49,7 @@ public final class RoomAvatar implements Parcelable {
         public RoomAvatarCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return RoomAvatarSerializer.INSTANCE;
         }
 
@@ -58,7 +58,7 @@ public final class RoomAvatar implements Parcelable {
         }
     }
 
-    public static final DataSerializer[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return serializers;
     }
 
@@ -97,7 +97,7 @@ public final class RoomAvatar implements Parcelable {
 
     public static final Parcelable.Creator<RoomAvatar> CREATOR = new RoomAvatarCreator();
 
-    public static final class RoomAvatarSerializer implements ItemGroup {
+    public static final class RoomAvatarSerializer implements GeneratedSerializer {
         public static final RoomAvatarSerializer INSTANCE;
 
         public static final int $stable;
@@ -110,16 +110,16 @@ public final class RoomAvatar implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Order must match the descriptor: index 0 is the style enum and index 1 is text.
-            return new DataSerializer[] {
+            return new KSerializer[] {
                     RoomAvatar.getSerializers()[0],
-                    StringAdapter.INSTANCE
+                    StringSerializer.INSTANCE
             };
         }
 
@@ -127,17 +127,17 @@ public final class RoomAvatar implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             write(value, output, desc);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final RoomAvatar resolve(Decoder decoder) {
+        public final RoomAvatar deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-            DataSerializer[] items = RoomAvatar.getSerializers();
+            KSerializer[] items = RoomAvatar.getSerializers();
             // Records which elements were actually decoded, so the constructor can reject input
             // that is missing a field.
             int bitField = 0;
@@ -180,7 +180,7 @@ public final class RoomAvatar implements Parcelable {
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             encodeValue(encoder, (RoomAvatar) value);
         }
 
@@ -213,10 +213,10 @@ public final class RoomAvatar implements Parcelable {
      * The field indexes 0 and 1 must match the order of the descriptor elements in
      * RoomAvatarSerializer.
      */
-    public static final void write(RoomAvatar slf, ProtoWriter output, SerialDescriptor serialDesc) {
-        DataSerializer[] serializers = getSerializers();
-        output.writeGroupField(serialDesc, 0, serializers[0], slf.style);
-        output.writeStringField(serialDesc, 1, slf.text);
+    public static final void write(RoomAvatar slf, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] serializers = getSerializers();
+        output.encodeSerializableElement(serialDesc, 0, serializers[0], slf.style);
+        output.encodeStringElement(serialDesc, 1, slf.text);
     }
 
     @Override

@@ -7,16 +7,16 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
-import unnamed.RouteSerializer;
-import unnamed.SealedClassSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class RoomStatus implements Parcelable {
@@ -34,11 +34,11 @@ public abstract class RoomStatus implements Parcelable {
         public RoomStatusCompanion() {
         }
 
-        public final DataSerializer getSerializer() {
-            return (DataSerializer) RoomStatus.getSerializerLazy().getValue();
+        public final KSerializer getSerializer() {
+            return (KSerializer) RoomStatus.getSerializerLazy().getValue();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return getSerializer();
         }
 
@@ -58,7 +58,7 @@ public abstract class RoomStatus implements Parcelable {
     }
 
 
-    private static final DataSerializer serializerLazy$lambda$1() {
+    private static final KSerializer serializerLazy$lambda$1() {
         KClass base = Reflection.getOrCreateKotlinClass(RoomStatus.class);
         // The subclasses array and the instances array must stay parallel: entry i of instances
         // serializes the class at entry i of subclasses. Every concrete leaf is listed here,
@@ -68,16 +68,16 @@ public abstract class RoomStatus implements Parcelable {
         Annotation[] annotations = new Annotation[0];
         // The serial name written for each object is its fully qualified name, so renaming or
         // moving a class changes the serialized form.
-        RouteSerializer availInstance = new RouteSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active.Available", available, annotations);
+        ObjectSerializer availInstance = new ObjectSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active.Available", available, annotations);
         Active.BannedByOpponent bannedByOpponent = Active.BannedByOpponent.INSTANCE;
         Annotation[] annotations2 = new Annotation[0];
-        RouteSerializer bannedByOpponentInstance = new RouteSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active.BannedByOpponent", bannedByOpponent, annotations2);
+        ObjectSerializer bannedByOpponentInstance = new ObjectSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active.BannedByOpponent", bannedByOpponent, annotations2);
         Archived archived = Archived.INSTANCE;
         Annotation[] annotations3 = new Annotation[0];
-        RouteSerializer archivedInstance = new RouteSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Archived", archived, annotations3);
+        ObjectSerializer archivedInstance = new ObjectSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Archived", archived, annotations3);
         Banned banned = Banned.INSTANCE;
         Annotation[] annotations4 = new Annotation[0];
-        DataSerializer[] instances = new DataSerializer[] {availInstance, bannedByOpponentInstance, archivedInstance, new RouteSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Banned", banned, annotations4)};
+        KSerializer[] instances = new KSerializer[] {availInstance, bannedByOpponentInstance, archivedInstance, new ObjectSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Banned", banned, annotations4)};
         Annotation[] annotations5 = new Annotation[0];
         return new SealedClassSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus", base, subclasses, instances, annotations5);
     }
@@ -102,11 +102,11 @@ public abstract class RoomStatus implements Parcelable {
             public ActiveCompanion() {
             }
 
-            public final DataSerializer getSerializer() {
-                return (DataSerializer) Active.getSerializerLazy().getValue();
+            public final KSerializer getSerializer() {
+                return (KSerializer) Active.getSerializerLazy().getValue();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return getSerializer();
             }
 
@@ -125,17 +125,17 @@ public abstract class RoomStatus implements Parcelable {
 
 
 
-        private static final DataSerializer serializerLazy$lambda$1() {
+        private static final KSerializer serializerLazy$lambda$1() {
             KClass base = Reflection.getOrCreateKotlinClass(Active.class);
             // This must stay in step with the Active entries registered in RoomStatus's
             // serializer.
             KClass[] subclasses = new KClass[] {Reflection.getOrCreateKotlinClass(Available.class), Reflection.getOrCreateKotlinClass(BannedByOpponent.class)};
             Available available = Available.INSTANCE;
             Annotation[] annotations = new Annotation[0];
-            RouteSerializer availInstance = new RouteSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active.Available", available, annotations);
+            ObjectSerializer availInstance = new ObjectSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active.Available", available, annotations);
             BannedByOpponent bannedByOpponent = BannedByOpponent.INSTANCE;
             Annotation[] annotations2 = new Annotation[0];
-            DataSerializer[] instances = new DataSerializer[] {availInstance, new RouteSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active.BannedByOpponent", bannedByOpponent, annotations2)};
+            KSerializer[] instances = new KSerializer[] {availInstance, new ObjectSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active.BannedByOpponent", bannedByOpponent, annotations2)};
             Annotation[] annotations3 = new Annotation[0];
             return new SealedClassSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active", base, subclasses, instances, annotations3);
         }
@@ -159,15 +159,15 @@ public abstract class RoomStatus implements Parcelable {
                 super(null);
             }
 
-            private static final DataSerializer serializerLazy$lambda$0() {
-                return new RouteSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active.BannedByOpponent", BannedByOpponent.INSTANCE, new Annotation[0]);
+            private static final KSerializer serializerLazy$lambda$0() {
+                return new ObjectSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active.BannedByOpponent", BannedByOpponent.INSTANCE, new Annotation[0]);
             }
 
-            private final DataSerializer getSerializer() {
-                return (DataSerializer) serializerLazy.getValue();
+            private final KSerializer getSerializer() {
+                return (KSerializer) serializerLazy.getValue();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return getSerializer();
             }
 
@@ -234,16 +234,16 @@ public abstract class RoomStatus implements Parcelable {
                 super(null);
             }
 
-            public final DataSerializer getSerializer() {
-                return (DataSerializer) serializerLazy.getValue();
+            public final KSerializer getSerializer() {
+                return (KSerializer) serializerLazy.getValue();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return getSerializer();
             }
 
-            public static final DataSerializer serializerLazy$lambda$0() {
-                return new RouteSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active.Available", Available.INSTANCE, new Annotation[0]);
+            public static final KSerializer serializerLazy$lambda$0() {
+                return new ObjectSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Active.Available", Available.INSTANCE, new Annotation[0]);
             }
 
             @Override
@@ -309,15 +309,15 @@ public abstract class RoomStatus implements Parcelable {
             super(null);
         }
 
-        private static final DataSerializer serializerLazy$lambda$0() {
-            return new RouteSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Archived", Archived.INSTANCE, new Annotation[0]);
+        private static final KSerializer serializerLazy$lambda$0() {
+            return new ObjectSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Archived", Archived.INSTANCE, new Annotation[0]);
         }
 
-        private final DataSerializer getSerializer() {
-            return (DataSerializer) serializerLazy.getValue();
+        private final KSerializer getSerializer() {
+            return (KSerializer) serializerLazy.getValue();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return getSerializer();
         }
 
@@ -377,15 +377,15 @@ public abstract class RoomStatus implements Parcelable {
             super(null);
         }
 
-        private static final DataSerializer serializerLazy$lambda$0() {
-            return new RouteSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Banned", Banned.INSTANCE, new Annotation[0]);
+        private static final KSerializer serializerLazy$lambda$0() {
+            return new ObjectSerializer("ua.midanor.b2c.feature.chat.common.domain.model.RoomStatus.Banned", Banned.INSTANCE, new Annotation[0]);
         }
 
-        private final DataSerializer getSerializer() {
-            return (DataSerializer) serializerLazy.getValue();
+        private final KSerializer getSerializer() {
+            return (KSerializer) serializerLazy.getValue();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return getSerializer();
         }
 

@@ -9,32 +9,32 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.ArrayListSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.ImageSize;
-import unnamed.IntAdapter;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MediaFile;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SealedClassSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Base of the four values listed in createSerializer. Each subclass can be written to a Parcel and
@@ -52,13 +52,13 @@ public abstract class SendContext implements Parcelable {
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     // Polymorphic serializer over all SendContext subclasses
-    public static final DataSerializer createSerializer() {
+    public static final KSerializer createSerializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(SendContext.class);
         // These subclasses are paired by position with the serializer array on the next line. A
         // new subclass must go into both arrays at the same index, or a subclass is matched with
         // the wrong serializer.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(LocalMedia.class), Reflection.getOrCreateKotlinClass(Order.class), Reflection.getOrCreateKotlinClass(Product.class), Reflection.getOrCreateKotlinClass(RemoteMedia.class)};
-        DataSerializer[] subclassSerializers = {LocalMedia.Serializer.INSTANCE, Order.Serializer.INSTANCE, Product.Serializer.INSTANCE, RemoteMedia.Serializer.INSTANCE};
+        KSerializer[] subclassSerializers = {LocalMedia.Serializer.INSTANCE, Order.Serializer.INSTANCE, Product.Serializer.INSTANCE, RemoteMedia.Serializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // The polymorphic serializer tells subclasses apart by the serial-name strings, here and
         // in each descriptor. Changing a name changes the encoded form, and data written under the
@@ -89,7 +89,7 @@ public abstract class SendContext implements Parcelable {
             if (3 != (seen & 3)) {
                 // Bit 1 is filename and bit 2 is size. For example, seen = 1 gives 1 & 3 = 1, not
                 // 3, so size is reported missing. Bits above 3 are ignored by the mask.
-                SerializationHelper.throwMissingFields(seen, 3, SendContext.LocalMedia.Serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, SendContext.LocalMedia.Serializer.INSTANCE.getDescriptor());
             }
             // The file is not in the serial form, so every LocalMedia built by the serializer has
             // a null file; only a Parcel round trip keeps it. equals and hashCode include file, so
@@ -99,7 +99,7 @@ public abstract class SendContext implements Parcelable {
             this.size = size;
         }
 
-        public static final void write$Self(LocalMedia self, ProtoWriter output, SerialDescriptor serialDesc) {
+        public static final void write$Self(LocalMedia self, CompositeEncoder output, SerialDescriptor serialDesc) {
             // The base class is written first. It writes no elements, so this class's elements
             // start at index 0.
             SendContext.writeSelf(self, output, serialDesc);
@@ -171,7 +171,7 @@ public abstract class SendContext implements Parcelable {
             dest.writeValue(this.size);
         }
 
-        public static final class Serializer implements ItemGroup {
+        public static final class Serializer implements GeneratedSerializer {
             public static final Serializer INSTANCE = new Serializer();
             public static final int $stable;
             public static final SerialDescriptor descriptor;
@@ -193,14 +193,14 @@ public abstract class SendContext implements Parcelable {
             }
 
             @Override // unnamed.ItemGroup
-            public DataSerializer[] typeParametersSerializers() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override // unnamed.ItemGroup
-            public final DataSerializer[] childSerializers() {
+            public final KSerializer[] childSerializers() {
                 // Index 0 is filename and index 1 is size, as in the descriptor.
-                return new DataSerializer[]{StringAdapter.INSTANCE, ImageSize.ImageSizeSerializer.INSTANCE};
+                return new KSerializer[]{StringSerializer.INSTANCE, ImageSize.ImageSizeSerializer.INSTANCE};
             }
 
             @Override
@@ -212,14 +212,14 @@ public abstract class SendContext implements Parcelable {
             public final LocalMedia deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder composite = decoder.c(serialDescriptor);
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 String filename;
                 ImageSize imageSize;
                 int seen;
-                if (composite.z()) {
+                if (composite.decodeSequentially()) {
                     // elements arrive in declaration order, no index lookup needed
-                    filename = composite.l(serialDescriptor, 0);
-                    imageSize = (ImageSize) composite.p(serialDescriptor, 1, ImageSize.ImageSizeSerializer.INSTANCE, null);
+                    filename = composite.decodeStringElement(serialDescriptor, 0);
+                    imageSize = (ImageSize) composite.decodeSerializableElement(serialDescriptor, 1, ImageSize.ImageSizeSerializer.INSTANCE, null);
                     seen = 3;
                 } else {
                     filename = null;
@@ -227,23 +227,23 @@ public abstract class SendContext implements Parcelable {
                     seen = 0;
                     boolean reading = true;
                     while (reading) {
-                        int index = composite.i(serialDescriptor);
+                        int index = composite.decodeElementIndex(serialDescriptor);
                         // A -1 index ends the loop. Any index outside 0 and 1 is rejected with
                         // UnknownFieldException rather than skipped.
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            filename = composite.l(serialDescriptor, 0);
+                            filename = composite.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                         } else if (index != 1) {
                             throw new UnknownFieldException(index);
                         } else {
-                            imageSize = (ImageSize) composite.p(serialDescriptor, 1, ImageSize.ImageSizeSerializer.INSTANCE, imageSize);
+                            imageSize = (ImageSize) composite.decodeSerializableElement(serialDescriptor, 1, ImageSize.ImageSizeSerializer.INSTANCE, imageSize);
                             seen |= 2;
                         }
                     }
                 }
-                composite.b(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 // The marker constructor checks seen, so fields left null here never reach a
                 // caller unnoticed.
                 return new LocalMedia(seen, filename, imageSize, null);
@@ -255,9 +255,9 @@ public abstract class SendContext implements Parcelable {
                 SerialDescriptor serialDescriptor = descriptor;
                 // The output is opened for this descriptor and must be closed with endDescriptor
                 // after write$Self has written every element.
-                ProtoWriter output = encoder.c(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 LocalMedia.write$Self(value, output, serialDescriptor);
-                output.endDescriptor(serialDescriptor);
+                output.endStructure(serialDescriptor);
             }
         }
 
@@ -265,7 +265,7 @@ public abstract class SendContext implements Parcelable {
             public Companion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return Serializer.INSTANCE;
             }
 
@@ -313,7 +313,7 @@ public abstract class SendContext implements Parcelable {
                 // The bits follow element indexes: id 1, name 2, price 4, currency 8, imageUrl 16.
                 // For example, seen = 23 (1+2+4+16) lacks currency, and 23 & 31 = 23 differs from
                 // 31.
-                SerializationHelper.throwMissingFields(seen, 31, SendContext.Product.Serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 31, SendContext.Product.Serializer.INSTANCE.getDescriptor());
             }
             this.id = id;
             this.name = name;
@@ -322,11 +322,11 @@ public abstract class SendContext implements Parcelable {
             this.imageUrl = imageUrl;
         }
 
-        public static final void write$Self(Product self, ProtoWriter output, SerialDescriptor serialDesc) {
+        public static final void write$Self(Product self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SendContext.writeSelf(self, output, serialDesc);
             output.encodeStringElement(serialDesc, 0, self.id);
             output.encodeStringElement(serialDesc, 1, self.name);
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDesc, 2, stringAdapter, self.price);
             output.encodeNullableSerializableElement(serialDesc, 3, stringAdapter, self.currency);
             output.encodeNullableSerializableElement(serialDesc, 4, stringAdapter, self.imageUrl);
@@ -410,7 +410,7 @@ public abstract class SendContext implements Parcelable {
             dest.writeString(this.imageUrl);
         }
 
-        public static final class Serializer implements ItemGroup {
+        public static final class Serializer implements GeneratedSerializer {
             public static final Serializer INSTANCE = new Serializer();
             public static final int $stable;
             public static final SerialDescriptor descriptor;
@@ -437,16 +437,16 @@ public abstract class SendContext implements Parcelable {
             }
 
             @Override // unnamed.ItemGroup
-            public DataSerializer[] typeParametersSerializers() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override // unnamed.ItemGroup
-            public final DataSerializer[] childSerializers() {
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+            public final KSerializer[] childSerializers() {
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 // The three nullable string serializers at indexes 2 to 4 mirror the three
                 // nullable fields.
-                return new DataSerializer[]{stringAdapter, stringAdapter, BuiltinSerializers.nullableSerializer(stringAdapter), BuiltinSerializers.nullableSerializer(stringAdapter), BuiltinSerializers.nullableSerializer(stringAdapter)};
+                return new KSerializer[]{stringAdapter, stringAdapter, BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter)};
             }
 
             @Override
@@ -458,21 +458,21 @@ public abstract class SendContext implements Parcelable {
             public final Product deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder composite = decoder.c(serialDescriptor);
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 String id = null;
                 String name;
                 String price;
                 String currency;
                 String imageUrl;
                 int seen;
-                if (composite.z()) {
+                if (composite.decodeSequentially()) {
                     // elements arrive in declaration order, no index lookup needed
-                    id = composite.l(serialDescriptor, 0);
-                    name = composite.l(serialDescriptor, 1);
-                    StringAdapter stringAdapter = StringAdapter.INSTANCE;
-                    price = (String) composite.v(serialDescriptor, 2, stringAdapter, null);
-                    currency = (String) composite.v(serialDescriptor, 3, stringAdapter, null);
-                    imageUrl = (String) composite.v(serialDescriptor, 4, stringAdapter, null);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
+                    name = composite.decodeStringElement(serialDescriptor, 1);
+                    StringSerializer stringAdapter = StringSerializer.INSTANCE;
+                    price = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringAdapter, null);
+                    currency = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, stringAdapter, null);
+                    imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, stringAdapter, null);
                     seen = 31;
                 } else {
                     name = null;
@@ -482,32 +482,32 @@ public abstract class SendContext implements Parcelable {
                     boolean reading = true;
                     seen = 0;
                     while (reading) {
-                        int index = composite.i(serialDescriptor);
+                        int index = composite.decodeElementIndex(serialDescriptor);
                         // A -1 index ends the loop. Indexes outside 0 to 4 throw
                         // UnknownFieldException.
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            id = composite.l(serialDescriptor, 0);
+                            id = composite.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                         } else if (index == 1) {
-                            name = composite.l(serialDescriptor, 1);
+                            name = composite.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         } else if (index == 2) {
-                            price = (String) composite.v(serialDescriptor, 2, StringAdapter.INSTANCE, price);
+                            price = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, price);
                             seen |= 4;
                         } else if (index == 3) {
-                            currency = (String) composite.v(serialDescriptor, 3, StringAdapter.INSTANCE, currency);
+                            currency = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currency);
                             seen |= 8;
                         } else if (index != 4) {
                             throw new UnknownFieldException(index);
                         } else {
-                            imageUrl = (String) composite.v(serialDescriptor, 4, StringAdapter.INSTANCE, imageUrl);
+                            imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
                             seen |= 16;
                         }
                     }
                 }
-                composite.b(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new Product(seen, id, name, price, currency, imageUrl, null);
             }
 
@@ -515,9 +515,9 @@ public abstract class SendContext implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                ProtoWriter output = encoder.c(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 Product.write$Self(value, output, serialDescriptor);
-                output.endDescriptor(serialDescriptor);
+                output.endStructure(serialDescriptor);
             }
         }
 
@@ -525,7 +525,7 @@ public abstract class SendContext implements Parcelable {
             public Companion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return Serializer.INSTANCE;
             }
 
@@ -568,13 +568,13 @@ public abstract class SendContext implements Parcelable {
             // both serialized fields are required
             if (3 != (seen & 3)) {
                 // Bit 1 is imageId and bit 2 is urlString. seen = 2 means imageId never arrived.
-                SerializationHelper.throwMissingFields(seen, 3, SendContext.RemoteMedia.Serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, SendContext.RemoteMedia.Serializer.INSTANCE.getDescriptor());
             }
             this.imageId = imageId;
             this.urlString = urlString;
         }
 
-        public static final void write$Self(RemoteMedia self, ProtoWriter output, SerialDescriptor serialDesc) {
+        public static final void write$Self(RemoteMedia self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SendContext.writeSelf(self, output, serialDesc);
             output.encodeStringElement(serialDesc, 0, self.imageId);
             output.encodeStringElement(serialDesc, 1, self.urlString);
@@ -631,7 +631,7 @@ public abstract class SendContext implements Parcelable {
             dest.writeString(this.urlString);
         }
 
-        public static final class Serializer implements ItemGroup {
+        public static final class Serializer implements GeneratedSerializer {
             public static final Serializer INSTANCE = new Serializer();
             public static final int $stable;
             public static final SerialDescriptor descriptor;
@@ -652,14 +652,14 @@ public abstract class SendContext implements Parcelable {
             }
 
             @Override // unnamed.ItemGroup
-            public DataSerializer[] typeParametersSerializers() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override // unnamed.ItemGroup
-            public final DataSerializer[] childSerializers() {
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
-                return new DataSerializer[]{stringAdapter, stringAdapter};
+            public final KSerializer[] childSerializers() {
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
+                return new KSerializer[]{stringAdapter, stringAdapter};
             }
 
             @Override
@@ -671,14 +671,14 @@ public abstract class SendContext implements Parcelable {
             public final RemoteMedia deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder composite = decoder.c(serialDescriptor);
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 String imageId;
                 String urlString;
                 int seen;
-                if (composite.z()) {
+                if (composite.decodeSequentially()) {
                     // elements arrive in declaration order, no index lookup needed
-                    imageId = composite.l(serialDescriptor, 0);
-                    urlString = composite.l(serialDescriptor, 1);
+                    imageId = composite.decodeStringElement(serialDescriptor, 0);
+                    urlString = composite.decodeStringElement(serialDescriptor, 1);
                     seen = 3;
                 } else {
                     imageId = null;
@@ -686,23 +686,23 @@ public abstract class SendContext implements Parcelable {
                     urlString = null;
                     seen = 0;
                     while (reading) {
-                        int index = composite.i(serialDescriptor);
+                        int index = composite.decodeElementIndex(serialDescriptor);
                         // A -1 index ends the loop. Indexes other than 0 and 1 throw
                         // UnknownFieldException.
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            imageId = composite.l(serialDescriptor, 0);
+                            imageId = composite.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                         } else if (index != 1) {
                             throw new UnknownFieldException(index);
                         } else {
-                            urlString = composite.l(serialDescriptor, 1);
+                            urlString = composite.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     }
                 }
-                composite.b(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new RemoteMedia(seen, imageId, urlString, null);
             }
 
@@ -710,9 +710,9 @@ public abstract class SendContext implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                ProtoWriter output = encoder.c(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 RemoteMedia.write$Self(value, output, serialDescriptor);
-                output.endDescriptor(serialDescriptor);
+                output.endStructure(serialDescriptor);
             }
         }
 
@@ -720,7 +720,7 @@ public abstract class SendContext implements Parcelable {
             public Companion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return Serializer.INSTANCE;
             }
 
@@ -757,7 +757,7 @@ public abstract class SendContext implements Parcelable {
          * Indexed by element position. Only slot 4 (addedItems) holds a serializer and the others
          * are null. write$Self, childSerializers and deserialize all read slot 4 and nothing else.
          */
-        public static final DataSerializer[] typeSerializers = {null, null, null, null, new ArrayListSerializer(ChatSendOrderProduct.Serializer.INSTANCE)};
+        public static final KSerializer[] typeSerializers = {null, null, null, null, new ArrayListSerializer(ChatSendOrderProduct.Serializer.INSTANCE)};
         public final List<ChatSendOrderProduct> addedItems;
         public final String cartTotalCurrencyCode;
         public final String cartTotalPrice;
@@ -771,7 +771,7 @@ public abstract class SendContext implements Parcelable {
                 // Bits: cartTotalPrice 1, cartTotalCurrencyCode 2, orderId 4, statusId 8,
                 // addedItems 16. For example, seen = 15 means addedItems never arrived, and 15 &
                 // 31 differs from 31.
-                SerializationHelper.throwMissingFields(seen, 31, SendContext.Order.Serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 31, SendContext.Order.Serializer.INSTANCE.getDescriptor());
             }
             this.cartTotalPrice = cartTotalPrice;
             this.cartTotalCurrencyCode = cartTotalCurrencyCode;
@@ -780,14 +780,14 @@ public abstract class SendContext implements Parcelable {
             this.addedItems = addedItems;
         }
 
-        public static final DataSerializer[] getTypeSerializers() {
+        public static final KSerializer[] getTypeSerializers() {
             return typeSerializers;
         }
 
-        public static final void write$Self(Order self, ProtoWriter output, SerialDescriptor serialDesc) {
+        public static final void write$Self(Order self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SendContext.writeSelf(self, output, serialDesc);
-            DataSerializer[] serializers = typeSerializers;
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+            KSerializer[] serializers = typeSerializers;
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             output.encodeNullableSerializableElement(serialDesc, 0, stringAdapter, self.cartTotalPrice);
             output.encodeNullableSerializableElement(serialDesc, 1, stringAdapter, self.cartTotalCurrencyCode);
             output.encodeLongElement(serialDesc, 2, self.orderId);
@@ -883,7 +883,7 @@ public abstract class SendContext implements Parcelable {
             }
         }
 
-        public static final class Serializer implements ItemGroup {
+        public static final class Serializer implements GeneratedSerializer {
             public static final Serializer INSTANCE = new Serializer();
             public static final int $stable;
             public static final SerialDescriptor descriptor;
@@ -909,15 +909,15 @@ public abstract class SendContext implements Parcelable {
             }
 
             @Override // unnamed.ItemGroup
-            public DataSerializer[] typeParametersSerializers() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override // unnamed.ItemGroup
-            public final DataSerializer[] childSerializers() {
+            public final KSerializer[] childSerializers() {
                 // Slots 0 and 1 are nullable strings, then long, int, and the list serializer from
                 // typeSerializers.
-                return new DataSerializer[]{BuiltinSerializers.nullableSerializer(StringAdapter.INSTANCE), BuiltinSerializers.nullableSerializer(StringAdapter.INSTANCE), LongSerializer.INSTANCE, IntAdapter.INSTANCE, getTypeSerializers()[4]};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, IntSerializer.INSTANCE, getTypeSerializers()[4]};
             }
 
             @Override
@@ -929,22 +929,22 @@ public abstract class SendContext implements Parcelable {
             public final Order deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder composite = decoder.c(serialDescriptor);
-                DataSerializer[] typeSerializers = Order.getTypeSerializers();
+                CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+                KSerializer[] typeSerializers = Order.getTypeSerializers();
                 List list;
                 String currencyCode;
                 int statusId;
                 int seen;
                 String totalPrice;
                 long orderId;
-                if (composite.z()) {
+                if (composite.decodeSequentially()) {
                     // elements arrive in declaration order, no index lookup needed
-                    StringAdapter stringAdapter = StringAdapter.INSTANCE;
-                    totalPrice = (String) composite.v(serialDescriptor, 0, stringAdapter, null);
-                    currencyCode = (String) composite.v(serialDescriptor, 1, stringAdapter, null);
-                    orderId = composite.H(serialDescriptor, 2);
-                    statusId = composite.t(serialDescriptor, 3);
-                    list = (List) composite.p(serialDescriptor, 4, typeSerializers[4], null);
+                    StringSerializer stringAdapter = StringSerializer.INSTANCE;
+                    totalPrice = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, stringAdapter, null);
+                    currencyCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, stringAdapter, null);
+                    orderId = composite.decodeLongElement(serialDescriptor, 2);
+                    statusId = composite.decodeIntElement(serialDescriptor, 3);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 4, typeSerializers[4], null);
                     seen = 31;
                 } else {
                     boolean reading = true;
@@ -957,32 +957,32 @@ public abstract class SendContext implements Parcelable {
                     currencyCode = null;
                     seen = 0;
                     while (reading) {
-                        int index = composite.i(serialDescriptor);
+                        int index = composite.decodeElementIndex(serialDescriptor);
                         // A -1 index ends the loop. Indexes outside 0 to 4 throw
                         // UnknownFieldException.
                         if (index == -1) {
                             reading = false;
                         } else if (index == 0) {
-                            totalPrice = (String) composite.v(serialDescriptor, 0, StringAdapter.INSTANCE, totalPrice);
+                            totalPrice = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, totalPrice);
                             seen |= 1;
                         } else if (index == 1) {
-                            currencyCode = (String) composite.v(serialDescriptor, 1, StringAdapter.INSTANCE, currencyCode);
+                            currencyCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, currencyCode);
                             seen |= 2;
                         } else if (index == 2) {
-                            orderId = composite.H(serialDescriptor, 2);
+                            orderId = composite.decodeLongElement(serialDescriptor, 2);
                             seen |= 4;
                         } else if (index == 3) {
-                            statusId = composite.t(serialDescriptor, 3);
+                            statusId = composite.decodeIntElement(serialDescriptor, 3);
                             seen |= 8;
                         } else if (index != 4) {
                             throw new UnknownFieldException(index);
                         } else {
-                            list = (List) composite.p(serialDescriptor, 4, typeSerializers[4], list);
+                            list = (List) composite.decodeSerializableElement(serialDescriptor, 4, typeSerializers[4], list);
                             seen |= 16;
                         }
                     }
                 }
-                composite.b(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new Order(seen, totalPrice, currencyCode, orderId, statusId, list, null);
             }
 
@@ -990,9 +990,9 @@ public abstract class SendContext implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                ProtoWriter output = encoder.c(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 Order.write$Self(value, output, serialDescriptor);
-                output.endDescriptor(serialDescriptor);
+                output.endStructure(serialDescriptor);
             }
         }
 
@@ -1000,7 +1000,7 @@ public abstract class SendContext implements Parcelable {
             public Companion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return Serializer.INSTANCE;
             }
 
@@ -1057,13 +1057,13 @@ public abstract class SendContext implements Parcelable {
         public Companion() {
         }
 
-        public final DataSerializer getCachedSerializer() {
+        public final KSerializer getCachedSerializer() {
             // Every call returns the one serializer held by the lazy, built at most once per
             // published value.
-            return (DataSerializer) SendContext.getSerializerLazy().getValue();
+            return (KSerializer) SendContext.getSerializerLazy().getValue();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
@@ -1073,6 +1073,6 @@ public abstract class SendContext implements Parcelable {
     }
 
     // The base class has no serialized fields of its own
-    public static final void writeSelf(SendContext self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(SendContext self, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 }

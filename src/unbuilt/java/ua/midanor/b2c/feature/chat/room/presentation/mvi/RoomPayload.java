@@ -11,28 +11,27 @@ import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.StructureDescriptor;
 import unnamed.SealedTypeSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.EnumSerializerFactory;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlin.jvm.internal.ClassReference;
 import unnamed.UnmatchedBranchException;
 import unnamed.StructureDecoder;
-import unnamed.ProtoWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializableClass;
-import unnamed.SerializationMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Lazies;
-import unnamed.ValueEncoder;
-import unnamed.ItemGroup;
-import unnamed.DataSerializer;
-import unnamed.StringAdapter;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import unnamed.ClassReferences;
-import unnamed.ValueDecoder;
-import unnamed.UnexpectedFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
 @SerializableClass
 public abstract class RoomPayload implements Parcelable {
@@ -52,7 +51,7 @@ public abstract class RoomPayload implements Parcelable {
     private RoomPayload() {
     }
 
-    public RoomPayload(int seen, SerializationMarker marker) {
+    public RoomPayload(int seen, SerializationConstructorMarker marker) {
     }
 
     public RoomPayload(DefaultConstructorMarker marker) {
@@ -101,11 +100,11 @@ public abstract class RoomPayload implements Parcelable {
      * arrays are matched by position, so a new subclass must be added to both at the same index,
      * and the string is the serial name of the base type.
      */
-    public static final DataSerializer createSerializer() {
+    public static final KSerializer createSerializer() {
         ClassReference baseClass = ClassReferences.of(RoomPayload.class);
         ClassReference[] subclasses = {ClassReferences.of(WithContext.class), ClassReferences.of(WithContextAndRoom.class),
                 ClassReferences.of(WithId.class), ClassReferences.of(WithRoom.class), ClassReferences.of(WithoutContext.class)};
-        DataSerializer[] subclassSerializers = {WithContext.GeneratedSerializer.INSTANCE,
+        KSerializer[] subclassSerializers = {WithContext.GeneratedSerializer.INSTANCE,
                 WithContextAndRoom.GeneratedSerializer.INSTANCE, WithId.GeneratedSerializer.INSTANCE,
                 WithRoom.GeneratedSerializer.INSTANCE, WithoutContext.GeneratedSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
@@ -117,7 +116,7 @@ public abstract class RoomPayload implements Parcelable {
     }
 
     // The base class has no serialized properties of its own.
-    public static final void writeSelf(RoomPayload payload, ProtoWriter writer, StructureDescriptor descriptor) {
+    public static final void writeSelf(RoomPayload payload, CompositeEncoder writer, StructureDescriptor descriptor) {
     }
 
     public static final class Companion {
@@ -128,11 +127,11 @@ public abstract class RoomPayload implements Parcelable {
          * Every call returns the same lazily built instance, so the sealed serializer is created
          * at most once per published value.
          */
-        public final DataSerializer getCachedSerializer() {
-            return (DataSerializer) RoomPayload.getSerializerDelegate().getValue();
+        public final KSerializer getCachedSerializer() {
+            return (KSerializer) RoomPayload.getSerializerDelegate().getValue();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
 
@@ -146,7 +145,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final int $stable = 0;
         public static final Parcelable.Creator<WithId> CREATOR;
         public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-        public static final DataSerializer[] childSerializers;
+        public static final KSerializer[] childSerializers;
         public final String roomId;
         public final ChatPageEventSource source;
 
@@ -155,7 +154,7 @@ public abstract class RoomPayload implements Parcelable {
          * getSubItems must all follow the same declaration order. Reordering any one of them makes
          * the data land in the wrong field.
          */
-        public static final class GeneratedSerializer implements ItemGroup {
+        public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
             public static final int $stable;
             public static final StructureDescriptor descriptor;
@@ -177,8 +176,8 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             /**
@@ -186,23 +185,23 @@ public abstract class RoomPayload implements Parcelable {
              * that slot. Only slot 1, the enum serializer, is taken from the shared array.
              */
             @Override
-            public final DataSerializer[] getSubItems() {
-                DataSerializer[] clone = WithId.getChildSerializers();
-                DataSerializer dataSerializer = clone[1];
-                return new DataSerializer[]{StringAdapter.INSTANCE, dataSerializer};
+            public final KSerializer[] childSerializers() {
+                KSerializer[] clone = WithId.getChildSerializers();
+                KSerializer dataSerializer = clone[1];
+                return new KSerializer[]{StringSerializer.INSTANCE, dataSerializer};
             }
 
             @Override
-            public void applyUpdate(ValueEncoder encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 encodeValue(encoder, (WithId) value);
             }
 
             @Override
-            public final WithId resolve(ValueDecoder decoder) {
+            public final WithId deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 StructureDescriptor serialDescriptor = descriptor;
                 StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-                DataSerializer[] dataSerializerArr = WithId.getChildSerializers();
+                KSerializer[] dataSerializerArr = WithId.getChildSerializers();
                 String str = null;
                 ChatPageEventSource chatPageEventSource = null;
                 // Bit i is set once element i has been read. For example, reading only roomId
@@ -230,7 +229,7 @@ public abstract class RoomPayload implements Parcelable {
                                     chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
                                     bitMask2 |= 2;
                                 } else {
-                                    throw new UnexpectedFieldException(decodeElementIndex);
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
                                 str = composite.decodeString(serialDescriptor, 0);
@@ -244,16 +243,16 @@ public abstract class RoomPayload implements Parcelable {
                 composite.endStructure(serialDescriptor);
                 // Missing elements are still null here. The seen-mask check in the constructor
                 // rejects them before any field is assigned.
-                return new WithId(bitMask2, (String) str, (ChatPageEventSource) chatPageEventSource, (SerializationMarker) null);
+                return new WithId(bitMask2, (String) str, (ChatPageEventSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
-            public final void encodeValue(ValueEncoder encoder, WithId value) {
+            public final void encodeValue(Encoder encoder, WithId value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 StructureDescriptor serialDescriptor = descriptor;
-                ProtoWriter writer = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
                 WithId.write(value, writer, serialDescriptor);
-                writer.endDescriptor(serialDescriptor);
+                writer.endStructure(serialDescriptor);
             }
         }
 
@@ -265,7 +264,7 @@ public abstract class RoomPayload implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return GeneratedSerializer.INSTANCE;
             }
         }
@@ -275,11 +274,11 @@ public abstract class RoomPayload implements Parcelable {
          * and both low bits must be set or the helper throws with the descriptor so the missing
          * names can be reported.
          */
-        public WithId(int seen, String roomId2, ChatPageEventSource source2, SerializationMarker marker) {
+        public WithId(int seen, String roomId2, ChatPageEventSource source2, SerializationConstructorMarker marker) {
             super(seen, marker);
             // Both properties are required
             if (3 != (seen & 3)) {
-                SerializationHelper.throwMissingFields(seen, 3, GeneratedSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, GeneratedSerializer.INSTANCE.getDescriptor());
             }
             this.roomId = roomId2;
             this.source = source2;
@@ -289,7 +288,7 @@ public abstract class RoomPayload implements Parcelable {
             // Slot 0 is null because roomId is written with writeString or the String adapter, not
             // through this array. The enum serializer matches constants by name, so renaming a
             // ChatPageEventSource constant breaks stored data.
-            childSerializers = new DataSerializer[]{null, EnumSerializerFactory.create("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            childSerializers = new KSerializer[]{null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
             CREATOR = new Creator();
         }
 
@@ -297,9 +296,9 @@ public abstract class RoomPayload implements Parcelable {
          * Writes the fields in descriptor order. The base class contributes nothing, but it is
          * called first so base properties would come before subclass ones.
          */
-        public static final void write(WithId value, ProtoWriter writer, StructureDescriptor descriptor) {
+        public static final void write(WithId value, CompositeEncoder writer, StructureDescriptor descriptor) {
             RoomPayload.writeSelf(value, writer, descriptor);
-            DataSerializer[] serializers = childSerializers;
+            KSerializer[] serializers = childSerializers;
             writer.writeString(descriptor, 0, value.roomId);
             writer.writeSerializable(descriptor, 1, serializers[1], value.getSource());
         }
@@ -382,7 +381,7 @@ public abstract class RoomPayload implements Parcelable {
             dest.writeString(this.source.name());
         }
 
-        public static final DataSerializer[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return childSerializers;
         }
     }
@@ -392,7 +391,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final int $stable = 0;
         public static final Parcelable.Creator<WithContext> CREATOR;
         public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-        public static final DataSerializer[] childSerializers;
+        public static final KSerializer[] childSerializers;
         public final SendContext context;
         public final ChatPageEventSource source;
         public final String userOrCompanyId;
@@ -401,7 +400,7 @@ public abstract class RoomPayload implements Parcelable {
          * Same scheme as WithId.GeneratedSerializer, with three elements: userOrCompanyId (0),
          * context (1) and source (2).
          */
-        public static final class GeneratedSerializer implements ItemGroup {
+        public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
             public static final int $stable;
             public static final StructureDescriptor descriptor;
@@ -421,29 +420,29 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-                DataSerializer[] clone = WithContext.getChildSerializers();
-                DataSerializer dataSerializer = clone[1];
-                DataSerializer dataSerializer2 = clone[2];
-                return new DataSerializer[]{StringAdapter.INSTANCE, dataSerializer, dataSerializer2};
+            public final KSerializer[] childSerializers() {
+                KSerializer[] clone = WithContext.getChildSerializers();
+                KSerializer dataSerializer = clone[1];
+                KSerializer dataSerializer2 = clone[2];
+                return new KSerializer[]{StringSerializer.INSTANCE, dataSerializer, dataSerializer2};
             }
 
             @Override
-            public void applyUpdate(ValueEncoder encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 encodeValue(encoder, (WithContext) value);
             }
 
             @Override
-            public final WithContext resolve(ValueDecoder decoder) {
+            public final WithContext deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 StructureDescriptor serialDescriptor = descriptor;
                 StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-                DataSerializer[] dataSerializerArr = WithContext.getChildSerializers();
+                KSerializer[] dataSerializerArr = WithContext.getChildSerializers();
                 String str = null;
                 ChatPageEventSource chatPageEventSource = null;
                 SendContext sendContext = null;
@@ -469,7 +468,7 @@ public abstract class RoomPayload implements Parcelable {
                                     chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 2, dataSerializerArr[2], chatPageEventSource);
                                     bitMask2 |= 4;
                                 } else {
-                                    throw new UnexpectedFieldException(decodeElementIndex);
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
                                 str = composite.decodeString(serialDescriptor, 0);
@@ -481,16 +480,16 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithContext(bitMask2, (String) str, (SendContext) sendContext, (ChatPageEventSource) chatPageEventSource, (SerializationMarker) null);
+                return new WithContext(bitMask2, (String) str, (SendContext) sendContext, (ChatPageEventSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
-            public final void encodeValue(ValueEncoder encoder, WithContext value) {
+            public final void encodeValue(Encoder encoder, WithContext value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 StructureDescriptor serialDescriptor = descriptor;
-                ProtoWriter writer = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
                 WithContext.write(value, writer, serialDescriptor);
-                writer.endDescriptor(serialDescriptor);
+                writer.endStructure(serialDescriptor);
             }
         }
 
@@ -502,7 +501,7 @@ public abstract class RoomPayload implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return GeneratedSerializer.INSTANCE;
             }
         }
@@ -511,11 +510,11 @@ public abstract class RoomPayload implements Parcelable {
          * All three bits (mask 7) must be set, otherwise deserialization fails before any field is
          * assigned.
          */
-        public WithContext(int seen, String userOrCompanyId2, SendContext context2, ChatPageEventSource source2, SerializationMarker marker) {
+        public WithContext(int seen, String userOrCompanyId2, SendContext context2, ChatPageEventSource source2, SerializationConstructorMarker marker) {
             super(seen, marker);
             // All three properties are required
             if (7 != (seen & 7)) {
-                SerializationHelper.throwMissingFields(seen, 7, GeneratedSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, GeneratedSerializer.INSTANCE.getDescriptor());
             }
             this.userOrCompanyId = userOrCompanyId2;
             this.context = context2;
@@ -525,17 +524,17 @@ public abstract class RoomPayload implements Parcelable {
         static {
             // Slot 0 is null because the id string uses the String adapter. Slots 1 and 2 are the
             // context serializer and the enum serializer, in element order.
-            childSerializers = new DataSerializer[]{null, SendContext.Companion.serializer(), EnumSerializerFactory.create("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            childSerializers = new KSerializer[]{null, SendContext.Companion.serializer(), EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
             CREATOR = new Creator();
         }
 
-        public static final DataSerializer[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return childSerializers;
         }
 
-        public static final void write(WithContext value, ProtoWriter writer, StructureDescriptor descriptor) {
+        public static final void write(WithContext value, CompositeEncoder writer, StructureDescriptor descriptor) {
             RoomPayload.writeSelf(value, writer, descriptor);
-            DataSerializer[] serializers = childSerializers;
+            KSerializer[] serializers = childSerializers;
             writer.writeString(descriptor, 0, value.userOrCompanyId);
             writer.writeSerializable(descriptor, 1, serializers[1], value.context);
             writer.writeSerializable(descriptor, 2, serializers[2], value.getSource());
@@ -634,7 +633,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final int $stable;
         public static final Parcelable.Creator<WithContextAndRoom> CREATOR;
         public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-        public static final DataSerializer[] childSerializers;
+        public static final KSerializer[] childSerializers;
         public final SendContext context;
         public final String contextOfflineId;
         public final Room room;
@@ -644,7 +643,7 @@ public abstract class RoomPayload implements Parcelable {
          * Same scheme with four elements: context (0), room (1), contextOfflineId (2) and source
          * (3).
          */
-        public static final class GeneratedSerializer implements ItemGroup {
+        public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
             public static final int $stable;
             public static final StructureDescriptor descriptor;
@@ -665,29 +664,29 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-                DataSerializer[] clone = WithContextAndRoom.getChildSerializers();
-                DataSerializer dataSerializer = clone[0];
-                DataSerializer dataSerializer2 = clone[3];
-                return new DataSerializer[]{dataSerializer, Room.GeneratedSerializer.INSTANCE, StringAdapter.INSTANCE, dataSerializer2};
+            public final KSerializer[] childSerializers() {
+                KSerializer[] clone = WithContextAndRoom.getChildSerializers();
+                KSerializer dataSerializer = clone[0];
+                KSerializer dataSerializer2 = clone[3];
+                return new KSerializer[]{dataSerializer, Room.GeneratedSerializer.INSTANCE, StringSerializer.INSTANCE, dataSerializer2};
             }
 
             @Override
-            public void applyUpdate(ValueEncoder encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 encodeValue(encoder, (WithContextAndRoom) value);
             }
 
             @Override
-            public final WithContextAndRoom resolve(ValueDecoder decoder) {
+            public final WithContextAndRoom deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 StructureDescriptor serialDescriptor = descriptor;
                 StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-                DataSerializer[] dataSerializerArr = WithContextAndRoom.getChildSerializers();
+                KSerializer[] dataSerializerArr = WithContextAndRoom.getChildSerializers();
                 String str = null;
                 ChatPageEventSource chatPageEventSource = null;
                 Room room = null;
@@ -714,7 +713,7 @@ public abstract class RoomPayload implements Parcelable {
                                             chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 3, dataSerializerArr[3], chatPageEventSource);
                                             bitMask2 |= 8;
                                         } else {
-                                            throw new UnexpectedFieldException(decodeElementIndex);
+                                            throw new UnknownFieldException(decodeElementIndex);
                                         }
                                     } else {
                                         str = composite.decodeString(serialDescriptor, 2);
@@ -734,16 +733,16 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithContextAndRoom(bitMask2, (SendContext) sendContext, (Room) room, (String) str, (ChatPageEventSource) chatPageEventSource, (SerializationMarker) null);
+                return new WithContextAndRoom(bitMask2, (SendContext) sendContext, (Room) room, (String) str, (ChatPageEventSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
-            public final void encodeValue(ValueEncoder encoder, WithContextAndRoom value) {
+            public final void encodeValue(Encoder encoder, WithContextAndRoom value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 StructureDescriptor serialDescriptor = descriptor;
-                ProtoWriter writer = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
                 WithContextAndRoom.write(value, writer, serialDescriptor);
-                writer.endDescriptor(serialDescriptor);
+                writer.endStructure(serialDescriptor);
             }
         }
 
@@ -755,7 +754,7 @@ public abstract class RoomPayload implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return GeneratedSerializer.INSTANCE;
             }
         }
@@ -763,11 +762,11 @@ public abstract class RoomPayload implements Parcelable {
         /**
          * All four bits (mask 15) are required.
          */
-        public WithContextAndRoom(int seen, SendContext context2, Room room2, String contextOfflineId2, ChatPageEventSource source2, SerializationMarker marker) {
+        public WithContextAndRoom(int seen, SendContext context2, Room room2, String contextOfflineId2, ChatPageEventSource source2, SerializationConstructorMarker marker) {
             super(seen, marker);
             // All four properties are required
             if (15 != (seen & 15)) {
-                SerializationHelper.throwMissingFields(seen, 15, GeneratedSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 15, GeneratedSerializer.INSTANCE.getDescriptor());
             }
             this.context = context2;
             this.room = room2;
@@ -781,16 +780,16 @@ public abstract class RoomPayload implements Parcelable {
             // Nulls sit at the indexes whose serializers are referenced directly in resolve and
             // write (Room and String). Filling them in here would not change how those fields are
             // handled.
-            childSerializers = new DataSerializer[]{SendContext.Companion.serializer(), null, null, EnumSerializerFactory.create("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            childSerializers = new KSerializer[]{SendContext.Companion.serializer(), null, null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
         }
 
-        public static final DataSerializer[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return childSerializers;
         }
 
-        public static final void write(WithContextAndRoom value, ProtoWriter writer, StructureDescriptor descriptor) {
+        public static final void write(WithContextAndRoom value, CompositeEncoder writer, StructureDescriptor descriptor) {
             RoomPayload.writeSelf(value, writer, descriptor);
-            DataSerializer[] serializers = childSerializers;
+            KSerializer[] serializers = childSerializers;
             writer.writeSerializable(descriptor, 0, serializers[0], value.context);
             writer.writeSerializable(descriptor, 1, Room.GeneratedSerializer.INSTANCE, value.room);
             writer.writeString(descriptor, 2, value.contextOfflineId);
@@ -904,14 +903,14 @@ public abstract class RoomPayload implements Parcelable {
         public static final int $stable;
         public static final Parcelable.Creator<WithRoom> CREATOR;
         public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-        public static final DataSerializer[] childSerializers;
+        public static final KSerializer[] childSerializers;
         public final Room room;
         public final ChatPageEventSource source;
 
         /**
          * Same scheme with two elements: room (0) and source (1).
          */
-        public static final class GeneratedSerializer implements ItemGroup {
+        public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
             public static final int $stable;
             public static final StructureDescriptor descriptor;
@@ -930,28 +929,28 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-                DataSerializer[] clone = WithRoom.getChildSerializers();
-                DataSerializer dataSerializer = clone[1];
-                return new DataSerializer[]{Room.GeneratedSerializer.INSTANCE, dataSerializer};
+            public final KSerializer[] childSerializers() {
+                KSerializer[] clone = WithRoom.getChildSerializers();
+                KSerializer dataSerializer = clone[1];
+                return new KSerializer[]{Room.GeneratedSerializer.INSTANCE, dataSerializer};
             }
 
             @Override
-            public void applyUpdate(ValueEncoder encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 encodeValue(encoder, (WithRoom) value);
             }
 
             @Override
-            public final WithRoom resolve(ValueDecoder decoder) {
+            public final WithRoom deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 StructureDescriptor serialDescriptor = descriptor;
                 StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-                DataSerializer[] dataSerializerArr = WithRoom.getChildSerializers();
+                KSerializer[] dataSerializerArr = WithRoom.getChildSerializers();
                 ChatPageEventSource chatPageEventSource = null;
                 Room room = null;
                 // The bits are 1 for room and 2 for source. Both must be present, giving 3.
@@ -971,7 +970,7 @@ public abstract class RoomPayload implements Parcelable {
                                     chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
                                     bitMask2 |= 2;
                                 } else {
-                                    throw new UnexpectedFieldException(decodeElementIndex);
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
                                 room = (Room) composite.decodeSerializable(serialDescriptor, 0, Room.GeneratedSerializer.INSTANCE, room);
@@ -983,16 +982,16 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithRoom(bitMask2, (Room) room, (ChatPageEventSource) chatPageEventSource, (SerializationMarker) null);
+                return new WithRoom(bitMask2, (Room) room, (ChatPageEventSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
-            public final void encodeValue(ValueEncoder encoder, WithRoom value) {
+            public final void encodeValue(Encoder encoder, WithRoom value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 StructureDescriptor serialDescriptor = descriptor;
-                ProtoWriter writer = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
                 WithRoom.write(value, writer, serialDescriptor);
-                writer.endDescriptor(serialDescriptor);
+                writer.endStructure(serialDescriptor);
             }
         }
 
@@ -1004,7 +1003,7 @@ public abstract class RoomPayload implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return GeneratedSerializer.INSTANCE;
             }
         }
@@ -1012,11 +1011,11 @@ public abstract class RoomPayload implements Parcelable {
         /**
          * Both bits (mask 3) are required.
          */
-        public WithRoom(int seen, Room room2, ChatPageEventSource source2, SerializationMarker marker) {
+        public WithRoom(int seen, Room room2, ChatPageEventSource source2, SerializationConstructorMarker marker) {
             super(seen, marker);
             // Both properties are required
             if (3 != (seen & 3)) {
-                SerializationHelper.throwMissingFields(seen, 3, GeneratedSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, GeneratedSerializer.INSTANCE.getDescriptor());
             }
             this.room = room2;
             this.source = source2;
@@ -1025,16 +1024,16 @@ public abstract class RoomPayload implements Parcelable {
         static {
             $stable = 8;
             CREATOR = new Creator();
-            childSerializers = new DataSerializer[]{null, EnumSerializerFactory.create("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            childSerializers = new KSerializer[]{null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
         }
 
-        public static final DataSerializer[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return childSerializers;
         }
 
-        public static final void write(WithRoom value, ProtoWriter writer, StructureDescriptor descriptor) {
+        public static final void write(WithRoom value, CompositeEncoder writer, StructureDescriptor descriptor) {
             RoomPayload.writeSelf(value, writer, descriptor);
-            DataSerializer[] serializers = childSerializers;
+            KSerializer[] serializers = childSerializers;
             writer.writeSerializable(descriptor, 0, Room.GeneratedSerializer.INSTANCE, value.room);
             writer.writeSerializable(descriptor, 1, serializers[1], value.getSource());
         }
@@ -1121,14 +1120,14 @@ public abstract class RoomPayload implements Parcelable {
         public static final int $stable = 0;
         public static final Parcelable.Creator<WithoutContext> CREATOR;
         public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-        public static final DataSerializer[] childSerializers;
+        public static final KSerializer[] childSerializers;
         public final ChatPageEventSource source;
         public final String userOrCompanyId;
 
         /**
          * Same scheme with two elements: userOrCompanyId (0) and source (1).
          */
-        public static final class GeneratedSerializer implements ItemGroup {
+        public static final class GeneratedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
             public static final GeneratedSerializer INSTANCE = new GeneratedSerializer();
             public static final int $stable;
             public static final StructureDescriptor descriptor;
@@ -1147,28 +1146,28 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-                DataSerializer[] clone = WithoutContext.getChildSerializers();
-                DataSerializer dataSerializer = clone[1];
-                return new DataSerializer[]{StringAdapter.INSTANCE, dataSerializer};
+            public final KSerializer[] childSerializers() {
+                KSerializer[] clone = WithoutContext.getChildSerializers();
+                KSerializer dataSerializer = clone[1];
+                return new KSerializer[]{StringSerializer.INSTANCE, dataSerializer};
             }
 
             @Override
-            public void applyUpdate(ValueEncoder encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 encodeValue(encoder, (WithoutContext) value);
             }
 
             @Override
-            public final WithoutContext resolve(ValueDecoder decoder) {
+            public final WithoutContext deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 StructureDescriptor serialDescriptor = descriptor;
                 StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-                DataSerializer[] dataSerializerArr = WithoutContext.getChildSerializers();
+                KSerializer[] dataSerializerArr = WithoutContext.getChildSerializers();
                 String str = null;
                 ChatPageEventSource chatPageEventSource = null;
                 // The bits are 1 for userOrCompanyId and 2 for source, giving 3 when the object is
@@ -1189,7 +1188,7 @@ public abstract class RoomPayload implements Parcelable {
                                     chatPageEventSource = (ChatPageEventSource) composite.decodeSerializable(serialDescriptor, 1, dataSerializerArr[1], chatPageEventSource);
                                     bitMask2 |= 2;
                                 } else {
-                                    throw new UnexpectedFieldException(decodeElementIndex);
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
                                 str = composite.decodeString(serialDescriptor, 0);
@@ -1201,16 +1200,16 @@ public abstract class RoomPayload implements Parcelable {
                     }
                 }
                 composite.endStructure(serialDescriptor);
-                return new WithoutContext(bitMask2, (String) str, (ChatPageEventSource) chatPageEventSource, (SerializationMarker) null);
+                return new WithoutContext(bitMask2, (String) str, (ChatPageEventSource) chatPageEventSource, (SerializationConstructorMarker) null);
             }
 
-            public final void encodeValue(ValueEncoder encoder, WithoutContext value) {
+            public final void encodeValue(Encoder encoder, WithoutContext value) {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 StructureDescriptor serialDescriptor = descriptor;
-                ProtoWriter writer = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
                 WithoutContext.write(value, writer, serialDescriptor);
-                writer.endDescriptor(serialDescriptor);
+                writer.endStructure(serialDescriptor);
             }
         }
 
@@ -1222,7 +1221,7 @@ public abstract class RoomPayload implements Parcelable {
                 this();
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return GeneratedSerializer.INSTANCE;
             }
         }
@@ -1230,28 +1229,28 @@ public abstract class RoomPayload implements Parcelable {
         /**
          * Both bits (mask 3) are required.
          */
-        public WithoutContext(int seen, String userOrCompanyId2, ChatPageEventSource source2, SerializationMarker marker) {
+        public WithoutContext(int seen, String userOrCompanyId2, ChatPageEventSource source2, SerializationConstructorMarker marker) {
             super(seen, marker);
             // Both properties are required
             if (3 != (seen & 3)) {
-                SerializationHelper.throwMissingFields(seen, 3, GeneratedSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, GeneratedSerializer.INSTANCE.getDescriptor());
             }
             this.userOrCompanyId = userOrCompanyId2;
             this.source = source2;
         }
 
         static {
-            childSerializers = new DataSerializer[]{null, EnumSerializerFactory.create("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
+            childSerializers = new KSerializer[]{null, EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource", ChatPageEventSource.values())};
             CREATOR = new Creator();
         }
 
-        public static final DataSerializer[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return childSerializers;
         }
 
-        public static final void write(WithoutContext value, ProtoWriter writer, StructureDescriptor descriptor) {
+        public static final void write(WithoutContext value, CompositeEncoder writer, StructureDescriptor descriptor) {
             RoomPayload.writeSelf(value, writer, descriptor);
-            DataSerializer[] serializers = childSerializers;
+            KSerializer[] serializers = childSerializers;
             writer.writeString(descriptor, 0, value.userOrCompanyId);
             writer.writeSerializable(descriptor, 1, serializers[1], value.getSource());
         }

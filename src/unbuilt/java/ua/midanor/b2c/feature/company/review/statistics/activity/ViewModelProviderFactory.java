@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import unnamed.ComponentCallbacksKt;
 import unnamed.ExecutionContext;
 import kotlin.jvm.functions.Function0;
-import unnamed.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 import unnamed.TagStatisticsViewModel;
 import androidx.lifecycle.ViewModel;

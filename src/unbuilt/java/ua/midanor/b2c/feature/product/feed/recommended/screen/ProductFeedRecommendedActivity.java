@@ -24,17 +24,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import unnamed.NavigationRouter2;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.ParamsFactory;
 import unnamed.ProductFeedViewModel;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import unnamed.QualifiersKt;
+import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScrollableItemFactory;
 import unnamed.StringValue;
 import kotlin.Unit;
 import unnamed.ValueHolder7;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Screen showing the recommended product feed for the listing type passed in the launch intent.
@@ -113,11 +114,11 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
         Object[] objArr = new Object[3];
         objArr[0] = valueOf;
         objArr[1] = listingType;
-        StringValue qualifierOf = QualifiersKt.qualifierOf("DefaultScrollableItemMapper");
+        StringQualifier qualifierOf = QualifierKt.named("DefaultScrollableItemMapper");
         // Both mappers are looked up by string qualifier, so the names must match their
         // registrations.
         ScrollableItemFactory scrollableItemFactory = (ScrollableItemFactory) ComponentCallbacksKt.resolveComponent(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(ScrollableItemFactory.class), qualifierOf, null);
-        StringValue qualifierOf2 = QualifiersKt.qualifierOf("ProductFeedRecommendedTopBarMapper");
+        StringQualifier qualifierOf2 = QualifierKt.named("ProductFeedRecommendedTopBarMapper");
         Factory factory = (Factory) ComponentCallbacksKt.resolveComponent(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(Factory.class), qualifierOf2, null);
         // Positions 3 and 4 are left to defaults by the mask value 4.
         objArr[2] = new ProductFeedViewModel.Mappers(scrollableItemFactory, factory, null, 4, null);

@@ -8,27 +8,27 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.RandomSource;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SealedClassSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import unnamed.NoWhenBranchException;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.LazyKt;
-import unnamed.Encoder;
-import unnamed.ItemGroup;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Decoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public abstract class ProductFeedsModulePayload implements Parcelable {
@@ -122,7 +122,7 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
             // Bit 0 of seen marks the required "data" element; if it is clear the call throws
             // instead of building a Data with a null field.
             if (1 != (seen & 1)) {
-                PluginExceptions.throwMissingFields(seen, 1, DataSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, DataSerializer.INSTANCE.getDescriptor());
             }
             // Runs after the missing-field check, so no partially built object is created when
             // "data" is absent.
@@ -185,7 +185,7 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
             this.data.writeToParcel(dest, flags);
         }
 
-        public static final class DataSerializer implements ItemGroup {
+        public static final class DataSerializer implements GeneratedSerializer {
             public static final DataSerializer INSTANCE;
             public static final int stableSize;
             public static final SerialDescriptor descriptor;
@@ -209,12 +209,12 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
             }
 
             @Override
-            public KSerializer[] getItems() {
-                return ItemGroup.GroupItems.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.GroupItems.getDefaultItems(this);
             }
 
             @Override
-            public final KSerializer[] getSubItems() {
+            public final KSerializer[] childSerializers() {
                 return new KSerializer[]{ProductFeedsModulePayloadData.ProductFeedsModulePayloadSerializer.INSTANCE};
             }
 
@@ -313,7 +313,7 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
             // Bit 0 of seen marks the required "url" element; if it is clear the call throws
             // before any field is set.
             if (1 != (seen & 1)) {
-                PluginExceptions.throwMissingFields(seen, 1, ListingUrlSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, ListingUrlSerializer.INSTANCE.getDescriptor());
             }
             super(seen, marker);
             this.url = url;
@@ -371,7 +371,7 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
             dest.writeString(this.url);
         }
 
-        public static final class ListingUrlSerializer implements ItemGroup {
+        public static final class ListingUrlSerializer implements GeneratedSerializer {
             public static final ListingUrlSerializer INSTANCE;
             public static final int stableSize;
             public static final SerialDescriptor descriptor;
@@ -393,12 +393,12 @@ public abstract class ProductFeedsModulePayload implements Parcelable {
             }
 
             @Override
-            public KSerializer[] getItems() {
-                return ItemGroup.GroupItems.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.GroupItems.getDefaultItems(this);
             }
 
             @Override
-            public final KSerializer[] getSubItems() {
+            public final KSerializer[] childSerializers() {
                 return new KSerializer[]{StringSerializer.INSTANCE};
             }
 

@@ -12,26 +12,26 @@ import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListType;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.EnumSerializerFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProductFeedAnalyticsPayload;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A feed module's payload, which can be carried two ways: as a Parcelable for Android and through
@@ -61,7 +61,7 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
             (KSerializer) null,
             ListingType.Companion.serializer(),
             (KSerializer) null,
-            EnumSerializerFactory.createSimpleEnumSerializer("ua.midanor.b2c.feature.product.feeds.data.model.SortType", SortType.values()),
+            EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.product.feeds.data.model.SortType", SortType.values()),
             (KSerializer) null,
             (KSerializer) null};
 
@@ -167,7 +167,7 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
             KSerializer[] kSerializerArr = ProductFeedsModulePayloadData.$childSerializers;
             // Must match the descriptor order. title and sortType are wrapped as nullable because
             // only they may be absent as values; the other four are required non-null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringAdapter.INSTANCE), kSerializerArr[1], ActiveFilters.Serializer.INSTANCE, BuiltinSerializersKt.getNullable(kSerializerArr[3]), AnalyticsData.AnalyticsDataSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kSerializerArr[1], ActiveFilters.Serializer.INSTANCE, BuiltinSerializersKt.getNullable(kSerializerArr[3]), AnalyticsData.AnalyticsDataSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -192,7 +192,7 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
             // With sequential decoding, every element arrives in descriptor order, so all six are
             // read once and the seen mask is set to 63 (binary 111111) directly.
             if (beginStructure.decodeSequentially()) {
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, null);
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
                 listingType = (ListingType) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], null);
                 ActiveFilters activeFilters2 = (ActiveFilters) beginStructure.decodeSerializableElement(serialDescriptor, 2, ActiveFilters.Serializer.INSTANCE, null);
                 SortType sortType2 = (SortType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], null);
@@ -219,7 +219,7 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
                     int decodeElementIndex2 = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex2 != -1) {
                         if (decodeElementIndex2 == 0) {
-                            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringAdapter.INSTANCE, str2);
+                            str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
                             i2 |= 1;
                         } else if (decodeElementIndex2 == 1) {
                             listingType2 = (ListingType) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], listingType2);
@@ -259,9 +259,9 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(productFeedsModulePayloadData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             ProductFeedsModulePayloadData.write$Self(productFeedsModulePayloadData, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -272,7 +272,7 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
         public static final int $stable = 0;
         public final ListViewedSource listViewedSource;
 
-        public static final KSerializer[] $childSerializers = {EnumSerializerFactory.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values())};
+        public static final KSerializer[] $childSerializers = {EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values())};
 
         /**
          * Used only by the serializer. seen1 bit 0 marks listViewedSource as present; if the value
@@ -290,9 +290,9 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
             return $childSerializers;
         }
 
-        public static final void write$Self(AnalyticsData analyticsData, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+        public static final void write$Self(AnalyticsData analyticsData, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
             // listViewedSource is nullable and goes through the enum serializer at slot 0.
-            protoWriter.writeMessageField(serialDescriptor, 0, $childSerializers[0], analyticsData.listViewedSource);
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, $childSerializers[0], analyticsData.listViewedSource);
         }
 
         public final ListViewedSource getListViewedSource() {
@@ -374,9 +374,9 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(analyticsData, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 AnalyticsData.write$Self(analyticsData, beginStructure, serialDescriptor);
-                beginStructure.endDescriptor(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
             }
         }
 
@@ -546,14 +546,14 @@ public final class ProductFeedsModulePayloadData implements Parcelable {
      * Writes field indexes 0 to 5 in descriptor order. The nullable title and sortType go through
      * writeMessageField, and the nested objects through writeGroupField.
      */
-    public static final void write$Self(ProductFeedsModulePayloadData productFeedsModulePayloadData, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(ProductFeedsModulePayloadData productFeedsModulePayloadData, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         KSerializer[] kSerializerArr = $childSerializers;
-        protoWriter.writeMessageField(serialDescriptor, 0, StringAdapter.INSTANCE, productFeedsModulePayloadData.title);
-        protoWriter.writeGroupField(serialDescriptor, 1, kSerializerArr[1], productFeedsModulePayloadData.listingType);
-        protoWriter.writeGroupField(serialDescriptor, 2, ActiveFilters.Serializer.INSTANCE, productFeedsModulePayloadData.filters);
-        protoWriter.writeMessageField(serialDescriptor, 3, kSerializerArr[3], productFeedsModulePayloadData.sortType);
-        protoWriter.writeGroupField(serialDescriptor, 4, AnalyticsData.AnalyticsDataSerializer.INSTANCE, productFeedsModulePayloadData.analyticsData);
-        protoWriter.writeBoolField(serialDescriptor, 5, productFeedsModulePayloadData.isFromDeletedProduct);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, productFeedsModulePayloadData.title);
+        protoWriter.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], productFeedsModulePayloadData.listingType);
+        protoWriter.encodeSerializableElement(serialDescriptor, 2, ActiveFilters.Serializer.INSTANCE, productFeedsModulePayloadData.filters);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], productFeedsModulePayloadData.sortType);
+        protoWriter.encodeSerializableElement(serialDescriptor, 4, AnalyticsData.AnalyticsDataSerializer.INSTANCE, productFeedsModulePayloadData.analyticsData);
+        protoWriter.encodeBooleanElement(serialDescriptor, 5, productFeedsModulePayloadData.isFromDeletedProduct);
     }
 
     public static final class Companion {

@@ -52,12 +52,12 @@ import unnamed.MotionMeasurer;
 import unnamed.MotionMeasurerScope;
 import androidx.constraintlayout.compose.MotionScene;
 import unnamed.MutableValueHolder;
-import unnamed.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.ParamsFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScaleModifiersKt;
-import unnamed.Scope3;
+import org.koin.core.scope.Scope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.SemanticsUtils;
 import androidx.compose.foundation.layout.BoxKt;
@@ -566,7 +566,7 @@ public abstract class NovaPoshtaScreenKt {
                     localProviders.getLocalShapes(restartComposer, defaultIndex).getColors().getBackground(), false, null, 6, null);
             // Resolves the help navigator from the current DI scope
             restartComposer.startReplaceableGroup(414512006);
-            Scope3 scope = ComposeEffectScope.rememberScope(restartComposer, 0);
+            Scope scope = ComposeEffectScope.rememberScope(restartComposer, 0);
             ValueProvider5 argsProvider = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             // The navigator is resolved again only when the scope changes; otherwise the
@@ -591,7 +591,7 @@ public abstract class NovaPoshtaScreenKt {
                         return holder;
                     }
                 };
-                navigatorValue = scope.resolve(Reflection.getOrCreateKotlinClass(HelpNavigator.class), null, paramsSupplier);
+                navigatorValue = scope.get(Reflection.getOrCreateKotlinClass(HelpNavigator.class), null, paramsSupplier);
                 restartComposer.updateRememberedValue(navigatorValue);
             }
             restartComposer.endReplaceableGroup();
@@ -599,7 +599,7 @@ public abstract class NovaPoshtaScreenKt {
             HelpNavigator helpNavigator = (HelpNavigator) navigatorValue;
             // Resolves the config from the current DI scope
             restartComposer.startReplaceableGroup(414512006);
-            Scope3 scope2 = ComposeEffectScope.rememberScope(restartComposer, 0);
+            Scope scope2 = ComposeEffectScope.rememberScope(restartComposer, 0);
             ValueProvider5 argsProvider2 = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
             restartComposer.startReplaceableGroup(855641119);
             boolean changedScope2 = restartComposer.changed(null) | restartComposer.changed(scope2);
@@ -622,7 +622,7 @@ public abstract class NovaPoshtaScreenKt {
                 };
                 // The config is resolved from the same scope mechanism as the navigator, each in
                 // its own remembered slot.
-                configValue = scope2.resolve(Reflection.getOrCreateKotlinClass(AppConfig.class), null, configSupplier);
+                configValue = scope2.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, configSupplier);
                 restartComposer.updateRememberedValue(configValue);
             }
             restartComposer.endReplaceableGroup();

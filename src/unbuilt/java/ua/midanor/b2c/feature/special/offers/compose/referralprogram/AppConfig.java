@@ -56,7 +56,7 @@ import unnamed.MotionProgressHolder;
 import unnamed.MotionSceneSource;
 import unnamed.MotionTransition;
 import unnamed.MutableValueHolder;
-import unnamed.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.ParamsFactory;
 import unnamed.PositionalThreshold;
 import unnamed.ReferralLinkShared;

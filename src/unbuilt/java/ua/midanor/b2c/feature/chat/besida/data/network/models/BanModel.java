@@ -1,21 +1,21 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.models;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Network model for a ban; all three keys must be present in the input, though the role value may
@@ -40,7 +40,7 @@ public final class BanModel {
 	 */
 	public BanModel(int i, String roomId, String userId, UserRoleDTO userRole, SerializationConstructorMarker serializationConstructorMarker) {
 		if (7 != (i & 7)) {
-			PluginExceptions.throwMissingFields(i, 7, BanModelSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 7, BanModelSerializer.INSTANCE.getDescriptor());
 		}
 		this.roomId = roomId;
 		this.userId = userId;
@@ -92,7 +92,7 @@ public final class BanModel {
 		public final KSerializer[] childSerializers() {
 			// Wrapped as nullable to match how element 2 is written and read; the string fields
 			// stay non-null.
-			KSerializer serializer = BuiltinSerializers.getNullable(BanModel.getChildSerializers()[2]);
+			KSerializer serializer = BuiltinSerializersKt.getNullable(BanModel.getChildSerializers()[2]);
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[]{stringSerializer, stringSerializer, serializer};
 		}

@@ -2,23 +2,23 @@ package ua.midanor.b2c.feature.chat.besida.data.network.models;
 
 import unnamed.AddedItemsSerializer;
 import unnamed.AddedItems;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResultSource;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Network model for a chat's last message; all 13 keys must be present, but only the sender id,
@@ -56,7 +56,7 @@ public final class LastMessageDTO implements ResultSource {
 		// 8191 is 2^13 − 1, one bit per element, so every key must be present even when its value
 		// may be null.
 		if (8191 != (i & 8191)) {
-			PluginExceptions.throwMissingFields(i, 8191, LastMessageDTOSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 8191, LastMessageDTOSerializer.INSTANCE.getDescriptor());
 		}
 		this.fromUserId = fromUserId;
 		this.type = type;
@@ -195,7 +195,7 @@ public final class LastMessageDTO implements ResultSource {
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// Order must match the descriptor indexes: 0 and 3 are plain strings, 1 is the
 			// non-nullable type, and the rest are nullable.
-			return new KSerializer[]{stringSerializer, serializers[1], BuiltinSerializers.getNullable(stringSerializer), stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(serializers[9]), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(AddedItemsSerializer.INSTANCE)};
+			return new KSerializer[]{stringSerializer, serializers[1], BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AddedItemsSerializer.INSTANCE)};
 		}
 
 		@Override

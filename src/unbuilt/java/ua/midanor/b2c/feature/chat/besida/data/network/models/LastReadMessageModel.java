@@ -1,22 +1,22 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.models;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Serializable2;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Network model for a read marker; all four keys are required, and only the message id may be
@@ -38,7 +38,7 @@ public final class LastReadMessageModel {
 	public LastReadMessageModel(int i, String roomId, String userId, UserRoleDTO userRole, Integer messageId, SerializationConstructorMarker serializationConstructorMarker) {
 		// 15 is binary 1111, so a missing room, user, role or message id key causes a failure.
 		if (15 != (i & 15)) {
-			PluginExceptions.throwMissingFields(i, 15, LastReadMessageModelSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 15, LastReadMessageModelSerializer.INSTANCE.getDescriptor());
 		}
 		this.roomId = roomId;
 		this.userId = userId;
@@ -58,7 +58,7 @@ public final class LastReadMessageModel {
 		output.encodeSerializableElement(serialDesc, 2, serializers[2], self.userRole);
 		// The message id is boxed and may be null, so it is encoded with the nullable int
 		// serializer.
-		output.encodeNullableSerializableElement(serialDesc, 3, IntAdapter.INSTANCE, self.messageId);
+		output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.messageId);
 	}
 
 	public static final class LastReadMessageModelSerializer implements GeneratedSerializer {
@@ -89,10 +89,10 @@ public final class LastReadMessageModel {
 		@Override
 		public final KSerializer[] childSerializers() {
 			KSerializer serializer = LastReadMessageModel.getChildSerializers()[2];
-			IntAdapter intAdapter = IntAdapter.INSTANCE;
+			IntSerializer intAdapter = IntSerializer.INSTANCE;
 			// The role is not wrapped as nullable, which matches the non-null read and write of
 			// element 2.
-			return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializer, BuiltinSerializers.getNullable(intAdapter)};
+			return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializer, BuiltinSerializersKt.getNullable(intAdapter)};
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public final class LastReadMessageModel {
 				roomId = input.decodeStringElement(desc, 0);
 				userId = input.decodeStringElement(desc, 1);
 				userRole = (UserRoleDTO) input.decodeSerializableElement(desc, 2, serializers[2], null);
-				messageId = (Integer) input.decodeNullableSerializableElement(desc, 3, IntAdapter.INSTANCE, null);
+				messageId = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, null);
 				mask = 15;
 			} else {
 				mask = 0;
@@ -137,7 +137,7 @@ public final class LastReadMessageModel {
 					} else if (index != 3) {
 						throw new UnknownFieldException(index);
 					} else {
-						messageId = (Integer) input.decodeNullableSerializableElement(desc, 3, IntAdapter.INSTANCE, messageId);
+						messageId = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, messageId);
 						mask |= 8;
 					}
 				}

@@ -2,23 +2,23 @@ package ua.midanor.b2c.feature.chat.besida.data.network.models;
 
 import unnamed.AddedItems;
 import unnamed.AddedItemsSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.ItemGroup;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ProtoWriter;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResultSource;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model of one chat message; the context fields and getResult satisfy ResultSource, with
@@ -68,7 +68,7 @@ public final class MessageModel implements ResultSource {
      * Indexed by element position; only slots 2 (type) and 12 (context_item_type) need their own
      * serializer, plain strings and contextData use shared adapters named at each call.
      */
-    public static final DataSerializer<?>[] CHILD_SERIALIZERS = {
+    public static final KSerializer<?>[] CHILD_SERIALIZERS = {
             null, null, MessageKind.Companion.serializer(), null, null, null,
             null, null, null, null
             , null
@@ -83,64 +83,64 @@ public final class MessageModel implements ResultSource {
      * passed to each write must match the element's position in DESCRIPTOR, or decoding will
      * assign values to the wrong fields.
      */
-    public static final void writeSelf(MessageModel self, ProtoWriter output, SerialDescriptor desc) {
-        final DataSerializer<?>[] childSerializers = CHILD_SERIALIZERS;
-        output.writeStringField(desc, 0,
+    public static final void writeSelf(MessageModel self, CompositeEncoder output, SerialDescriptor desc) {
+        final KSerializer<?>[] childSerializers = CHILD_SERIALIZERS;
+        output.encodeStringElement(desc, 0,
                 self.id);
-        output.writeStringField(desc, 1,
+        output.encodeStringElement(desc, 1,
                 self.fromUserId);
         // type goes through its enum serializer as a non-null element; body and the other nullable
         // fields go through StringAdapter or a nullable path instead.
-        output.writeGroupField(desc, 2,
+        output.encodeSerializableElement(desc, 2,
                 childSerializers[2],
                 self.type);
-        output.writeMessageField(desc, 3,
-                StringAdapter.INSTANCE,
+        output.encodeNullableSerializableElement(desc, 3,
+                StringSerializer.INSTANCE,
                 self.body);
-        output.writeStringField(desc, 4,
+        output.encodeStringElement(desc, 4,
                 self.dateSent);
-        output.writeMessageField(desc, 5,
-                StringAdapter.INSTANCE,
+        output.encodeNullableSerializableElement(desc, 5,
+                StringSerializer.INSTANCE,
                 self.dateEdited);
-        output.writeStringField(desc, 6,
+        output.encodeStringElement(desc, 6,
                 self.roomId);
         // Context fields are read through their getters rather than fields, so whatever those
         // getters return is what gets written.
-        output.writeMessageField(desc, 7,
-                StringAdapter.INSTANCE,
+        output.encodeNullableSerializableElement(desc, 7,
+                StringSerializer.INSTANCE,
                 self.getContextDescription());
-        output.writeMessageField(desc, 8,
-                StringAdapter.INSTANCE,
+        output.encodeNullableSerializableElement(desc, 8,
+                StringSerializer.INSTANCE,
                 self.getContextItemCurrency());
-        output.writeMessageField(desc, 9,
-                StringAdapter.INSTANCE,
+        output.encodeNullableSerializableElement(desc, 9,
+                StringSerializer.INSTANCE,
                 self.getContextItemId());
-        output.writeMessageField(desc, 10,
-                StringAdapter.INSTANCE,
+        output.encodeNullableSerializableElement(desc, 10,
+                StringSerializer.INSTANCE,
                 self.getContextItemImageUrl());
-        output.writeMessageField(desc, 11,
-                StringAdapter.INSTANCE,
+        output.encodeNullableSerializableElement(desc, 11,
+                StringSerializer.INSTANCE,
                 self.getContextItemPrice());
-        output.writeMessageField(desc, 12,
+        output.encodeNullableSerializableElement(desc, 12,
                 childSerializers[12],
                 self.getContextItemType());
-        output.writeMessageField(desc, 13,
-                StringAdapter.INSTANCE,
+        output.encodeNullableSerializableElement(desc, 13,
+                StringSerializer.INSTANCE,
                 self.getContextItemUid());
-        output.writeMessageField(desc, 14,
-                StringAdapter.INSTANCE,
+        output.encodeNullableSerializableElement(desc, 14,
+                StringSerializer.INSTANCE,
                 self.getContextMeta());
         // Element 15 is written from getResult(), which returns contextData.
-        output.writeMessageField(desc, 15,
+        output.encodeNullableSerializableElement(desc, 15,
                 AddedItemsSerializer.INSTANCE,
                 self.getResult());
     }
 
-    public static final DataSerializer<?>[] childSerializers() {
+    public static final KSerializer<?>[] childSerializers() {
         return CHILD_SERIALIZERS;
     }
 
-    public static final class MessageModelSerializer implements ItemGroup {
+    public static final class MessageModelSerializer implements GeneratedSerializer {
         public static final MessageModelSerializer INSTANCE = new MessageModelSerializer();
         /**
          * Does not equal the element count; the seen-mask logic relies on the 16 elements, not on
@@ -156,9 +156,9 @@ public final class MessageModel implements ResultSource {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor desc = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             writeSelf(value, output, desc);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -181,7 +181,7 @@ public final class MessageModel implements ResultSource {
          * index is handed the earlier value.
          */
         @Override
-        public final MessageModel resolve(Decoder decoder) {
+        public final MessageModel deserialize(Decoder decoder) {
             String id;
             String fromUserId;
             MessageKind type;
@@ -202,7 +202,7 @@ public final class MessageModel implements ResultSource {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor desc = getDescriptor();
             final CompositeDecoder input = decoder.beginStructure(desc);
-            final DataSerializer<?>[] serializers = MessageModel.childSerializers();
+            final KSerializer<?>[] serializers = MessageModel.childSerializers();
             // Sequential mode assumes the input holds all 16 elements in descriptor order; it
             // never checks which ones were present.
             if (input.decodeSequentially()) {
@@ -212,36 +212,36 @@ public final class MessageModel implements ResultSource {
                         serializers[2],
                         null);
                 body = (String) input.decodeNullableSerializableElement(desc, 3,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 dateSent = input.decodeStringElement(desc, 4);
                 dateEdited = (String) input.decodeNullableSerializableElement(desc, 5,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 roomId = input.decodeStringElement(desc, 6);
                 contextDescription = (String) input.decodeNullableSerializableElement(desc, 7,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 contextItemCurrency = (String) input.decodeNullableSerializableElement(desc, 8,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 contextItemId = (String) input.decodeNullableSerializableElement(desc, 9,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 contextItemImageUrl = (String) input.decodeNullableSerializableElement(desc, 10,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 contextItemPrice = (String) input.decodeNullableSerializableElement(desc, 11,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 contextItemType = (ContextKind) input.decodeNullableSerializableElement(desc, 12,
                         serializers[12],
                         null);
                 contextItemUid = (String) input.decodeNullableSerializableElement(desc, 13,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 contextMeta = (String) input.decodeNullableSerializableElement(desc, 14,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 contextData = (AddedItems) input.decodeNullableSerializableElement(desc, 15,
                         AddedItemsSerializer.INSTANCE,
@@ -295,7 +295,7 @@ public final class MessageModel implements ResultSource {
                             break;
                         case 3:
                             body = (String) input.decodeNullableSerializableElement(desc, 3,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     body);
                             seenMask0 = seenMask0 | 8;
                             break;
@@ -305,7 +305,7 @@ public final class MessageModel implements ResultSource {
                             break;
                         case 5:
                             dateEdited = (String) input.decodeNullableSerializableElement(desc, 5,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     dateEdited);
                             seenMask0 = seenMask0 | 32;
                             break;
@@ -315,31 +315,31 @@ public final class MessageModel implements ResultSource {
                             break;
                         case 7:
                             contextDescription = (String) input.decodeNullableSerializableElement(desc, 7,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     contextDescription);
                             seenMask0 = seenMask0 | 128;
                             break;
                         case 8:
                             contextItemCurrency = (String) input.decodeNullableSerializableElement(desc, 8,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     contextItemCurrency);
                             seenMask0 = seenMask0 | 256;
                             break;
                         case 9:
                             contextItemId = (String) input.decodeNullableSerializableElement(desc, 9,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     contextItemId);
                             seenMask0 = seenMask0 | 512;
                             break;
                         case 10:
                             contextItemImageUrl = (String) input.decodeNullableSerializableElement(desc, 10,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     contextItemImageUrl);
                             seenMask0 = seenMask0 | 1024;
                             break;
                         case 11:
                             contextItemPrice = (String) input.decodeNullableSerializableElement(desc, 11,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     contextItemPrice);
                             seenMask0 = seenMask0 | 2048;
                             break;
@@ -351,13 +351,13 @@ public final class MessageModel implements ResultSource {
                             break;
                         case 13:
                             contextItemUid = (String) input.decodeNullableSerializableElement(desc, 13,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     contextItemUid);
                             seenMask0 = seenMask0 | 8192;
                             break;
                         case 14:
                             contextMeta = (String) input.decodeNullableSerializableElement(desc, 14,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     contextMeta);
                             seenMask0 = seenMask0 | 16384;
                             break;
@@ -398,8 +398,8 @@ public final class MessageModel implements ResultSource {
         }
 
         @Override
-        public DataSerializer<?>[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**
@@ -407,21 +407,21 @@ public final class MessageModel implements ResultSource {
          * decode to null (3, 5, 7–15). Must stay aligned with DESCRIPTOR and the decode branches.
          */
         @Override
-        public final DataSerializer<?>[] getSubItems() {
-            final DataSerializer<?>[] serializers = MessageModel.childSerializers();
-            return new DataSerializer<?>[] {
-                    StringAdapter.INSTANCE, StringAdapter.INSTANCE, serializers[2],
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE), StringAdapter.INSTANCE,
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    StringAdapter.INSTANCE, BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(serializers[12]),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(AddedItemsSerializer.INSTANCE)
+        public final KSerializer<?>[] childSerializers() {
+            final KSerializer<?>[] serializers = MessageModel.childSerializers();
+            return new KSerializer<?>[] {
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[2],
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(serializers[12]),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(AddedItemsSerializer.INSTANCE)
             };
         }
 
@@ -468,7 +468,7 @@ public final class MessageModel implements ResultSource {
             this();
         }
 
-        public final DataSerializer<?> serializer() {
+        public final KSerializer<?> serializer() {
             return MessageModelSerializer.INSTANCE;
         }
     }
@@ -482,7 +482,7 @@ public final class MessageModel implements ResultSource {
         if (65535 != (seen0 & 65535)) {
             // Reports which bits of 65535 are absent from seen0, using the descriptor to name the
             // missing fields.
-            SerializationHelper.throwMissingFields(seen0, 65535, MessageModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 65535, MessageModelSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.fromUserId = fromUserId;

@@ -1,22 +1,22 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.models;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.ItemGroup;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model of a chat user; eleven elements, all nullable, with room_id the only one allowed to
@@ -50,7 +50,7 @@ public final class UserModel {
     /**
      * Indexed by element position; only slot 8 (role) carries its own serializer.
      */
-    public static final DataSerializer<?>[] CHILD_SERIALIZERS = {
+    public static final KSerializer<?>[] CHILD_SERIALIZERS = {
             null, null, null, null, null, null, null, null, UserRoleDTO.Companion.serializer(),
             null, null
     };
@@ -59,26 +59,26 @@ public final class UserModel {
      * Writes elements 0–10 in descriptor order, nulls included, except room_id, which may be left
      * out.
      */
-    public static final void writeSelf(UserModel self, ProtoWriter output, SerialDescriptor desc) {
-        final DataSerializer<?>[] childSerializers = CHILD_SERIALIZERS;
-        output.writeMessageField(desc, 0, StringAdapter.INSTANCE, self.id);
-        output.writeMessageField(desc, 1, BooleanSerializer.INSTANCE, self.anonymous);
-        output.writeMessageField(desc, 2, StringAdapter.INSTANCE, self.ident);
-        output.writeMessageField(desc, 3, StringAdapter.INSTANCE, self.lastActivity);
-        output.writeMessageField(desc, 4, StringAdapter.INSTANCE, self.lastReadMessageId);
-        output.writeMessageField(desc, 5, StringAdapter.INSTANCE, self.name);
-        output.writeMessageField(desc, 6, StringAdapter.INSTANCE, self.nickname);
-        output.writeMessageField(desc, 7, StringAdapter.INSTANCE, self.project);
-        output.writeMessageField(desc, 8, childSerializers[8], self.role);
+    public static final void writeSelf(UserModel self, CompositeEncoder output, SerialDescriptor desc) {
+        final KSerializer<?>[] childSerializers = CHILD_SERIALIZERS;
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.id);
+        output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, self.anonymous);
+        output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.ident);
+        output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.lastActivity);
+        output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.lastReadMessageId);
+        output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.name);
+        output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.nickname);
+        output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, self.project);
+        output.encodeNullableSerializableElement(desc, 8, childSerializers[8], self.role);
         // room_id is optional and only written when set or when defaults are encoded
-        if (output.hasField(desc, 9) || self.roomId != null) {
-            output.writeMessageField(desc, 9, StringAdapter.INSTANCE, self.roomId);
+        if (output.shouldEncodeElementDefault(desc, 9) || self.roomId != null) {
+            output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.roomId);
         }
 
-        output.writeMessageField(desc, 10, StringAdapter.INSTANCE, self.roomIdent);
+        output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.roomIdent);
     }
 
-    public static final DataSerializer<?>[] childSerializers() {
+    public static final KSerializer<?>[] childSerializers() {
         return CHILD_SERIALIZERS;
     }
 
@@ -94,12 +94,12 @@ public final class UserModel {
             this();
         }
 
-        public final DataSerializer<?> serializer() {
+        public final KSerializer<?> serializer() {
             return UserModelSerializer.INSTANCE;
         }
     }
 
-    public static final class UserModelSerializer implements ItemGroup {
+    public static final class UserModelSerializer implements GeneratedSerializer {
         public static final UserModelSerializer INSTANCE = new UserModelSerializer();
 
         /**
@@ -111,9 +111,9 @@ public final class UserModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             writeSelf(value, output, desc);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -133,11 +133,11 @@ public final class UserModel {
          * rather than non-null values is what the constructor checks.
          */
         @Override
-        public final UserModel resolve(Decoder decoder) {
+        public final UserModel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor desc = getDescriptor();
             final CompositeDecoder input = decoder.beginStructure(desc);
-            final DataSerializer<?>[] serializers = UserModel.childSerializers();
+            final KSerializer<?>[] serializers = UserModel.childSerializers();
             final boolean seq = input.decodeSequentially();
 
             String id;
@@ -154,37 +154,37 @@ public final class UserModel {
             String roomId;
             if (seq) {
                 id = (String) input.decodeNullableSerializableElement(desc, 0,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 anonymous = (Boolean) input.decodeNullableSerializableElement(desc, 1,
                         BooleanSerializer.INSTANCE,
                         null);
                 ident = (String) input.decodeNullableSerializableElement(desc, 2,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 lastActivity = (String) input.decodeNullableSerializableElement(desc, 3,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 lastReadMessageId = (String) input.decodeNullableSerializableElement(desc, 4,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 name = (String) input.decodeNullableSerializableElement(desc, 5,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 nickname = (String) input.decodeNullableSerializableElement(desc, 6,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 project = (String) input.decodeNullableSerializableElement(desc, 7,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 role = (UserRoleDTO) input.decodeNullableSerializableElement(desc, 8,
                         serializers[8],
                         null);
                 roomId = (String) input.decodeNullableSerializableElement(desc, 9,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 roomIdent = (String) input.decodeNullableSerializableElement(desc, 10,
-                        StringAdapter.INSTANCE,
+                        StringSerializer.INSTANCE,
                         null);
                 // 2047 = 0x7FF, the low 11 bits set, one per element, so sequential decoding
                 // always passes the check.
@@ -211,7 +211,7 @@ public final class UserModel {
                             break;
                         case 0:
                             id = (String) input.decodeNullableSerializableElement(desc, 0,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     id);
                             // Bit n marks element n as present; for example room_id (9) sets 512
                             // and room_ident (10) sets 1024.
@@ -225,38 +225,38 @@ public final class UserModel {
                             break;
                         case 2:
                             ident = (String) input.decodeNullableSerializableElement(desc, 2,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     ident);
                             seenMask0 = seenMask0 | 4;
                             break;
                         case 3:
                             lastActivity = (String) input.decodeNullableSerializableElement(desc, 3,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     lastActivity);
                             seenMask0 = seenMask0 | 8;
                             break;
                         case 4:
                             lastReadMessageId =
                                     (String) input.decodeNullableSerializableElement(desc, 4,
-                                            StringAdapter.INSTANCE,
+                                            StringSerializer.INSTANCE,
                                             lastReadMessageId);
                             seenMask0 = seenMask0 | 16;
                             break;
                         case 5:
                             name = (String) input.decodeNullableSerializableElement(desc, 5,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     name);
                             seenMask0 = seenMask0 | 32;
                             break;
                         case 6:
                             nickname = (String) input.decodeNullableSerializableElement(desc, 6,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     nickname);
                             seenMask0 = seenMask0 | 64;
                             break;
                         case 7:
                             project = (String) input.decodeNullableSerializableElement(desc, 7,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     project);
                             seenMask0 = seenMask0 | 128;
                             break;
@@ -268,13 +268,13 @@ public final class UserModel {
                             break;
                         case 9:
                             roomId = (String) input.decodeNullableSerializableElement(desc, 9,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     roomId);
                             seenMask0 = seenMask0 | 512;
                             break;
                         case 10:
                             roomIdent = (String) input.decodeNullableSerializableElement(desc, 10,
-                                    StringAdapter.INSTANCE,
+                                    StringSerializer.INSTANCE,
                                     roomIdent);
                             seenMask0 = seenMask0 | 1024;
                             break;
@@ -302,8 +302,8 @@ public final class UserModel {
         }
 
         @Override
-        public DataSerializer<?>[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**
@@ -311,20 +311,20 @@ public final class UserModel {
          * decode branches.
          */
         @Override
-        public final DataSerializer<?>[] getSubItems() {
-            final DataSerializer<?>[] serializers = UserModel.childSerializers();
-            return new DataSerializer<?>[] {
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(BooleanSerializer.INSTANCE),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(serializers[8]),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE),
-                    BuiltinSerializers.nullable(StringAdapter.INSTANCE)
+        public final KSerializer<?>[] childSerializers() {
+            final KSerializer<?>[] serializers = UserModel.childSerializers();
+            return new KSerializer<?>[] {
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(serializers[8]),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -356,7 +356,7 @@ public final class UserModel {
             project, UserRoleDTO role, String roomId, String roomIdent, SerializationConstructorMarker serializationConstructorMarker) {
         // Every element except room_id (bit 0x200) is required
         if (!(1535 == (seen0 & 1535))) {
-            SerializationHelper.throwMissingFields(seen0, 1535, UserModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1535, UserModelSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.anonymous = anonymous;

@@ -1,21 +1,21 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.requests;
 
-import unnamed.IntAdapter;
-import unnamed.SerializationHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.ProtoWriter;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Encoder;
-import unnamed.ItemGroup;
-import unnamed.DataSerializer;
-import unnamed.StringAdapter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Socket request that sends a chat message into a room. Every element except requestId is required
@@ -64,7 +64,7 @@ public final class SendMessageRequest extends SocketRequest {
       super(seen1, requestId, serializationConstructorMarker);
       // every element except requestId (bits 1..6) must be present
       if (126 != (seen1 & 126)) {
-         SerializationHelper.throwMissingFields(seen1, 126, SendMessageRequest.Serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 126, SendMessageRequest.Serializer.INSTANCE.getDescriptor());
       }
 
       this.roomId = roomId;
@@ -75,19 +75,19 @@ public final class SendMessageRequest extends SocketRequest {
       this.platform = platform;
    }
 
-   public static final void writeFields$SendMessageRequest(SendMessageRequest self, ProtoWriter output, SerialDescriptor serialDesc) {
+   public static final void writeFields$SendMessageRequest(SendMessageRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
       SocketRequest.writeBaseFields$SocketRequest(self, output, serialDesc);
       // Element indices 1..6 must match the descriptor's addElement order. Reordering either one
       // shifts fields onto the wrong names.
-      output.writeStringField(serialDesc, 1, self.roomId);
-      output.writeStringField(serialDesc, 2, self.body);
-      output.writeStringField(serialDesc, 3, self.source);
-      output.writeStringField(serialDesc, 4, self.temporaryId);
-      output.writeStringField(serialDesc, 5, self.device);
-      output.writeStringField(serialDesc, 6, self.platform);
+      output.encodeStringElement(serialDesc, 1, self.roomId);
+      output.encodeStringElement(serialDesc, 2, self.body);
+      output.encodeStringElement(serialDesc, 3, self.source);
+      output.encodeStringElement(serialDesc, 4, self.temporaryId);
+      output.encodeStringElement(serialDesc, 5, self.device);
+      output.encodeStringElement(serialDesc, 6, self.platform);
    }
 
-   public static final class Serializer implements ItemGroup {
+   public static final class Serializer implements GeneratedSerializer {
       public static final SendMessageRequest.Serializer INSTANCE = new SendMessageRequest.Serializer();
       public static final SerialDescriptor descriptor;
       /**
@@ -101,19 +101,19 @@ public final class SendMessageRequest extends SocketRequest {
       }
 
       @Override
-      public DataSerializer[] getItems() {
-         return ItemGroup.Defaults.getDefaultItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
+      public final KSerializer[] childSerializers() {
          // One serializer per element, in descriptor order: an int for requestId, then six
          // strings.
-         return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override
-      public final SendMessageRequest resolve(Decoder decoder) {
+      public final SendMessageRequest deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          CompositeDecoder input = decoder.beginStructure(desc);
@@ -197,7 +197,7 @@ public final class SendMessageRequest extends SocketRequest {
       }
 
       @Override
-      public void applyUpdate(Encoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.encodeValue(encoder, (SendMessageRequest)value);
       }
 
@@ -205,9 +205,9 @@ public final class SendMessageRequest extends SocketRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         ProtoWriter output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          SendMessageRequest.writeFields$SendMessageRequest(value, output, desc);
-         output.endDescriptor(desc);
+         output.endStructure(desc);
       }
 
       static {
@@ -230,7 +230,7 @@ public final class SendMessageRequest extends SocketRequest {
       public Companion() {
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return SendMessageRequest.Serializer.INSTANCE;
       }
 

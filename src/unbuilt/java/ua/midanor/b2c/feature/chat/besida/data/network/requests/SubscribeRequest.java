@@ -2,23 +2,23 @@ package ua.midanor.b2c.feature.chat.besida.data.network.requests;
 
 import ua.midanor.b2c.feature.chat.besida.data.network.models.UserRoleDTO;
 
-import unnamed.IntAdapter;
-import unnamed.BuiltinSerializers;
-import unnamed.SerializationHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.ProtoWriter;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Encoder;
-import unnamed.ItemGroup;
-import unnamed.DataSerializer;
-import unnamed.StringAdapter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Subscribe request with paging (offset, limit) and optional role and status filters. Role and
@@ -34,7 +34,7 @@ public final class SubscribeRequest extends SocketRequest {
     * Indexed by element. Only role (index 3) needs a non-primitive serializer. The null entries
     * are never read.
     */
-   public static final DataSerializer[] childSerializers = {null, null, null, UserRoleDTO.Companion.serializer(), null};
+   public static final KSerializer[] childSerializers = {null, null, null, UserRoleDTO.Companion.serializer(), null};
    public static final SubscribeRequest.Companion Companion = new SubscribeRequest.Companion(null);
 
    @Override
@@ -62,7 +62,7 @@ public final class SubscribeRequest extends SocketRequest {
       super(seen1, requestId, serializationConstructorMarker);
       // every element except requestId (bits 1..4) must be present
       if (30 != (seen1 & 30)) {
-         SerializationHelper.throwMissingFields(seen1, 30, SubscribeRequest.Serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 30, SubscribeRequest.Serializer.INSTANCE.getDescriptor());
       }
 
       this.offset = offset;
@@ -71,22 +71,22 @@ public final class SubscribeRequest extends SocketRequest {
       this.status = status;
    }
 
-   public static final DataSerializer[] get$cachedSerializer$p() {
+   public static final KSerializer[] get$cachedSerializer$p() {
       return childSerializers;
    }
 
-   public static final void writeFields$SubscribeRequest(SubscribeRequest self, ProtoWriter output, SerialDescriptor serialDesc) {
+   public static final void writeFields$SubscribeRequest(SubscribeRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
       SocketRequest.writeBaseFields$SocketRequest(self, output, serialDesc);
-      DataSerializer[] serializers = childSerializers;
-      output.writeIntField(serialDesc, 1, self.offset);
-      output.writeIntField(serialDesc, 2, self.limit);
+      KSerializer[] serializers = childSerializers;
+      output.encodeIntElement(serialDesc, 1, self.offset);
+      output.encodeIntElement(serialDesc, 2, self.limit);
       // Role is written through its DTO serializer. Status is written through the string adapter,
       // and both may be null.
-      output.writeMessageField(serialDesc, 3, serializers[3], self.role);
-      output.writeMessageField(serialDesc, 4, StringAdapter.INSTANCE, self.status);
+      output.encodeNullableSerializableElement(serialDesc, 3, serializers[3], self.role);
+      output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.status);
    }
 
-   public static final class Serializer implements ItemGroup {
+   public static final class Serializer implements GeneratedSerializer {
       public static final SubscribeRequest.Serializer INSTANCE = new SubscribeRequest.Serializer();
       public static final SerialDescriptor descriptor;
       public static final int SERIALIZED_SIZE = 8;
@@ -97,24 +97,24 @@ public final class SubscribeRequest extends SocketRequest {
       }
 
       @Override
-      public DataSerializer[] getItems() {
-         return ItemGroup.Defaults.getDefaultItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
+      public final KSerializer[] childSerializers() {
          // Both are wrapped as nullable, matching the nullable role and status fields.
-         DataSerializer roleSerializer = BuiltinSerializers.getNullable(SubscribeRequest.get$cachedSerializer$p()[3]);
-         DataSerializer statusSerializer = BuiltinSerializers.getNullable(StringAdapter.INSTANCE);
-         return new DataSerializer[]{IntAdapter.INSTANCE, IntAdapter.INSTANCE, IntAdapter.INSTANCE, roleSerializer, statusSerializer};
+         KSerializer roleSerializer = BuiltinSerializersKt.getNullable(SubscribeRequest.get$cachedSerializer$p()[3]);
+         KSerializer statusSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, roleSerializer, statusSerializer};
       }
 
       @Override
-      public final SubscribeRequest resolve(Decoder decoder) {
+      public final SubscribeRequest deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          CompositeDecoder input = decoder.beginStructure(desc);
-         DataSerializer[] serializers = SubscribeRequest.get$cachedSerializer$p();
+         KSerializer[] serializers = SubscribeRequest.get$cachedSerializer$p();
          UserRoleDTO role;
          int seen1;
          int requestId;
@@ -127,7 +127,7 @@ public final class SubscribeRequest extends SocketRequest {
             offset = input.decodeIntElement(desc, 1);
             limit = input.decodeIntElement(desc, 2);
             role = (UserRoleDTO)input.decodeSerializableElement(desc, 3, serializers[3], null);
-            status = (String)input.decodeSerializableElement(desc, 4, StringAdapter.INSTANCE, null);
+            status = (String)input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, null);
             seen1 = 31;
          } else {
             boolean reading = true;
@@ -163,7 +163,7 @@ public final class SubscribeRequest extends SocketRequest {
                      seen1 |= 8;
                      break;
                   case 4:
-                     status = (String)input.decodeSerializableElement(desc, 4, StringAdapter.INSTANCE, status);
+                     status = (String)input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, status);
                      seen1 |= 16;
                      break;
                   default:
@@ -177,7 +177,7 @@ public final class SubscribeRequest extends SocketRequest {
       }
 
       @Override
-      public void applyUpdate(Encoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.encodeValue(encoder, (SubscribeRequest)value);
       }
 
@@ -185,9 +185,9 @@ public final class SubscribeRequest extends SocketRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         ProtoWriter output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          SubscribeRequest.writeFields$SubscribeRequest(value, output, desc);
-         output.endDescriptor(desc);
+         output.endStructure(desc);
       }
 
       static {
@@ -206,7 +206,7 @@ public final class SubscribeRequest extends SocketRequest {
       public Companion() {
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return SubscribeRequest.Serializer.INSTANCE;
       }
 

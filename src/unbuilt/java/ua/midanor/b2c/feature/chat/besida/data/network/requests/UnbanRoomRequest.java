@@ -1,21 +1,21 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.requests;
 
-import unnamed.IntAdapter;
-import unnamed.SerializationHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.CompositeDecoder;
-import unnamed.ProtoWriter;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Encoder;
-import unnamed.ItemGroup;
-import unnamed.DataSerializer;
-import unnamed.StringAdapter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request to lift a ban on one room. Its layout matches UnarchiveRoomRequest, and only the method
@@ -48,19 +48,19 @@ public final class UnbanRoomRequest extends SocketRequest {
       super(seen1, requestId, serializationConstructorMarker);
       // room_id (bit 1) must be present
       if (2 != (seen1 & 2)) {
-         SerializationHelper.throwMissingFields(seen1, 2, UnbanRoomRequest.Serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 2, UnbanRoomRequest.Serializer.INSTANCE.getDescriptor());
       }
 
       this.roomId = roomId;
    }
 
-   public static final void writeFields$UnbanRoomRequest(UnbanRoomRequest self, ProtoWriter output, SerialDescriptor serialDesc) {
+   public static final void writeFields$UnbanRoomRequest(UnbanRoomRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
       SocketRequest.writeBaseFields$SocketRequest(self, output, serialDesc);
       // room_id is written at index 1, after requestId at index 0, matching the descriptor order.
-      output.writeStringField(serialDesc, 1, self.roomId);
+      output.encodeStringElement(serialDesc, 1, self.roomId);
    }
 
-   public static final class Serializer implements ItemGroup {
+   public static final class Serializer implements GeneratedSerializer {
       public static final UnbanRoomRequest.Serializer INSTANCE = new UnbanRoomRequest.Serializer();
       public static final SerialDescriptor descriptor;
       public static final int SERIALIZED_SIZE = 8;
@@ -71,17 +71,17 @@ public final class UnbanRoomRequest extends SocketRequest {
       }
 
       @Override
-      public DataSerializer[] getItems() {
-         return ItemGroup.Defaults.getDefaultItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
-         return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE};
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override
-      public final UnbanRoomRequest resolve(Decoder decoder) {
+      public final UnbanRoomRequest deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          CompositeDecoder input = decoder.beginStructure(desc);
@@ -127,7 +127,7 @@ public final class UnbanRoomRequest extends SocketRequest {
       }
 
       @Override
-      public void applyUpdate(Encoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.encodeValue(encoder, (UnbanRoomRequest)value);
       }
 
@@ -135,9 +135,9 @@ public final class UnbanRoomRequest extends SocketRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         ProtoWriter output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          UnbanRoomRequest.writeFields$UnbanRoomRequest(value, output, desc);
-         output.endDescriptor(desc);
+         output.endStructure(desc);
       }
 
       static {
@@ -154,7 +154,7 @@ public final class UnbanRoomRequest extends SocketRequest {
       public Companion() {
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return UnbanRoomRequest.Serializer.INSTANCE;
       }
 

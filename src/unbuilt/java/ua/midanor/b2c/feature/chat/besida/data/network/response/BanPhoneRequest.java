@@ -1,19 +1,19 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
-import unnamed.AbstractMarker5;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable2
 public final class BanPhoneRequest extends SocketResponse {
@@ -21,68 +21,68 @@ public final class BanPhoneRequest extends SocketResponse {
     /**
      * Only request_id is carried, so there is no required-field check and any mask is accepted.
      */
-    public BanPhoneRequest(int i, int i2, AbstractMarker5 abstractMarker5) {
+    public BanPhoneRequest(int i, int i2, SerializationConstructorMarker abstractMarker5) {
         super(i, i2, abstractMarker5);
     }
 
-    public static final void write(BanPhoneRequest banPhoneRequest, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void write(BanPhoneRequest banPhoneRequest, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         SocketResponse.write((SocketResponse) banPhoneRequest, protoWriter, serialDescriptor);
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final int bitMaskSize = 8;
         public static final SerialDescriptor descriptor;
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ban_phone", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.c("request_id", true);
+            pluginGeneratedSerialDescriptor.addElement("request_id", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{IntAdapter.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(encoder, (BanPhoneRequest) obj);
         }
 
         @Override
-        public final BanPhoneRequest resolve(Decoder decoder) {
+        public final BanPhoneRequest deserialize(Decoder decoder) {
             int i;
             int i2;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            boolean z = beginStructure.z();
+            boolean z = beginStructure.decodeSequentially();
             // Sequential decoding always reads request_id, so the mask starts at 1; the loop path
             // resets it to 0.
             i2 = 1;
             if (z) {
-                i = beginStructure.t(serialDescriptor, 0);
+                i = beginStructure.decodeIntElement(serialDescriptor, 0);
             } else {
                 boolean decodeEnabled = true;
                 i = 0;
                 i2 = 0;
                 while (decodeEnabled) {
-                    int i3 = beginStructure.i(serialDescriptor);
+                    int i3 = beginStructure.decodeElementIndex(serialDescriptor);
                     if (i3 == -1) {
                         decodeEnabled = false;
                     } else if (i3 == 0) {
-                        i = beginStructure.t(serialDescriptor, 0);
+                        i = beginStructure.decodeIntElement(serialDescriptor, 0);
                         // Only bit 0 exists, so assignment is enough instead of or-ing.
                         i2 = 1;
                     } else {
@@ -90,17 +90,17 @@ public final class BanPhoneRequest extends SocketResponse {
                     }
                 }
             }
-            beginStructure.b(serialDescriptor);
-            return new BanPhoneRequest(i2, i, (AbstractMarker5) null);
+            beginStructure.endStructure(serialDescriptor);
+            return new BanPhoneRequest(i2, i, (SerializationConstructorMarker) null);
         }
 
         public final void encodeValue(Encoder encoder, BanPhoneRequest banPhoneRequest) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(banPhoneRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter c2 = encoder.c(serialDescriptor);
+            CompositeEncoder c2 = encoder.beginStructure(serialDescriptor);
             BanPhoneRequest.write(banPhoneRequest, c2, serialDescriptor);
-            c2.endDescriptor(serialDescriptor);
+            c2.endStructure(serialDescriptor);
         }
     }
 
@@ -112,7 +112,7 @@ public final class BanPhoneRequest extends SocketResponse {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

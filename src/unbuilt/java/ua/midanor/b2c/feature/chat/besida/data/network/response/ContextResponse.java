@@ -2,25 +2,25 @@ package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
 import ua.midanor.b2c.feature.chat.besida.data.network.models.ContextKind;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CartDetailsSource;
-import unnamed.AbstractMarker5;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.OrderContextRequestModel;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Socket message decoded under the serial name "context". It carries nineteen elements, with
@@ -73,9 +73,9 @@ public final class ContextResponse extends SocketResponse implements CartDetails
      * ContextKind. Every other slot is null because getSubItems supplies those serializers
      * directly.
      */
-    public static final DataSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, ContextKind.Companion.serializer(), null, null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, ContextKind.Companion.serializer(), null, null, null, null, null, null, null};
 
-    public static final class ContextResponseSerializer implements ItemGroup {
+    public static final class ContextResponseSerializer implements GeneratedSerializer {
         public static final ContextResponseSerializer INSTANCE;
         public static final int SIZE$KSerializer = 8;
         public static final SerialDescriptor descriptor;
@@ -116,18 +116,18 @@ public final class ContextResponse extends SocketResponse implements CartDetails
         }
 
         @Override // unnamed.ItemGroup
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override // unnamed.ItemGroup
-        public final DataSerializer[] getSubItems() {
-            DataSerializer[] childSerializers = ContextResponse.getChildSerializers();
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childSerializers = ContextResponse.getChildSerializers();
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // One serializer per element index, in descriptor order. theme, body and every element
             // from index 9 onward are wrapped as nullable. id, from_user_id, room_id, user_role,
             // date_sent and type are not nullable, so they cannot decode as null.
-            return new DataSerializer[]{IntAdapter.INSTANCE, IntAdapter.INSTANCE, stringAdapter, stringAdapter, stringAdapter, BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), stringAdapter, stringAdapter, BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(childSerializers[11]), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(stringAdapter), BuiltinSerializers.nullable(OrderContextRequestModel.OrderContextRequestModelSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringAdapter, stringAdapter, stringAdapter, BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), stringAdapter, stringAdapter, BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(childSerializers[11]), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(stringAdapter), BuiltinSerializersKt.getNullable(OrderContextRequestModel.OrderContextRequestModelSerializer.INSTANCE)};
         }
 
         @Override
@@ -140,7 +140,7 @@ public final class ContextResponse extends SocketResponse implements CartDetails
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] childSerializers = ContextResponse.getChildSerializers();
+            KSerializer[] childSerializers = ContextResponse.getChildSerializers();
             OrderContextRequestModel contextData;
             String contextItemPrice;
             String userRole;
@@ -169,7 +169,7 @@ public final class ContextResponse extends SocketResponse implements CartDetails
                 fromUserId = beginStructure.decodeStringElement(serialDescriptor, 2);
                 roomId = beginStructure.decodeStringElement(serialDescriptor, 3);
                 userRole = beginStructure.decodeStringElement(serialDescriptor, 4);
-                StringAdapter stringAdapter = StringAdapter.INSTANCE;
+                StringSerializer stringAdapter = StringSerializer.INSTANCE;
                 // The previous value passed is null here because nothing has been read yet in this
                 // mode.
                 theme = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, stringAdapter, null);
@@ -239,11 +239,11 @@ public final class ContextResponse extends SocketResponse implements CartDetails
                         case 5:
                             // The current value is passed as the previous value, so a repeated key
                             // lets the serializer see what was already decoded.
-                            theme = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, StringAdapter.INSTANCE, theme);
+                            theme = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, theme);
                             mask |= 32;
                             break;
                         case 6:
-                            body = (String) beginStructure.decodeSerializableElement(serialDescriptor, 6, StringAdapter.INSTANCE, body);
+                            body = (String) beginStructure.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, body);
                             mask |= 64;
                             break;
                         case 7:
@@ -255,11 +255,11 @@ public final class ContextResponse extends SocketResponse implements CartDetails
                             mask |= 256;
                             break;
                         case 9:
-                            contextItemId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 9, StringAdapter.INSTANCE, contextItemId);
+                            contextItemId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, contextItemId);
                             mask |= 512;
                             break;
                         case 10:
-                            contextItemUid = (String) beginStructure.decodeSerializableElement(serialDescriptor, 10, StringAdapter.INSTANCE, contextItemUid);
+                            contextItemUid = (String) beginStructure.decodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, contextItemUid);
                             mask |= 1024;
                             break;
                         case 11:
@@ -267,27 +267,27 @@ public final class ContextResponse extends SocketResponse implements CartDetails
                             mask |= 2048;
                             break;
                         case 12:
-                            contextItemPrice = (String) beginStructure.decodeSerializableElement(serialDescriptor, 12, StringAdapter.INSTANCE, contextItemPrice);
+                            contextItemPrice = (String) beginStructure.decodeSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, contextItemPrice);
                             mask |= 4096;
                             break;
                         case 13:
-                            contextItemCurrency = (String) beginStructure.decodeSerializableElement(serialDescriptor, 13, StringAdapter.INSTANCE, contextItemCurrency);
+                            contextItemCurrency = (String) beginStructure.decodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, contextItemCurrency);
                             mask |= 8192;
                             break;
                         case 14:
-                            contextItemImageUrl = (String) beginStructure.decodeSerializableElement(serialDescriptor, 14, StringAdapter.INSTANCE, contextItemImageUrl);
+                            contextItemImageUrl = (String) beginStructure.decodeSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, contextItemImageUrl);
                             mask |= 16384;
                             break;
                         case 15:
-                            contextDescription = (String) beginStructure.decodeSerializableElement(serialDescriptor, 15, StringAdapter.INSTANCE, contextDescription);
+                            contextDescription = (String) beginStructure.decodeSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, contextDescription);
                             mask |= 32768;
                             break;
                         case 16:
-                            contextMeta = (String) beginStructure.decodeSerializableElement(serialDescriptor, 16, StringAdapter.INSTANCE, contextMeta);
+                            contextMeta = (String) beginStructure.decodeSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, contextMeta);
                             mask |= 65536;
                             break;
                         case 17:
-                            temporaryId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 17, StringAdapter.INSTANCE, temporaryId);
+                            temporaryId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, temporaryId);
                             mask |= 131072;
                             break;
                         case 18:
@@ -309,11 +309,11 @@ public final class ContextResponse extends SocketResponse implements CartDetails
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(contextResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // writeSelf writes the inherited request_id first, then elements 1..18 in descriptor
             // order.
             ContextResponse.writeSelf(contextResponse, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -321,7 +321,7 @@ public final class ContextResponse extends SocketResponse implements CartDetails
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ContextResponseSerializer.INSTANCE;
         }
 
@@ -334,11 +334,11 @@ public final class ContextResponse extends SocketResponse implements CartDetails
      * Deserialization constructor. seenMask bit i means element i was present in the input. The
      * trailing marker parameter is always passed as null by the decoder.
      */
-    public ContextResponse(int seenMask, int requestId, int id, String fromUserId, String roomId, String userRole, String theme, String body, String dateSent, String type, String contextItemId, String contextItemUid, ContextKind contextItemType, String contextItemPrice, String contextItemCurrency, String contextItemImageUrl, String contextDescription, String contextMeta, String temporaryId, OrderContextRequestModel contextData, AbstractMarker5 abstractMarker5) {
+    public ContextResponse(int seenMask, int requestId, int id, String fromUserId, String roomId, String userRole, String theme, String body, String dateSent, String type, String contextItemId, String contextItemUid, ContextKind contextItemType, String contextItemPrice, String contextItemCurrency, String contextItemImageUrl, String contextDescription, String contextMeta, String temporaryId, OrderContextRequestModel contextData, SerializationConstructorMarker abstractMarker5) {
         super(seenMask, requestId, abstractMarker5);
         // every element except request_id is required
         if (524286 != (seenMask & 524286)) {
-            SerializationHelper.throwMissingFields(seenMask, 524286, ContextResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 524286, ContextResponseSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.fromUserId = fromUserId;
@@ -360,35 +360,35 @@ public final class ContextResponse extends SocketResponse implements CartDetails
         this.contextData = contextData;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(ContextResponse contextResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(ContextResponse contextResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         SocketResponse.write(contextResponse, protoWriter, serialDescriptor);
-        DataSerializer[] childSerializers = $childSerializers;
+        KSerializer[] childSerializers = $childSerializers;
         // The indices must match the descriptor. Nullable elements go through writeMessageField
         // with their adapter, while the non-nullable strings and the int use the direct writers.
-        protoWriter.writeIntField(serialDescriptor, 1, contextResponse.id);
-        protoWriter.writeStringField(serialDescriptor, 2, contextResponse.fromUserId);
-        protoWriter.writeStringField(serialDescriptor, 3, contextResponse.roomId);
-        protoWriter.writeStringField(serialDescriptor, 4, contextResponse.userRole);
-        StringAdapter stringAdapter = StringAdapter.INSTANCE;
-        protoWriter.writeMessageField(serialDescriptor, 5, stringAdapter, contextResponse.theme);
-        protoWriter.writeMessageField(serialDescriptor, 6, stringAdapter, contextResponse.body);
-        protoWriter.writeStringField(serialDescriptor, 7, contextResponse.dateSent);
-        protoWriter.writeStringField(serialDescriptor, 8, contextResponse.type);
-        protoWriter.writeMessageField(serialDescriptor, 9, stringAdapter, contextResponse.getContextItemId());
-        protoWriter.writeMessageField(serialDescriptor, 10, stringAdapter, contextResponse.getContextItemUid());
-        protoWriter.writeMessageField(serialDescriptor, 11, childSerializers[11], contextResponse.getContextItemType());
-        protoWriter.writeMessageField(serialDescriptor, 12, stringAdapter, contextResponse.getContextItemPrice());
-        protoWriter.writeMessageField(serialDescriptor, 13, stringAdapter, contextResponse.getContextItemCurrency());
-        protoWriter.writeMessageField(serialDescriptor, 14, stringAdapter, contextResponse.getContextItemImageUrl());
-        protoWriter.writeMessageField(serialDescriptor, 15, stringAdapter, contextResponse.getContextDescription());
-        protoWriter.writeMessageField(serialDescriptor, 16, stringAdapter, contextResponse.getContextMeta());
-        protoWriter.writeMessageField(serialDescriptor, 17, stringAdapter, contextResponse.temporaryId);
+        protoWriter.encodeIntElement(serialDescriptor, 1, contextResponse.id);
+        protoWriter.encodeStringElement(serialDescriptor, 2, contextResponse.fromUserId);
+        protoWriter.encodeStringElement(serialDescriptor, 3, contextResponse.roomId);
+        protoWriter.encodeStringElement(serialDescriptor, 4, contextResponse.userRole);
+        StringSerializer stringAdapter = StringSerializer.INSTANCE;
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 5, stringAdapter, contextResponse.theme);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 6, stringAdapter, contextResponse.body);
+        protoWriter.encodeStringElement(serialDescriptor, 7, contextResponse.dateSent);
+        protoWriter.encodeStringElement(serialDescriptor, 8, contextResponse.type);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 9, stringAdapter, contextResponse.getContextItemId());
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 10, stringAdapter, contextResponse.getContextItemUid());
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 11, childSerializers[11], contextResponse.getContextItemType());
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 12, stringAdapter, contextResponse.getContextItemPrice());
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 13, stringAdapter, contextResponse.getContextItemCurrency());
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 14, stringAdapter, contextResponse.getContextItemImageUrl());
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 15, stringAdapter, contextResponse.getContextDescription());
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 16, stringAdapter, contextResponse.getContextMeta());
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 17, stringAdapter, contextResponse.temporaryId);
         // context_data is written from getDetails(), which returns contextData.
-        protoWriter.writeMessageField(serialDescriptor, 18, OrderContextRequestModel.OrderContextRequestModelSerializer.INSTANCE, contextResponse.getDetails());
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 18, OrderContextRequestModel.OrderContextRequestModelSerializer.INSTANCE, contextResponse.getDetails());
     }
 
     @Override

@@ -4,25 +4,25 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.chat.besida.data.network.models.ErrorKey;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.CollectionsKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemAdapter2;
-import unnamed.ItemGroup;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A socket response describing a server error; errorKind and errorCode are required on decode,
@@ -35,7 +35,7 @@ public final class ErrorResponse extends SocketResponse {
 
     public static final int STABILITY;
 
-    public static final DataSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     public final String errorKind;
 
@@ -49,7 +49,7 @@ public final class ErrorResponse extends SocketResponse {
         STABILITY = 8;
         // Only slot 4 (errorKeys) needs a custom list serializer; the other slots use built-in
         // adapters chosen at each call site, so they stay null here.
-        $childSerializers = new DataSerializer[]{null, null, null, null, new ItemAdapter2(ErrorKey.Companion.serializer())};
+        $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(ErrorKey.Companion.serializer())};
     }
 
 
@@ -142,10 +142,10 @@ public final class ErrorResponse extends SocketResponse {
         // The base class writes element 0 (request_id) first, so this class's own elements start
         // at index 1.
         SocketResponse.write(self, output, serialDescriptor);
-        DataSerializer[] serializers = $childSerializers;
+        KSerializer[] serializers = $childSerializers;
         output.encodeStringElement(serialDescriptor, 1, self.errorKind);
         output.encodeIntElement(serialDescriptor, 2, self.errorCode);
-        output.encodeNullableSerializableElement(serialDescriptor, 3, StringAdapter.INSTANCE, self.type);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.type);
         // errorKeys is skipped when it equals the empty-list default, unless the format asks for
         // defaults; a decoder then restores the empty list from the missing bit 16.
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.errorKeys, CollectionsKt.emptyList())) {
@@ -154,7 +154,7 @@ public final class ErrorResponse extends SocketResponse {
 
     }
 
-    public static final DataSerializer[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return $childSerializers;
     }
 
@@ -165,7 +165,7 @@ public final class ErrorResponse extends SocketResponse {
         // example, seenMask 0b01011 (11) lacks bit 4 (errorCode) and throws. request_id (bit 1)
         // and errorKeys (bit 16) are optional.
         if (14 != (seenMask & 14)) {
-            PluginExceptions.throwMissingFields(seenMask, 14, ErrorResponse.ErrorResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 14, ErrorResponse.ErrorResponseSerializer.INSTANCE.getDescriptor());
         }
 
         this.errorKind = errorKind;
@@ -181,7 +181,7 @@ public final class ErrorResponse extends SocketResponse {
 
     }
 
-    public static final class ErrorResponseSerializer implements ItemGroup {
+    public static final class ErrorResponseSerializer implements GeneratedSerializer {
 
         public static final ErrorResponseSerializer INSTANCE = new ErrorResponseSerializer();
 
@@ -195,34 +195,34 @@ public final class ErrorResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems((ItemGroup)this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers((GeneratedSerializer)this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // The order here must match the descriptor indexes 0 to 4: request_id, error_kind,
             // http_error, type, error_keys.
-            DataSerializer[] serializers = ErrorResponse.getSerializers();
-            DataSerializer typeSerializer = BuiltinSerializers.nullable(StringAdapter.INSTANCE);
-            DataSerializer errorKeysSerializer = BuiltinSerializers.nullable(serializers[4]);
-            DataSerializer intSerializer = IntAdapter.INSTANCE;
-            return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, intSerializer, typeSerializer, errorKeysSerializer};
+            KSerializer[] serializers = ErrorResponse.getSerializers();
+            KSerializer typeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer errorKeysSerializer = BuiltinSerializersKt.getNullable(serializers[4]);
+            KSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, intSerializer, typeSerializer, errorKeysSerializer};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (ErrorResponse) obj);
         }
 
 
         @Override
-        public final ErrorResponse resolve(Decoder decoder) {
+        public final ErrorResponse deserialize(Decoder decoder) {
 
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] serializers = ErrorResponse.getSerializers();
+            KSerializer[] serializers = ErrorResponse.getSerializers();
 
             String errorKind;
             String type;
@@ -236,7 +236,7 @@ public final class ErrorResponse extends SocketResponse {
                 requestId = input.decodeIntElement(serialDescriptor, 0);
                 errorKind = input.decodeStringElement(serialDescriptor, 1);
                 errorCode = input.decodeIntElement(serialDescriptor, 2);
-                type = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringAdapter.INSTANCE, (Object)null);
+                type = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, (Object)null);
                 errorKeys = (List)input.decodeNullableSerializableElement(serialDescriptor, 4, serializers[4], (Object)null);
                 seenMask = 31;
             } else {
@@ -272,7 +272,7 @@ public final class ErrorResponse extends SocketResponse {
                             // The current value is passed as the previous one, so a repeated key
                             // is decoded with the earlier value available to the element
                             // serializer.
-                            type = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringAdapter.INSTANCE, type);
+                            type = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
                             seenMask |= 8;
                             continue;
                         case 4:
@@ -318,7 +318,7 @@ public final class ErrorResponse extends SocketResponse {
 
     public static final class Companion {
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return ErrorResponseSerializer.INSTANCE;
         }
 

@@ -1,23 +1,23 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A socket response for the greeting; userId, anonymous and isPhoneBanned are all required on
@@ -59,7 +59,7 @@ public final class HelloResponse extends SocketResponse {
         // Mask 14 requires userId (2), anonymous (4) and isPhoneBanned (8). For example, seenMask
         // 7 lacks bit 8 and throws even if isPhoneBanned would be null. request_id is optional.
         if (14 != (seenMask & 14)) {
-            PluginExceptions.throwMissingFields(seenMask, 14, HelloResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 14, HelloResponseSerializer.INSTANCE.getDescriptor());
         }
 
         this.userId = userId;
@@ -67,7 +67,7 @@ public final class HelloResponse extends SocketResponse {
         this.isPhoneBanned = isPhoneBanned;
     }
 
-    public static final class HelloResponseSerializer implements ItemGroup {
+    public static final class HelloResponseSerializer implements GeneratedSerializer {
 
         public static final HelloResponseSerializer INSTANCE = new HelloResponseSerializer();
 
@@ -81,26 +81,26 @@ public final class HelloResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems((ItemGroup)this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers((GeneratedSerializer)this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            DataSerializer phoneBannedSerializer = BuiltinSerializers.nullable(booleanSerializer);
+            KSerializer phoneBannedSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
             // The order must match the descriptor indexes: request_id, user_id, anonymous,
             // is_phone_banned.
-            return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, booleanSerializer, phoneBannedSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, booleanSerializer, phoneBannedSerializer};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (HelloResponse) obj);
         }
 
         @Override
-        public final HelloResponse resolve(Decoder decoder) {
+        public final HelloResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
@@ -184,7 +184,7 @@ public final class HelloResponse extends SocketResponse {
     public static final class Companion {
 
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return HelloResponseSerializer.INSTANCE;
         }
 

@@ -4,22 +4,22 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.chat.besida.data.network.models.MessageModel;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemAdapter2;
-import unnamed.ItemGroup;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Serializable2;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A socket response carrying a message history list; history is required and non-nullable.
@@ -30,14 +30,14 @@ public final class HistoryResponse extends SocketResponse {
 
     public static final int STABILITY;
 
-    public static final DataSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     public final List history;
 
     static {
         STABILITY = 8;
         // Slot 1 holds a list of MessageModel; slot 0 (request_id) uses the int adapter directly.
-        $childSerializers = new DataSerializer[]{null, new ItemAdapter2(MessageModel.MessageModelSerializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(MessageModel.MessageModelSerializer.INSTANCE)};
     }
 
     public final List getHistory() {
@@ -47,12 +47,12 @@ public final class HistoryResponse extends SocketResponse {
     // Writes the base fields first, then this class's own fields.
     public static final void writeSelf(HistoryResponse self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         SocketResponse.write(self, output, serialDescriptor);
-        DataSerializer[] serializers = $childSerializers;
+        KSerializer[] serializers = $childSerializers;
         // history is encoded as non-nullable, so it must not be null when written.
         output.encodeSerializableElement(serialDescriptor, 1, serializers[1], self.history);
     }
 
-    public static final DataSerializer[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return $childSerializers;
     }
 
@@ -64,13 +64,13 @@ public final class HistoryResponse extends SocketResponse {
         if (2 != (seenMask & 2)) {
             // The nested serializer is named HistoryResponsePackage; it is the same object the
             // Companion returns.
-            PluginExceptions.throwMissingFields(seenMask, 2, HistoryResponsePackage.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, HistoryResponsePackage.INSTANCE.getDescriptor());
         }
 
         this.history = history;
     }
 
-    public static final class HistoryResponsePackage implements ItemGroup {
+    public static final class HistoryResponsePackage implements GeneratedSerializer {
 
         public static final HistoryResponsePackage INSTANCE = new HistoryResponsePackage();
 
@@ -84,27 +84,27 @@ public final class HistoryResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems((ItemGroup)this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers((GeneratedSerializer)this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer historySerializer = HistoryResponse.getSerializers()[1];
-            return new DataSerializer[]{IntAdapter.INSTANCE, historySerializer};
+        public final KSerializer[] childSerializers() {
+            KSerializer historySerializer = HistoryResponse.getSerializers()[1];
+            return new KSerializer[]{IntSerializer.INSTANCE, historySerializer};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (HistoryResponse) obj);
         }
 
         @Override
-        public final HistoryResponse resolve(Decoder decoder) {
+        public final HistoryResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] serializers = HistoryResponse.getSerializers();
+            KSerializer[] serializers = HistoryResponse.getSerializers();
             List history;
             int seenMask;
             int requestId;
@@ -166,7 +166,7 @@ public final class HistoryResponse extends SocketResponse {
 
     public static final class Companion {
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return HistoryResponsePackage.INSTANCE;
         }
 

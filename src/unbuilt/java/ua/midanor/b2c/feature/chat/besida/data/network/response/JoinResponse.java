@@ -7,26 +7,26 @@ import ua.midanor.b2c.feature.chat.besida.data.network.models.BanModel;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.MessageModel;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.UserModel;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashMapSerializer;
-import unnamed.IntAdapter;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemAdapter2;
-import unnamed.ItemGroup;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A socket response for joining a chat; all six own fields must appear in the input, though every
@@ -38,7 +38,7 @@ public final class JoinResponse extends SocketResponse {
 
     public static final int STABILITY;
 
-    public static final DataSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     public final List history;
 
@@ -58,9 +58,9 @@ public final class JoinResponse extends SocketResponse {
         MessageModel.MessageModelSerializer messageSerializer = MessageModel.MessageModelSerializer.INSTANCE;
         // Indexes line up with the descriptor: 1 history, 2 contexts, 3 users (a string-keyed
         // map), 4 bans. Slots 0, 5 and 6 use built-in adapters at the call sites.
-        $childSerializers = new DataSerializer[]{null, new ItemAdapter2(messageSerializer), new ItemAdapter2(messageSerializer),
-                new HashMapSerializer(StringAdapter.INSTANCE, UserModel.UserModelSerializer.INSTANCE),
-                new ItemAdapter2(BanModel.BanModelSerializer.INSTANCE), null, null};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(messageSerializer), new ArrayListSerializer(messageSerializer),
+                new HashMapSerializer(StringSerializer.INSTANCE, UserModel.UserModelSerializer.INSTANCE),
+                new ArrayListSerializer(BanModel.BanModelSerializer.INSTANCE), null, null};
     }
 
     public final List getContexts() {
@@ -70,18 +70,18 @@ public final class JoinResponse extends SocketResponse {
     // Writes the base fields first, then this class's own fields.
     public static final void writeSelf(JoinResponse self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         SocketResponse.write(self, output, serialDescriptor);
-        DataSerializer[] serializers = $childSerializers;
+        KSerializer[] serializers = $childSerializers;
         // The nullable lists and the map are written as explicit nulls, never omitted, because
         // none of them has a default.
         output.encodeNullableSerializableElement(serialDescriptor, 1, serializers[1], self.history);
         output.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], self.contexts);
         output.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], self.users);
         output.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], self.bans);
-        output.encodeNullableSerializableElement(serialDescriptor, 5, IntAdapter.INSTANCE, self.responseMedian);
+        output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, self.responseMedian);
         output.encodeBooleanElement(serialDescriptor, 6, self.isEvoChat);
     }
 
-    public static final DataSerializer[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return $childSerializers;
     }
 
@@ -91,7 +91,7 @@ public final class JoinResponse extends SocketResponse {
         // Mask 126 (0b1111110) requires bits 2 through 64, which is every field except request_id.
         // For example, omitting is_evo_chat gives 62 and throws.
         if (126 != (seenMask & 126)) {
-            PluginExceptions.throwMissingFields(seenMask, 126, JoinResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 126, JoinResponseSerializer.INSTANCE.getDescriptor());
         }
 
         this.history = history;
@@ -111,7 +111,7 @@ public final class JoinResponse extends SocketResponse {
         return this.users;
     }
 
-    public static final class JoinResponseSerializer implements ItemGroup {
+    public static final class JoinResponseSerializer implements GeneratedSerializer {
 
         public static final int STABILITY;
 
@@ -125,38 +125,38 @@ public final class JoinResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems((ItemGroup)this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers((GeneratedSerializer)this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // The order must match the descriptor indexes 0 to 6; all reference types are wrapped
             // as nullable to match the nullable encode and decode calls.
-            DataSerializer[] serializers = JoinResponse.getSerializers();
-            IntAdapter intSerializer = IntAdapter.INSTANCE;
-            DataSerializer historySerializer = BuiltinSerializers.nullable(serializers[1]);
-            DataSerializer contextsSerializer = BuiltinSerializers.nullable(serializers[2]);
-            DataSerializer usersSerializer = BuiltinSerializers.nullable(serializers[3]);
-            DataSerializer bansSerializer = BuiltinSerializers.nullable(serializers[4]);
-            DataSerializer medianSerializer = BuiltinSerializers.nullable(intSerializer);
-            DataSerializer evoChatSerializer = BooleanSerializer.INSTANCE;
-            return new DataSerializer[]{intSerializer, historySerializer, contextsSerializer, usersSerializer, bansSerializer, medianSerializer, evoChatSerializer};
+            KSerializer[] serializers = JoinResponse.getSerializers();
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer historySerializer = BuiltinSerializersKt.getNullable(serializers[1]);
+            KSerializer contextsSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
+            KSerializer usersSerializer = BuiltinSerializersKt.getNullable(serializers[3]);
+            KSerializer bansSerializer = BuiltinSerializersKt.getNullable(serializers[4]);
+            KSerializer medianSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer evoChatSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, historySerializer, contextsSerializer, usersSerializer, bansSerializer, medianSerializer, evoChatSerializer};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (JoinResponse) obj);
         }
 
 
         @Override
-        public final JoinResponse resolve(Decoder decoder) {
+        public final JoinResponse deserialize(Decoder decoder) {
 
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] serializers = JoinResponse.getSerializers();
+            KSerializer[] serializers = JoinResponse.getSerializers();
 
             List history;
             List contexts;
@@ -172,7 +172,7 @@ public final class JoinResponse extends SocketResponse {
                 contexts = (List) input.decodeNullableSerializableElement(serialDescriptor, 2, serializers[2], (Object)null);
                 users = (HashMap) input.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], (Object)null);
                 bans = (List) input.decodeNullableSerializableElement(serialDescriptor, 4, serializers[4], (Object)null);
-                responseMedian = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, IntAdapter.INSTANCE, (Object)null);
+                responseMedian = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, (Object)null);
                 isEvoChat = input.decodeBooleanElement(serialDescriptor, 6);
                 // Sequential mode decodes all seven elements, so seenMask is 127.
                 seenMask = 127;
@@ -216,7 +216,7 @@ public final class JoinResponse extends SocketResponse {
                             seenMask |= 16;
                             continue;
                         case 5:
-                            responseMedian = (Integer)input.decodeNullableSerializableElement(serialDescriptor, 5, IntAdapter.INSTANCE, responseMedian);
+                            responseMedian = (Integer)input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, responseMedian);
                             seenMask |= 32;
                             continue;
                         case 6:
@@ -262,7 +262,7 @@ public final class JoinResponse extends SocketResponse {
 
     public static final class Companion {
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return JoinResponseSerializer.INSTANCE;
         }
 

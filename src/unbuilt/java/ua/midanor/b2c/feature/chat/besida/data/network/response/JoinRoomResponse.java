@@ -1,21 +1,21 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
-import unnamed.AbstractMarker5;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Socket message decoded under the serial name "join_room": request_id, then room_id, user_id and
@@ -32,7 +32,7 @@ public final class JoinRoomResponse extends SocketResponse {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final class JoinRoomResponseSerializer implements ItemGroup {
+    public static final class JoinRoomResponseSerializer implements GeneratedSerializer {
         public static final JoinRoomResponseSerializer INSTANCE;
         public static final int SIZE$KSerializer = 8;
         public static final SerialDescriptor descriptor;
@@ -56,13 +56,13 @@ public final class JoinRoomResponse extends SocketResponse {
         }
 
         @Override // unnamed.ItemGroup
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override // unnamed.ItemGroup
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -126,9 +126,9 @@ public final class JoinRoomResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(joinRoomResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             JoinRoomResponse.writeSelf(joinRoomResponse, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -136,7 +136,7 @@ public final class JoinRoomResponse extends SocketResponse {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return JoinRoomResponseSerializer.INSTANCE;
         }
 
@@ -149,22 +149,22 @@ public final class JoinRoomResponse extends SocketResponse {
      * The mask check 14 (bits 1..3) requires room_id, user_id and user_role. request_id (bit 0)
      * may be absent and is left to SocketResponse.
      */
-    public JoinRoomResponse(int seenMask, int requestId, String roomId, String userId, String userRole, AbstractMarker5 abstractMarker5) {
+    public JoinRoomResponse(int seenMask, int requestId, String roomId, String userId, String userRole, SerializationConstructorMarker abstractMarker5) {
         super(seenMask, requestId, abstractMarker5);
         // every element except request_id is required
         if (14 != (seenMask & 14)) {
-            SerializationHelper.throwMissingFields(seenMask, 14, JoinRoomResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 14, JoinRoomResponseSerializer.INSTANCE.getDescriptor());
         }
         this.roomId = roomId;
         this.userId = userId;
         this.userRole = userRole;
     }
 
-    public static final void writeSelf(JoinRoomResponse joinRoomResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(JoinRoomResponse joinRoomResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         // The superclass writes request_id before the three element indices that follow.
         SocketResponse.write(joinRoomResponse, protoWriter, serialDescriptor);
-        protoWriter.writeStringField(serialDescriptor, 1, joinRoomResponse.roomId);
-        protoWriter.writeStringField(serialDescriptor, 2, joinRoomResponse.userId);
-        protoWriter.writeStringField(serialDescriptor, 3, joinRoomResponse.userRole);
+        protoWriter.encodeStringElement(serialDescriptor, 1, joinRoomResponse.roomId);
+        protoWriter.encodeStringElement(serialDescriptor, 2, joinRoomResponse.userId);
+        protoWriter.encodeStringElement(serialDescriptor, 3, joinRoomResponse.userRole);
     }
 }

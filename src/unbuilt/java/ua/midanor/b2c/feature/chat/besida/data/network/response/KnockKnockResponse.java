@@ -2,24 +2,24 @@ package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
 import ua.midanor.b2c.feature.chat.besida.data.network.models.UserRoleDTO;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * KnockKnockResponse with fields:
@@ -33,7 +33,7 @@ import unnamed.UnknownFieldException;
 @Serializable2
 public final class KnockKnockResponse extends SocketResponse {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
-    public static final DataSerializer[] $childSerializers = {null, null, null, UserRoleDTO.Companion.serializer(), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, UserRoleDTO.Companion.serializer(), null, null};
     public final String userId;
     public final String name;
     public final UserRoleDTO userRole;
@@ -44,7 +44,7 @@ public final class KnockKnockResponse extends SocketResponse {
         super(i, i2, serializationConstructorMarker);
         // every element except request_id is required
         if (62 != (i & 62)) {
-            SerializationHelper.throwMissingFields(i, 62, Serializer.INSTANCE.getState18());
+            PluginExceptionsKt.throwMissingFieldException(i, 62, Serializer.INSTANCE.getDescriptor());
         }
         this.userId = str;
         this.name = str2;
@@ -53,18 +53,18 @@ public final class KnockKnockResponse extends SocketResponse {
         this.isEvoChat = z;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(KnockKnockResponse knockKnockResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(KnockKnockResponse knockKnockResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         SocketResponse.write(knockKnockResponse, protoWriter, serialDescriptor);
-        DataSerializer[] dataSerializerArr = $childSerializers;
-        protoWriter.writeStringField(serialDescriptor, 1, knockKnockResponse.userId);
-        protoWriter.writeStringField(serialDescriptor, 2, knockKnockResponse.name);
-        protoWriter.writeMessageField(serialDescriptor, 3, dataSerializerArr[3], knockKnockResponse.userRole);
-        protoWriter.writeStringField(serialDescriptor, 4, knockKnockResponse.theme);
-        protoWriter.writeBoolField(serialDescriptor, 5, knockKnockResponse.isEvoChat);
+        KSerializer[] dataSerializerArr = $childSerializers;
+        protoWriter.encodeStringElement(serialDescriptor, 1, knockKnockResponse.userId);
+        protoWriter.encodeStringElement(serialDescriptor, 2, knockKnockResponse.name);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 3, dataSerializerArr[3], knockKnockResponse.userRole);
+        protoWriter.encodeStringElement(serialDescriptor, 4, knockKnockResponse.theme);
+        protoWriter.encodeBooleanElement(serialDescriptor, 5, knockKnockResponse.isEvoChat);
     }
 
     public final String getUserId() {
@@ -79,12 +79,12 @@ public final class KnockKnockResponse extends SocketResponse {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return KnockKnockResponse.Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -104,28 +104,28 @@ public final class KnockKnockResponse extends SocketResponse {
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer dataSerializerArr = BuiltinSerializers.nullable(KnockKnockResponse.getChildSerializers()[3]);
-            return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, dataSerializerArr, StringAdapter.INSTANCE, BooleanSerializer.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            KSerializer dataSerializerArr = BuiltinSerializersKt.getNullable(KnockKnockResponse.getChildSerializers()[3]);
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, dataSerializerArr, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (KnockKnockResponse) obj);
         }
 
         @Override
-        public final KnockKnockResponse resolve(Decoder decoder) {
+        public final KnockKnockResponse deserialize(Decoder decoder) {
             String str;
             UserRoleDTO userRoleDTO;
             boolean z;
@@ -136,7 +136,7 @@ public final class KnockKnockResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] dataSerializerArr = KnockKnockResponse.getChildSerializers();
+            KSerializer[] dataSerializerArr = KnockKnockResponse.getChildSerializers();
             if (beginStructure.decodeSequentially()) {
                 int decodeIntElement = beginStructure.decodeIntElement(serialDescriptor, 0);
                 String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -208,9 +208,9 @@ public final class KnockKnockResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(knockKnockResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KnockKnockResponse.writeSelf(knockKnockResponse, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 }

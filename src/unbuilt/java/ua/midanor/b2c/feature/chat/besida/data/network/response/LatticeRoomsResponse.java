@@ -3,22 +3,22 @@ package ua.midanor.b2c.feature.chat.besida.data.network.response;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemAdapter2;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LatticeRoom;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * LatticeRoomsResponse with fields:
@@ -29,27 +29,27 @@ import unnamed.UnknownFieldException;
 public final class LatticeRoomsResponse extends SocketResponse {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable;
-    public static final DataSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final List<LatticeRoom> latticeRoomsData;
 
     static {
         $stable = 8;
-        $childSerializers = new DataSerializer[]{null, new ItemAdapter2(LatticeRoom.LatticeRoomSerializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(LatticeRoom.LatticeRoomSerializer.INSTANCE)};
     }
 
     public LatticeRoomsResponse() {
         this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(LatticeRoomsResponse latticeRoomsResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(LatticeRoomsResponse latticeRoomsResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         SocketResponse.write(latticeRoomsResponse, protoWriter, serialDescriptor);
-        DataSerializer[] dataSerializerArr = $childSerializers;
-        if (protoWriter.hasField(serialDescriptor, 1) || !Intrinsics.areEqual(latticeRoomsResponse.latticeRoomsData, CollectionsKt.emptyList())) {
-            protoWriter.writeGroupField(serialDescriptor, 1, dataSerializerArr[1], latticeRoomsResponse.latticeRoomsData);
+        KSerializer[] dataSerializerArr = $childSerializers;
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(latticeRoomsResponse.latticeRoomsData, CollectionsKt.emptyList())) {
+            protoWriter.encodeSerializableElement(serialDescriptor, 1, dataSerializerArr[1], latticeRoomsResponse.latticeRoomsData);
         }
     }
 
@@ -65,12 +65,12 @@ public final class LatticeRoomsResponse extends SocketResponse {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return LatticeRoomsResponse.Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -86,35 +86,35 @@ public final class LatticeRoomsResponse extends SocketResponse {
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer dataSerializerArr = LatticeRoomsResponse.getChildSerializers()[1];
-            return new DataSerializer[]{IntAdapter.INSTANCE, dataSerializerArr};
+        public final KSerializer[] childSerializers() {
+            KSerializer dataSerializerArr = LatticeRoomsResponse.getChildSerializers()[1];
+            return new KSerializer[]{IntSerializer.INSTANCE, dataSerializerArr};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (LatticeRoomsResponse) obj);
         }
 
         @Override
-        public final LatticeRoomsResponse resolve(Decoder decoder) {
+        public final LatticeRoomsResponse deserialize(Decoder decoder) {
             int i;
             int i2;
             List<LatticeRoom> list;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] dataSerializerArr = LatticeRoomsResponse.getChildSerializers();
+            KSerializer[] dataSerializerArr = LatticeRoomsResponse.getChildSerializers();
             if (beginStructure.decodeSequentially()) {
                 int decodeIntElement = beginStructure.decodeIntElement(serialDescriptor, 0);
                 List<LatticeRoom> list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, dataSerializerArr[1], null);
@@ -153,9 +153,9 @@ public final class LatticeRoomsResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(latticeRoomsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             LatticeRoomsResponse.writeSelf(latticeRoomsResponse, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

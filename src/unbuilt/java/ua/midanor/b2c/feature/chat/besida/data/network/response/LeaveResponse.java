@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.LazyKt;
-import unnamed.RouteSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.Serializable2;
 import unnamed.ValueHolder7;
 
@@ -20,15 +20,15 @@ public final class LeaveResponse extends SocketResponse {
         super((DefaultConstructorMarker) null);
     }
 
-    public static final DataSerializer _get_lazySerializer_$lambda$0() {
-        return new RouteSerializer("leave", LeaveResponse.INSTANCE, new Annotation[0]);
+    public static final KSerializer _get_lazySerializer_$lambda$0() {
+        return new ObjectSerializer("leave", LeaveResponse.INSTANCE, new Annotation[0]);
     }
 
-    public final DataSerializer getLazySerializer() {
-        return (DataSerializer) LeaveResponse.lazySerializer$delegate.getValue();
+    public final KSerializer getLazySerializer() {
+        return (KSerializer) LeaveResponse.lazySerializer$delegate.getValue();
     }
 
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return getLazySerializer();
     }
 }

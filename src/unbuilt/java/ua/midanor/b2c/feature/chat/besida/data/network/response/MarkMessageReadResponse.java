@@ -1,19 +1,19 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * MarkMessageReadResponse with fields:
@@ -27,7 +27,7 @@ public final class MarkMessageReadResponse extends SocketResponse {
         super(i, i2, serializationConstructorMarker);
     }
 
-    public static final void writeSelf(MarkMessageReadResponse markMessageReadResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(MarkMessageReadResponse markMessageReadResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         SocketResponse.write(markMessageReadResponse, protoWriter, serialDescriptor);
     }
 
@@ -39,12 +39,12 @@ public final class MarkMessageReadResponse extends SocketResponse {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return MarkMessageReadResponse.Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -59,27 +59,27 @@ public final class MarkMessageReadResponse extends SocketResponse {
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{IntAdapter.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (MarkMessageReadResponse) obj);
         }
 
         @Override
-        public final MarkMessageReadResponse resolve(Decoder decoder) {
+        public final MarkMessageReadResponse deserialize(Decoder decoder) {
             int i;
             int i2;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -112,9 +112,9 @@ public final class MarkMessageReadResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(markMessageReadResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             MarkMessageReadResponse.writeSelf(markMessageReadResponse, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

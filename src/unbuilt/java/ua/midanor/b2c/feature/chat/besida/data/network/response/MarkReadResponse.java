@@ -1,21 +1,21 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
-import unnamed.AbstractMarker5;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Socket message decoded under the serial name "mark_read". Here user_id comes before room_id,
@@ -34,7 +34,7 @@ public final class MarkReadResponse extends SocketResponse {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final class MarkReadResponseSerializer implements ItemGroup {
+    public static final class MarkReadResponseSerializer implements GeneratedSerializer {
         public static final MarkReadResponseSerializer INSTANCE;
         public static final int SIZE$KSerializer = 8;
         public static final SerialDescriptor descriptor;
@@ -58,16 +58,16 @@ public final class MarkReadResponse extends SocketResponse {
         }
 
         @Override // unnamed.ItemGroup
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override // unnamed.ItemGroup
-        public final DataSerializer[] getSubItems() {
-            IntAdapter intAdapter = IntAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            IntSerializer intAdapter = IntSerializer.INSTANCE;
             // The int adapter is used at index 0 (request_id) and index 4 (message_id). The three
             // strings in between are not nullable.
-            return new DataSerializer[]{intAdapter, StringAdapter.INSTANCE, StringAdapter.INSTANCE, StringAdapter.INSTANCE, intAdapter};
+            return new KSerializer[]{intAdapter, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, intAdapter};
         }
 
         @Override
@@ -138,9 +138,9 @@ public final class MarkReadResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(markReadResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             MarkReadResponse.writeSelf(markReadResponse, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -148,7 +148,7 @@ public final class MarkReadResponse extends SocketResponse {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return MarkReadResponseSerializer.INSTANCE;
         }
 
@@ -161,11 +161,11 @@ public final class MarkReadResponse extends SocketResponse {
      * 30 covers bits 1..4, so user_id, room_id, user_role and message_id are all required.
      * request_id is optional.
      */
-    public MarkReadResponse(int seenMask, int requestId, String userId, String roomId, String userRole, int id, AbstractMarker5 abstractMarker5) {
+    public MarkReadResponse(int seenMask, int requestId, String userId, String roomId, String userRole, int id, SerializationConstructorMarker abstractMarker5) {
         super(seenMask, requestId, abstractMarker5);
         // every element except request_id is required
         if (30 != (seenMask & 30)) {
-            SerializationHelper.throwMissingFields(seenMask, 30, MarkReadResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 30, MarkReadResponseSerializer.INSTANCE.getDescriptor());
         }
         this.userId = userId;
         this.roomId = roomId;
@@ -173,14 +173,14 @@ public final class MarkReadResponse extends SocketResponse {
         this.id = id;
     }
 
-    public static final void writeSelf(MarkReadResponse markReadResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(MarkReadResponse markReadResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         // The order here must match the descriptor: user_id at 1, room_id at 2, user_role at 3,
         // and id written as message_id at 4.
         SocketResponse.write(markReadResponse, protoWriter, serialDescriptor);
-        protoWriter.writeStringField(serialDescriptor, 1, markReadResponse.userId);
-        protoWriter.writeStringField(serialDescriptor, 2, markReadResponse.roomId);
-        protoWriter.writeStringField(serialDescriptor, 3, markReadResponse.userRole);
-        protoWriter.writeIntField(serialDescriptor, 4, markReadResponse.id);
+        protoWriter.encodeStringElement(serialDescriptor, 1, markReadResponse.userId);
+        protoWriter.encodeStringElement(serialDescriptor, 2, markReadResponse.roomId);
+        protoWriter.encodeStringElement(serialDescriptor, 3, markReadResponse.userRole);
+        protoWriter.encodeIntElement(serialDescriptor, 4, markReadResponse.id);
     }
 
     public final int getId() {

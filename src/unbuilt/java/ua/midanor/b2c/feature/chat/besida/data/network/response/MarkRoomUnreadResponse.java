@@ -1,21 +1,21 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerializationHelper;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * @param roomId room id
@@ -29,14 +29,14 @@ public final class MarkRoomUnreadResponse extends SocketResponse {
         super(i, i2, serializationConstructorMarker);
         // room_id is required
         if (2 != (i & 2)) {
-            SerializationHelper.throwMissingFields(i, 2, Serializer.INSTANCE.getState18());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, Serializer.INSTANCE.getDescriptor());
         }
         this.roomId = str;
     }
 
-    public static final void writeSelf(MarkRoomUnreadResponse markRoomUnreadResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(MarkRoomUnreadResponse markRoomUnreadResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         SocketResponse.write(markRoomUnreadResponse, protoWriter, serialDescriptor);
-        protoWriter.writeStringField(serialDescriptor, 1, markRoomUnreadResponse.roomId);
+        protoWriter.encodeStringElement(serialDescriptor, 1, markRoomUnreadResponse.roomId);
     }
 
     public static final class Companion {
@@ -47,12 +47,12 @@ public final class MarkRoomUnreadResponse extends SocketResponse {
             this();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return MarkRoomUnreadResponse.Serializer.INSTANCE;
         }
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -68,27 +68,27 @@ public final class MarkRoomUnreadResponse extends SocketResponse {
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{IntAdapter.INSTANCE, StringAdapter.INSTANCE};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             serialize(encoder, (MarkRoomUnreadResponse) obj);
         }
 
         @Override
-        public final MarkRoomUnreadResponse resolve(Decoder decoder) {
+        public final MarkRoomUnreadResponse deserialize(Decoder decoder) {
             int i;
             String str;
             int i2;
@@ -132,9 +132,9 @@ public final class MarkRoomUnreadResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(markRoomUnreadResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             MarkRoomUnreadResponse.writeSelf(markRoomUnreadResponse, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 }

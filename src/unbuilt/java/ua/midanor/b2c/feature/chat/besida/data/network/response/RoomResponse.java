@@ -9,28 +9,28 @@ import ua.midanor.b2c.feature.chat.besida.data.network.models.ProjectTypeDTO;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.UserModel;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.UserRoleDTO;
 
-import unnamed.AbstractMarker5;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ChatMessageSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashMapSerializer;
-import unnamed.IntAdapter;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemAdapter2;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.RoomExtraModel;
-import unnamed.SerializationHelper;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Message pushed over the socket describing one chat room. Element 0 is request_id, inherited from
@@ -93,13 +93,13 @@ public final class RoomResponse extends SocketResponse {
                                         UserRoleDTO userRole, HashMap<String, UserModel> users,
                                         int unreadMessagesCounter, List<BanModel> bans,
                                         LastMessageDTO lastMessage, RoomExtraModel extra,
-                                        boolean reportedSpam, AbstractMarker5 marker) {
+                                        boolean reportedSpam, SerializationConstructorMarker marker) {
         // every element except request_id (bit 0) is required
         if (4194302 != (seen & 4194302)) {
             // The helper receives the actual mask, the required mask and the descriptor so it can
             // report which keys were absent. Example: if "bans" (element 18) is missing, bit
             // 262144 is clear, so the masked value differs from 4194302 and decoding fails.
-            SerializationHelper.throwMissingFields(seen, 4194302, RoomSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4194302, RoomSerializer.INSTANCE.getDescriptor());
         }
         // The superclass receives the same mask, so it can tell whether request_id (bit 0) was
         // present.
@@ -136,13 +136,13 @@ public final class RoomResponse extends SocketResponse {
      * Reordering the descriptor without moving these entries would pair fields with the wrong
      * serializers.
      */
-    public static final DataSerializer[] childSerializers = new DataSerializer[]{
+    public static final KSerializer[] childSerializers = new KSerializer[]{
         null, null, null, null, null,
         null, null, null, null, null,
         null, null, ProjectTypeDTO.Companion.serializer(), 
         null, null, UserRoleDTO.Companion.serializer(), 
-        new HashMapSerializer(StringAdapter.INSTANCE, UserModel.UserModelSerializer.INSTANCE), 
-        null, new ItemAdapter2(BanModel.BanModelSerializer.INSTANCE), null, null, null
+        new HashMapSerializer(StringSerializer.INSTANCE, UserModel.UserModelSerializer.INSTANCE), 
+        null, new ArrayListSerializer(BanModel.BanModelSerializer.INSTANCE), null, null, null
     };
 
         /**
@@ -150,46 +150,46 @@ public final class RoomResponse extends SocketResponse {
          * passed here must equal the descriptor positions used by deserialize, or a round trip
          * would land values in the wrong fields.
          */
-        public static final void writeSelf(RoomResponse self, ProtoWriter output,
+        public static final void writeSelf(RoomResponse self, CompositeEncoder output,
                                        SerialDescriptor serialDesc) {
             // This call must run first so that request_id is emitted as element 0, ahead of the
             // room fields.
             SocketResponse.write(self, output, serialDesc);
         // Complex elements are looked up in the shared array by index so that writing and reading
         // use the same serializer instances.
-        DataSerializer[] childSerializers = RoomResponse.getChildSerializers();
-        StringAdapter stringSerializer = StringAdapter.INSTANCE;
-        output.writeMessageField(serialDesc, 1, stringSerializer, self.id);
-        output.writeMessageField(serialDesc, 2, stringSerializer, self.ident);
-        output.writeMessageField(serialDesc, 3, BooleanSerializer.INSTANCE, self.isEvo);
-        output.writeMessageField(serialDesc, 4, stringSerializer, self.lastMessageCounter);
-        output.writeMessageField(serialDesc, 5, stringSerializer, self.lastReadCounter);
-        output.writeMessageField(serialDesc, 6, stringSerializer, self.messageBody);
-        output.writeMessageField(serialDesc, 7, stringSerializer, self.messageContextItemType);
-        output.writeMessageField(serialDesc, 8, stringSerializer, self.messageDateSent);
-        output.writeMessageField(serialDesc, 9, stringSerializer, self.messageFromUserId);
-        output.writeMessageField(serialDesc, 10, stringSerializer, self.messageType);
-        output.writeMessageField(serialDesc, 11, stringSerializer, self.name);
-        output.writeMessageField(serialDesc, 12, childSerializers[12], self.project);
-        output.writeMessageField(serialDesc, 13, stringSerializer, self.status);
-        output.writeMessageField(serialDesc, 14, stringSerializer, self.theme);
-        output.writeMessageField(serialDesc, 15, childSerializers[15], self.userRole);
-        output.writeMessageField(serialDesc, 16, childSerializers[16], self.users);
+        KSerializer[] childSerializers = RoomResponse.getChildSerializers();
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.id);
+        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.ident);
+        output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, self.isEvo);
+        output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, self.lastMessageCounter);
+        output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, self.lastReadCounter);
+        output.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, self.messageBody);
+        output.encodeNullableSerializableElement(serialDesc, 7, stringSerializer, self.messageContextItemType);
+        output.encodeNullableSerializableElement(serialDesc, 8, stringSerializer, self.messageDateSent);
+        output.encodeNullableSerializableElement(serialDesc, 9, stringSerializer, self.messageFromUserId);
+        output.encodeNullableSerializableElement(serialDesc, 10, stringSerializer, self.messageType);
+        output.encodeNullableSerializableElement(serialDesc, 11, stringSerializer, self.name);
+        output.encodeNullableSerializableElement(serialDesc, 12, childSerializers[12], self.project);
+        output.encodeNullableSerializableElement(serialDesc, 13, stringSerializer, self.status);
+        output.encodeNullableSerializableElement(serialDesc, 14, stringSerializer, self.theme);
+        output.encodeNullableSerializableElement(serialDesc, 15, childSerializers[15], self.userRole);
+        output.encodeNullableSerializableElement(serialDesc, 16, childSerializers[16], self.users);
         // The counter is written as a plain int because its field can never be null.
-        output.writeIntField(serialDesc, 17, self.unreadMessagesCounter);
-        output.writeMessageField(serialDesc, 18, childSerializers[18], self.bans);
+        output.encodeIntElement(serialDesc, 17, self.unreadMessagesCounter);
+        output.encodeNullableSerializableElement(serialDesc, 18, childSerializers[18], self.bans);
         // The last message goes through ChatMessageSerializer, not a serializer taken from
         // LastMessageDTO, and deserialize uses the same one at index 19.
-        output.writeMessageField(serialDesc, 19, ChatMessageSerializer.INSTANCE, self.lastMessage);
-        output.writeMessageField(serialDesc, 20, RoomExtraModel.RoomExtraSerializer.INSTANCE, self.extra);
+        output.encodeNullableSerializableElement(serialDesc, 19, ChatMessageSerializer.INSTANCE, self.lastMessage);
+        output.encodeNullableSerializableElement(serialDesc, 20, RoomExtraModel.RoomExtraSerializer.INSTANCE, self.extra);
         // The spam flag is written as a plain boolean because its field can never be null.
-        output.writeBoolField(serialDesc, 21, self.reportedSpam);
+        output.encodeBooleanElement(serialDesc, 21, self.reportedSpam);
     }
 
     /**
      * Returns the shared array itself, not a copy, so callers must not modify its entries.
      */
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -257,7 +257,7 @@ public final class RoomResponse extends SocketResponse {
 
         public RoomCompanion() {}
         
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return RoomSerializer.INSTANCE;
         }
 
@@ -275,7 +275,7 @@ public final class RoomResponse extends SocketResponse {
      * Serializer for RoomResponse. The descriptor built in the static block fixes the wire keys
      * and element indices that every method here relies on.
      */
-    public static final class RoomSerializer implements ItemGroup {
+    public static final class RoomSerializer implements GeneratedSerializer {
         public static final RoomSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int stability = 8;
@@ -286,8 +286,8 @@ public final class RoomResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -327,41 +327,41 @@ public final class RoomResponse extends SocketResponse {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Returns one serializer per element in descriptor order. Every reference element is
             // wrapped as nullable, while elements 0, 17 and 21 stay primitive.
-            DataSerializer[] childSerializers = RoomResponse.getChildSerializers();
-            StringAdapter stringSerializer = StringAdapter.INSTANCE;
-            DataSerializer nullableId = BuiltinSerializers.nullable(stringSerializer);
-            DataSerializer nullableIdent = BuiltinSerializers.nullable(stringSerializer);
-            DataSerializer nullableIsEvo = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
-            DataSerializer nullableLastMessageCounter = BuiltinSerializers.nullable(stringSerializer);
-            DataSerializer nullableLastReadCounter = BuiltinSerializers.nullable(stringSerializer);
-            DataSerializer nullableMessageBody = BuiltinSerializers.nullable(stringSerializer);
-            DataSerializer nullableMessageContextItemType = BuiltinSerializers.nullable(stringSerializer);
-            DataSerializer nullableMessageDateSent = BuiltinSerializers.nullable(stringSerializer);
-            DataSerializer nullableMessageFromUserId = BuiltinSerializers.nullable(stringSerializer);
-            DataSerializer nullableMessageType = BuiltinSerializers.nullable(stringSerializer);
-            DataSerializer nullableName = BuiltinSerializers.nullable(stringSerializer);
-            DataSerializer nullableProject = BuiltinSerializers.nullable(childSerializers[12]);
-            DataSerializer nullableStatus = BuiltinSerializers.nullable(stringSerializer);
-            DataSerializer nullableTheme = BuiltinSerializers.nullable(stringSerializer);
-            DataSerializer nullableUserRole = BuiltinSerializers.nullable(childSerializers[15]);
-            DataSerializer nullableUsers = BuiltinSerializers.nullable(childSerializers[16]);
-            DataSerializer nullableBans = BuiltinSerializers.nullable(childSerializers[18]);
-            DataSerializer nullableLastMessage = BuiltinSerializers.nullable(ChatMessageSerializer.INSTANCE);
-            DataSerializer nullableExtra = BuiltinSerializers.nullable(RoomExtraModel.RoomExtraSerializer.INSTANCE);
+            KSerializer[] childSerializers = RoomResponse.getChildSerializers();
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableId = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableIdent = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableIsEvo = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer nullableLastMessageCounter = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableLastReadCounter = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableMessageBody = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableMessageContextItemType = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableMessageDateSent = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableMessageFromUserId = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableMessageType = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableProject = BuiltinSerializersKt.getNullable(childSerializers[12]);
+            KSerializer nullableStatus = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableTheme = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUserRole = BuiltinSerializersKt.getNullable(childSerializers[15]);
+            KSerializer nullableUsers = BuiltinSerializersKt.getNullable(childSerializers[16]);
+            KSerializer nullableBans = BuiltinSerializersKt.getNullable(childSerializers[18]);
+            KSerializer nullableLastMessage = BuiltinSerializersKt.getNullable(ChatMessageSerializer.INSTANCE);
+            KSerializer nullableExtra = BuiltinSerializersKt.getNullable(RoomExtraModel.RoomExtraSerializer.INSTANCE);
 
             // Position in this array equals element index. IntAdapter appears at both 0
             // (request_id) and 17 (unread_messages_counter).
-            return new DataSerializer[]{
-                    IntAdapter.INSTANCE, nullableId, nullableIdent,
+            return new KSerializer[]{
+                    IntSerializer.INSTANCE, nullableId, nullableIdent,
                     nullableIsEvo, nullableLastMessageCounter, nullableLastReadCounter,
                     nullableMessageBody, nullableMessageContextItemType, nullableMessageDateSent,
                     nullableMessageFromUserId, nullableMessageType, nullableName,
                     nullableProject, nullableStatus,
                     nullableTheme, nullableUserRole, nullableUsers,
-                    IntAdapter.INSTANCE, nullableBans, nullableLastMessage,
+                    IntSerializer.INSTANCE, nullableBans, nullableLastMessage,
                     nullableExtra, BooleanSerializer.INSTANCE
             };
         }
@@ -380,7 +380,7 @@ public final class RoomResponse extends SocketResponse {
             // The matching endStructure call is made only after all elements are read. If an
             // exception is thrown before that point, the structure is never closed.
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] childSerializers = RoomResponse.getChildSerializers();
+            KSerializer[] childSerializers = RoomResponse.getChildSerializers();
             // Bit n records that element n was read. The constructor rejects the result unless
             // bits 1 to 21 are all set.
             int seen = 0;
@@ -410,7 +410,7 @@ public final class RoomResponse extends SocketResponse {
             // are treated as present.
             if (beginStructure.decodeSequentially()) {
                 requestId = beginStructure.decodeIntElement(serialDescriptor, 0);
-                StringAdapter stringSerializer = StringAdapter.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The last argument is the previous value. It is null here because each element is
                 // read exactly once in this mode.
                 id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
@@ -478,11 +478,11 @@ public final class RoomResponse extends SocketResponse {
                             // Passes the current value as the previous one, so a key that repeats
                             // is decoded again with the earlier result available to the
                             // serializer.
-                            id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringAdapter.INSTANCE, id);
+                            id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                             seen |= 2;
                             break;
                         case 2:
-                            ident = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringAdapter.INSTANCE, ident);
+                            ident = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ident);
                             seen |= 4;
                             break;
                         case 3:
@@ -490,35 +490,35 @@ public final class RoomResponse extends SocketResponse {
                             seen |= 8;
                             break;
                         case 4:
-                            lastMessageCounter = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringAdapter.INSTANCE, lastMessageCounter);
+                            lastMessageCounter = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lastMessageCounter);
                             seen |= 16;
                             break;
                         case 5:
-                            lastReadCounter = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringAdapter.INSTANCE, lastReadCounter);
+                            lastReadCounter = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastReadCounter);
                             seen |= 32;
                             break;
                         case 6:
-                            messageBody = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringAdapter.INSTANCE, messageBody);
+                            messageBody = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, messageBody);
                             seen |= 64;
                             break;
                         case 7:
-                            messageContextItemType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringAdapter.INSTANCE, messageContextItemType);
+                            messageContextItemType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, messageContextItemType);
                             seen |= 128;
                             break;
                         case 8:
-                            messageDateSent = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringAdapter.INSTANCE, messageDateSent);
+                            messageDateSent = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, messageDateSent);
                             seen |= 256;
                             break;
                         case 9:
-                            messageFromUserId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringAdapter.INSTANCE, messageFromUserId);
+                            messageFromUserId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, messageFromUserId);
                             seen |= 512;
                             break;
                         case 10:
-                            messageType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringAdapter.INSTANCE, messageType);
+                            messageType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, messageType);
                             seen |= 1024;
                             break;
                         case 11:
-                            name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringAdapter.INSTANCE, name);
+                            name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, name);
                             seen |= 2048;
                             break;
                         case 12:
@@ -526,11 +526,11 @@ public final class RoomResponse extends SocketResponse {
                             seen |= 4096;
                             break;
                         case 13:
-                            status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringAdapter.INSTANCE, status);
+                            status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, status);
                             seen |= 8192;
                             break;
                         case 14:
-                            theme = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringAdapter.INSTANCE, theme);
+                            theme = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, theme);
                             seen |= 16384;
                             break;
                         case 15:
@@ -585,11 +585,11 @@ public final class RoomResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(roomResponse, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             RoomResponse.writeSelf(roomResponse, beginStructure, serialDescriptor);
             // Closes the structure opened two lines above. It must follow writeSelf so that all
             // fields are written inside it.
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -1,22 +1,22 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
-import unnamed.AbstractMarker5;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LongAdapter;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationHelper;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Socket reply that carries a server id and a temporary id. Element 0 (request_id) is inherited
@@ -40,26 +40,26 @@ public final class SendContextResponse extends SocketResponse {
      * payload with id and temporary_id but no request_id gives seen = 6, which passes the check.
      */
     public SendContextResponse(int seen, int seen2, long id,
-                                               String tempId, AbstractMarker5 marker) {
+                                               String tempId, SerializationConstructorMarker marker) {
         // id and temporary_id are required, request_id is optional
         if (6 != (seen & 6)) {
             // If temporary_id is missing, seen is 2 or 3, the masked value is 2 instead of 6, and
             // construction throws.
-            SerializationHelper.throwMissingFields(seen, 6, SendContextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, SendContextSerializer.INSTANCE.getDescriptor());
         }
         super(seen, seen2, marker);
         this.id = id;
         this.temporaryId = tempId;
     }
 
-        public static final void writeSelf(SendContextResponse self, ProtoWriter output,
+        public static final void writeSelf(SendContextResponse self, CompositeEncoder output,
                                        SerialDescriptor serialDesc) {
             // The superclass writes request_id as element 0 first, and then indices 1 and 2 follow
             // the descriptor.
             SocketResponse.write(self, output, serialDesc);
-        output.writeLongField(serialDesc, 1, self.id);
+        output.encodeLongElement(serialDesc, 1, self.id);
         // temporary_id is written as a non-nullable string, so the field is expected to be set.
-        output.writeStringField(serialDesc, 2, self.temporaryId);
+        output.encodeStringElement(serialDesc, 2, self.temporaryId);
     }
 
     
@@ -67,7 +67,7 @@ public final class SendContextResponse extends SocketResponse {
 
         public SendContextCompanion() {}
         
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return SendContextSerializer.INSTANCE;
         }
 
@@ -77,7 +77,7 @@ public final class SendContextResponse extends SocketResponse {
 
     }
 
-    public static final class SendContextSerializer implements ItemGroup {
+    public static final class SendContextSerializer implements GeneratedSerializer {
         public static final SendContextSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int stability = 8;
@@ -88,8 +88,8 @@ public final class SendContextResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -104,9 +104,9 @@ public final class SendContextResponse extends SocketResponse {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Serializers in element order: int, long, string.
-            return new DataSerializer[]{IntAdapter.INSTANCE, LongAdapter.INSTANCE, StringAdapter.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongAdapter.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -172,9 +172,9 @@ public final class SendContextResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sendContextResponse, "value");
             SerialDescriptor serialDescriptor = SendContextSerializer.INSTANCE.getDescriptor();
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             SendContextResponse.writeSelf(sendContextResponse, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -1,21 +1,21 @@
 package ua.midanor.b2c.feature.chat.besida.data.network.response;
 
-import unnamed.AbstractMarker5;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationHelper;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Socket reply that pairs the ids of a sent context with the ids of a sent message. Both are
@@ -40,10 +40,10 @@ public final class SendContextWithMessageResponse extends SocketResponse {
      */
     public SendContextWithMessageResponse(int seen, int seen2,
                                                            IdsData context,
-                                                           IdsData message, AbstractMarker5 marker) {
+                                                           IdsData message, SerializationConstructorMarker marker) {
         // context and message are required, request_id is optional
         if (6 != (seen & 6)) {
-            SerializationHelper.throwMissingFields(seen, 6, SendContextWithMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, SendContextWithMessageSerializer.INSTANCE.getDescriptor());
         }
         super(seen, seen2, marker);
         this.context = context;
@@ -51,13 +51,13 @@ public final class SendContextWithMessageResponse extends SocketResponse {
     }
 
 
-        public static final void writeSelf(SendContextWithMessageResponse self, ProtoWriter output,
+        public static final void writeSelf(SendContextWithMessageResponse self, CompositeEncoder output,
                                        SerialDescriptor serialDesc) {
             SocketResponse.write(self, output, serialDesc);
             // Both objects are written as nested groups with the same IdsData serializer. Reading
             // them back relies on the indices 1 and 2 used here.
-            output.writeGroupField(serialDesc, 1, IdsData.IdsDataSerializer.INSTANCE, self.context);
-            output.writeGroupField(serialDesc, 2, IdsData.IdsDataSerializer.INSTANCE, self.message);
+            output.encodeSerializableElement(serialDesc, 1, IdsData.IdsDataSerializer.INSTANCE, self.context);
+            output.encodeSerializableElement(serialDesc, 2, IdsData.IdsDataSerializer.INSTANCE, self.message);
     }
 
     
@@ -65,7 +65,7 @@ public final class SendContextWithMessageResponse extends SocketResponse {
 
         public SendContextWithMessageCompanion() {}
         
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return SendContextWithMessageSerializer.INSTANCE;
         }
 
@@ -75,7 +75,7 @@ public final class SendContextWithMessageResponse extends SocketResponse {
 
     }
 
-    public static final class SendContextWithMessageSerializer implements ItemGroup {
+    public static final class SendContextWithMessageSerializer implements GeneratedSerializer {
         public static final SendContextWithMessageSerializer INSTANCE;
         public static final SerialDescriptor descriptor;
         public static final int stability = 8;
@@ -86,8 +86,8 @@ public final class SendContextWithMessageResponse extends SocketResponse {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -101,9 +101,9 @@ public final class SendContextWithMessageResponse extends SocketResponse {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // Element 0 is an int, and elements 1 and 2 both use the IdsData serializer.
-            return new DataSerializer[]{IntAdapter.INSTANCE, IdsData.IdsDataSerializer.INSTANCE, IdsData.IdsDataSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, IdsData.IdsDataSerializer.INSTANCE, IdsData.IdsDataSerializer.INSTANCE};
         }
 
         @Override
@@ -172,9 +172,9 @@ public final class SendContextWithMessageResponse extends SocketResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sendContextWithMessageResponse, "value");
             SerialDescriptor serialDescriptor = SendContextWithMessageSerializer.INSTANCE.getDescriptor();
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             SendContextWithMessageResponse.writeSelf(sendContextWithMessageResponse, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 
@@ -194,9 +194,9 @@ public final class SendContextWithMessageResponse extends SocketResponse {
          * (bit 1) must be present.
          */
         public IdsData(int seen, String id,
-                                        String temporaryId, AbstractMarker5 marker) {
+                                        String temporaryId, SerializationConstructorMarker marker) {
             if (3 != (seen & 3)) {
-                SerializationHelper.throwMissingFields(seen, 3, IdsDataSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, IdsDataSerializer.INSTANCE.getDescriptor());
             }
             this.id = id;
             this.temporaryId = temporaryId;
@@ -206,10 +206,10 @@ public final class SendContextWithMessageResponse extends SocketResponse {
              * Indices here start at 0 because this class has no request_id element. Both values
              * are written as non-nullable strings.
              */
-            public static final void writeSelf(IdsData self, ProtoWriter output,
+            public static final void writeSelf(IdsData self, CompositeEncoder output,
                                        SerialDescriptor serialDesc) {
-                output.writeStringField(serialDesc, 0, self.id);
-                output.writeStringField(serialDesc, 1, self.temporaryId);
+                output.encodeStringElement(serialDesc, 0, self.id);
+                output.encodeStringElement(serialDesc, 1, self.temporaryId);
             }
         
         public static final IdsDataCompanion Companion = new IdsDataCompanion(null);
@@ -219,7 +219,7 @@ public final class SendContextWithMessageResponse extends SocketResponse {
 
             public IdsDataCompanion() {}
             
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return IdsDataSerializer.INSTANCE;
             }
 
@@ -229,7 +229,7 @@ public final class SendContextWithMessageResponse extends SocketResponse {
 
         }
 
-        public static final class IdsDataSerializer implements ItemGroup {
+        public static final class IdsDataSerializer implements GeneratedSerializer {
 
             public static final SerialDescriptor descriptor;
             public static final IdsDataSerializer INSTANCE;
@@ -241,8 +241,8 @@ public final class SendContextWithMessageResponse extends SocketResponse {
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             static {
@@ -256,8 +256,8 @@ public final class SendContextWithMessageResponse extends SocketResponse {
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
-                return new DataSerializer[] {StringAdapter.INSTANCE, StringAdapter.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -312,9 +312,9 @@ public final class SendContextWithMessageResponse extends SocketResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(ids, "value");
                 SerialDescriptor serialDescriptor = IdsDataSerializer.INSTANCE.getDescriptor();
-                ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 IdsData.writeSelf(ids, beginStructure, serialDescriptor);
-                beginStructure.endDescriptor(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
             }
         }
     }

@@ -4,17 +4,17 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.AbstractMarker5;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.CallableReferenceSerializer;
-import unnamed.DataSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 import kotlin.LazyKt;
-import unnamed.ProtoWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ValueHolder7;
 
 @Serializable2
@@ -27,7 +27,7 @@ public abstract class SocketResponse {
     public static final ValueHolder7 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
     public int requestId;
 
-    private static final DataSerializer buildSerializer() {
+    private static final KSerializer buildSerializer() {
         KClass b2 = Reflection.getOrCreateKotlinClass(SocketResponse.class);
         // The subclass list and the serializer list below are matched by position, so an entry
         // added to one must go to the same slot in the other.
@@ -37,7 +37,7 @@ public abstract class SocketResponse {
         CallableReferenceSerializer callableReferenceSerializer = new CallableReferenceSerializer("leave", LeaveResponse.INSTANCE, new Annotation[0]);
         // Position 10 holds the leave object serializer, matching LeaveResponse at position 10 in
         // the class list.
-        DataSerializer[] dataSerializerArr = {ArchiveRoomResponse.ArchiveRoomResponseSerializer.INSTANCE, BanRoomResponse.BanRoomResponseSerializer.INSTANCE, EditMessageRequest.EditMessageRequestSerializer.INSTANCE, ErrorResponse.ErrorResponseSerializer.INSTANCE, HelloResponse.HelloResponseSerializer.INSTANCE, HistoryResponse.HistoryResponseSerializer.INSTANCE, JoinResponse.JoinResponseSerializer.INSTANCE, KnockKnockResponse.Serializer.INSTANCE, LatticeOnlineResponse.LatticeOnlineResponseSerializer.INSTANCE, LatticeRoomsResponse.Serializer.INSTANCE, callableReferenceSerializer, MarkMessageReadResponse.Serializer.INSTANCE, MarkRoomUnreadResponse.Serializer.INSTANCE, ReportSpamResponse.Serializer.INSTANCE, RoomResponse.RoomSerializer.INSTANCE, SendContextResponse.SendContextSerializer.INSTANCE, SendContextWithMessageResponse.SendContextWithMessageSerializer.INSTANCE, SendMessageRequest.Serializer.INSTANCE, SubscribeResponse.Serializer.INSTANCE, BanPhoneRequest.Serializer.INSTANCE, BanRoomRequest.Serializer.INSTANCE, ContextResponse.ContextResponseSerializer.INSTANCE, JoinRoomResponse.JoinRoomResponseSerializer.INSTANCE, LeaveRoomResponse.LeaveRoomResponseSerializer.INSTANCE, MarkReadResponse.MarkReadResponseSerializer.INSTANCE, MarkRoomUnreadResponse2.MarkRoomUnreadSerializer.INSTANCE, MessageResponse.Serializer.INSTANCE, NotificationResponse.Serializer.INSTANCE, TopicPublishResponse.Serializer.INSTANCE, TopicSubscribeResponse.Serializer.INSTANCE, TypingResponse.Serializer.INSTANCE, UnbanRoomRequest.Serializer.INSTANCE, UnarchiveRoomResponse.UnarchiveRoomResponseSerializer.INSTANCE, UnbanRoomResponse.UnbanRoomResponseSerializer.INSTANCE};
+        KSerializer[] dataSerializerArr = {ArchiveRoomResponse.ArchiveRoomResponseSerializer.INSTANCE, BanRoomResponse.BanRoomResponseSerializer.INSTANCE, EditMessageRequest.EditMessageRequestSerializer.INSTANCE, ErrorResponse.ErrorResponseSerializer.INSTANCE, HelloResponse.HelloResponseSerializer.INSTANCE, HistoryResponse.HistoryResponseSerializer.INSTANCE, JoinResponse.JoinResponseSerializer.INSTANCE, KnockKnockResponse.Serializer.INSTANCE, LatticeOnlineResponse.LatticeOnlineResponseSerializer.INSTANCE, LatticeRoomsResponse.Serializer.INSTANCE, callableReferenceSerializer, MarkMessageReadResponse.Serializer.INSTANCE, MarkRoomUnreadResponse.Serializer.INSTANCE, ReportSpamResponse.Serializer.INSTANCE, RoomResponse.RoomSerializer.INSTANCE, SendContextResponse.SendContextSerializer.INSTANCE, SendContextWithMessageResponse.SendContextWithMessageSerializer.INSTANCE, SendMessageRequest.Serializer.INSTANCE, SubscribeResponse.Serializer.INSTANCE, BanPhoneRequest.Serializer.INSTANCE, BanRoomRequest.Serializer.INSTANCE, ContextResponse.ContextResponseSerializer.INSTANCE, JoinRoomResponse.JoinRoomResponseSerializer.INSTANCE, LeaveRoomResponse.LeaveRoomResponseSerializer.INSTANCE, MarkReadResponse.MarkReadResponseSerializer.INSTANCE, MarkRoomUnreadResponse2.MarkRoomUnreadSerializer.INSTANCE, MessageResponse.Serializer.INSTANCE, NotificationResponse.Serializer.INSTANCE, TopicPublishResponse.Serializer.INSTANCE, TopicSubscribeResponse.Serializer.INSTANCE, TypingResponse.Serializer.INSTANCE, UnbanRoomRequest.Serializer.INSTANCE, UnarchiveRoomResponse.UnarchiveRoomResponseSerializer.INSTANCE, UnbanRoomResponse.UnbanRoomResponseSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new SealedClassSerializer("ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse", b2, kClassArr, dataSerializerArr, annotations);
     }
@@ -50,10 +50,10 @@ public abstract class SocketResponse {
      * Every subclass calls this first, so request_id always sits at element index 0 of each
      * subclass descriptor.
      */
-    public static final void write(SocketResponse socketResponse, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void write(SocketResponse socketResponse, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         // request_id is optional and only written when it differs from the default
-        if (protoWriter.hasField(serialDescriptor, 0) || socketResponse.requestId != 0) {
-            protoWriter.writeIntField(serialDescriptor, 0, socketResponse.requestId);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 0) || socketResponse.requestId != 0) {
+            protoWriter.encodeIntElement(serialDescriptor, 0, socketResponse.requestId);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class SocketResponse {
     /**
      * Bit 0 of the mask marks request_id as present; without it the field falls back to 0.
      */
-    public SocketResponse(int i, int i2, AbstractMarker5 abstractMarker5) {
+    public SocketResponse(int i, int i2, SerializationConstructorMarker abstractMarker5) {
         if ((i & 1) == 0) {
             this.requestId = 0;
         } else {
@@ -92,11 +92,11 @@ public abstract class SocketResponse {
             this();
         }
 
-        public final DataSerializer getCachedSerializer() {
-            return (DataSerializer) SocketResponse.getSerializerLazy().getValue();
+        public final KSerializer getCachedSerializer() {
+            return (KSerializer) SocketResponse.getSerializerLazy().getValue();
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }

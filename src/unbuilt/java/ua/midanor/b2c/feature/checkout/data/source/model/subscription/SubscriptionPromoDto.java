@@ -2,24 +2,24 @@ package ua.midanor.b2c.feature.checkout.data.source.model.subscription;
 
 import java.util.List;
 
-import unnamed.AbstractMarker5;
-import unnamed.ArrayListSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable2
 public final class SubscriptionPromoDto {
@@ -36,31 +36,31 @@ public final class SubscriptionPromoDto {
     * Indexed by element position; slot 0 is null because banner is written with its own serializer
     * directly, and only the list at index 1 needs one from here.
     */
-   public static final DataSerializer[] childSerializers;
+   public static final KSerializer[] childSerializers;
 
    static {
-      childSerializers = new DataSerializer[]{null, new ArrayListSerializer(SubscriptionPromoDto.ComponentDto.ComponentDtoSerializer.INSTANCE)};
+      childSerializers = new KSerializer[]{null, new ArrayListSerializer(SubscriptionPromoDto.ComponentDto.ComponentDtoSerializer.INSTANCE)};
    }
 
-   public SubscriptionPromoDto(int seen, SubscriptionPromoBannerDto banner, List components, AbstractMarker5 serializationConstructorMarker) {
+   public SubscriptionPromoDto(int seen, SubscriptionPromoBannerDto banner, List components, SerializationConstructorMarker serializationConstructorMarker) {
       // each bit of seen marks a property present in the input; both are required
       if(3 != (seen & 3)) {
-         SerializationHelper.throwMissingFields(seen, 3, SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE.getDescriptor());
       }
       this.banner = banner;
       this.components = components;
    }
 
-   public static final DataSerializer[] getChildSerializers() {
+   public static final KSerializer[] getChildSerializers() {
       return childSerializers;
    }
 
-   public static final void writeSelf(SubscriptionPromoDto self, ProtoWriter outputField, SerialDescriptor serialDesc) {
-      DataSerializer[] serializers = childSerializers;
+   public static final void writeSelf(SubscriptionPromoDto self, CompositeEncoder outputField, SerialDescriptor serialDesc) {
+      KSerializer[] serializers = childSerializers;
       // Element indexes 0 and 1 must match the order in which addElement is called in
       // SubscriptionPromoDtoSerializer.
-      outputField.writeMessageField(serialDesc, 0, SubscriptionPromoBannerDto.SubscriptionPromoBannerDtoSerializer.INSTANCE, self.banner);
-      outputField.writeMessageField(serialDesc, 1, serializers[1], self.components);
+      outputField.encodeNullableSerializableElement(serialDesc, 0, SubscriptionPromoBannerDto.SubscriptionPromoBannerDtoSerializer.INSTANCE, self.banner);
+      outputField.encodeNullableSerializableElement(serialDesc, 1, serializers[1], self.components);
    }
 
    public final SubscriptionPromoBannerDto getBanner() {
@@ -117,11 +117,11 @@ public final class SubscriptionPromoDto {
       public final String price;
       public static final ComponentDtoCompanion Companion = new ComponentDtoCompanion((DefaultConstructorMarker)null);
 
-      public ComponentDto(int seen, String deliveryType, String icon, String darkIcon, String name, String descriptionText, boolean isFree, String price, AbstractMarker5 serializationConstructorMarker) {
+      public ComponentDto(int seen, String deliveryType, String icon, String darkIcon, String name, String descriptionText, boolean isFree, String price, SerializationConstructorMarker serializationConstructorMarker) {
          // each bit of seen marks a property present in the input; only the type is required
          byte couldBeSet = 1;
          if(couldBeSet != (seen & couldBeSet)) {
-            SerializationHelper.throwMissingFields(seen, couldBeSet, SubscriptionPromoDto.ComponentDto.ComponentDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, couldBeSet, SubscriptionPromoDto.ComponentDto.ComponentDtoSerializer.INSTANCE.getDescriptor());
          }
          this.deliveryType = deliveryType;
          // Each optional element falls back to its default when its bit is absent: null for
@@ -164,34 +164,34 @@ public final class SubscriptionPromoDto {
          }
       }
 
-      public static final void writeSelf(ComponentDto self, ProtoWriter outputField, SerialDescriptor serialDesc) {
+      public static final void writeSelf(ComponentDto self, CompositeEncoder outputField, SerialDescriptor serialDesc) {
 
          // deliveryType is always written; the optional fields that follow are skipped when they
          // hold their default, unless the writer asks for them through hasField.
-         outputField.writeStringField(serialDesc, 0, self.deliveryType);
-         if(outputField.hasField((SerialDescriptor)serialDesc, 1) || self.icon != null) {
-            outputField.writeMessageField(serialDesc, 1, StringAdapter.INSTANCE, self.icon);
+         outputField.encodeStringElement(serialDesc, 0, self.deliveryType);
+         if(outputField.shouldEncodeElementDefault((SerialDescriptor)serialDesc, 1) || self.icon != null) {
+            outputField.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.icon);
          }
 
-         if(outputField.hasField((SerialDescriptor)serialDesc, 2) || self.darkIcon != null) {
-            outputField.writeMessageField(serialDesc, 2, StringAdapter.INSTANCE, self.darkIcon);
+         if(outputField.shouldEncodeElementDefault((SerialDescriptor)serialDesc, 2) || self.darkIcon != null) {
+            outputField.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.darkIcon);
          }
 
-         if(outputField.hasField((SerialDescriptor)serialDesc, 3) || self.name != null) {
-            outputField.writeMessageField(serialDesc, 3, StringAdapter.INSTANCE, self.name);
+         if(outputField.shouldEncodeElementDefault((SerialDescriptor)serialDesc, 3) || self.name != null) {
+            outputField.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.name);
          }
 
-         if(outputField.hasField((SerialDescriptor)serialDesc, 4) || self.descriptionText != null) {
-            outputField.writeMessageField(serialDesc, 4, StringAdapter.INSTANCE, self.descriptionText);
+         if(outputField.shouldEncodeElementDefault((SerialDescriptor)serialDesc, 4) || self.descriptionText != null) {
+            outputField.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.descriptionText);
          }
 
          // For the boolean, the default is false, so false is omitted unless hasField forces it.
-         if(outputField.hasField((SerialDescriptor)serialDesc, 5) || self.isFree) {
-            outputField.writeBoolField(serialDesc, 5, self.isFree);
+         if(outputField.shouldEncodeElementDefault((SerialDescriptor)serialDesc, 5) || self.isFree) {
+            outputField.encodeBooleanElement(serialDesc, 5, self.isFree);
          }
 
-         if(outputField.hasField((SerialDescriptor)serialDesc, 6) || self.price != null) {
-            outputField.writeMessageField(serialDesc, 6, StringAdapter.INSTANCE, self.price);
+         if(outputField.shouldEncodeElementDefault((SerialDescriptor)serialDesc, 6) || self.price != null) {
+            outputField.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.price);
          }
 
       }
@@ -311,23 +311,23 @@ public final class SubscriptionPromoDto {
          }
 
          @Override
-         public DataSerializer[] typeParametersSerializers() {
+         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
          }
 
          @Override
-         public final DataSerializer[] childSerializers() {
-            StringAdapter stringSerializer = StringAdapter.INSTANCE;
+         public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 0 is a plain string adapter because type is required; slots 1 to 4 and 6 are
             // nullable strings; slot 5 is a boolean. The positions must match the descriptor
             // indexes.
-            DataSerializer[] serializers = new DataSerializer[]{stringSerializer, null, null, null, null, null, null };
-            serializers[1] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[2] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[3] = BuiltinSerializers.nullable(stringSerializer);
-            serializers[4] = BuiltinSerializers.nullable(stringSerializer);
+            KSerializer[] serializers = new KSerializer[]{stringSerializer, null, null, null, null, null, null };
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[5] = BooleanSerializer.INSTANCE;
-            serializers[6] = BuiltinSerializers.nullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
          }
 
@@ -340,9 +340,9 @@ public final class SubscriptionPromoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             SubscriptionPromoDto.ComponentDto.writeSelf(value, output, desc);
-            output.endDescriptor(desc);
+            output.endStructure(desc);
          }
 
          @Override
@@ -362,7 +362,7 @@ public final class SubscriptionPromoDto {
             // 127 is binary 1111111.
             if (input.decodeSequentially()) {
                deliveryType = input.decodeStringElement(desc, 0);
-               StringAdapter stringSerializer = StringAdapter.INSTANCE;
+               StringSerializer stringSerializer = StringSerializer.INSTANCE;
                icon = (String)input.decodeSerializableElement(desc, 1, stringSerializer, (Object)null);
                darkIcon = (String)input.decodeSerializableElement(desc, 2, stringSerializer, (Object)null);
                name = (String)input.decodeSerializableElement(desc, 3, stringSerializer, (Object)null);
@@ -387,19 +387,19 @@ public final class SubscriptionPromoDto {
                   case 1:
                      // The current value is passed as the previous value, so a repeated element
                      // replaces or merges into what was already read.
-                     icon = (String)input.decodeSerializableElement(desc, 1, StringAdapter.INSTANCE, icon);
+                     icon = (String)input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, icon);
                      seen0 |= 2;
                      break;
                   case 2:
-                     darkIcon = (String)input.decodeSerializableElement(desc, 2, StringAdapter.INSTANCE, darkIcon);
+                     darkIcon = (String)input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, darkIcon);
                      seen0 |= 4;
                      break;
                   case 3:
-                     name = (String)input.decodeSerializableElement(desc, 3, StringAdapter.INSTANCE, name);
+                     name = (String)input.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, name);
                      seen0 |= 8;
                      break;
                   case 4:
-                     descriptionText = (String)input.decodeSerializableElement(desc, 4, StringAdapter.INSTANCE, descriptionText);
+                     descriptionText = (String)input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, descriptionText);
                      seen0 |= 16;
                      break;
                   case 5:
@@ -407,7 +407,7 @@ public final class SubscriptionPromoDto {
                      seen0 |= 32;
                      break;
                   case 6:
-                     price = (String)input.decodeSerializableElement(desc, 6, StringAdapter.INSTANCE, price);
+                     price = (String)input.decodeSerializableElement(desc, 6, StringSerializer.INSTANCE, price);
                      seen0 |= 64;
                      break;
                   default:
@@ -419,7 +419,7 @@ public final class SubscriptionPromoDto {
             // endStructure must run before construction; the constructor then checks the required
             // bit and applies defaults.
             input.endStructure(desc);
-            return new SubscriptionPromoDto.ComponentDto(seen0, deliveryType, icon, darkIcon, name, descriptionText, isFree, price, (AbstractMarker5)null);
+            return new SubscriptionPromoDto.ComponentDto(seen0, deliveryType, icon, darkIcon, name, descriptionText, isFree, price, (SerializationConstructorMarker)null);
          }
       }
 
@@ -427,7 +427,7 @@ public final class SubscriptionPromoDto {
          public ComponentDtoCompanion() {
          }
 
-         public final DataSerializer serializer() {
+         public final KSerializer serializer() {
             return SubscriptionPromoDto.ComponentDto.ComponentDtoSerializer.INSTANCE;
          }
 
@@ -463,16 +463,16 @@ public final class SubscriptionPromoDto {
       }
 
       @Override
-      public DataSerializer[] typeParametersSerializers() {
+      public KSerializer[] typeParametersSerializers() {
          return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] childSerializers() {
-         DataSerializer[] serializers = SubscriptionPromoDto.getChildSerializers();
+      public final KSerializer[] childSerializers() {
+         KSerializer[] serializers = SubscriptionPromoDto.getChildSerializers();
          // Both children are wrapped as nullable even though the elements are required, so an
          // explicit null value is accepted and still counts as seen.
-         return new DataSerializer[]{BuiltinSerializers.nullable(SubscriptionPromoBannerDto.SubscriptionPromoBannerDtoSerializer.INSTANCE), BuiltinSerializers.nullable(serializers[1])};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(SubscriptionPromoBannerDto.SubscriptionPromoBannerDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
       }
 
       @Override
@@ -484,9 +484,9 @@ public final class SubscriptionPromoDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         ProtoWriter output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          SubscriptionPromoDto.writeSelf(value, output, desc);
-         output.endDescriptor(desc);
+         output.endStructure(desc);
       }
 
       @Override
@@ -494,7 +494,7 @@ public final class SubscriptionPromoDto {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          CompositeDecoder input = decoder.beginStructure(desc);
-         DataSerializer[] childs = SubscriptionPromoDto.getChildSerializers();
+         KSerializer[] childs = SubscriptionPromoDto.getChildSerializers();
          int seen0 = 0;
          SubscriptionPromoBannerDto banner = null;
          List components = null;
@@ -539,7 +539,7 @@ public final class SubscriptionPromoDto {
       public Companion() {
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return SubscriptionPromoDto.SubscriptionPromoDtoSerializer.INSTANCE;
       }
 

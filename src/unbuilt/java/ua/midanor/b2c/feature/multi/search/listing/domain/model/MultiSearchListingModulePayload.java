@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import unnamed.AbstractMarker5;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.ItemAdapter2;
-import unnamed.ItemGroup;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ProtoWriter;
-import unnamed.SerializationHelper;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Payload holding the search term texts, carried both as a Parcelable and through the serializer
@@ -32,7 +32,7 @@ public final class MultiSearchListingModulePayload implements Parcelable {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
     public static final Parcelable.Creator<MultiSearchListingModulePayload> CREATOR;
-    public static final DataSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final List<String> searchTermTexts;
 
@@ -41,29 +41,29 @@ public final class MultiSearchListingModulePayload implements Parcelable {
         CREATOR = new Creator();
         // Index 0 matches the only descriptor element, searchTermTexts; writeSelf and deserialize
         // both look it up by that index, so a new field needs a new entry at its own index.
-        childSerializers = new DataSerializer[]{new ItemAdapter2(StringAdapter.INSTANCE)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE)};
     }
 
     // Used by the generated serializer; seen is the bitmask of the fields that were decoded.
     public MultiSearchListingModulePayload(
             int seen,
             List list,
-            AbstractMarker5 abstractMarker5) {
+            SerializationConstructorMarker abstractMarker5) {
         // Bit 0 stands for searchTermTexts; it is required, so a decode that never saw it fails
         // here instead of building a payload with a null list.
         if (1 != (seen & 1)) {
-            SerializationHelper.throwMissingFields(seen, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.searchTermTexts = list;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void writeSelf(MultiSearchListingModulePayload self, ProtoWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(MultiSearchListingModulePayload self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element index 0 must match the addElement order in the descriptor.
-        output.writeGroupField(serialDesc, 0, childSerializers[0], self.searchTermTexts);
+        output.encodeSerializableElement(serialDesc, 0, childSerializers[0], self.searchTermTexts);
     }
 
     public final List<String> getSearchTermTexts() {
@@ -119,7 +119,7 @@ public final class MultiSearchListingModulePayload implements Parcelable {
         dest.writeStringList(this.searchTermTexts);
     }
 
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -141,13 +141,13 @@ public final class MultiSearchListingModulePayload implements Parcelable {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            return new DataSerializer[]{MultiSearchListingModulePayload.getChildSerializers()[0]};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{MultiSearchListingModulePayload.getChildSerializers()[0]};
         }
 
         @Override
@@ -162,7 +162,7 @@ public final class MultiSearchListingModulePayload implements Parcelable {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            DataSerializer[] childSerializers = getChildSerializers();
+            KSerializer[] childSerializers = getChildSerializers();
             // Sequential mode reads the single element in order and sets the seen mask to 1
             // without checking.
             if (input.decodeSequentially()) {
@@ -201,9 +201,9 @@ public final class MultiSearchListingModulePayload implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            ProtoWriter output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             writeSelf(value, output, descriptor2);
-            output.endDescriptor(descriptor2);
+            output.endStructure(descriptor2);
         }
     }
 
@@ -211,7 +211,7 @@ public final class MultiSearchListingModulePayload implements Parcelable {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
 

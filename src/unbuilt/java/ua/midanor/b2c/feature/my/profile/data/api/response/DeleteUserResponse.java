@@ -1,21 +1,21 @@
 package ua.midanor.b2c.feature.my.profile.data.api.response;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Response to a delete-user request. "success" is required and "code" is optional and defaults to
@@ -43,7 +43,7 @@ public final class DeleteUserResponse {
     public DeleteUserResponse(int seen, boolean success, DeleteUserCode code, SerializationConstructorMarker serializationConstructorMarker) {
         // A missing "success" (bit 1 clear) throws instead of silently becoming false.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFields(seen, 1, DeleteUserResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeleteUserResponseSerializer.INSTANCE.getDescriptor());
         }
 
         this.success = success;
@@ -135,7 +135,7 @@ public final class DeleteUserResponse {
         public final KSerializer[] childSerializers() {
             // The code serializer is wrapped as nullable so an explicit null in the input decodes
             // without error.
-            KSerializer serializer = BuiltinSerializers.getNullable(DeleteUserResponse.getSerializers()[1]);
+            KSerializer serializer = BuiltinSerializersKt.getNullable(DeleteUserResponse.getSerializers()[1]);
 
             return new KSerializer[]{BooleanSerializer.INSTANCE, serializer};
         }

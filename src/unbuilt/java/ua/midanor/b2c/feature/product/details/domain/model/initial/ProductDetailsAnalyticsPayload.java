@@ -5,24 +5,24 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
-import unnamed.IntAdapter;
-import unnamed.BuiltinSerializers;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.EnumSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Serializable2;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Encoder;
-import unnamed.ItemGroup;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Analytics context carried into product details. It is written two ways, as a Parcel and as a
@@ -147,10 +147,10 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
    */
   public static final void writeSelf(ProductDetailsAnalyticsPayload self, CompositeEncoder output, SerialDescriptor serialDesc) {
     KSerializer[] arrayOfKSerializer = $cachedSerializer$delegate;
-    output.B(serialDesc, 0, arrayOfKSerializer[0], self.listName);
-    output.x(serialDesc, 1, StringSerializer.INSTANCE, self.itemListUid);
-    output.x(serialDesc, 2, StringSerializer.INSTANCE, self.advertSource);
-    output.x(serialDesc, 3, IntAdapter.INSTANCE, self.index);
+    output.encodeSerializableElement(serialDesc, 0, arrayOfKSerializer[0], self.listName);
+    output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.itemListUid);
+    output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.advertSource);
+    output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.index);
   }
   
   /**
@@ -160,7 +160,7 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
   public ProductDetailsAnalyticsPayload(int seen, AnalyticsListName listName, String itemListUid, String advertSource, Integer index, SerializationConstructorMarker serializationConstructorMarker) {
     // All four fields are required
     if (0xF != (seen & 0xF))
-      PluginExceptions.a(seen, 15, Serializer.INSTANCE.getDescriptor()); 
+      PluginExceptionsKt.throwMissingFieldException(seen, 15, Serializer.INSTANCE.getDescriptor()); 
     this.listName = listName;
     this.itemListUid = itemListUid;
     this.advertSource = advertSource;
@@ -196,7 +196,7 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
    * Serializer for the four-field structure. The descriptor lists every field as required, so a
    * source that omits a field, even a nullable one, fails in the seen-mask constructor.
    */
-  public static final class Serializer implements ItemGroup {
+  public static final class Serializer implements GeneratedSerializer {
     public static final SerialDescriptor descriptor;
     
     public static final int $stable;
@@ -206,10 +206,10 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
       Serializer serializer = new Serializer();
       INSTANCE = serializer;
       PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsAnalyticsPayload", serializer, 4);
-      pluginGeneratedSerialDescriptor.c("listName", false);
-      pluginGeneratedSerialDescriptor.c("itemListUid", false);
-      pluginGeneratedSerialDescriptor.c("advertSource", false);
-      pluginGeneratedSerialDescriptor.c("index", false);
+      pluginGeneratedSerialDescriptor.addElement("listName", false);
+      pluginGeneratedSerialDescriptor.addElement("itemListUid", false);
+      pluginGeneratedSerialDescriptor.addElement("advertSource", false);
+      pluginGeneratedSerialDescriptor.addElement("index", false);
       descriptor = pluginGeneratedSerialDescriptor;
     }
     
@@ -221,17 +221,17 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
     }
     
     @Override
-    public final KSerializer[] getSubItems() {
+    public final KSerializer[] childSerializers() {
       // Element serializers by index. The enum comes from the shared cache, and the remaining
       // three are wrapped to accept null.
-      return new KSerializer[] { ProductDetailsAnalyticsPayload.getCachedSerializers()[0], BuiltinSerializers.u(StringSerializer.INSTANCE), BuiltinSerializers.u(StringSerializer.INSTANCE), BuiltinSerializers.u(IntAdapter.INSTANCE) };
+      return new KSerializer[] { ProductDetailsAnalyticsPayload.getCachedSerializers()[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE) };
     }
     
     @Override
-    public final ProductDetailsAnalyticsPayload resolve(Decoder decoder) {
+    public final ProductDetailsAnalyticsPayload deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder struct = decoder.c(serialDesc);
+      CompositeDecoder struct = decoder.beginStructure(serialDesc);
       KSerializer[] groupSerializers = ProductDetailsAnalyticsPayload.getCachedSerializers();
       AnalyticsListName analyticsListName = null;
       String str1 = null, str2 = null;
@@ -239,20 +239,20 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
       int i = 1, seen0 = 0;
       // When this is true, every index is read once in order and the mask is set to 15 without a
       // per-field check.
-      boolean supportsIndex = struct.z();
+      boolean supportsIndex = struct.decodeSequentially();
       if (supportsIndex) {
         // Sequential decoding: every field comes in declaration order
-        analyticsListName = (AnalyticsListName)struct.p(serialDesc, 0, groupSerializers[0], null);
-        str1 = (String)struct.v(serialDesc, 1, StringSerializer.INSTANCE, null);
-        str2 = (String)struct.v(serialDesc, 2, StringSerializer.INSTANCE, null);
-        integer = (Integer)struct.v(serialDesc, 3, IntAdapter.INSTANCE, null);
+        analyticsListName = (AnalyticsListName)struct.decodeSerializableElement(serialDesc, 0, groupSerializers[0], null);
+        str1 = (String)struct.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+        str2 = (String)struct.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+        integer = (Integer)struct.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, null);
         seen0 = 15;
       } else {
         // Keyed decoding, where fields may arrive in any order. -1 ends the loop, any index above
         // 3 throws UnknownFieldException, and a repeated index passes the previous value as the
         // old value.
         while (i != 0) {
-          int index = struct.i(serialDesc);
+          int index = struct.decodeElementIndex(serialDesc);
           switch (index) {
             case -1:
               i = 0;
@@ -260,19 +260,19 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
             default:
               throw new UnknownFieldException(index);
             case 3:
-              integer = (Integer)struct.v(serialDesc, 3, IntAdapter.INSTANCE, integer);
+              integer = (Integer)struct.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, integer);
               seen0 |= 0x8;
               break;
             case 2:
-              str2 = (String)struct.v(serialDesc, 2, StringSerializer.INSTANCE, str2);
+              str2 = (String)struct.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str2);
               seen0 |= 0x4;
               break;
             case 1:
-              str1 = (String)struct.v(serialDesc, 1, StringSerializer.INSTANCE, str1);
+              str1 = (String)struct.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str1);
               seen0 |= 0x2;
               break;
             case 0:
-              analyticsListName = (AnalyticsListName)struct.p(serialDesc, 0, groupSerializers[0], analyticsListName);
+              analyticsListName = (AnalyticsListName)struct.decodeSerializableElement(serialDesc, 0, groupSerializers[0], analyticsListName);
               seen0 |= 0x1;
               break;
           } 
@@ -280,7 +280,7 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
       } 
       // The structure is closed before construction, so a missing-field error surfaces only after
       // the whole input for this object has been consumed.
-      struct.b(serialDesc);
+      struct.endStructure(serialDesc);
       return new ProductDetailsAnalyticsPayload(seen0, analyticsListName, str1, str2, integer, null);
     }
     
@@ -288,18 +288,18 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.c(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       ProductDetailsAnalyticsPayload.writeSelf(value, output, serialDesc);
-      output.b(serialDesc);
+      output.endStructure(serialDesc);
     }
     
     @Override
-    public KSerializer[] getItems() {
-      return ItemGroup.DefaultImpls.a(this);
+    public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
     
     @Override
-    public void applyUpdate(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
       encodeValue(encoder, (ProductDetailsAnalyticsPayload)value);
     }
   }
@@ -320,6 +320,6 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
     // Only index 0 needs a cached serializer, because the enum serializer is built from
     // AnalyticsListName.values(). The null slots are never read; writeSelf and getSubItems use
     // StringSerializer and IntAdapter directly for those indices.
-    $cachedSerializer$delegate = new KSerializer[] { EnumSerializerFactory.b("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()), null, null, null };
+    $cachedSerializer$delegate = new KSerializer[] { EnumsKt.b("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()), null, null, null };
   }
 }

@@ -9,27 +9,27 @@ import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 
-import unnamed.BuiltinSerializers;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.SealedClassSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Serializable2;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.LazyKt;
-import unnamed.Encoder;
-import unnamed.ItemGroup;
-import unnamed.KSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueHolder7;
 import kotlin.jvm.internal.Reflection;
-import unnamed.Decoder;
-import unnamed.LongSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -131,7 +131,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
       ProductDetailsModulePayload.writeSelf(self, output, serialDesc);
       // Field 0 is a non-null string. Its Parcel counterpart is the single writeString in
       // writeToParcel.
-      output.v(serialDesc, 0, self.modelId);
+      output.encodeStringElement(serialDesc, 0, self.modelId);
     }
     
     /**
@@ -141,11 +141,11 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
     public Model(int seen0, String modelId, SerializationConstructorMarker serializationConstructorMarker) {
       super(seen0, serializationConstructorMarker);
       if (1 != (seen0 & 0x1))
-        PluginExceptions.a(seen0, 1, Serializer.INSTANCE.getDescriptor()); 
+        PluginExceptionsKt.throwMissingFieldException(seen0, 1, Serializer.INSTANCE.getDescriptor()); 
       this.modelId = modelId;
     }
     
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
       public static final SerialDescriptor descriptor;
       
       public static final int $stable;
@@ -155,7 +155,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
         Serializer serializer = new Serializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload.Model", serializer, 1);
-        pluginGeneratedSerialDescriptor.c("modelId", false);
+        pluginGeneratedSerialDescriptor.addElement("modelId", false);
         descriptor = pluginGeneratedSerialDescriptor;
       }
       
@@ -167,20 +167,20 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
       }
       
       @Override
-      public final KSerializer[] getSubItems() {
+      public final KSerializer[] childSerializers() {
         return new KSerializer[] { StringSerializer.INSTANCE };
       }
       
       @Override
-      public final ProductDetailsModulePayload.Model resolve(Decoder decoder) {
+      public final ProductDetailsModulePayload.Model deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeDecoder struct = decoder.c(serialDesc);
-        boolean supportsIndex = struct.z();
+        CompositeDecoder struct = decoder.beginStructure(serialDesc);
+        boolean supportsIndex = struct.decodeSequentially();
         int i = 1;
         String str;
         if (supportsIndex) {
-          str = struct.l(serialDesc, 0);
+          str = struct.decodeStringElement(serialDesc, 0);
         } else {
           // Keyed path: i starts at 0 and becomes 1 only once index 0 is seen. An input with no
           // modelId therefore fails in the constructor with mask 1.
@@ -188,18 +188,18 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
           str = null;
           i = 0;
           while (reading != 0) {
-            int index = struct.i(serialDesc);
+            int index = struct.decodeElementIndex(serialDesc);
             if (index != -1) {
               if (index != 0)
                 throw new UnknownFieldException(index); 
-              str = struct.l(serialDesc, 0);
+              str = struct.decodeStringElement(serialDesc, 0);
               i = 1;
               continue;
             } 
             reading = 0;
           } 
         } 
-        struct.b(serialDesc);
+        struct.endStructure(serialDesc);
         return new ProductDetailsModulePayload.Model(i, str, null);
       }
       
@@ -207,18 +207,18 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         ProductDetailsModulePayload.Model.writeSelf(value, output, serialDesc);
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
       }
       
       @Override
-      public KSerializer[] getItems() {
-        return ItemGroup.DefaultImpls.a(this);
+      public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
       
       @Override
-      public void applyUpdate(Encoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
         encodeValue(encoder, (ProductDetailsModulePayload.Model)value);
       }
     }
@@ -365,11 +365,11 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
     
     public static final void writeSelf(Product self, CompositeEncoder output, SerialDescriptor serialDesc) {
       ProductDetailsModulePayload.writeSelf(self, output, serialDesc);
-      output.j(serialDesc, 0, self.productId);
+      output.encodeLongElement(serialDesc, 0, self.productId);
       // Both nested values are written as nullable at indices 1 and 2, matching the wrapped
       // serializers in getSubItems.
-      output.x(serialDesc, 1, PreloadedProduct.PreloadedProductSerializer.INSTANCE, self.preloadData);
-      output.x(serialDesc, 2, ProductDetailsAnalyticsPayload.Serializer.INSTANCE, self.analyticsPayload);
+      output.encodeNullableSerializableElement(serialDesc, 1, PreloadedProduct.PreloadedProductSerializer.INSTANCE, self.preloadData);
+      output.encodeNullableSerializableElement(serialDesc, 2, ProductDetailsAnalyticsPayload.Serializer.INSTANCE, self.analyticsPayload);
     }
     
     public Product(int seen0, long productId, PreloadedProduct preloadData, ProductDetailsAnalyticsPayload analyticsPayload, SerializationConstructorMarker serializationConstructorMarker) {
@@ -377,13 +377,13 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
       // All three fields are required in serialized form, so mask 7 must be complete even though
       // indices 1 and 2 may hold null.
       if (7 != (seen0 & 0x7))
-        PluginExceptions.a(seen0, 7, Serializer.INSTANCE.getDescriptor()); 
+        PluginExceptionsKt.throwMissingFieldException(seen0, 7, Serializer.INSTANCE.getDescriptor()); 
       this.productId = productId;
       this.preloadData = preloadData;
       this.analyticsPayload = analyticsPayload;
     }
     
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
       public static final SerialDescriptor descriptor;
       
       public static final int $stable;
@@ -393,9 +393,9 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
         Serializer serializer = new Serializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload.Product", serializer, 3);
-        pluginGeneratedSerialDescriptor.c("productId", false);
-        pluginGeneratedSerialDescriptor.c("preloadData", false);
-        pluginGeneratedSerialDescriptor.c("analyticsPayload", false);
+        pluginGeneratedSerialDescriptor.addElement("productId", false);
+        pluginGeneratedSerialDescriptor.addElement("preloadData", false);
+        pluginGeneratedSerialDescriptor.addElement("analyticsPayload", false);
         descriptor = pluginGeneratedSerialDescriptor;
       }
       
@@ -407,33 +407,33 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
       }
       
       @Override
-      public final KSerializer[] getSubItems() {
-        KSerializer preloadSerializer = BuiltinSerializers.u(PreloadedProduct.PreloadedProductSerializer.INSTANCE);
-        KSerializer analyticsSerializer = BuiltinSerializers.u(ProductDetailsAnalyticsPayload.Serializer.INSTANCE);
+      public final KSerializer[] childSerializers() {
+        KSerializer preloadSerializer = BuiltinSerializersKt.getNullable(PreloadedProduct.PreloadedProductSerializer.INSTANCE);
+        KSerializer analyticsSerializer = BuiltinSerializersKt.getNullable(ProductDetailsAnalyticsPayload.Serializer.INSTANCE);
         return new KSerializer[] { LongSerializer.INSTANCE, preloadSerializer, analyticsSerializer };
       }
       
       @Override
-      public final ProductDetailsModulePayload.Product resolve(Decoder decoder) {
+      public final ProductDetailsModulePayload.Product deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeDecoder struct = decoder.c(serialDesc);
+        CompositeDecoder struct = decoder.beginStructure(serialDesc);
         int i = 1, seen0 = 0;
         // Stays 0 only when the structure ends before index 0 arrives, and in that case the
         // constructor rejects the incomplete mask.
         long l = 0L;
         PreloadedProduct preloadedProduct = null;
         ProductDetailsAnalyticsPayload productDetailsAnalyticsPayload = null;
-        boolean supportsIndex = struct.z();
+        boolean supportsIndex = struct.decodeSequentially();
         if (supportsIndex) {
           // Sequential decoding: every field comes in declaration order
-          l = struct.H(serialDesc, 0);
-          preloadedProduct = (PreloadedProduct)struct.v(serialDesc, 1, PreloadedProduct.PreloadedProductSerializer.INSTANCE, null);
-          productDetailsAnalyticsPayload = (ProductDetailsAnalyticsPayload)struct.v(serialDesc, 2, ProductDetailsAnalyticsPayload.Serializer.INSTANCE, null);
+          l = struct.decodeLongElement(serialDesc, 0);
+          preloadedProduct = (PreloadedProduct)struct.decodeNullableSerializableElement(serialDesc, 1, PreloadedProduct.PreloadedProductSerializer.INSTANCE, null);
+          productDetailsAnalyticsPayload = (ProductDetailsAnalyticsPayload)struct.decodeNullableSerializableElement(serialDesc, 2, ProductDetailsAnalyticsPayload.Serializer.INSTANCE, null);
           seen0 = 7;
         } else {
           while (i != 0) {
-            int index = struct.i(serialDesc);
+            int index = struct.decodeElementIndex(serialDesc);
             switch (index) {
               case -1:
                 i = 0;
@@ -441,21 +441,21 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
               default:
                 throw new UnknownFieldException(index);
               case 2:
-                productDetailsAnalyticsPayload = (ProductDetailsAnalyticsPayload)struct.v(serialDesc, 2, ProductDetailsAnalyticsPayload.Serializer.INSTANCE, productDetailsAnalyticsPayload);
+                productDetailsAnalyticsPayload = (ProductDetailsAnalyticsPayload)struct.decodeNullableSerializableElement(serialDesc, 2, ProductDetailsAnalyticsPayload.Serializer.INSTANCE, productDetailsAnalyticsPayload);
                 seen0 |= 0x4;
                 break;
               case 1:
-                preloadedProduct = (PreloadedProduct)struct.v(serialDesc, 1, PreloadedProduct.PreloadedProductSerializer.INSTANCE, preloadedProduct);
+                preloadedProduct = (PreloadedProduct)struct.decodeNullableSerializableElement(serialDesc, 1, PreloadedProduct.PreloadedProductSerializer.INSTANCE, preloadedProduct);
                 seen0 |= 0x2;
                 break;
               case 0:
-                l = struct.H(serialDesc, 0);
+                l = struct.decodeLongElement(serialDesc, 0);
                 seen0 |= 0x1;
                 break;
             } 
           } 
         } 
-        struct.b(serialDesc);
+        struct.endStructure(serialDesc);
         return new ProductDetailsModulePayload.Product(seen0, l, preloadedProduct, productDetailsAnalyticsPayload, null);
       }
       
@@ -463,18 +463,18 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = getDescriptor();
-        CompositeEncoder output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         ProductDetailsModulePayload.Product.writeSelf(value, output, serialDesc);
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
       }
       
       @Override
-      public KSerializer[] getItems() {
-        return ItemGroup.DefaultImpls.a(this);
+      public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
       
       @Override
-      public void applyUpdate(Encoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
         encodeValue(encoder, (ProductDetailsModulePayload.Product)value);
       }
     }

@@ -7,25 +7,25 @@ import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.EnumSerializerFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NoWhenBranchException;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Feed listing for products related to one product, keyed by productId and relatedType. It can be
@@ -42,10 +42,10 @@ public final class RelatedProductsProductFeedListingType implements ProductFeedL
      * and string elements use built-in encode calls. Enum serializers are keyed by the enum's
      * class name.
      */
-    public static final KSerializer[] $childSerializers = {EnumSerializerFactory.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource",
+    public static final KSerializer[] $childSerializers = {EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource",
             ListViewedSource.values()), null,
-            EnumSerializerFactory.createSimpleEnumSerializer("ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType", RelatedType.values()), null,
-            EnumSerializerFactory.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values())};
+            EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType", RelatedType.values()), null,
+            EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values())};
     public final ListViewedSource listViewedSource;
     public final long productId;
     public final RelatedType relatedType;
@@ -59,7 +59,7 @@ public final class RelatedProductsProductFeedListingType implements ProductFeedL
         // example seen0 = 7 when initialTitle was absent, the call throws instead of building a
         // half-filled object.
         if (15 != (seen0 & 15)) {
-            PluginExceptions.throwMissingFields(seen0, 15, RelatedProductsProductFeedListingType.Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, RelatedProductsProductFeedListingType.Serializer.INSTANCE.getDescriptor());
         }
 
         this.listViewedSource = listViewedSource;
@@ -276,7 +276,7 @@ public final class RelatedProductsProductFeedListingType implements ProductFeedL
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = RelatedProductsProductFeedListingType.access$get$childSerializers$cp();
             // Wrapped as nullable to match the nullable encode and decode of element 0.
-            KSerializer listViewedSourceSerializer = BuiltinSerializers.getNullable(serializers[0]);
+            KSerializer listViewedSourceSerializer = BuiltinSerializersKt.getNullable(serializers[0]);
             KSerializer relatedTypeSerializer = serializers[2];
             KSerializer addToCartSourceSerializer = serializers[4];
             return new KSerializer[]{listViewedSourceSerializer, LongSerializer.INSTANCE, relatedTypeSerializer, StringSerializer.INSTANCE, addToCartSourceSerializer};

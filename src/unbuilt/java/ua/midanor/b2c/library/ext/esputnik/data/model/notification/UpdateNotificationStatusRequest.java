@@ -1,43 +1,43 @@
 package ua.midanor.b2c.library.ext.esputnik.data.model.notification;
 
-import unnamed.EL3;
-import unnamed.FL3;
-import unnamed.Hc5;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MH0;
-import unnamed.NH0;
-import unnamed.Rc5;
-import unnamed.Tc5;
-import unnamed.Xl1;
-import unnamed.bV1;
-import unnamed.bm2;
-import unnamed.bv5;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.h11;
-import unnamed.jF2;
-import unnamed.qU5;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-@Rc5
+@Serializable
 public final class UpdateNotificationStatusRequest {
 
     public static final Companion Companion = new Companion(null);
-    public static final bm2[] childSerializers = { null, null, NotificationStatus.Companion.serializer() };
+    public static final KSerializer[] childSerializers = { null, null, NotificationStatus.Companion.serializer() };
     public final String interactionId;
     public final long timestamp;
     public final NotificationStatus status;
 
-    public static final bm2[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
     /**
      * Element indices must match the descriptor order: 0 interactionId, 1 timestamp, 2 status.
      */
-    public static final void write(UpdateNotificationStatusRequest self, NH0 output, Hc5 serialDesc) {
-        bm2[] dataSerializerArr = childSerializers;
-        output.v(serialDesc, 0, self.interactionId);
-        output.j(serialDesc, 1, self.timestamp);
-        output.B(serialDesc, 2, dataSerializerArr[2], self.status);
+    public static final void write(UpdateNotificationStatusRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] dataSerializerArr = childSerializers;
+        output.encodeStringElement(serialDesc, 0, self.interactionId);
+        output.encodeLongElement(serialDesc, 1, self.timestamp);
+        output.encodeSerializableElement(serialDesc, 2, dataSerializerArr[2], self.status);
     }
 
     public boolean equals(Object obj) {
@@ -72,7 +72,7 @@ public final class UpdateNotificationStatusRequest {
         public Companion() {
         }
 
-        public final bm2 serializer() {
+        public final KSerializer serializer() {
             return UpdateNotificationStatusRequestSerializer.INSTANCE;
         }
     }
@@ -82,15 +82,15 @@ public final class UpdateNotificationStatusRequest {
             String interactionId,
             long timestamp,
             NotificationStatus status,
-            Tc5 serializationConstructorMarker) {
+            SerializationConstructorMarker serializationConstructorMarker) {
         // All three fields are required
         if (7 != (seen1 & 7)) {
             // Bits 0, 1 and 2 stand for interaction_id, time and status; 7 means all three were
             // read. Any missing bit, e.g. seen1 = 3 with no status, goes to EL3.a instead of
             // building a partial object.
-            EL3.a(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen1,
-                    7,UpdateNotificationStatusRequestSerializer.INSTANCE.a());
+                    7,UpdateNotificationStatusRequestSerializer.INSTANCE.getDescriptor());
         }
         this.interactionId = interactionId;
         this.timestamp = timestamp;
@@ -98,51 +98,51 @@ public final class UpdateNotificationStatusRequest {
     }
 
     public static final class UpdateNotificationStatusRequestSerializer
-            implements bV1 {
+            implements GeneratedSerializer {
 
         public static final UpdateNotificationStatusRequestSerializer INSTANCE;
 
-        public static final Hc5 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             UpdateNotificationStatusRequestSerializer anon =
                     new UpdateNotificationStatusRequestSerializer();
             INSTANCE = anon;
-            FL3 descVar =
-                    new FL3(
+            PluginGeneratedSerialDescriptor descVar =
+                    new PluginGeneratedSerialDescriptor(
                             "ua.midanor.b2c.library.ext.esputnik.data.model.notification.UpdateNotificationStatusRequest",
                             anon,
                             3);
             // Serial names differ from the field names: timestamp travels as "time" and
             // interactionId as "interaction_id". None of the three is optional.
-            descVar.c("interaction_id", false);
-            descVar.c("time", false);
-            descVar.c("status", false);
+            descVar.addElement("interaction_id", false);
+            descVar.addElement("time", false);
+            descVar.addElement("status", false);
             descriptor = descVar;
         }
         @Override
-        public final Hc5 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public bm2[] b() {
-            return bV1.a.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final bm2[] d() {
-            bm2[] dataSerializerArr =
+        public final KSerializer[] childSerializers() {
+            KSerializer[] dataSerializerArr =
                     UpdateNotificationStatusRequest.getChildSerializers();
-            return new bm2[] {
-                bv5.a,
-                jF2.a,
+            return new KSerializer[] {
+                StringSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
                 dataSerializerArr[2]
             };
         }
 
         @Override
-        public void e(Xl1 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             encodeValue(
                     encoder,
                     (UpdateNotificationStatusRequest
@@ -151,12 +151,12 @@ public final class UpdateNotificationStatusRequest {
         }
 
         @Override
-        public final UpdateNotificationStatusRequest c(h11 decoder) {
+        public final UpdateNotificationStatusRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            Hc5 serialDesc =
+            SerialDescriptor serialDesc =
                     descriptor;
-            MH0 input = decoder.c(serialDesc);
-            bm2[] dataSerializerArr =
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            KSerializer[] dataSerializerArr =
                     UpdateNotificationStatusRequest.getChildSerializers();
             int seen1;
             String interactionId;
@@ -165,13 +165,13 @@ public final class UpdateNotificationStatusRequest {
             boolean reading = true;
             // In sequential mode the fields come in declared order, so all three are read at once
             // and seen1 is set to 7 without checking each one.
-            if (input.z()) {
-                interactionId = input.l(serialDesc, 0);
-                timestamp = input.H(serialDesc, 1);
+            if (input.decodeSequentially()) {
+                interactionId = input.decodeStringElement(serialDesc, 0);
+                timestamp = input.decodeLongElement(serialDesc, 1);
                 status =
                         (NotificationStatus
                                 )
-                                input.p(
+                                input.decodeSerializableElement(
                                         serialDesc,
                                         2,
                                         dataSerializerArr[2],
@@ -185,24 +185,24 @@ public final class UpdateNotificationStatusRequest {
                 while (reading) {
                     // -1 ends the object; indices 0 to 2 match the descriptor order, and any other
                     // index throws.
-                    int inputElementIndex = input.i(serialDesc);
+                    int inputElementIndex = input.decodeElementIndex(serialDesc);
                     if (inputElementIndex == -1) {
                         reading = false;
                     } else if (inputElementIndex == 0) {
-                        interactionId = input.l(serialDesc, 0);
+                        interactionId = input.decodeStringElement(serialDesc, 0);
                         seen1 |= 1;
                     } else if (inputElementIndex == 1) {
-                        timestamp = input.H(serialDesc, 1);
+                        timestamp = input.decodeLongElement(serialDesc, 1);
                         seen1 |= 2;
                     } else {
                         if (inputElementIndex != 2) {
-                            throw new qU5(
+                            throw new UnknownFieldException(
                                     inputElementIndex);
                         }
                         status =
                                 (NotificationStatus
                                         )
-                                        input.p(
+                                        input.decodeSerializableElement(
                                                 serialDesc,
                                                 2,
                                                 dataSerializerArr[2],
@@ -213,21 +213,21 @@ public final class UpdateNotificationStatusRequest {
             }
             // The structure is closed before the object is built, so a missing field is only
             // reported after the whole input has been read.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new UpdateNotificationStatusRequest(
                     seen1, interactionId, timestamp, status, null);
         }
 
-        public final void encodeValue(Xl1 encoder, UpdateNotificationStatusRequest value) {
+        public final void encodeValue(Encoder encoder, UpdateNotificationStatusRequest value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            Hc5 serialDesc = descriptor;
-            NH0 output = encoder.c(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             UpdateNotificationStatusRequest.write(
                     value,
                     output,
                     serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 }

@@ -1,20 +1,20 @@
 package ua.midanor.b2c.core.prom.pay.data.api.model.entity;
 
-import unnamed.AbstractMarker5;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.KotlinEntity;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable card record; every field has a default, so an empty object decodes to empty
@@ -26,7 +26,7 @@ public final class FullCardEntity {
 
     public static final int $stable;
 
-    public static final DataSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public String id;
 
@@ -44,7 +44,7 @@ public final class FullCardEntity {
         $stable = 8;
         // Only the type slot needs its own serializer; null slots are strings handled by
         // StringAdapter directly.
-        childSerializers = new DataSerializer[]{null, null, null, null, CardTypeEntity.Companion.serializer(), null};
+        childSerializers = new KSerializer[]{null, null, null, null, CardTypeEntity.Companion.serializer(), null};
     }
 
     public final String getBankName() {
@@ -76,7 +76,7 @@ public final class FullCardEntity {
         public FullCardEntityCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return FullCardEntitySerializer.INSTANCE;
         }
 
@@ -99,7 +99,7 @@ public final class FullCardEntity {
         this.bankName = bankName;
     }
 
-    public static final class FullCardEntitySerializer implements ItemGroup {
+    public static final class FullCardEntitySerializer implements GeneratedSerializer {
         public static final FullCardEntitySerializer INSTANCE = new FullCardEntitySerializer();
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -124,8 +124,8 @@ public final class FullCardEntity {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -137,17 +137,17 @@ public final class FullCardEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(fullCardEntity, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             FullCardEntity.writeSelf(fullCardEntity, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final DataSerializer[] subItems() {
-            DataSerializer[] childSerializers = FullCardEntity.getChildSerializers();
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
+        public final KSerializer[] subItems() {
+            KSerializer[] childSerializers = FullCardEntity.getChildSerializers();
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
             // Order must match the descriptor indices; only bank_name is nullable.
-            return new DataSerializer[]{stringAdapter, stringAdapter, stringAdapter, stringAdapter, childSerializers[4], BuiltinSerializers.nullable(stringAdapter)};
+            return new KSerializer[]{stringAdapter, stringAdapter, stringAdapter, stringAdapter, childSerializers[4], BuiltinSerializersKt.getNullable(stringAdapter)};
         }
 
         @Override
@@ -161,7 +161,7 @@ public final class FullCardEntity {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] childSerializers = FullCardEntity.getChildSerializers();
+            KSerializer[] childSerializers = FullCardEntity.getChildSerializers();
             String bankName = null;
             // Sequential decoding reads every element in order, so all six presence bits (63) are
             // set.
@@ -175,7 +175,7 @@ public final class FullCardEntity {
                 cardMask = decodedMask;
                 expiryDate = decodedExpiryDate;
                 type = (CardTypeEntity) beginStructure.decodeSerializableElement(serialDescriptor, 4, childSerializers[4], null);
-                bankName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringAdapter.INSTANCE, null);
+                bankName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
             } else {
                 String readId = null;
                 String readCardHolderId = null;
@@ -214,7 +214,7 @@ public final class FullCardEntity {
                             readFields |= 16;
                             break;
                         case 5:
-                            bankName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringAdapter.INSTANCE, bankName);
+                            bankName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, bankName);
                             readFields |= 32;
                             break;
                         default:
@@ -236,7 +236,7 @@ public final class FullCardEntity {
     }
 
     /* Used by the serializer: each bit of presentFields marks a decoded field, the others get their defaults. */
-    public FullCardEntity(int presentFields, String id, String cardHolderId, String mask, String expiryDate, CardTypeEntity type, String bankName, AbstractMarker5 marker) {
+    public FullCardEntity(int presentFields, String id, String cardHolderId, String mask, String expiryDate, CardTypeEntity type, String bankName, SerializationConstructorMarker marker) {
         // Each bit matches one descriptor index: 1 id, 2 cardHolderId, 4 mask, 8 expiryDate, 16
         // type, 32 bankName.
         if ((presentFields & 1) == 0) {
@@ -283,29 +283,29 @@ public final class FullCardEntity {
      * A field equal to its default is written only if the writer asks for it through hasField, so
      * defaults are normally left out of the output.
      */
-    public static final void writeSelf(FullCardEntity fullCardEntity, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        DataSerializer[] serializers = childSerializers;
-        if (protoWriter.hasField(serialDescriptor, 0) || !Intrinsics.areEqual(fullCardEntity.id, "")) {
-            protoWriter.writeStringField(serialDescriptor, 0, fullCardEntity.id);
+    public static final void writeSelf(FullCardEntity fullCardEntity, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        KSerializer[] serializers = childSerializers;
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(fullCardEntity.id, "")) {
+            protoWriter.encodeStringElement(serialDescriptor, 0, fullCardEntity.id);
         }
-        if (protoWriter.hasField(serialDescriptor, 1) || !Intrinsics.areEqual(fullCardEntity.cardHolderId, "")) {
-            protoWriter.writeStringField(serialDescriptor, 1, fullCardEntity.cardHolderId);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(fullCardEntity.cardHolderId, "")) {
+            protoWriter.encodeStringElement(serialDescriptor, 1, fullCardEntity.cardHolderId);
         }
-        if (protoWriter.hasField(serialDescriptor, 2) || !Intrinsics.areEqual(fullCardEntity.mask, "")) {
-            protoWriter.writeStringField(serialDescriptor, 2, fullCardEntity.mask);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(fullCardEntity.mask, "")) {
+            protoWriter.encodeStringElement(serialDescriptor, 2, fullCardEntity.mask);
         }
-        if (protoWriter.hasField(serialDescriptor, 3) || !Intrinsics.areEqual(fullCardEntity.expiryDate, "")) {
-            protoWriter.writeStringField(serialDescriptor, 3, fullCardEntity.expiryDate);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(fullCardEntity.expiryDate, "")) {
+            protoWriter.encodeStringElement(serialDescriptor, 3, fullCardEntity.expiryDate);
         }
-        if (protoWriter.hasField(serialDescriptor, 4) || fullCardEntity.type != CardTypeEntity.UNKNOWN) {
-            protoWriter.writeGroupField(serialDescriptor, 4, serializers[4], fullCardEntity.type);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 4) || fullCardEntity.type != CardTypeEntity.UNKNOWN) {
+            protoWriter.encodeSerializableElement(serialDescriptor, 4, serializers[4], fullCardEntity.type);
         }
-        if (protoWriter.hasField(serialDescriptor, 5) || fullCardEntity.bankName != null) {
-            protoWriter.writeMessageField(serialDescriptor, 5, StringAdapter.INSTANCE, fullCardEntity.bankName);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 5) || fullCardEntity.bankName != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, fullCardEntity.bankName);
         }
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 

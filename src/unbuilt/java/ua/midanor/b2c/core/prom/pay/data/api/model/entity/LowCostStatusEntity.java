@@ -1,22 +1,22 @@
 package ua.midanor.b2c.core.prom.pay.data.api.model.entity;
 
-import unnamed.AbstractMarker5;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.FloatAdapter;
-import unnamed.IntAdapter;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.KotlinEntity;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Status code with an optional amount; the amount may be null yet must still be present in the
@@ -68,7 +68,7 @@ public final class LowCostStatusEntity {
         public LowCostStatusEntityCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return LowCostStatusEntitySerializer.INSTANCE;
         }
 
@@ -78,28 +78,28 @@ public final class LowCostStatusEntity {
     }
 
     /* Used by the serializer: both fields are required, so bits 1 and 2 of presentFields must be set. */
-    public LowCostStatusEntity(int presentFields, int statusCode, Float amount, AbstractMarker5 marker) {
+    public LowCostStatusEntity(int presentFields, int statusCode, Float amount, SerializationConstructorMarker marker) {
         // A missing status or amount key fails here; for example presentFields = 1 (amount absent)
         // throws instead of producing an object.
         if (3 != (presentFields & 3)) {
-            SerializationHelper.throwMissingFieldException(presentFields, 3, LowCostStatusEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 3, LowCostStatusEntitySerializer.INSTANCE.getDescriptor());
         }
         this.statusCode = statusCode;
         this.amount = amount;
     }
 
-    public static final void writeSelf(LowCostStatusEntity lowCostStatusEntity, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        protoWriter.writeIntField(serialDescriptor, 0, lowCostStatusEntity.statusCode);
+    public static final void writeSelf(LowCostStatusEntity lowCostStatusEntity, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        protoWriter.encodeIntElement(serialDescriptor, 0, lowCostStatusEntity.statusCode);
         // Both fields are always written, including a null amount, because the descriptor marks
         // them required.
-        protoWriter.writeMessageField(serialDescriptor, 1, FloatAdapter.INSTANCE, lowCostStatusEntity.amount);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, FloatAdapter.INSTANCE, lowCostStatusEntity.amount);
     }
 
     public final int getStatusCode() {
         return this.statusCode;
     }
 
-    public static final class LowCostStatusEntitySerializer implements ItemGroup {
+    public static final class LowCostStatusEntitySerializer implements GeneratedSerializer {
         public static final LowCostStatusEntitySerializer INSTANCE = new LowCostStatusEntitySerializer();
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -110,8 +110,8 @@ public final class LowCostStatusEntity {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -133,14 +133,14 @@ public final class LowCostStatusEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(lowCostStatusEntity, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             LowCostStatusEntity.writeSelf(lowCostStatusEntity, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final DataSerializer[] subItems() {
-            return new DataSerializer[]{IntAdapter.INSTANCE, BuiltinSerializers.nullable(FloatAdapter.INSTANCE)};
+        public final KSerializer[] subItems() {
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FloatAdapter.INSTANCE)};
         }
 
         @Override

@@ -1,21 +1,21 @@
 package ua.midanor.b2c.core.prom.pay.data.api.model.entity;
 
-import unnamed.AbstractMarker5;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.KotlinEntity;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Order status with a numeric code and an optional low-cost payment block; all three keys are
@@ -29,7 +29,7 @@ public final class OrderStatusEntity {
      * Only the status slot needs an explicit serializer; the other two are handled in writeSelf
      * and subItems.
      */
-    public static final DataSerializer[] childSerializers = {OrderStatusValue.Companion.serializer(), null, null};
+    public static final KSerializer[] childSerializers = {OrderStatusValue.Companion.serializer(), null, null};
 
     public final OrderStatusValue status;
 
@@ -49,7 +49,7 @@ public final class OrderStatusEntity {
         public OrderStatusEntityCompanion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return OrderStatusEntitySerializer.INSTANCE;
         }
 
@@ -59,27 +59,27 @@ public final class OrderStatusEntity {
     }
 
     /* Used by the serializer: all three fields are required, so the low three bits of presentFields must be set. */
-    public OrderStatusEntity(int presentFields, OrderStatusValue status, int code, LowCostStatusEntity lowCostPayment, AbstractMarker5 marker) {
+    public OrderStatusEntity(int presentFields, OrderStatusValue status, int code, LowCostStatusEntity lowCostPayment, SerializationConstructorMarker marker) {
         // Bits 1, 2 and 4 stand for order_status, code and low_cost_payment; for example
         // presentFields = 3 (no low_cost_payment) throws even though the value itself may be null.
         if (7 != (presentFields & 7)) {
-            SerializationHelper.throwMissingFieldException(presentFields, 7, OrderStatusEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 7, OrderStatusEntitySerializer.INSTANCE.getDescriptor());
         }
         this.status = status;
         this.code = code;
         this.lowCostPayment = lowCostPayment;
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void writeSelf(OrderStatusEntity orderStatusEntity, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(OrderStatusEntity orderStatusEntity, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
         // All three fields are always written, a null lowCostPayment included, since none has a
         // default.
-        protoWriter.writeGroupField(serialDescriptor, 0, childSerializers[0], orderStatusEntity.status);
-        protoWriter.writeIntField(serialDescriptor, 1, orderStatusEntity.code);
-        protoWriter.writeMessageField(serialDescriptor, 2, LowCostStatusEntity.LowCostStatusEntitySerializer.INSTANCE, orderStatusEntity.lowCostPayment);
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], orderStatusEntity.status);
+        protoWriter.encodeIntElement(serialDescriptor, 1, orderStatusEntity.code);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, LowCostStatusEntity.LowCostStatusEntitySerializer.INSTANCE, orderStatusEntity.lowCostPayment);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class OrderStatusEntity {
         return "OrderStatusEntity(status=" + status + ", code=" + code + ", lowCostPayment=" + lowCostPayment + ")";
     }
 
-    public static final class OrderStatusEntitySerializer implements ItemGroup {
+    public static final class OrderStatusEntitySerializer implements GeneratedSerializer {
         public static final OrderStatusEntitySerializer INSTANCE = new OrderStatusEntitySerializer();
         public static final int $stable;
         public static final SerialDescriptor descriptor;
@@ -141,8 +141,8 @@ public final class OrderStatusEntity {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
@@ -154,18 +154,18 @@ public final class OrderStatusEntity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(orderStatusEntity, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             OrderStatusEntity.writeSelf(orderStatusEntity, beginStructure, serialDescriptor);
-            beginStructure.endDescriptor(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final DataSerializer[] subItems() {
-            DataSerializer dataSerializer = OrderStatusEntity.getChildSerializers()[0];
+        public final KSerializer[] subItems() {
+            KSerializer dataSerializer = OrderStatusEntity.getChildSerializers()[0];
             // lowCostPayment is the only nullable element, so only its serializer is wrapped as
             // nullable.
-            DataSerializer lowCostSerializer = BuiltinSerializers.nullable(LowCostStatusEntity.LowCostStatusEntitySerializer.INSTANCE);
-            return new DataSerializer[]{dataSerializer, IntAdapter.INSTANCE, lowCostSerializer};
+            KSerializer lowCostSerializer = BuiltinSerializersKt.getNullable(LowCostStatusEntity.LowCostStatusEntitySerializer.INSTANCE);
+            return new KSerializer[]{dataSerializer, IntSerializer.INSTANCE, lowCostSerializer};
         }
 
         @Override
@@ -176,7 +176,7 @@ public final class OrderStatusEntity {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            DataSerializer[] childSerializers = OrderStatusEntity.getChildSerializers();
+            KSerializer[] childSerializers = OrderStatusEntity.getChildSerializers();
             OrderStatusValue status = null;
             if (beginStructure.decodeSequentially()) {
                 // Sequential mode reads all three elements in descriptor order, so presentFields

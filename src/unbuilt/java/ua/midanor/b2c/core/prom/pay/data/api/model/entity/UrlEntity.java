@@ -1,21 +1,21 @@
 package ua.midanor.b2c.core.prom.pay.data.api.model.entity;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerializationHelper;
-import unnamed.SerializationMarker;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable2
 public final class UrlEntity {
@@ -27,15 +27,15 @@ public final class UrlEntity {
     * Indexed by element position; only slot 1 holds a serializer, because url and result_url use
     * StringAdapter directly.
     */
-   public static final DataSerializer[] childSerializers = new DataSerializer[]{null, OrderStatusValue.Companion.serializer(), null};
+   public static final KSerializer[] childSerializers = new KSerializer[]{null, OrderStatusValue.Companion.serializer(), null};
 
    // Used by the generated serializer; seenFields is a bit mask of the decoded properties.
-   public UrlEntity(int seenFields, String url, OrderStatusValue orderStatus, String resultUrl, SerializationMarker marker) {
+   public UrlEntity(int seenFields, String url, OrderStatusValue orderStatus, String resultUrl, SerializationConstructorMarker marker) {
       // Bits 1, 2 and 4 stand for url, order_status and result_url; 7 means all three were read.
       // Any missing element is reported through the descriptor instead of leaving a field unset,
       // even for the nullable ones.
       if ((seenFields & 7) != 7) {
-         SerializationHelper.throwMissingFields(seenFields, 7, UrlEntitySerializer.serializerInstance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, UrlEntitySerializer.serializerInstance.getDescriptor());
       }
 
       this.url = url;
@@ -43,17 +43,17 @@ public final class UrlEntity {
       this.resultUrl = resultUrl;
    }
 
-   public static final DataSerializer[] getChildSerializers() {
+   public static final KSerializer[] getChildSerializers() {
       return childSerializers;
    }
 
-   public static final void writeSelf(UrlEntity self, ProtoWriter output, SerialDescriptor serialDesc) {
-      DataSerializer[] serializers = childSerializers;
+   public static final void writeSelf(UrlEntity self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      KSerializer[] serializers = childSerializers;
       // url and orderStatus are written as nullable elements, so null is a valid encoded value;
       // resultUrl is written as a plain string and is expected to be non-null.
-      output.writeNullableGroupField(serialDesc, 0, StringAdapter.INSTANCE, self.url);
+      output.writeNullableGroupField(serialDesc, 0, StringSerializer.INSTANCE, self.url);
       output.writeNullableGroupField(serialDesc, 1, serializers[1], self.orderStatus);
-      output.writeStringField(serialDesc, 2, self.resultUrl);
+      output.encodeStringElement(serialDesc, 2, self.resultUrl);
    }
 
    @Override
@@ -132,12 +132,12 @@ public final class UrlEntity {
          this();
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
           return UrlEntity.UrlEntitySerializer.serializerInstance;
       }
    }
 
-   public static final class UrlEntitySerializer implements ItemGroup {
+   public static final class UrlEntitySerializer implements GeneratedSerializer {
       public static final UrlEntitySerializer serializerInstance;
       public static final SerialDescriptor descriptor;
       public static final int stableFlag = 8;
@@ -162,17 +162,17 @@ public final class UrlEntity {
       }
 
       @Override
-      public DataSerializer[] typeParametersSerializers() {
-         return ItemGroup.Defaults.getDefaultItems(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] childSerializers() {
-         DataSerializer[] serializers = UrlEntity.getChildSerializers();
-         StringAdapter stringSerializer = StringAdapter.INSTANCE;
+      public final KSerializer[] childSerializers() {
+         KSerializer[] serializers = UrlEntity.getChildSerializers();
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // The order must follow the descriptor: nullable url, nullable order status, then
          // non-null resultUrl.
-         return new DataSerializer[]{(DataSerializer)BuiltinSerializers.nullable(stringSerializer), (DataSerializer)BuiltinSerializers.nullable(serializers[1]), (DataSerializer)stringSerializer};
+         return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)BuiltinSerializersKt.getNullable(serializers[1]), (KSerializer)stringSerializer};
       }
 
       @Override
@@ -185,7 +185,7 @@ public final class UrlEntity {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
-         DataSerializer[] serializers = UrlEntity.getChildSerializers();
+         KSerializer[] serializers = UrlEntity.getChildSerializers();
          String url = null;
          // When the decoder reports sequential mode, the elements arrive in declaration order
          // without indices, so all three are read straight and marked as seen.
@@ -194,7 +194,7 @@ public final class UrlEntity {
          String resultUrl;
          int seenFields;
          if (sequential) {
-            url = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringAdapter.INSTANCE, null);
+            url = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
             orderStatus = (OrderStatusValue)input.decodeNullableSerializableElement(serialDesc, 1, serializers[1], null);
             resultUrl = input.decodeStringElement(serialDesc, 2);
             seenFields = 7;
@@ -224,7 +224,7 @@ public final class UrlEntity {
                      seenFields |= 2;
                   }
                } else {
-                  url = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringAdapter.INSTANCE, url);
+                  url = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, url);
                   seenFields |= 1;
                }
 
@@ -237,16 +237,16 @@ public final class UrlEntity {
          input.endStructure(serialDesc);
          // The bit mask goes to the constructor, which rejects input where any of the three
          // elements was absent.
-         return new UrlEntity(seenFields, url, orderStatus, resultUrl, (SerializationMarker)null);
+         return new UrlEntity(seenFields, url, orderStatus, resultUrl, (SerializationConstructorMarker)null);
       }
 
       public final void encodeValue(Encoder encoder, UrlEntity value) {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         ProtoWriter output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          UrlEntity.writeSelf(value, output, serialDesc);
-         output.endDescriptor(serialDesc);
+         output.endStructure(serialDesc);
       }
    }
 }

@@ -1,19 +1,19 @@
 package ua.midanor.b2c.feature.cart.list.legacy.data.model.response;
 
 import unnamed.AbstractMarker;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class AddCartResponse {
@@ -30,16 +30,16 @@ public final class AddCartResponse {
       // The result field is required: bit 0 clear means it never arrived, and construction fails
       // before any field is set.
       if (1 != (seen & 1)) {
-         SerializationHelper.throwMissingFields(seen, 1, AddCartResponse.AddCartResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, AddCartResponse.AddCartResponseSerializer.INSTANCE.getDescriptor());
       }
       this.result = result;
    }
 
-   public static final void writeSelf(AddCartResponse self, ProtoWriter output, SerialDescriptor serialDesc) {
-      output.writeGroupField(serialDesc, 0, BasketAddProductResult.BasketAddProductResultSerializer.INSTANCE, self.result);
+   public static final void writeSelf(AddCartResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      output.encodeSerializableElement(serialDesc, 0, BasketAddProductResult.BasketAddProductResultSerializer.INSTANCE, self.result);
    }
 
-   public static final class AddCartResponseSerializer implements ItemGroup {
+   public static final class AddCartResponseSerializer implements GeneratedSerializer {
       public static final AddCartResponse.AddCartResponseSerializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
@@ -58,9 +58,9 @@ public final class AddCartResponse {
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
+      public final KSerializer[] childSerializers() {
          // Order must match the descriptor's element indexes; index 0 is the result serializer.
-         return new DataSerializer[]{BasketAddProductResult.BasketAddProductResultSerializer.INSTANCE};
+         return new KSerializer[]{BasketAddProductResult.BasketAddProductResultSerializer.INSTANCE};
       }
 
       @Override
@@ -69,8 +69,8 @@ public final class AddCartResponse {
       }
 
       @Override
-      public DataSerializer[] typeParametersSerializers() {
-         return ItemGroup.DefaultImpls.typeParametersSerializers(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
@@ -122,10 +122,10 @@ public final class AddCartResponse {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         ProtoWriter output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          AddCartResponse.writeSelf(value, output, desc);
          // Closes the structure opened above; skipping it leaves the output unbalanced.
-         output.endDescriptor(desc);
+         output.endStructure(desc);
       }
    }
 
@@ -133,7 +133,7 @@ public final class AddCartResponse {
       public Companion() {
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return AddCartResponse.AddCartResponseSerializer.INSTANCE;
       }
 

@@ -3,22 +3,22 @@ package ua.midanor.b2c.feature.cart.list.legacy.data.model.response;
 import java.util.List;
 
 import unnamed.AbstractMarker;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.collections.CollectionsKt;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAdapter;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class BasketAddProductResult {
@@ -31,7 +31,7 @@ public final class BasketAddProductResult {
     * Indexed by element: only the cart list at 1 needs a list serializer here; null slots use
     * fixed serializers in getSubItems.
     */
-   public static final DataSerializer[] serializers = new DataSerializer[]{null, new ItemAdapter(BasketCompanyModel.BasketCompanyModelSerializer.INSTANCE), null, null};
+   public static final KSerializer[] serializers = new KSerializer[]{null, new ItemAdapter(BasketCompanyModel.BasketCompanyModelSerializer.INSTANCE), null, null};
    public static final int $stable = 8;
 
    public BasketAddProductResult(boolean isDiscountRemoved, List<BasketCompanyModel> basket, CartModels.SubscriptionDto subscription, boolean movedCartsToFavorites) {
@@ -51,7 +51,7 @@ public final class BasketAddProductResult {
          (mask & 8) != 0 ? false : movedCartsToFavorites);
    }
 
-   public static final DataSerializer[] getSerializers() {
+   public static final KSerializer[] getSerializers() {
       return serializers;
    }
 
@@ -99,24 +99,24 @@ public final class BasketAddProductResult {
    }
 
    // Fields holding their default value are written only when the format asks for defaults.
-   public static final void writeSelf(BasketAddProductResult self, ProtoWriter output, SerialDescriptor serialDesc) {
-      DataSerializer[] childSerializers = serializers;
+   public static final void writeSelf(BasketAddProductResult self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      KSerializer[] childSerializers = serializers;
       // Defaults are skipped to keep output small; a decoder restores them from the missing bits.
-      if (output.hasField(serialDesc, 0) || self.isDiscountRemoved) {
-         output.writeBoolField(serialDesc, 0, self.isDiscountRemoved);
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.isDiscountRemoved) {
+         output.encodeBooleanElement(serialDesc, 0, self.isDiscountRemoved);
       }
 
       // Compared by value, so any empty list counts as the default and is omitted.
-      if (output.hasField(serialDesc, 1) || !Intrinsics.areEqual(self.basket, CollectionsKt.emptyList())) {
-         output.writeMessageField(serialDesc, 1, childSerializers[1], self.basket);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.basket, CollectionsKt.emptyList())) {
+         output.encodeNullableSerializableElement(serialDesc, 1, childSerializers[1], self.basket);
       }
 
-      if (output.hasField(serialDesc, 2) || self.subscription != null) {
-         output.writeMessageField(serialDesc, 2, CartModels.SubscriptionDto.SubscriptionDtoSerializer.INSTANCE, self.subscription);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.subscription != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, CartModels.SubscriptionDto.SubscriptionDtoSerializer.INSTANCE, self.subscription);
       }
 
-      if (output.hasField(serialDesc, 3) || self.movedCartsToFavorites) {
-         output.writeBoolField(serialDesc, 3, self.movedCartsToFavorites);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.movedCartsToFavorites) {
+         output.encodeBooleanElement(serialDesc, 3, self.movedCartsToFavorites);
       }
 
    }
@@ -167,7 +167,7 @@ public final class BasketAddProductResult {
       public Companion() {
       }
 
-      public final DataSerializer serializer() {
+      public final KSerializer serializer() {
          return BasketAddProductResult.BasketAddProductResultSerializer.INSTANCE;
       }
 
@@ -176,7 +176,7 @@ public final class BasketAddProductResult {
       }
    }
 
-   public static final class BasketAddProductResultSerializer implements ItemGroup {
+   public static final class BasketAddProductResultSerializer implements GeneratedSerializer {
       public static final BasketAddProductResult.BasketAddProductResultSerializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
@@ -203,18 +203,18 @@ public final class BasketAddProductResult {
       }
 
       @Override
-      public DataSerializer[] typeParametersSerializers() {
-         return ItemGroup.DefaultImpls.typeParametersSerializers(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public final DataSerializer[] getSubItems() {
+      public final KSerializer[] childSerializers() {
          // Wrapped as nullable because the cart and subscription elements may arrive as explicit
          // nulls.
-         DataSerializer basketSerializer = BuiltinSerializers.getNullable(BasketAddProductResult.getSerializers()[1]);
-         DataSerializer subscriptionSerializer = BuiltinSerializers.getNullable(CartModels.SubscriptionDto.SubscriptionDtoSerializer.INSTANCE);
+         KSerializer basketSerializer = BuiltinSerializersKt.getNullable(BasketAddProductResult.getSerializers()[1]);
+         KSerializer subscriptionSerializer = BuiltinSerializersKt.getNullable(CartModels.SubscriptionDto.SubscriptionDtoSerializer.INSTANCE);
          // Slot order must follow the descriptor indexes 0 to 3.
-         DataSerializer[] subItems = new DataSerializer[4];
+         KSerializer[] subItems = new KSerializer[4];
          subItems[0] = BooleanSerializer.INSTANCE;
          subItems[1] = basketSerializer;
          subItems[2] = subscriptionSerializer;
@@ -229,7 +229,7 @@ public final class BasketAddProductResult {
          int reading = 1;
          SerialDescriptor desc = descriptor;
          CompositeDecoder input = decoder.beginStructure(desc);
-         DataSerializer[] childSerializers = BasketAddProductResult.getSerializers();
+         KSerializer[] childSerializers = BasketAddProductResult.getSerializers();
          boolean isDiscountRemoved = false;
          List basket = null;
          CartModels.SubscriptionDto subscription = null;
@@ -289,9 +289,9 @@ public final class BasketAddProductResult {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
-         ProtoWriter output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          BasketAddProductResult.writeSelf(value, output, desc);
-         output.endDescriptor(desc);
+         output.endStructure(desc);
       }
    }
 }

@@ -1,27 +1,27 @@
 package ua.midanor.b2c.feature.cart.list.legacy.data.model.response;
 
-import unnamed.AbstractMarker5;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.FloatAdapter;
-import unnamed.IntAdapter;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LongAdapter;
 import unnamed.ObjectArrayAdapter;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable2
 public final class BasketProductItemModel {
@@ -33,7 +33,7 @@ public final class BasketProductItemModel {
      * array-of-arrays-of-String serializer. The other slots are null because their element
      * serializers are built directly where they are used.
      */
-    public static final DataSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new ObjectArrayAdapter(Reflection.getOrCreateKotlinClass(String[].class), new ObjectArrayAdapter(Reflection.getOrCreateKotlinClass(String.class), StringAdapter.INSTANCE)), null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new ObjectArrayAdapter(Reflection.getOrCreateKotlinClass(String[].class), new ObjectArrayAdapter(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE)), null, null};
     public final int itemId;
     public final long productId;
 
@@ -60,11 +60,11 @@ public final class BasketProductItemModel {
      */
     public BasketProductItemModel(int n, int n2, long l, String string, boolean bl,
                                   boolean bl2, String string2, String string3, String string4, String string5,
-                                  String string6, String string7, String[][] stringArray, String string8, RelatedCategory2 relatedCategory2, AbstractMarker5 abstractMarker5) {
+                                  String string6, String string7, String[][] stringArray, String string8, RelatedCategory2 relatedCategory2, SerializationConstructorMarker abstractMarker5) {
         super();
         // 16383 marks all 14 fields as present
         if ((n & 16383) != 16383) {
-            SerializationHelper.throwMissingFields(n, 16383, BasketProductItemModel.BasketProductItemModelSerializer.INSTANCE.getState18());
+            PluginExceptionsKt.throwMissingFieldException(n, 16383, BasketProductItemModel.BasketProductItemModelSerializer.INSTANCE.getDescriptor());
         }
         this.itemId = n2;
         this.productId = l;
@@ -82,7 +82,7 @@ public final class BasketProductItemModel {
         this.relatedCategory = relatedCategory2;
     }
 
-    public static final DataSerializer[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return BasketProductItemModel.serializers;
     }
 
@@ -91,27 +91,27 @@ public final class BasketProductItemModel {
      * is required on the read side. Indices 0 through 4 use typed writes. The rest go through
      * writeMessageField with the same serializers resolve uses.
      */
-    public static final void writeSelf(BasketProductItemModel basketProductItemModel, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
-        StringAdapter stringSerializer;
-        DataSerializer[] dataSerializerArray = BasketProductItemModel.serializers;
-        protoWriter.writeIntField(serialDescriptor, 0, basketProductItemModel.itemId);
-        protoWriter.writeLongField(serialDescriptor, 1, basketProductItemModel.productId);
-        protoWriter.writeStringField(serialDescriptor, 2, basketProductItemModel.productName);
-        protoWriter.writeBoolField(serialDescriptor, 3, basketProductItemModel.isGift);
-        protoWriter.writeBoolField(serialDescriptor, 4, basketProductItemModel.stillCanBuy);
+    public static final void writeSelf(BasketProductItemModel basketProductItemModel, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
+        StringSerializer stringSerializer;
+        KSerializer[] dataSerializerArray = BasketProductItemModel.serializers;
+        protoWriter.encodeIntElement(serialDescriptor, 0, basketProductItemModel.itemId);
+        protoWriter.encodeLongElement(serialDescriptor, 1, basketProductItemModel.productId);
+        protoWriter.encodeStringElement(serialDescriptor, 2, basketProductItemModel.productName);
+        protoWriter.encodeBooleanElement(serialDescriptor, 3, basketProductItemModel.isGift);
+        protoWriter.encodeBooleanElement(serialDescriptor, 4, basketProductItemModel.stillCanBuy);
 
-        stringSerializer = StringAdapter.INSTANCE;
-        protoWriter.writeMessageField(serialDescriptor, 5, stringSerializer, basketProductItemModel.quantity);
-        protoWriter.writeMessageField(serialDescriptor, 6, stringSerializer, basketProductItemModel.measureUnit);
-        protoWriter.writeMessageField(serialDescriptor, 7, stringSerializer, basketProductItemModel.productPrice);
-        protoWriter.writeMessageField(serialDescriptor, 8, stringSerializer, basketProductItemModel.priceCurrency);
-        protoWriter.writeMessageField(serialDescriptor, 9, stringSerializer, basketProductItemModel.imageUrl1);
-        protoWriter.writeMessageField(serialDescriptor, 10, stringSerializer, basketProductItemModel.minOrderQuantity);
+        stringSerializer = StringSerializer.INSTANCE;
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, basketProductItemModel.quantity);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, basketProductItemModel.measureUnit);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, basketProductItemModel.productPrice);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, basketProductItemModel.priceCurrency);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, basketProductItemModel.imageUrl1);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, basketProductItemModel.minOrderQuantity);
         // Uses the same array serializer at slot 11 that resolve reads with, so the nested
         // String[][] shape is preserved.
-        protoWriter.writeMessageField(serialDescriptor, 11, dataSerializerArray[11], basketProductItemModel.prices);
-        protoWriter.writeMessageField(serialDescriptor, 12, stringSerializer, basketProductItemModel.discountedPrice);
-        protoWriter.writeMessageField(serialDescriptor, 13, RelatedCategory2.RelatedCategorySerializer.INSTANCE, basketProductItemModel.relatedCategory);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 11, dataSerializerArray[11], basketProductItemModel.prices);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, basketProductItemModel.discountedPrice);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 13, RelatedCategory2.RelatedCategorySerializer.INSTANCE, basketProductItemModel.relatedCategory);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class BasketProductItemModel {
     }
 
     public static final class BasketProductItemModelSerializer
-            implements ItemGroup {
+            implements GeneratedSerializer {
         public static final BasketProductItemModelSerializer INSTANCE;
         public static final  int discountedPrice = 8;
         public static final SerialDescriptor descriptor;
@@ -189,63 +189,63 @@ public final class BasketProductItemModel {
             // Element names and their order define the indices 0..13 used by writeSelf, resolve,
             // getSubItems and the serializers array. Reordering or inserting a name here shifts
             // every one of those indices.
-            pluginGeneratedSerialDescriptor.c("id", false);
-            pluginGeneratedSerialDescriptor.c("product_id", false);
-            pluginGeneratedSerialDescriptor.c("product_name", false);
-            pluginGeneratedSerialDescriptor.c("is_gift", false);
-            pluginGeneratedSerialDescriptor.c("still_can_buy", false);
-            pluginGeneratedSerialDescriptor.c("quantity", false);
-            pluginGeneratedSerialDescriptor.c("measure_unit", false);
-            pluginGeneratedSerialDescriptor.c("product_price", false);
-            pluginGeneratedSerialDescriptor.c("price_currency", false);
-            pluginGeneratedSerialDescriptor.c("image_url", false);
-            pluginGeneratedSerialDescriptor.c("min_order_quantity", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("product_id", false);
+            pluginGeneratedSerialDescriptor.addElement("product_name", false);
+            pluginGeneratedSerialDescriptor.addElement("is_gift", false);
+            pluginGeneratedSerialDescriptor.addElement("still_can_buy", false);
+            pluginGeneratedSerialDescriptor.addElement("quantity", false);
+            pluginGeneratedSerialDescriptor.addElement("measure_unit", false);
+            pluginGeneratedSerialDescriptor.addElement("product_price", false);
+            pluginGeneratedSerialDescriptor.addElement("price_currency", false);
+            pluginGeneratedSerialDescriptor.addElement("image_url", false);
+            pluginGeneratedSerialDescriptor.addElement("min_order_quantity", false);
             // Index 11 is the only element whose serializer comes from the static serializers
             // array, because String[][] needs a nested array serializer.
-            pluginGeneratedSerialDescriptor.c("prices", false);
-            pluginGeneratedSerialDescriptor.c("discounted_price", false);
-            pluginGeneratedSerialDescriptor.c("related_category", false);
+            pluginGeneratedSerialDescriptor.addElement("prices", false);
+            pluginGeneratedSerialDescriptor.addElement("discounted_price", false);
+            pluginGeneratedSerialDescriptor.addElement("related_category", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final SerialDescriptor getState18() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // The returned array must list serializers in descriptor order. Indices 0 through 4
             // use plain int, long, String and boolean serializers. Indices 5 through 13 go through
             // u, matching the v calls used for them in resolve.
-            DataSerializer[] dataSerializer = BasketProductItemModel.getSerializers();
+            KSerializer[] dataSerializer = BasketProductItemModel.getSerializers();
             LongAdapter longSerializer = LongAdapter.INSTANCE;
-            StringAdapter stringSerializer = StringAdapter.INSTANCE;
-            DataSerializer bm = BuiltinSerializers.u(stringSerializer);
-            DataSerializer bm2 = BuiltinSerializers.u(stringSerializer);
-            DataSerializer bm3 = BuiltinSerializers.u(stringSerializer);
-            DataSerializer bm4 = BuiltinSerializers.u(stringSerializer);
-            DataSerializer bm5 = BuiltinSerializers.u(stringSerializer);
-            DataSerializer bm6 = BuiltinSerializers.u(stringSerializer);
-            DataSerializer bm7 = BuiltinSerializers.u(dataSerializer[11]);
-            DataSerializer bm8 = BuiltinSerializers.u(stringSerializer);
-            DataSerializer bm9 = BuiltinSerializers.u(RelatedCategory2.RelatedCategorySerializer.INSTANCE);
-            return new DataSerializer[]{IntAdapter.INSTANCE, longSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, bm, bm2, bm3, bm4, bm5, bm6, bm7, bm8, bm9};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer bm = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bm2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bm3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bm4 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bm5 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bm6 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bm7 = BuiltinSerializersKt.getNullable(dataSerializer[11]);
+            KSerializer bm8 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer bm9 = BuiltinSerializersKt.getNullable(RelatedCategory2.RelatedCategorySerializer.INSTANCE);
+            return new KSerializer[]{IntSerializer.INSTANCE, longSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, bm, bm2, bm3, bm4, bm5, bm6, bm7, bm8, bm9};
         }
 
 
         @Override
-        public void applyUpdate(Encoder encoder, Object o) {
+        public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (BasketProductItemModel)o);
         }
 
         @Override
-        public final BasketProductItemModel resolve(Decoder decoder) {
+        public final BasketProductItemModel deserialize(Decoder decoder) {
             int n;
             int n2;
             long l;
@@ -261,31 +261,31 @@ public final class BasketProductItemModel {
             String[][] stringArrays;
             String string8;
             RelatedCategory2 relatedCategory3;
-            DataSerializer[] dataSerializerArray;
+            KSerializer[] dataSerializerArray;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getState18();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             dataSerializerArray = BasketProductItemModel.getSerializers();
             // elements arrive in declaration order, so no index lookup is needed
-            if (compositeDecoder.z()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // The sequential path reads every index 0 through 13 unconditionally, so it can
                 // claim the full mask 16383 without tracking each bit.
-                n = compositeDecoder.t(serialDescriptor, 0);
-                l = compositeDecoder.H(serialDescriptor, 1);
-                string = compositeDecoder.l(serialDescriptor, 2);
-                bl = compositeDecoder.A(serialDescriptor, 3);
-                bl2 = compositeDecoder.A(serialDescriptor, 4);
-                StringAdapter stringSerializer = StringAdapter.INSTANCE;
-                string2 = (String)compositeDecoder.v(serialDescriptor, 5, stringSerializer, null);
-                string3 = (String)compositeDecoder.v(serialDescriptor, 6, stringSerializer, null);
-                string4 = (String)compositeDecoder.v(serialDescriptor, 7, stringSerializer, null);
-                string5 = (String)compositeDecoder.v(serialDescriptor, 8, stringSerializer, null);
-                string6 = (String)compositeDecoder.v(serialDescriptor, 9, stringSerializer, null);
-                string7 = (String)compositeDecoder.v(serialDescriptor, 10, stringSerializer, null);
-                stringArrays = (String[][])compositeDecoder.v(serialDescriptor, 11, dataSerializerArray[11], null);
+                n = compositeDecoder.decodeIntElement(serialDescriptor, 0);
+                l = compositeDecoder.decodeLongElement(serialDescriptor, 1);
+                string = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                bl = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
+                bl2 = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                string2 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+                string3 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+                string4 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+                string5 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+                string6 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
+                string7 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
+                stringArrays = (String[][])compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, dataSerializerArray[11], null);
 
-                string8 = (String)compositeDecoder.v(serialDescriptor, 12, stringSerializer, null);
-                relatedCategory3 = (RelatedCategory2)compositeDecoder.v(serialDescriptor, 13, RelatedCategory2.RelatedCategorySerializer.INSTANCE, null);
+                string8 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
+                relatedCategory3 = (RelatedCategory2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, RelatedCategory2.RelatedCategorySerializer.INSTANCE, null);
                 n2 = 16383;
             } else {
                 // These defaults never reach the model unread. Any field left at its default also
@@ -311,7 +311,7 @@ public final class BasketProductItemModel {
                 // case sets bit 1 << index, for example index 9 sets 0x200 and index 13 sets
                 // 0x2000. The constructor then checks that all fourteen bits are set.
                 while (n5 != 0) {
-                    int n3 = compositeDecoder.i(serialDescriptor);
+                    int n3 = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (n3) {
                         // An index outside 0..13 means the descriptor and the decoder disagree, so
                         // decoding stops with an exception instead of silently dropping data.
@@ -323,76 +323,76 @@ public final class BasketProductItemModel {
                             break;
                         }
                         case 0: {
-                            n = compositeDecoder.t(serialDescriptor, 0);
+                            n = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                             // OR-ing the bit makes a duplicate key harmless for the mask. The
                             // value itself is overwritten by the later read.
                             n2 |= 1;
                             break;
                         }
                         case 1: {
-                            l = compositeDecoder.H(serialDescriptor, 1);
+                            l = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                             n2 |= 2;
                             break;
                         }
                         case 2: {
-                            string = compositeDecoder.l(serialDescriptor, 2);
+                            string = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             n2 |= 4;
                             break;
                         }
                         case 3: {
-                            bl = compositeDecoder.A(serialDescriptor, 3);
+                            bl = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                             n2 |= 8;
                             break;
                         }
                         case 4: {
-                            bl2 = compositeDecoder.A(serialDescriptor, 4);
+                            bl2 = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                             n2 |= 0x10;
                             break;
                         }
                         case 5: {
                             // The value decoded so far is passed back in, so a repeated key is
                             // decoded against the earlier value rather than against null.
-                            string2 = (String)compositeDecoder.v(serialDescriptor, 5, StringAdapter.INSTANCE, string2);
+                            string2 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, string2);
                             n2 |= 0x20;
                             break;
                         }
                         case 6: {
-                            string3 = (String)compositeDecoder.v(serialDescriptor, 6, StringAdapter.INSTANCE, string3);
+                            string3 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, string3);
                             n2 |= 0x40;
                             break;
                         }
                         case 7: {
-                            string4 = (String)compositeDecoder.v(serialDescriptor, 7, StringAdapter.INSTANCE, string4);
+                            string4 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, string4);
                             n2 |= 0x80;
                             break;
                         }
                         case 8: {
-                            string5 = (String)compositeDecoder.v(serialDescriptor, 8, StringAdapter.INSTANCE, string5);
+                            string5 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, string5);
                             n2 |= 0x100;
                             break;
                         }
                         case 9: {
-                            string6 = (String)compositeDecoder.v(serialDescriptor, 9, StringAdapter.INSTANCE, string6);
+                            string6 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, string6);
                             n2 |= 0x200;
                             break;
                         }
                         case 10: {
-                            string7 = (String)compositeDecoder.v(serialDescriptor, 10, StringAdapter.INSTANCE, string7);
+                            string7 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, string7);
                             n2 |= 0x400;
                             break;
                         }
                         case 11: {
-                            stringArrays = (String[][])compositeDecoder.v(serialDescriptor, 11, dataSerializerArray[11], stringArrays);
+                            stringArrays = (String[][])compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, dataSerializerArray[11], stringArrays);
                             n2 |= 0x800;
                             break;
                         }
                         case 12: {
-                            string8 = (String)compositeDecoder.v(serialDescriptor, 12, StringAdapter.INSTANCE, string8);
+                            string8 = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, string8);
                             n2 |= 0x1000;
                             break;
                         }
                         case 13: {
-                            relatedCategory3 = (RelatedCategory2)compositeDecoder.v(serialDescriptor, 13, RelatedCategory2.RelatedCategorySerializer.INSTANCE, relatedCategory3);
+                            relatedCategory3 = (RelatedCategory2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, RelatedCategory2.RelatedCategorySerializer.INSTANCE, relatedCategory3);
                             n2 |= 0x2000;
                             break;
                         }
@@ -402,7 +402,7 @@ public final class BasketProductItemModel {
 
             // The composite decoder must be closed only after all elements are consumed, and
             // before the model is built.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new BasketProductItemModel(n2, n, l, string, bl, bl2, string2, string3, string4, string5, string6, string7, stringArrays, string8, relatedCategory3, null);
         }
 
@@ -412,9 +412,9 @@ public final class BasketProductItemModel {
             SerialDescriptor serialDescriptor = this.getState18();
             // endDescriptor must follow writeSelf so the structure opened by c is closed after the
             // last element.
-            ProtoWriter protoWriter = encoder.c(serialDescriptor);
+            CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
             BasketProductItemModel.writeSelf(basketProductItemModel, protoWriter, serialDescriptor);
-            protoWriter.endDescriptor(serialDescriptor);
+            protoWriter.endStructure(serialDescriptor);
         }
 
 
@@ -424,7 +424,7 @@ public final class BasketProductItemModel {
      * Exposes the single serializer instance for this model.
      */
     public static final class Companion {
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return BasketProductItemModel.BasketProductItemModelSerializer.INSTANCE;
         }
 
@@ -449,7 +449,7 @@ public final class BasketProductItemModel {
          * id 0, weight null, caption null. Example: a mask of 5 keeps id and caption and forces
          * weight to null.
          */
-        public RelatedCategory2(int n, int n2, Float f, String string, AbstractMarker5 abstractMarker5) {
+        public RelatedCategory2(int n, int n2, Float f, String string, SerializationConstructorMarker abstractMarker5) {
             super();
             this.id = (n & 1) == 0 ? 0 : n2;
             if ((n & 2) == 0) {
@@ -473,21 +473,21 @@ public final class BasketProductItemModel {
             this.caption = string;
         }
 
-        public static final void writeSelf(RelatedCategory2 relatedCategory2, ProtoWriter protoWriter, SerialDescriptor serialDescriptor) {
+        public static final void writeSelf(RelatedCategory2 relatedCategory2, CompositeEncoder protoWriter, SerialDescriptor serialDescriptor) {
             // A field is skipped when it still holds its default, unless the writer asks for it
             // through hasField. With the defaults 0, null, null and no such request, nothing at
             // all is written.
-            if (protoWriter.hasField(serialDescriptor, 0) || relatedCategory2.id != 0) {
+            if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 0) || relatedCategory2.id != 0) {
 
-                protoWriter.writeIntField(serialDescriptor, 0, relatedCategory2.id);
+                protoWriter.encodeIntElement(serialDescriptor, 0, relatedCategory2.id);
             }
-            if (protoWriter.hasField(serialDescriptor, 1) || relatedCategory2.weight != null) {
+            if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 1) || relatedCategory2.weight != null) {
 
-                protoWriter.writeMessageField(serialDescriptor, 1, FloatAdapter.INSTANCE, relatedCategory2.weight);
+                protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, FloatAdapter.INSTANCE, relatedCategory2.weight);
             }
-            if (protoWriter.hasField(serialDescriptor, 2) || relatedCategory2.caption != null) {
+            if (protoWriter.shouldEncodeElementDefault(serialDescriptor, 2) || relatedCategory2.caption != null) {
 
-                protoWriter.writeMessageField(serialDescriptor, 2, StringAdapter.INSTANCE, relatedCategory2.caption);
+                protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, relatedCategory2.caption);
             }
         }
 
@@ -507,7 +507,7 @@ public final class BasketProductItemModel {
         }
 
 
-        public static final class RelatedCategorySerializer implements ItemGroup {
+        public static final class RelatedCategorySerializer implements GeneratedSerializer {
             public static final RelatedCategorySerializer INSTANCE;
             public static final  int size = 8;
             public static final SerialDescriptor descriptor;
@@ -517,50 +517,50 @@ public final class BasketProductItemModel {
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.cart.list.legacy.data.model.response.BasketProductItemModel.RelatedCategory", relatedCategorySerializer, 3);
                 // All three elements are optional, so missing keys fall back to the constructor
                 // defaults instead of throwing.
-                pluginGeneratedSerialDescriptor.c("id", true);
-                pluginGeneratedSerialDescriptor.c("weight", true);
-                pluginGeneratedSerialDescriptor.c("caption", true);
+                pluginGeneratedSerialDescriptor.addElement("id", true);
+                pluginGeneratedSerialDescriptor.addElement("weight", true);
+                pluginGeneratedSerialDescriptor.addElement("caption", true);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
             @Override
-            public final SerialDescriptor getState18() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public DataSerializer[] getItems() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] getSubItems() {
+            public final KSerializer[] childSerializers() {
                 // Order must follow the descriptor: id, then weight, then caption.
-                DataSerializer bm = BuiltinSerializers.u(FloatAdapter.INSTANCE);
-                DataSerializer bm2 = BuiltinSerializers.u(StringAdapter.INSTANCE);
-                return new DataSerializer[] {IntAdapter.INSTANCE, bm, bm2};
+                KSerializer bm = BuiltinSerializersKt.getNullable(FloatAdapter.INSTANCE);
+                KSerializer bm2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+                return new KSerializer[] {IntSerializer.INSTANCE, bm, bm2};
             }
 
             @Override
-            public void applyUpdate(Encoder encoder, Object o) {
+            public void serialize(Encoder encoder, Object o) {
                 serialize(encoder, (RelatedCategory2)o);
             }
 
             @Override
-            public final RelatedCategory2 resolve(Decoder decoder) {
+            public final RelatedCategory2 deserialize(Decoder decoder) {
                 int n;
                 Float f;
                 String string;
                 int n2;
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = this.getState18();
-                CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 // The sequential path reads all three indices, so the mask is 7, covering bits 1,
                 // 2 and 4.
-                if (compositeDecoder.z()) {
-                    n = compositeDecoder.t(serialDescriptor, 0);
-                    f = (Float)compositeDecoder.v(serialDescriptor, 1, FloatAdapter.INSTANCE, null);
-                    string = (String)compositeDecoder.v(serialDescriptor, 2, StringAdapter.INSTANCE, null);
+                if (compositeDecoder.decodeSequentially()) {
+                    n = compositeDecoder.decodeIntElement(serialDescriptor, 0);
+                    f = (Float)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FloatAdapter.INSTANCE, null);
+                    string = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
                     n2 = 7;
                 } else {
                     int n3 = 1;
@@ -572,18 +572,18 @@ public final class BasketProductItemModel {
                     // Unlike the outer model, a partial mask here is accepted. The constructor
                     // fills in defaults for the bits that are clear.
                     while (n3 != 0) {
-                        int n4 = compositeDecoder.i(serialDescriptor);
+                        int n4 = compositeDecoder.decodeElementIndex(serialDescriptor);
                         if (n4 == -1) {
                             n3 = 0;
                             continue;
                         }
                         if (n4 == 0) {
-                            n = compositeDecoder.t(serialDescriptor, 0);
+                            n = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                             n2 |= 1;
                             continue;
                         }
                         if (n4 == 1) {
-                            f = (Float)compositeDecoder.v(serialDescriptor, 1, FloatAdapter.INSTANCE, f);
+                            f = (Float)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, FloatAdapter.INSTANCE, f);
                             n2 |= 2;
                             continue;
                         }
@@ -592,13 +592,13 @@ public final class BasketProductItemModel {
                         if (n4 != 2) {
                             throw new UnknownFieldException(n4);
                         }
-                        string = (String)compositeDecoder.v(serialDescriptor, 2, StringAdapter.INSTANCE, string);
+                        string = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, string);
                         n2 |= 4;
                     }
                 }
                 // Closes the composite decoder after the last element and before the value is
                 // built.
-                compositeDecoder.b(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new RelatedCategory2(n2, n, f, string, null);
             }
 
@@ -606,14 +606,14 @@ public final class BasketProductItemModel {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(relatedCategory2, "value");
                 SerialDescriptor serialDescriptor = this.getState18();
-                ProtoWriter protoWriter = encoder.c(serialDescriptor);
+                CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
                 RelatedCategory2.writeSelf(relatedCategory2, protoWriter, serialDescriptor);
-                protoWriter.endDescriptor(serialDescriptor);
+                protoWriter.endStructure(serialDescriptor);
             }
         }
 
         public static final class Companion {
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return RelatedCategory2.RelatedCategorySerializer.INSTANCE;
             }
 

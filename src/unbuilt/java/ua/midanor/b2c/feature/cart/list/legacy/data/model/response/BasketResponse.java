@@ -2,26 +2,26 @@ package ua.midanor.b2c.feature.cart.list.legacy.data.model.response;
 
 import java.util.List;
 
-import unnamed.AbstractMarker5;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemAdapter2;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable2
 public final class BasketResponse {
@@ -32,7 +32,7 @@ public final class BasketResponse {
      * subscription uses its own nullable serializer, built in childSerializers of
      * BasketResponseSerializer.
      */
-    public static final DataSerializer[] childSerializers = {new ItemAdapter2(BasketCompanyModel.BasketCompanyModelSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BasketCompanyModel.BasketCompanyModelSerializer.INSTANCE), null};
     public final List<BasketCompanyModel> result;
     public final SubscriptionDto2 subscription;
 
@@ -44,7 +44,7 @@ public final class BasketResponse {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return BasketResponseSerializer.INSTANCE;
         }
     }
@@ -57,7 +57,7 @@ public final class BasketResponse {
          * Index 0 is null because the banner is serialized through its own nullable serializer;
          * only the components list needs the wrapping serializer kept here.
          */
-        public static final DataSerializer[] childSerializers = {null, new ItemAdapter2(SubscriptionPromoComponentDto.SubscriptionPromoComponentDtoSerializer.INSTANCE)};
+        public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(SubscriptionPromoComponentDto.SubscriptionPromoComponentDtoSerializer.INSTANCE)};
         public final List<SubscriptionPromoComponentDto> components;
         public final SubscriptionPromoBannerDto2 promoBanner;
 
@@ -69,13 +69,13 @@ public final class BasketResponse {
             public Companion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return SubscriptionDtoSerializer.INSTANCE;
             }
         }
 
         // Deserialization constructor: each bit of seenFields marks a field that was present in the input.
-        public SubscriptionDto2(int seenFields, SubscriptionPromoBannerDto2 promoBanner, List list, AbstractMarker5 marker) {
+        public SubscriptionDto2(int seenFields, SubscriptionPromoBannerDto2 promoBanner, List list, SerializationConstructorMarker marker) {
             // Bit 1 is promoBanner, bit 2 is components; an absent components list becomes the
             // empty list, not null.
             if ((seenFields & 1) == 0) {
@@ -90,7 +90,7 @@ public final class BasketResponse {
             }
         }
 
-        public static final DataSerializer[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return childSerializers;
         }
 
@@ -102,22 +102,22 @@ public final class BasketResponse {
             return this.promoBanner;
         }
 
-        public static final void write$Self(SubscriptionDto2 self, ProtoWriter output, SerialDescriptor serialDesc) {
-            DataSerializer[] serializers = childSerializers;
+        public static final void write$Self(SubscriptionDto2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            KSerializer[] serializers = childSerializers;
             // A null banner is omitted unless the output requests the field; on reading, an absent
             // banner leaves bit 1 clear and the constructor sets null, matching the skipped value.
-            if (output.hasField(serialDesc, 0) || self.promoBanner != null) {
-                output.writeMessageField(serialDesc, 0, SubscriptionPromoBannerDto2.SubscriptionPromoBannerDtoSerializer.INSTANCE, self.promoBanner);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.promoBanner != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, SubscriptionPromoBannerDto2.SubscriptionPromoBannerDtoSerializer.INSTANCE, self.promoBanner);
             }
             // The components list is written only when the output asks for the field or the list
             // differs from the empty list, which is the value the decoder substitutes when the
             // field is absent, so omitting it round-trips to an equal object.
-            if (output.hasField(serialDesc, 1) || !Intrinsics.areEqual(self.components, CollectionsKt.emptyList())) {
-                output.writeGroupField(serialDesc, 1, serializers[1], self.components);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.components, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(serialDesc, 1, serializers[1], self.components);
             }
         }
 
-        public static final class SubscriptionDtoSerializer implements ItemGroup {
+        public static final class SubscriptionDtoSerializer implements GeneratedSerializer {
             public static final SubscriptionDtoSerializer INSTANCE;
             public static final int stableMarker;
             public static final SerialDescriptor descriptor;
@@ -137,15 +137,15 @@ public final class BasketResponse {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
-                DataSerializer[] serializers = SubscriptionDto2.getChildSerializers();
+            public final KSerializer[] childSerializers() {
+                KSerializer[] serializers = SubscriptionDto2.getChildSerializers();
                 // The banner serializer is wrapped as nullable because promoBanner may be null.
-                return new DataSerializer[]{BuiltinSerializers.getNullable(SubscriptionPromoBannerDto2.SubscriptionPromoBannerDtoSerializer.INSTANCE), serializers[1]};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(SubscriptionPromoBannerDto2.SubscriptionPromoBannerDtoSerializer.INSTANCE), serializers[1]};
             }
 
             @Override
@@ -161,7 +161,7 @@ public final class BasketResponse {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeDecoder composite = decoder.beginStructure(serialDesc);
-                DataSerializer[] serializers = SubscriptionDto2.getChildSerializers();
+                KSerializer[] serializers = SubscriptionDto2.getChildSerializers();
                 // Sequential mode reads both elements in descriptor order and marks both as seen
                 // (3 = bits 1 and 2), so no defaults are applied.
                 if (composite.decodeSequentially()) {
@@ -205,9 +205,9 @@ public final class BasketResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
-                ProtoWriter output = encoder.beginStructure(serialDesc);
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 write$Self(value, output, serialDesc);
-                output.endDescriptor(serialDesc);
+                output.endStructure(serialDesc);
             }
         }
 
@@ -283,7 +283,7 @@ public final class BasketResponse {
             public Companion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return SubscriptionPromoBannerDtoSerializer.INSTANCE;
             }
         }
@@ -342,12 +342,12 @@ public final class BasketResponse {
         }
 
         // Deserialization constructor: all six fields are required.
-        public SubscriptionPromoBannerDto2(int seenFields, String type, String title, String subtitle, double price, String labelText, String legalText, AbstractMarker5 marker) {
+        public SubscriptionPromoBannerDto2(int seenFields, String type, String title, String subtitle, double price, String labelText, String legalText, SerializationConstructorMarker marker) {
             // All six bits must be set (63 = 0b111111, one bit per element in descriptor order); a
             // missing element throws before any field is assigned, even the nullable subtitle and
             // legalText, because the descriptor marks every element as non-optional.
             if (63 != (seenFields & 63)) {
-                SerializationHelper.throwMissingFields(seenFields, 63, SubscriptionPromoBannerDtoSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 63, SubscriptionPromoBannerDtoSerializer.INSTANCE.getDescriptor());
             }
             this.type = type;
             this.title = title;
@@ -384,17 +384,17 @@ public final class BasketResponse {
         /**
          * Every element is written unconditionally because all six are required when reading back.
          */
-        public static final void write$Self(SubscriptionPromoBannerDto2 self, ProtoWriter output, SerialDescriptor serialDesc) {
-            output.writeStringField(serialDesc, 0, self.type);
-            output.writeStringField(serialDesc, 1, self.title);
-            StringAdapter stringAdapter = StringAdapter.INSTANCE;
-            output.writeMessageField(serialDesc, 2, stringAdapter, self.subtitle);
-            output.writeDoubleField(serialDesc, 3, self.price);
-            output.writeStringField(serialDesc, 4, self.labelText);
-            output.writeMessageField(serialDesc, 5, stringAdapter, self.legalText);
+        public static final void write$Self(SubscriptionPromoBannerDto2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            output.encodeStringElement(serialDesc, 0, self.type);
+            output.encodeStringElement(serialDesc, 1, self.title);
+            StringSerializer stringAdapter = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDesc, 2, stringAdapter, self.subtitle);
+            output.encodeDoubleElement(serialDesc, 3, self.price);
+            output.encodeStringElement(serialDesc, 4, self.labelText);
+            output.encodeNullableSerializableElement(serialDesc, 5, stringAdapter, self.legalText);
         }
 
-        public static final class SubscriptionPromoBannerDtoSerializer implements ItemGroup {
+        public static final class SubscriptionPromoBannerDtoSerializer implements GeneratedSerializer {
             public static final SubscriptionPromoBannerDtoSerializer INSTANCE;
             public static final int stableMarker;
             public static final SerialDescriptor descriptor;
@@ -420,17 +420,17 @@ public final class BasketResponse {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
-                StringAdapter stringSerializer = StringAdapter.INSTANCE;
+            public final KSerializer[] childSerializers() {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // subtitle and legalText are nullable strings; type, title and labelText are plain
                 // strings, so a null there is not accepted even though the fields themselves are
                 // not null-checked.
-                return new DataSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.getNullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializers.getNullable(stringSerializer)};
+                return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -455,10 +455,10 @@ public final class BasketResponse {
                 if (composite.decodeSequentially()) {
                     type = composite.decodeStringElement(serialDesc, 0);
                     title = composite.decodeStringElement(serialDesc, 1);
-                    subtitle = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringAdapter.INSTANCE, null);
+                    subtitle = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                     price = composite.decodeDoubleElement(serialDesc, 3);
                     labelText = composite.decodeStringElement(serialDesc, 4);
-                    legalText = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringAdapter.INSTANCE, null);
+                    legalText = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
                     seenFields = 63;
                 } else {
                     seenFields = 0;
@@ -488,7 +488,7 @@ public final class BasketResponse {
                                 seenFields |= 2;
                                 break;
                             case 2:
-                                subtitle = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringAdapter.INSTANCE, subtitle);
+                                subtitle = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, subtitle);
                                 seenFields |= 4;
                                 break;
                             case 3:
@@ -500,7 +500,7 @@ public final class BasketResponse {
                                 seenFields |= 16;
                                 break;
                             case 5:
-                                legalText = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringAdapter.INSTANCE, legalText);
+                                legalText = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, legalText);
                                 seenFields |= 32;
                                 break;
                             default:
@@ -516,9 +516,9 @@ public final class BasketResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
-                ProtoWriter output = encoder.beginStructure(serialDesc);
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 write$Self(value, output, serialDesc);
-                output.endDescriptor(serialDesc);
+                output.endStructure(serialDesc);
             }
         }
     }
@@ -541,7 +541,7 @@ public final class BasketResponse {
             public Companion() {
             }
 
-            public final DataSerializer serializer() {
+            public final KSerializer serializer() {
                 return SubscriptionPromoComponentDtoSerializer.INSTANCE;
             }
         }
@@ -568,7 +568,7 @@ public final class BasketResponse {
         }
 
         // Deserialization constructor: each bit of seenFields marks a field that was present in the input.
-        public SubscriptionPromoComponentDto(int seenFields, String type, String icon, String name, String descriptionText, boolean isFree, String price, AbstractMarker5 marker) {
+        public SubscriptionPromoComponentDto(int seenFields, String type, String icon, String name, String descriptionText, boolean isFree, String price, SerializationConstructorMarker marker) {
             // Bits follow descriptor order: 1 type, 2 icon, 4 name, 8 descriptionText, 16 isFree,
             // 32 price; a clear bit gives null, or false for isFree.
             if ((seenFields & 1) == 0) {
@@ -661,7 +661,7 @@ public final class BasketResponse {
             return "SubscriptionPromoComponentDto(type=" + type + ", icon=" + icon + ", name=" + name + ", descriptionText=" + descriptionText + ", isFree=" + isFree + ", price=" + this.price + ")";
         }
 
-        public static final class SubscriptionPromoComponentDtoSerializer implements ItemGroup {
+        public static final class SubscriptionPromoComponentDtoSerializer implements GeneratedSerializer {
             public static final SubscriptionPromoComponentDtoSerializer INSTANCE;
             public static final int stableMarker;
             public static final SerialDescriptor descriptor;
@@ -689,14 +689,14 @@ public final class BasketResponse {
             }
 
             @Override
-            public DataSerializer[] typeParametersSerializers() {
-                return ItemGroup.Defaults.getDefaultItems(this);
+            public KSerializer[] typeParametersSerializers() {
+                return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
             }
 
             @Override
-            public final DataSerializer[] childSerializers() {
-                StringAdapter stringSerializer = StringAdapter.INSTANCE;
-                return new DataSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(stringSerializer)};
+            public final KSerializer[] childSerializers() {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -719,7 +719,7 @@ public final class BasketResponse {
                 // Sequential mode treats all six elements as present (63), so no constructor
                 // defaults apply.
                 if (composite.decodeSequentially()) {
-                    StringAdapter stringSerializer = StringAdapter.INSTANCE;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     type = (String) composite.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, null);
                     icon = (String) composite.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
                     name = (String) composite.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
@@ -745,19 +745,19 @@ public final class BasketResponse {
                                 reading = false;
                                 break;
                             case 0:
-                                type = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringAdapter.INSTANCE, type);
+                                type = (String) composite.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, type);
                                 seenFields |= 1;
                                 break;
                             case 1:
-                                icon = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringAdapter.INSTANCE, icon);
+                                icon = (String) composite.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, icon);
                                 seenFields |= 2;
                                 break;
                             case 2:
-                                name = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringAdapter.INSTANCE, name);
+                                name = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, name);
                                 seenFields |= 4;
                                 break;
                             case 3:
-                                descriptionText = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringAdapter.INSTANCE, descriptionText);
+                                descriptionText = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, descriptionText);
                                 seenFields |= 8;
                                 break;
                             case 4:
@@ -765,7 +765,7 @@ public final class BasketResponse {
                                 seenFields |= 16;
                                 break;
                             case 5:
-                                price = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringAdapter.INSTANCE, price);
+                                price = (String) composite.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, price);
                                 seenFields |= 32;
                                 break;
                             default:
@@ -781,9 +781,9 @@ public final class BasketResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
-                ProtoWriter output = encoder.beginStructure(serialDesc);
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 write$Self(value, output, serialDesc);
-                output.endDescriptor(serialDesc);
+                output.endStructure(serialDesc);
             }
         }
 
@@ -807,35 +807,35 @@ public final class BasketResponse {
             return this.isFree;
         }
 
-        public static final void write$Self(SubscriptionPromoComponentDto self, ProtoWriter output, SerialDescriptor serialDesc) {
+        public static final void write$Self(SubscriptionPromoComponentDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
             // Each optional element is skipped when it holds its default (null, or false for
             // isFree), mirroring the defaults chosen in the deserialization constructor for
             // cleared bits.
-            if (output.hasField(serialDesc, 0) || self.type != null) {
-                output.writeMessageField(serialDesc, 0, StringAdapter.INSTANCE, self.type);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.type != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.type);
             }
-            if (output.hasField(serialDesc, 1) || self.icon != null) {
-                output.writeMessageField(serialDesc, 1, StringAdapter.INSTANCE, self.icon);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.icon != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.icon);
             }
-            if (output.hasField(serialDesc, 2) || self.name != null) {
-                output.writeMessageField(serialDesc, 2, StringAdapter.INSTANCE, self.name);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.name != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.name);
             }
-            if (output.hasField(serialDesc, 3) || self.descriptionText != null) {
-                output.writeMessageField(serialDesc, 3, StringAdapter.INSTANCE, self.descriptionText);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.descriptionText != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.descriptionText);
             }
             // isFree is written only when true or requested; a false value is omitted and decodes
             // back to false because bit 16 stays clear.
-            if (output.hasField(serialDesc, 4) || self.isFree) {
-                output.writeBoolField(serialDesc, 4, self.isFree);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.isFree) {
+                output.encodeBooleanElement(serialDesc, 4, self.isFree);
             }
-            if (output.hasField(serialDesc, 5) || self.price != null) {
-                output.writeMessageField(serialDesc, 5, StringAdapter.INSTANCE, self.price);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.price != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.price);
             }
         }
     }
 
     // Deserialization constructor: each bit of seenFields marks a field that was present in the input.
-    public BasketResponse(int seenFields, List list, SubscriptionDto2 subscription, AbstractMarker5 marker) {
+    public BasketResponse(int seenFields, List list, SubscriptionDto2 subscription, SerializationConstructorMarker marker) {
         // A missing result becomes the empty list rather than null, so getResult never yields null
         // from deserialization.
         if ((seenFields & 1) == 0) {
@@ -850,7 +850,7 @@ public final class BasketResponse {
         }
     }
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -862,20 +862,20 @@ public final class BasketResponse {
         return this.subscription;
     }
 
-    public static final void write$Self(BasketResponse self, ProtoWriter output, SerialDescriptor serialDesc) {
-        DataSerializer[] serializers = childSerializers;
+    public static final void write$Self(BasketResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] serializers = childSerializers;
         // The result list is skipped when it equals the empty list, because the deserialization
         // constructor restores exactly that value when bit 1 is clear; changing either default
         // alone would break the round trip.
-        if (output.hasField(serialDesc, 0) || !Intrinsics.areEqual(self.result, CollectionsKt.emptyList())) {
-            output.writeGroupField(serialDesc, 0, serializers[0], self.result);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.result, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(serialDesc, 0, serializers[0], self.result);
         }
-        if (output.hasField(serialDesc, 1) || self.subscription != null) {
-            output.writeMessageField(serialDesc, 1, SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, self.subscription);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.subscription != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE, self.subscription);
         }
     }
 
-    public static final class BasketResponseSerializer implements ItemGroup {
+    public static final class BasketResponseSerializer implements GeneratedSerializer {
         public static final BasketResponseSerializer INSTANCE;
         public static final int stableMarker;
         public static final SerialDescriptor descriptor;
@@ -895,14 +895,14 @@ public final class BasketResponse {
         }
 
         @Override
-        public DataSerializer[] typeParametersSerializers() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Element 1 is nullable so a present but null subscription decodes without error.
-            return new DataSerializer[]{BasketResponse.getChildSerializers()[0], BuiltinSerializers.getNullable(SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE)};
+            return new KSerializer[]{BasketResponse.getChildSerializers()[0], BuiltinSerializersKt.getNullable(SubscriptionDto2.SubscriptionDtoSerializer.INSTANCE)};
         }
 
         @Override
@@ -918,7 +918,7 @@ public final class BasketResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDesc);
-            DataSerializer[] serializers = BasketResponse.getChildSerializers();
+            KSerializer[] serializers = BasketResponse.getChildSerializers();
             // Sequential mode decodes result then subscription and marks both present (3).
             if (composite.decodeSequentially()) {
                 list = (List) composite.decodeSerializableElement(serialDesc, 0, serializers[0], null);
@@ -956,9 +956,9 @@ public final class BasketResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ProtoWriter output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BasketResponse.write$Self(value, output, serialDesc);
-            output.endDescriptor(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 

@@ -1,22 +1,22 @@
 package ua.midanor.b2c.feature.cart.list.legacy.data.model.response;
 
-import unnamed.AbstractMarker5;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationHelper;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable2;
-import unnamed.SerialDescriptor;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Response body with two keys, isAcceptingOrders and notificationMessage. Both keys must be
@@ -37,18 +37,18 @@ public final class CompanyScheduleDataModel {
      */
     public static final void write$Self(CompanyScheduleDataModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.isAcceptingOrders);
-        output.encodeNullableSerializableElement(serialDesc, 1, StringAdapter.INSTANCE, self.notificationMessage);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.notificationMessage);
     }
 
     /**
      * seen0 is a bitmask of the keys that were decoded: bit 1 is isAcceptingOrders and bit 2 is
      * notificationMessage.
      */
-    public CompanyScheduleDataModel(int seen0, Boolean isAcceptingOrders, String notificationMessage, AbstractMarker5 serializationConstructorMarker) {
+    public CompanyScheduleDataModel(int seen0, Boolean isAcceptingOrders, String notificationMessage, SerializationConstructorMarker serializationConstructorMarker) {
         // Both bits are required. For example, input with only isAcceptingOrders gives seen0 = 1,
         // and 1 & 3 = 1, which is not 3, so construction fails with a missing-fields error.
         if (3 != (seen0 & 3)) {
-            SerializationHelper.throwMissingFields(seen0, 3, CompanyScheduleDataModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CompanyScheduleDataModelSerializer.INSTANCE.getDescriptor());
         }
         this.isAcceptingOrders = isAcceptingOrders;
         this.notificationMessage = notificationMessage;
@@ -100,7 +100,7 @@ public final class CompanyScheduleDataModel {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
+        public final KSerializer serializer() {
             return CompanyScheduleDataModel.CompanyScheduleDataModelSerializer.INSTANCE;
         }
 
@@ -109,7 +109,7 @@ public final class CompanyScheduleDataModel {
         }
     }
 
-    public static final class CompanyScheduleDataModelSerializer implements ItemGroup {
+    public static final class CompanyScheduleDataModelSerializer implements GeneratedSerializer {
         public static final CompanyScheduleDataModelSerializer INSTANCE;
         public static final int STABLE_FLAG = 8;
         public static final SerialDescriptor descriptor;
@@ -133,24 +133,24 @@ public final class CompanyScheduleDataModel {
         }
 
         @Override
-        public DataSerializer[] getItems() {
-            return ItemGroup.Defaults.getDefaultItems(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
+        public final KSerializer[] childSerializers() {
             // One serializer per element, in index order. Both accept null.
-            return new DataSerializer[]{BuiltinSerializers.nullableSerializer(BooleanSerializer.INSTANCE), BuiltinSerializers.nullableSerializer(StringAdapter.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             // An argument of any other type fails here with ClassCastException.
             encodeValue(encoder, (CompanyScheduleDataModel) obj);
         }
 
         @Override
-        public final CompanyScheduleDataModel resolve(Decoder decoder) {
+        public final CompanyScheduleDataModel deserialize(Decoder decoder) {
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
@@ -161,7 +161,7 @@ public final class CompanyScheduleDataModel {
             // and marked as seen.
             if (input.decodeSequentially()) {
                 bool = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, null);
-                str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringAdapter.INSTANCE, null);
+                str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 seen = 0;
@@ -178,7 +178,7 @@ public final class CompanyScheduleDataModel {
                         // An index beyond the two declared elements is rejected, not skipped.
                         throw new UnknownFieldException(index);
                     } else {
-                        str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringAdapter.INSTANCE, str);
+                        str = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                         seen |= 2;
                     }
                 }

@@ -2,24 +2,24 @@ package ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model;
 
 import java.util.Map;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.DataSerializer;
-import unnamed.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.IntAdapter;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ItemGroup;
-import unnamed.MapSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProtoWriter;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.StringAdapter;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * All 11 fields are nullable and optional on the wire. A field missing from the input decodes to
@@ -50,9 +50,9 @@ public final class NotificationOrderDTO {
      * encode with StringAdapter, BooleanSerializer or IntAdapter directly. Adding or reordering a
      * field means updating this array with the same index.
      */
-    public static final DataSerializer[] childSerializers = new DataSerializer[]{null, null, null, null, null, null, NotificationOrderTypeDTO.Companion.serializer(), null, new MapSerializer((DataSerializer)StringAdapter.INSTANCE, (DataSerializer)StringAdapter.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, NotificationOrderTypeDTO.Companion.serializer(), null, new LinkedHashMapSerializer((KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE), null, null};
 
-    public static final DataSerializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
@@ -208,58 +208,58 @@ public final class NotificationOrderDTO {
     }
 
 
-    public static final void write(NotificationOrderDTO self, ProtoWriter output, SerialDescriptor serialDesc) {
-        DataSerializer[] serializers = childSerializers;
+    public static final void write(NotificationOrderDTO self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] serializers = childSerializers;
         // A field is written when it is non-null, or when the output asks for it through hasField
         // even though it is null. Null fields are otherwise left out, so decoding that output
         // gives the same object back.
-        if (output.hasField(serialDesc, 0) || self.id != null) {
-            output.writeMessageField(serialDesc, 0, StringAdapter.INSTANCE, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
 
-        if (output.hasField(serialDesc, 1) || self.isViewed != null) {
-            output.writeMessageField(serialDesc, 1, BooleanSerializer.INSTANCE, self.isViewed);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.isViewed != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, self.isViewed);
         }
 
-        if (output.hasField(serialDesc, 2) || self.title != null) {
-            output.writeMessageField(serialDesc, 2, StringAdapter.INSTANCE, self.title);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.title != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.title);
         }
 
-        if (output.hasField(serialDesc, 3) || self.body != null) {
-            output.writeMessageField(serialDesc, 3, StringAdapter.INSTANCE, self.body);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.body != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.body);
         }
 
-        if (output.hasField(serialDesc, 4) || self.dateCreated != null) {
-            output.writeMessageField(serialDesc, 4, StringAdapter.INSTANCE, self.dateCreated);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.dateCreated != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.dateCreated);
         }
 
-        if (output.hasField(serialDesc, 5) || self.imageUrl != null) {
-            output.writeMessageField(serialDesc, 5, StringAdapter.INSTANCE, self.imageUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.imageUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.imageUrl);
         }
 
-        if (output.hasField(serialDesc, 6) || self.type != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.type != null) {
             // serializers[6] and serializers[8] must stay the type and map entries of
             // childSerializers. Using the wrong slot would encode the field with a serializer for
             // another type.
-            output.writeMessageField(serialDesc, 6, serializers[6], self.type);
+            output.encodeNullableSerializableElement(serialDesc, 6, serializers[6], self.type);
         }
 
-        if (output.hasField(serialDesc, 7) || self.orderId != null) {
-            output.writeMessageField(serialDesc, 7, StringAdapter.INSTANCE, self.orderId);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.orderId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.orderId);
         }
 
-        if (output.hasField(serialDesc, 8) || self.data != null) {
-            output.writeMessageField(serialDesc, 8, serializers[8], self.data);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.data != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, serializers[8], self.data);
         }
 
-        if (output.hasField(serialDesc, 9) || self.firstProductName != null) {
-            output.writeMessageField(serialDesc, 9, StringAdapter.INSTANCE, self.firstProductName);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.firstProductName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.firstProductName);
         }
 
-        if (output.hasField(serialDesc, 10) || self.orderProductsCount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.orderProductsCount != null) {
             // orderProductsCount is written with IntAdapter while the field is a boxed Integer. A
             // null value only reaches this call when hasField requests field 10.
-            output.writeMessageField(serialDesc, 10, IntAdapter.INSTANCE, self.orderProductsCount);
+            output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, self.orderProductsCount);
         }
 
     }
@@ -441,7 +441,7 @@ public final class NotificationOrderDTO {
      * This is the serializer for this class. It owns the descriptor, which defines element names
      * and indices, and the read and write paths that must stay in step with it.
      */
-    public static final class Serializer implements ItemGroup {
+    public static final class Serializer implements GeneratedSerializer {
         public static final NotificationOrderDTO.Serializer INSTANCE = new NotificationOrderDTO.Serializer();
         public static final int STABLE = 8;
         public static final SerialDescriptor descriptor;
@@ -449,7 +449,7 @@ public final class NotificationOrderDTO {
         static {
             // The third argument, 11, is the element count. It must equal the number of addElement
             // calls below, and it matches the 11 mask bits (0 to 1024) used throughout this class.
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model.NotificationOrderDTO", (ItemGroup)INSTANCE, 11);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model.NotificationOrderDTO", (GeneratedSerializer)INSTANCE, 11);
             // Element order fixes the indices 0 to 10 used by resolve, write and the seen1 bits.
             // The names are the snake_case keys of the wire format, not the Java field names.
             // Every element is passed true, so every key may be absent from the input.
@@ -468,7 +468,7 @@ public final class NotificationOrderDTO {
         }
 
         @Override
-        public final NotificationOrderDTO resolve(Decoder decoder) {
+        public final NotificationOrderDTO deserialize(Decoder decoder) {
             // The decoder must not be null. The check throws before beginStructure is called.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
@@ -484,7 +484,7 @@ public final class NotificationOrderDTO {
             String firstProductType = null;
             Integer v4 = null;
             int mask = 0;
-            DataSerializer[] childsD = NotificationOrderDTO.getChildSerializers();
+            KSerializer[] childsD = NotificationOrderDTO.getChildSerializers();
             CompositeDecoder composite = decoder.beginStructure(desc);
             // Two decoding paths. The sequential path reads every element in index order and marks
             // all of them as seen. The indexed path takes elements in whatever order the decoder
@@ -504,27 +504,27 @@ public final class NotificationOrderDTO {
                             // The current value is passed back in, so if a key repeats, the
                             // decoder can merge with it or the later occurrence wins. The mask bit
                             // is set even when the decoded value is null.
-                            id = (String)composite.decodeNullableSerializableElement(desc, 0, (DataSerializer)StringAdapter.INSTANCE, id);
+                            id = (String)composite.decodeNullableSerializableElement(desc, 0, (KSerializer)StringSerializer.INSTANCE, id);
                             mask |= 1;
                             break;
                         case 1:
-                            isViewed = (Boolean)composite.decodeNullableSerializableElement(desc, 1, (DataSerializer)BooleanSerializer.INSTANCE, isViewed);
+                            isViewed = (Boolean)composite.decodeNullableSerializableElement(desc, 1, (KSerializer)BooleanSerializer.INSTANCE, isViewed);
                             mask |= 2;
                             break;
                         case 2:
-                            title = (String)composite.decodeNullableSerializableElement(desc, 2, (DataSerializer)StringAdapter.INSTANCE, title);
+                            title = (String)composite.decodeNullableSerializableElement(desc, 2, (KSerializer)StringSerializer.INSTANCE, title);
                             mask |= 4;
                             break;
                         case 3:
-                            body = (String)composite.decodeNullableSerializableElement(desc, 3, (DataSerializer)StringAdapter.INSTANCE, body);
+                            body = (String)composite.decodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.INSTANCE, body);
                             mask |= 8;
                             break;
                         case 4:
-                            dateCreated = (String)composite.decodeNullableSerializableElement(desc, 4, (DataSerializer)StringAdapter.INSTANCE, dateCreated);
+                            dateCreated = (String)composite.decodeNullableSerializableElement(desc, 4, (KSerializer)StringSerializer.INSTANCE, dateCreated);
                             mask |= 16;
                             break;
                         case 5:
-                            imageUrl = (String)composite.decodeNullableSerializableElement(desc, 5, (DataSerializer)StringAdapter.INSTANCE, imageUrl);
+                            imageUrl = (String)composite.decodeNullableSerializableElement(desc, 5, (KSerializer)StringSerializer.INSTANCE, imageUrl);
                             mask |= 32;
                             break;
                         case 6:
@@ -532,7 +532,7 @@ public final class NotificationOrderDTO {
                             mask |= 64;
                             break;
                         case 7:
-                            orderId = (String)composite.decodeNullableSerializableElement(desc, 7, (DataSerializer)StringAdapter.INSTANCE, orderId);
+                            orderId = (String)composite.decodeNullableSerializableElement(desc, 7, (KSerializer)StringSerializer.INSTANCE, orderId);
                             mask |= 128;
                             break;
                         case 8:
@@ -540,11 +540,11 @@ public final class NotificationOrderDTO {
                             mask |= 256;
                             break;
                         case 9:
-                            firstProductType = (String)composite.decodeNullableSerializableElement(desc, 9, (DataSerializer)StringAdapter.INSTANCE, firstProductType);
+                            firstProductType = (String)composite.decodeNullableSerializableElement(desc, 9, (KSerializer)StringSerializer.INSTANCE, firstProductType);
                             mask |= 512;
                             break;
                         case 10:
-                            v4 = (Integer)composite.decodeNullableSerializableElement(desc, 10, (DataSerializer)IntAdapter.INSTANCE, v4);
+                            v4 = (Integer)composite.decodeNullableSerializableElement(desc, 10, (KSerializer)IntSerializer.INSTANCE, v4);
                             mask |= 1024;
                             break;
                         default:
@@ -556,17 +556,17 @@ public final class NotificationOrderDTO {
                     }
                 }
             } else {
-                id = (String)composite.decodeNullableSerializableElement(desc, 0, (DataSerializer)StringAdapter.INSTANCE, (Object)null);
-                isViewed = (Boolean)composite.decodeNullableSerializableElement(desc, 1, (DataSerializer)BooleanSerializer.INSTANCE, (Object)null);
-                title = (String)composite.decodeNullableSerializableElement(desc, 2, (DataSerializer)StringAdapter.INSTANCE, (Object)null);
-                body = (String)composite.decodeNullableSerializableElement(desc, 3, (DataSerializer)StringAdapter.INSTANCE, (Object)null);
-                dateCreated = (String)composite.decodeNullableSerializableElement(desc, 4, (DataSerializer)StringAdapter.INSTANCE, (Object)null);
-                imageUrl = (String)composite.decodeNullableSerializableElement(desc, 5, (DataSerializer)StringAdapter.INSTANCE, (Object)null);
+                id = (String)composite.decodeNullableSerializableElement(desc, 0, (KSerializer)StringSerializer.INSTANCE, (Object)null);
+                isViewed = (Boolean)composite.decodeNullableSerializableElement(desc, 1, (KSerializer)BooleanSerializer.INSTANCE, (Object)null);
+                title = (String)composite.decodeNullableSerializableElement(desc, 2, (KSerializer)StringSerializer.INSTANCE, (Object)null);
+                body = (String)composite.decodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.INSTANCE, (Object)null);
+                dateCreated = (String)composite.decodeNullableSerializableElement(desc, 4, (KSerializer)StringSerializer.INSTANCE, (Object)null);
+                imageUrl = (String)composite.decodeNullableSerializableElement(desc, 5, (KSerializer)StringSerializer.INSTANCE, (Object)null);
                 type = (NotificationOrderTypeDTO)composite.decodeNullableSerializableElement(desc, 6, childsD[6], (Object)null);
-                orderId = (String)composite.decodeNullableSerializableElement(desc, 7, (DataSerializer)StringAdapter.INSTANCE, (Object)null);
+                orderId = (String)composite.decodeNullableSerializableElement(desc, 7, (KSerializer)StringSerializer.INSTANCE, (Object)null);
                 data = (Map)composite.decodeNullableSerializableElement(desc, 8, childsD[8], (Object)null);
-                firstProductType = (String)composite.decodeNullableSerializableElement(desc, 9, (DataSerializer)StringAdapter.INSTANCE, (Object)null);
-                v4 = (Integer)composite.decodeNullableSerializableElement(desc, 10, (DataSerializer)IntAdapter.INSTANCE, (Object)null);
+                firstProductType = (String)composite.decodeNullableSerializableElement(desc, 9, (KSerializer)StringSerializer.INSTANCE, (Object)null);
+                v4 = (Integer)composite.decodeNullableSerializableElement(desc, 10, (KSerializer)IntSerializer.INSTANCE, (Object)null);
                 // 2047 is 0b111_1111_1111, which sets all 11 seen bits, one for each element.
                 mask = 2047;
             }
@@ -580,17 +580,17 @@ public final class NotificationOrderDTO {
         }
 
         @Override
-        public void applyUpdate(Encoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             // The cast assumes the value is a NotificationOrderDTO. Any other type fails with
             // ClassCastException before anything is written.
             writeValue(encoder, (NotificationOrderDTO) value);
         }
 
         @Override
-        public DataSerializer[] getItems() {
+        public KSerializer[] typeParametersSerializers() {
             // This delegates to the ItemGroup default rather than returning the child serializers
             // from getSubItems.
-            return ItemGroup.Defaults.getDefaultItems(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         public final void writeValue(Encoder encoder, NotificationOrderDTO value) {
@@ -601,7 +601,7 @@ public final class NotificationOrderDTO {
             SerialDescriptor desc = getDescriptor();
             // write receives the structure writer returned here, and endStructure must run only
             // after all fields are written.
-            ProtoWriter output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             NotificationOrderDTO.write(value, output, desc);
             output.endStructure(desc);
         }
@@ -612,24 +612,24 @@ public final class NotificationOrderDTO {
         }
 
         @Override
-        public final DataSerializer[] getSubItems() {
-            DataSerializer[] childsD = NotificationOrderDTO.getChildSerializers();
-            StringAdapter client = StringAdapter.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            KSerializer[] childsD = NotificationOrderDTO.getChildSerializers();
+            StringSerializer client = StringSerializer.INSTANCE;
             // Every element is wrapped in nullable, which matches the nullable fields and the
             // decodeNullableSerializableElement calls in resolve. The order of the returned array
             // must follow the descriptor indices.
-            DataSerializer id = BuiltinSerializers.nullable((DataSerializer)client);
-            DataSerializer isViewed = BuiltinSerializers.nullable((DataSerializer)BooleanSerializer.INSTANCE);
-            DataSerializer title = BuiltinSerializers.nullable((DataSerializer)client);
-            DataSerializer body = BuiltinSerializers.nullable((DataSerializer)client);
-            DataSerializer dateCreated = BuiltinSerializers.nullable((DataSerializer)client);
-            DataSerializer imageUrl = BuiltinSerializers.nullable((DataSerializer)client);
-            DataSerializer type = BuiltinSerializers.nullable(childsD[6]);
-            DataSerializer orderId = BuiltinSerializers.nullable((DataSerializer)client);
-            DataSerializer data = BuiltinSerializers.nullable(childsD[8]);
-            DataSerializer firstProductName = BuiltinSerializers.nullable((DataSerializer)client);
-            DataSerializer order = BuiltinSerializers.nullable((DataSerializer)IntAdapter.INSTANCE);
-            return new DataSerializer[]{id, isViewed, title, body, dateCreated, imageUrl, type, orderId, data, firstProductName, order};
+            KSerializer id = BuiltinSerializersKt.getNullable((KSerializer)client);
+            KSerializer isViewed = BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE);
+            KSerializer title = BuiltinSerializersKt.getNullable((KSerializer)client);
+            KSerializer body = BuiltinSerializersKt.getNullable((KSerializer)client);
+            KSerializer dateCreated = BuiltinSerializersKt.getNullable((KSerializer)client);
+            KSerializer imageUrl = BuiltinSerializersKt.getNullable((KSerializer)client);
+            KSerializer type = BuiltinSerializersKt.getNullable(childsD[6]);
+            KSerializer orderId = BuiltinSerializersKt.getNullable((KSerializer)client);
+            KSerializer data = BuiltinSerializersKt.getNullable(childsD[8]);
+            KSerializer firstProductName = BuiltinSerializersKt.getNullable((KSerializer)client);
+            KSerializer order = BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE);
+            return new KSerializer[]{id, isViewed, title, body, dateCreated, imageUrl, type, orderId, data, firstProductName, order};
         }
     }
 
@@ -637,8 +637,8 @@ public final class NotificationOrderDTO {
         public Companion() {
         }
 
-        public final DataSerializer serializer() {
-            return (DataSerializer)NotificationOrderDTO.Serializer.INSTANCE;
+        public final KSerializer serializer() {
+            return (KSerializer)NotificationOrderDTO.Serializer.INSTANCE;
         }
 
         public Companion(DefaultConstructorMarker $constructor_marker) {

@@ -12,26 +12,26 @@ import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Encoder;
-import unnamed.EnumSerializerFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.reflect.KClass;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.ObjectSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SealedClassSerializer;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public abstract class RecommendedScreenProductFeedListingType implements ProductFeedListingType {
@@ -39,9 +39,9 @@ public abstract class RecommendedScreenProductFeedListingType implements Product
 	public static final int $stable = 0;
 
 	public static final KSerializer[] childSerializers = {
-		EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values()),
-		EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()),
-		EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values())
+		EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values()),
+		EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()),
+		EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values())
 	};
 
 	/**
@@ -157,10 +157,10 @@ public abstract class RecommendedScreenProductFeedListingType implements Product
 		 * the descriptor's element order.
 		 */
 		public static final KSerializer[] childSerializers = {
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values())
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values())
 		};
 
 		public final ListViewedSource listSource;
@@ -391,10 +391,10 @@ public abstract class RecommendedScreenProductFeedListingType implements Product
 		public static final android.os.Parcelable.Creator<CartSimilar> CREATOR = new Creator();
 
 		public static final KSerializer[] childSerializers = {
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values())
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values())
 		};
 
 		public final ListViewedSource listSource;
@@ -600,10 +600,10 @@ public abstract class RecommendedScreenProductFeedListingType implements Product
 		public static final android.os.Parcelable.Creator<CartComplimentary> CREATOR = new Creator();
 
 		public static final KSerializer[] childSerializers = {
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values())
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values())
 		};
 
 		public final ListViewedSource listSource;
@@ -809,10 +809,10 @@ public abstract class RecommendedScreenProductFeedListingType implements Product
 		public static final android.os.Parcelable.Creator<DiscountsProducts> CREATOR = new Creator();
 
 		public static final KSerializer[] childSerializers = {
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values())
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values())
 		};
 
 		public final ListViewedSource listSource;
@@ -1018,10 +1018,10 @@ public abstract class RecommendedScreenProductFeedListingType implements Product
 		public static final android.os.Parcelable.Creator<ViewedProducts> CREATOR = new Creator();
 
 		public static final KSerializer[] childSerializers = {
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values()),
-			EnumSerializerFactory.createEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values())
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.AnalyticsListName", AnalyticsListName.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.ScreenSource", ScreenSource.values()),
+			EnumsKt.createSimpleEnumSerializer("ua.midanor.b2c.library.analytics.event.param.ListViewedSource", ListViewedSource.values())
 		};
 
 		public final ListViewedSource listSource;
