@@ -1,0 +1,446 @@
+@file:JvmName("ComposeJvm")
+
+package ua.midanor.b2c.core.compose
+
+// Java-callable forwarders for Compose members whose JVM names Java cannot write:
+// functions mangled for inline-class parameters (`padding-VpY3zN4`, `Dp.constructor-impl`,
+// `Updater.set-impl`, `Text--4IGK_g`) and synthetic `$default` variants.
+// Each forwarder is named after the real JVM member ('-' and '$' become '_') and takes the
+// arguments exactly as the compiled call passes them: inline classes as their raw value
+// (Dp as float, Color/TextUnit as long), `$default` variants with the default mask.
+// Composable forwarders keep the real parameter list, so they compile to the same
+// (params..., Composer, int $changed..., int $default) shape the Java call sites pass.
+
+import androidx.compose.foundation.Indication
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+
+// ---- raw value -> inline class ----
+
+private fun color(raw: Long): Color = Color(raw.toULong())
+
+private val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()
+
+// TextUnit packs its type in bits 32..39 (0 unspecified, 1 sp, 2 em) and the float in bits 0..31.
+private fun textUnit(raw: Long): TextUnit {
+    val value = Float.fromBits((raw and 0xFFFFFFFFL).toInt())
+    return when (raw ushr 32) {
+        1L -> TextUnit(value, TextUnitType.Sp)
+        2L -> TextUnit(value, TextUnitType.Em)
+        else -> TextUnit.Unspecified
+    }
+}
+
+private const val UNSPECIFIED_TEXT_UNIT: Long = 0L
+
+// TextOverflow's value is its hashCode; its constructor is internal.
+private fun textOverflow(raw: Int): TextOverflow =
+    listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).firstOrNull { it.hashCode() == raw }
+        ?: TextOverflow.Clip
+
+private fun isDefault(mask: Int, bit: Int): Boolean = mask and (1 shl bit) != 0
+
+// ---- androidx.compose.ui.unit.Dp ----
+
+/** Dp.constructor-impl(float) */
+fun Dp_constructor_impl(value: Float): Float = Dp(value).value
+
+// ---- androidx.compose.ui.unit.Constraints / geometry.Offset / unit.IntSize getters (inline classes) ----
+
+/** Constraints.getMaxWidth-impl(long) */
+fun Constraints_getMaxWidth_impl(constraints: Long): Int = Constraints(constraints).maxWidth
+
+/** Constraints.getMaxHeight-impl(long) */
+fun Constraints_getMaxHeight_impl(constraints: Long): Int = Constraints(constraints).maxHeight
+
+/** Constraints.getMinWidth-impl(long) */
+fun Constraints_getMinWidth_impl(constraints: Long): Int = Constraints(constraints).minWidth
+
+/** Constraints.getMinHeight-impl(long) */
+fun Constraints_getMinHeight_impl(constraints: Long): Int = Constraints(constraints).minHeight
+
+/** Offset.getX-impl(long): x is the float in the high 32 bits */
+fun Offset_getX_impl(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
+
+/** Offset.getY-impl(long): y is the float in the low 32 bits */
+fun Offset_getY_impl(offset: Long): Float = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
+
+/** IntSize.getWidth-impl(long) */
+fun IntSize_getWidth_impl(size: Long): Int = (size shr 32).toInt()
+
+/** IntSize.getHeight-impl(long) */
+fun IntSize_getHeight_impl(size: Long): Int = (size and 0xFFFFFFFFL).toInt()
+
+// ---- androidx.compose.runtime.Updater ----
+
+/** Updater.constructor-impl(Composer) */
+fun Updater_constructor_impl(composer: Composer): Composer = composer
+
+/** Updater.set-impl(Composer, V, Function2) */
+fun <T, V> Updater_set_impl(composer: Composer, value: V, block: T.(V) -> Unit) =
+    Updater<T>(composer).set(value, block)
+
+// ---- androidx.compose.foundation.layout.SizeKt ----
+
+/** SizeKt.fillMaxWidth$default */
+fun fillMaxWidth_default(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxWidth(if (isDefault(mask, 0)) 1f else fraction)
+
+/** SizeKt.fillMaxSize$default */
+fun fillMaxSize_default(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxSize(if (isDefault(mask, 0)) 1f else fraction)
+
+/** SizeKt.fillMaxHeight$default */
+fun fillMaxHeight_default(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxHeight(if (isDefault(mask, 0)) 1f else fraction)
+
+/** SizeKt.height-3ABfNKs */
+fun height_3ABfNKs(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+/** SizeKt.width-3ABfNKs */
+fun width_3ABfNKs(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+/** SizeKt.size-3ABfNKs */
+fun size_3ABfNKs(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+/** SizeKt.size-VpY3zN4 */
+fun size_VpY3zN4(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+/** SizeKt.wrapContentHeight$default */
+fun wrapContentHeight_default(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentHeight(
+        if (isDefault(mask, 0) || align == null) Alignment.CenterVertically else align,
+        if (isDefault(mask, 1)) false else unbounded,
+    )
+
+// ---- androidx.compose.foundation.layout.PaddingKt ----
+
+/** PaddingKt.padding-VpY3zN4$default */
+fun padding_VpY3zN4_default(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+    modifier.padding(Dp(if (isDefault(mask, 0)) 0f else horizontal), Dp(if (isDefault(mask, 1)) 0f else vertical))
+
+/** PaddingKt.padding-qDBjuR0 */
+fun padding_qDBjuR0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** PaddingKt.padding-qDBjuR0$default */
+fun padding_qDBjuR0_default(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
+    modifier.padding(
+        Dp(if (isDefault(mask, 0)) 0f else start), Dp(if (isDefault(mask, 1)) 0f else top),
+        Dp(if (isDefault(mask, 2)) 0f else end), Dp(if (isDefault(mask, 3)) 0f else bottom),
+    )
+
+/** PaddingKt.padding-3ABfNKs */
+fun padding_3ABfNKs(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+/** PaddingKt.padding-VpY3zN4 */
+fun padding_VpY3zN4(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(Dp(horizontal), Dp(vertical))
+
+/** PaddingKt.PaddingValues-0680j_4 */
+fun PaddingValues_0680j_4(all: Float): PaddingValues = PaddingValues(Dp(all))
+
+/** PaddingKt.PaddingValues-a9UjIt4$default */
+fun PaddingValues_a9UjIt4_default(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): PaddingValues =
+    PaddingValues(
+        Dp(if (isDefault(mask, 0)) 0f else start), Dp(if (isDefault(mask, 1)) 0f else top),
+        Dp(if (isDefault(mask, 2)) 0f else end), Dp(if (isDefault(mask, 3)) 0f else bottom),
+    )
+
+/** PaddingKt.PaddingValues-a9UjIt4 */
+fun PaddingValues_a9UjIt4(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+/** PaddingKt.PaddingValues-YgX7TsA$default */
+fun PaddingValues_YgX7TsA_default(horizontal: Float, vertical: Float, mask: Int, marker: Any?): PaddingValues =
+    PaddingValues(Dp(if (isDefault(mask, 0)) 0f else horizontal), Dp(if (isDefault(mask, 1)) 0f else vertical))
+
+// ---- androidx.compose.foundation.layout.Arrangement ----
+
+/** Arrangement.spacedBy-0680j_4(float) (Arrangement is an object: the receiver is not needed) */
+fun spacedBy_0680j_4(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+/** Arrangement.spacedBy-D5KLDUw(float, Alignment.Horizontal) */
+fun spacedBy_D5KLDUw(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+    Arrangement.spacedBy(Dp(space), alignment)
+
+/** Arrangement.spacedBy-D5KLDUw(float, Alignment.Vertical) */
+fun spacedBy_D5KLDUw(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
+    Arrangement.spacedBy(Dp(space), alignment)
+
+// ---- androidx.compose.ui.graphics.vector.ImageVector.Builder ----
+
+// BlendMode's value is its hashCode; its constructor is internal.
+private val BLEND_MODES = with(BlendMode) {
+    listOf(
+        Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate,
+        Screen, Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion,
+        Multiply, Hue, Saturation, Color, Luminosity,
+    )
+}
+
+/** ImageVector.Builder(String, Dp, Dp, float, float, Color, BlendMode, boolean, int mask, DefaultConstructorMarker) */
+fun ImageVector_Builder(
+    name: String?, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int, marker: Any?,
+): ImageVector.Builder = ImageVector.Builder(
+    name = if (isDefault(mask, 0) || name == null) "" else name,
+    defaultWidth = Dp(defaultWidth),
+    defaultHeight = Dp(defaultHeight),
+    viewportWidth = viewportWidth,
+    viewportHeight = viewportHeight,
+    tintColor = if (isDefault(mask, 5)) Color.Unspecified else color(tintColor),
+    tintBlendMode = if (isDefault(mask, 6)) BlendMode.SrcIn else BLEND_MODES.first { it.hashCode() == tintBlendMode },
+    autoMirror = if (isDefault(mask, 7)) false else autoMirror,
+)
+
+/** ImageVector.Builder.addPath-oIyEayM$default */
+fun addPath_oIyEayM_default(
+    builder: ImageVector.Builder, pathData: List<PathNode>, pathFillType: Int, name: String?, fill: Brush?, fillAlpha: Float,
+    stroke: Brush?, strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int,
+    strokeLineMiter: Float, trimPathStart: Float, trimPathEnd: Float, trimPathOffset: Float, mask: Int, marker: Any?,
+): ImageVector.Builder = builder.addPath(
+    pathData = pathData,
+    pathFillType = if (isDefault(mask, 1)) DefaultFillType
+    else listOf(PathFillType.NonZero, PathFillType.EvenOdd).first { it.hashCode() == pathFillType },
+    name = if (isDefault(mask, 2) || name == null) "" else name,
+    fill = if (isDefault(mask, 3)) null else fill,
+    fillAlpha = if (isDefault(mask, 4)) 1f else fillAlpha,
+    stroke = if (isDefault(mask, 5)) null else stroke,
+    strokeAlpha = if (isDefault(mask, 6)) 1f else strokeAlpha,
+    strokeLineWidth = if (isDefault(mask, 7)) 0f else strokeLineWidth,
+    strokeLineCap = if (isDefault(mask, 8)) DefaultStrokeLineCap
+    else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).first { it.hashCode() == strokeLineCap },
+    strokeLineJoin = if (isDefault(mask, 9)) DefaultStrokeLineJoin
+    else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel).first { it.hashCode() == strokeLineJoin },
+    strokeLineMiter = if (isDefault(mask, 10)) 4f else strokeLineMiter,
+    trimPathStart = if (isDefault(mask, 11)) 0f else trimPathStart,
+    trimPathEnd = if (isDefault(mask, 12)) 1f else trimPathEnd,
+    trimPathOffset = if (isDefault(mask, 13)) 0f else trimPathOffset,
+)
+
+// ---- androidx.compose.foundation.ScrollKt (not mangled, but $default is synthetic) ----
+
+/** ScrollKt.verticalScroll$default */
+fun verticalScroll_default(
+    modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: FlingBehavior?, reverseScrolling: Boolean, mask: Int, marker: Any?,
+): Modifier = modifier.verticalScroll(
+    state, if (isDefault(mask, 1)) true else enabled, if (isDefault(mask, 2)) null else flingBehavior,
+    if (isDefault(mask, 3)) false else reverseScrolling,
+)
+
+/** ScrollKt.horizontalScroll$default */
+fun horizontalScroll_default(
+    modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: FlingBehavior?, reverseScrolling: Boolean, mask: Int, marker: Any?,
+): Modifier = modifier.horizontalScroll(
+    state, if (isDefault(mask, 1)) true else enabled, if (isDefault(mask, 2)) null else flingBehavior,
+    if (isDefault(mask, 3)) false else reverseScrolling,
+)
+
+// ---- androidx.compose.foundation.shape.RoundedCornerShapeKt ----
+
+/** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(float) */
+fun RoundedCornerShape_0680j_4(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+/** RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4$default */
+fun RoundedCornerShape_a9UjIt4_default(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int, marker: Any?): RoundedCornerShape =
+    RoundedCornerShape(
+        Dp(if (isDefault(mask, 0)) 0f else topStart), Dp(if (isDefault(mask, 1)) 0f else topEnd),
+        Dp(if (isDefault(mask, 2)) 0f else bottomEnd), Dp(if (isDefault(mask, 3)) 0f else bottomStart),
+    )
+
+// ---- androidx.compose.animation.AnimationModifierKt ----
+
+/** AnimationModifierKt.animateContentSize$default(Modifier, FiniteAnimationSpec, Function2): defaulted arguments are omitted */
+fun animateContentSize_default(
+    modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, finishedListener: ((IntSize, IntSize) -> Unit)?, mask: Int, marker: Any?,
+): Modifier = when {
+    isDefault(mask, 0) && isDefault(mask, 1) -> modifier.animateContentSize()
+    isDefault(mask, 0) -> modifier.animateContentSize(finishedListener = finishedListener)
+    isDefault(mask, 1) -> modifier.animateContentSize(animationSpec!!)
+    else -> modifier.animateContentSize(animationSpec!!, finishedListener)
+}
+
+// ---- RowScope / ColumnScope weight$default ----
+
+/** RowScope.weight$default */
+fun weight_default(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+    with(scope) { modifier.weight(weight, if (isDefault(mask, 1)) true else fill) }
+
+/** ColumnScope.weight$default */
+fun weight_default(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+    with(scope) { modifier.weight(weight, if (isDefault(mask, 1)) true else fill) }
+
+// ---- androidx.compose.ui.graphics.ColorKt ----
+
+/** ColorKt.Color$default(int, int, int, int) */
+fun Color_default(red: Int, green: Int, blue: Int, alpha: Int, mask: Int, marker: Any?): Long =
+    Color(red, green, blue, if (isDefault(mask, 3)) 0xFF else alpha).value.toLong()
+
+// ---- androidx.compose.foundation.ClickableKt / BackgroundKt ----
+
+/** ClickableKt.clickable-XHw0xAI$default */
+@JvmName("clickable_XHw0xAI_default")
+fun clickable_XHw0xAI_default(
+    modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?,
+): Modifier = modifier.clickable(
+    enabled = if (isDefault(mask, 0)) true else enabled,
+    onClickLabel = if (isDefault(mask, 1)) null else onClickLabel,
+    role = if (isDefault(mask, 2)) null else role,
+    onClick = onClick,
+)
+
+/** BackgroundKt.background-bw27NRU$default */
+fun background_bw27NRU_default(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
+    modifier.background(color(color), if (isDefault(mask, 1) || shape == null) RectangleShape else shape)
+
+// ---- androidx.compose.material3.TextKt (composable: same parameter list as the real one) ----
+
+/** TextKt.Text--4IGK_g(String, ...) */
+@Composable
+@JvmName("Text__4IGK_g")
+fun Text__4IGK_g(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = UNSPECIFIED_COLOR,
+    fontSize: Long = UNSPECIFIED_TEXT_UNIT,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = UNSPECIFIED_TEXT_UNIT,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: Long = UNSPECIFIED_TEXT_UNIT,
+    overflow: Int = TextOverflow.Clip.hashCode(),
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text, modifier, color(color), textUnit(fontSize), fontStyle, fontWeight, fontFamily, textUnit(letterSpacing),
+    textDecoration, textAlign, textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style,
+)
+
+/** TextKt.Text-fLXpl1I(String, ...) (without minLines) */
+@Composable
+@JvmName("Text_fLXpl1I")
+fun Text_fLXpl1I(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = UNSPECIFIED_COLOR,
+    fontSize: Long = UNSPECIFIED_TEXT_UNIT,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = UNSPECIFIED_TEXT_UNIT,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: Long = UNSPECIFIED_TEXT_UNIT,
+    overflow: Int = TextOverflow.Clip.hashCode(),
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text, modifier, color(color), textUnit(fontSize), fontStyle, fontWeight, fontFamily, textUnit(letterSpacing),
+    textDecoration, textAlign, textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, 1, onTextLayout, style,
+)
+
+/** TextKt.Text-IbK3jfQ(AnnotatedString, ...) */
+@Composable
+@JvmName("Text_IbK3jfQ")
+fun Text_IbK3jfQ(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Long = UNSPECIFIED_COLOR,
+    fontSize: Long = UNSPECIFIED_TEXT_UNIT,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = UNSPECIFIED_TEXT_UNIT,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: Long = UNSPECIFIED_TEXT_UNIT,
+    overflow: Int = TextOverflow.Clip.hashCode(),
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text, modifier, color(color), textUnit(fontSize), fontStyle, fontWeight, fontFamily, textUnit(letterSpacing),
+    textDecoration, textAlign, textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, minLines, inlineContent,
+    onTextLayout, style,
+)
+
+/** ClickableKt.clickable-O2vRcR0$default */
+@JvmName("clickable_O2vRcR0_default")
+fun clickable_O2vRcR0_default(
+    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?,
+): Modifier = modifier.clickable(
+    interactionSource = interactionSource,
+    indication = indication,
+    enabled = if (isDefault(mask, 2)) true else enabled,
+    onClickLabel = if (isDefault(mask, 3)) null else onClickLabel,
+    role = if (isDefault(mask, 4)) null else role,
+    onClick = onClick,
+)
